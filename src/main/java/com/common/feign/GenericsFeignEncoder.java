@@ -1,0 +1,34 @@
+package com.common.feign;
+
+import com.common.utils.JsonUtils;
+
+import j.r_2;
+import j.z.d;
+
+import java.lang.reflect.Type;
+
+/**
+ * @description  自定义feign 编码器
+ */
+public class GenericsFeignEncoder implements d {
+
+    @Override
+    public void encode(Object object, Type bodyType, r_2 template) {
+        String body;
+        // Checks run in this order: String, byte array, null, then JSON. A byte array is written
+        // as-is and returns early. A null of any other type leaves the body unset.
+        if(bodyType == String.class) {
+            body = object.toString();
+        }else if(bodyType == byte[].class) {
+            template.d((byte[])object, null);
+            return;
+        }else if(object==null){
+            return;
+        }else {
+            body = JsonUtils.toJsonString(object);
+        }
+        template.c(body);
+    }
+
+
+}

@@ -1,0 +1,120 @@
+package com.common.protocol.cache;
+
+import java.util.Arrays;
+
+/**
+ * 字节段对象
+ */
+public class ByteSection {
+    /**
+     * 开始地址 [start, end]
+     */
+    protected int start;
+    /**
+     * 结束地址
+     */
+    protected int end;
+    /**
+     * 字节数组
+     */
+    byte[] bytes;
+
+    /**
+     * Both bounds are inclusive, so start=10, end=13 gives a 4-byte array, zero-filled.
+     */
+    public ByteSection(int start, int end) {
+        super();
+        this.start = start;
+        this.end = end;
+        this.bytes = new byte[end - start + 1];
+    }
+
+    /**
+     * Same bounds with a new zero-filled array; stored bytes are not carried over.
+     */
+    public ByteSection copy() {
+        return new ByteSection(start, end);
+    }
+
+    /**
+     * Any exception during copying is printed and reported as false.
+     */
+    public boolean copyToArray(int startAddress, byte[] dests, int len) {
+        try {
+            boolean isAllFilled = false;
+            // Whole request inside the section: start=10, startAddress=11, len=2 copies
+            // bytes[1..2] into dests[0..1].
+            if (startAddress >= start && startAddress + len <= end) {
+                System.arraycopy(bytes, startAddress - start, dests, 0, len);
+                return true;
+            }
+            // 起始地址小于开始地址
+            if (startAddress <= start && startAddress + len <= end) {
+                int tmpLen = Math.max(len - start, 0);
+                tmpLen = Math.min(tmpLen, bytes.length);
+                if (tmpLen <= 0) {
+                    return isAllFilled;
+                }
+                System.arraycopy(bytes, 0, dests, this.start, tmpLen);
+                return true;
+            }
+            // 起始地址小于开始地址 并 长度超出结束地址
+            if (startAddress <= start && startAddress + len > end) {
+                int tmpLen = Math.max(len - (startAddress - start), 0);
+                tmpLen = Math.min(tmpLen, bytes.length);
+                System.arraycopy(bytes, 0, dests, start - startAddress, tmpLen);
+                return isAllFilled;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    public Byte get(int i) {
+        if (i < start || i > end)
+            return null;
+        return bytes[i - start];
+    }
+
+    public byte[] get(int i, int len) {
+        // i + len may not pass end; with start=10, end=13, get(11, 3) returns null.
+        if (i < start || i + len > end)
+            return null;
+        return Arrays.copyOfRange(bytes, i - start, i - start + len);
+    }
+
+    /**
+     * Returns the live array, so writes to it change this section.
+     */
+    public byte[] getBytes() {
+        return bytes;
+    }
+
+    public int getEnd() {
+        return end;
+    }
+
+    public int getStart() {
+        return start;
+    }
+
+    /**
+     * A null b throws NullPointerException when unboxed.
+     */
+    public boolean set(int i, Byte b) {
+        if (i < start || i > end) {
+            return false;
+        }
+        bytes[i - start] = b;
+        return true;
+    }
+
+    public boolean set(int p, byte[] array, int s, int l) {
+        if (p < start || p + l > end)
+            return false;
+        System.arraycopy(array, s, bytes, p - start, l);
+        return true;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.jalvivo.entity.fattenload;
+
+import com.jalvivo.entity.fatten.FattenLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+/**
+ * 上传 - 数据
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class UploadLevelFattenDTO {
+
+    /** 体尺阶段不同性别定级 */
+    private List<FattenLevel> curveModes;
+
+}

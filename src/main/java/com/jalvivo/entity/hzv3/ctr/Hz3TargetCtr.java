@@ -1,0 +1,56 @@
+package com.jalvivo.entity.hzv3.ctr;
+
+import com.common.annotatios.DataModFromBus;
+import com.common.protocol.vo.Mod;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Holds one Mod per bus key. Lombok's all-args constructor takes these fields in declaration
+ * order, so moving or inserting a field changes which argument lands in which setting for every
+ * positional caller.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class Hz3TargetCtr {
+
+    @DataModFromBus(key = "work_mode", value = 3)
+    private Mod workMode;
+
+
+    @DataModFromBus(key = "base_tadj", value = 3)
+    private Mod baseTadj;
+
+    @DataModFromBus(key = "base_rh", value = 3)
+    private Mod baseRh;
+
+    @DataModFromBus(key = "min_stage", value = 3)
+    private Mod minStage;
+
+    @DataModFromBus(key = "max_stage", value = 3)
+    private Mod maxStage;
+
+    @DataModFromBus(key = "stage_delay", value = 3)
+    private Mod stageDelay;
+
+    @DataModFromBus(key = "winter_out_t", value = 3)
+    private Mod winterTout;
+
+    @DataModFromBus(key = "summer_out_t", value = 3)
+    private Mod summerTout;
+
+    @DataModFromBus(key = "man_tout", value = 3)
+    private Mod manTout;
+
+    @DataModFromBus(key = "man_rhout", value = 3)
+    private Mod manRhout;
+
+    @DataModFromBus(key = "man_tin", value = 3)
+    private Mod manTin;
+
+    @DataModFromBus(key = "man_rhin", value = 3)
+    private Mod manRin;
+
+}

@@ -1,0 +1,46 @@
+package com.jalvivo.entity.tc2421.ctr;
+
+import com.common.annotatios.DataModFromBus;
+import com.common.annotatios.HfSerialPortIndex;
+import com.common.eum.DeviceTypeEum;
+import com.common.protocol.vo.Mod;
+import com.jalvivo.entity.HFSerialPort;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * equals and hashCode include HFSerialPort's fields, but the all-args constructor takes only the
+ * fields declared here.
+ */
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@HfSerialPortIndex(chKey = "vfan1_ch", eum = DeviceTypeEum.V_FAN, index = 4, length = 4)
+public class VFanAlarm extends HFSerialPort {
+
+    @DataModFromBus(key = "vfan1_alarm1", value = 3)
+    private Mod comm;
+
+    @DataModFromBus(key = "vfan1_alarm2", value = 3)
+    private Mod freqDiff;
+
+    @DataModFromBus(key = "vfan1_alarm3", value = 3)
+    private Mod elecLow;
+
+    @DataModFromBus(key = "vfan1_alarm4", value = 3)
+    private Mod freq;
+
+    /**
+     * alias and aliasType read the same bus key and differ only in value, so change the key on
+     * both together.
+     */
+    @DataModFromBus(key = "vfan1_misc2_3")
+    private String alias;
+
+    @DataModFromBus(key = "vfan1_misc2_3", value = 1)
+    private String aliasType;
+
+}

@@ -1,0 +1,17 @@
+package com.jalvivo.service;
+
+import com.jalvivo.entity.ControllerConfig;
+
+/**
+ * <p>
+ *  服务类
+ */
+public interface IControllerConfigService extends IBaseGenService<ControllerConfig, Long> {
+
+    /**
+     * Config rows are addressed by device sn. getByKeyAndSN takes the key first, then the sn.
+     */
+    void deleteBySn(String sn);
+
+    ControllerConfig getByKeyAndSN(String key, String sn);
+}

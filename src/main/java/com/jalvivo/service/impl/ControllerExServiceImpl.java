@@ -1,0 +1,26 @@
+package com.jalvivo.service.impl;
+
+import com.jalvivo.dao.ControllerExDao;
+import com.jalvivo.entity.ControllerEx;
+import com.jalvivo.service.IControllerExService;
+
+import r.c.a.l.QueryBuilder;
+
+public class ControllerExServiceImpl extends BaseGenServiceImpl<ControllerEx, Long> implements IControllerExService {
+    /**
+     * Upsert keyed on sn. An existing row's id is copied onto the argument and that row is
+     * updated; otherwise the argument is saved as new.
+     */
+    @Override
+    public void insertOrUpdate(ControllerEx controllerEx) {
+        QueryBuilder<ControllerEx> query = getBaseMapper().queryBuilder();
+        query.r(ControllerExDao.Properties.Sn.a(controllerEx.getSn()));
+        ControllerEx entity = query.q();
+        if (entity == null) {
+            this.save(controllerEx);
+        } else {
+            controllerEx.setId(entity.getId());
+            this.update(controllerEx);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.lg.vo;
+
+import lombok.Data;
+
+@Data
+public class HouseSnST {
+    String sn;
+    String houseName;
+}

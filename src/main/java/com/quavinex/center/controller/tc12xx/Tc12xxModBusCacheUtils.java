@@ -1,0 +1,98 @@
+package com.quavinex.center.controller.tc12xx;
+
+import com.common.annotatios.Tc12xxSerialPortPrefix;
+import com.common.protocol.DataFromBus;
+import com.common.protocol.ProtocolUtils;
+import com.common.utils.BeanUtils;
+import com.common.utils.ColumnUtil;
+import com.common.utils.StringUtils;
+import com.jalvivo.entity.Tc12xxSerialPort;
+import com.sybenix.protocol.cache.ModBusCacheUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/**
+ * Builds port entities from cached Modbus values by rewriting the annotation's key prefix to each
+ * port's own key.
+ */
+public class Tc12xxModBusCacheUtils {
+
+    private static Tc12xxModBusCacheUtils utils;
+
+    private DataFromBus copyBusWithPrefix(Tc12xxSerialPortPrefix prefix, String key, DataFromBus bus) {
+        DataFromBus copy = BeanUtils.copy(bus, DataFromBus.class);
+        if (prefix != null) {
+            copy.setKey(getKeyByPrefix(bus.getKey(), prefix.prefix(), key));
+        }
+        return copy;
+    }
+
+    public static Tc12xxModBusCacheUtils getInstance() {
+        if (utils == null) {
+            utils = new Tc12xxModBusCacheUtils();
+        }
+        return utils;
+    }
+
+    /**
+     * Replaces every occurrence of targetPrefix, not only the leading one. Example: targetPrefix
+     * "rs1" with sourcePrefix "rs2" turns "rs1_baud" into "rs2_baud".
+     */
+    private String getKeyByPrefix(String key, String targetPrefix, String sourcePrefix) {
+        if (StringUtils.isNotEmpty(sourcePrefix) || StringUtils.isNotEmpty(targetPrefix)) {
+            return key.replace(targetPrefix, sourcePrefix);
+        } else {
+            return key;
+        }
+    }
+
+    /**
+     * Fields set after the copy override any values of the same name from the map.
+     */
+    private <T extends Tc12xxSerialPort> T getSerialPortEntityByKey(String sn, Class<T> clazz, String key, String name, int index) {
+        Map<String, Object> map = getModubusMapByPrefix(sn, clazz, key);
+        Tc12xxSerialPort copy = BeanUtils.copy(map, clazz);
+        copy.setPrefix(key);
+        copy.setName(name);
+        copy.setSn(sn);
+        copy.setIdx(index);
+        return (T) copy;
+    }
+
+    /**
+     * Without the annotation, prints an error and returns an empty map, so the entity gets no
+     * cached values.
+     */
+    public <T> Map<String, Object> getModubusMapByPrefix(String sn, Class<T> clazz, String key) {
+        final List<DataFromBus> keys = ColumnUtil.getClassPropertyKeys(ProtocolUtils.getSnFlag(sn), clazz);
+        Tc12xxSerialPortPrefix prefix = clazz.getDeclaredAnnotation(Tc12xxSerialPortPrefix.class);
+        if (prefix == null) {
+            System.err.println("未能识别到SerialPortPrefix！");
+            return new HashMap<>();
+        }
+        return ModBusCacheUtils.getInstance().getModubusMapByBuses(sn, keys.stream().map(f -> copyBusWithPrefix(prefix, key, f)).collect(Collectors.toList()));
+    }
+
+    /**
+     * keys, names and index are parallel arrays. names and index must be at least as long as keys.
+     * The result holds one entity per key, in key order, and is empty without the annotation.
+     */
+    public <T extends Tc12xxSerialPort> List<T> getSerialPortEntityListByPrefix(String sn, Class<T> clazz) {
+        Tc12xxSerialPortPrefix prefix = clazz.getDeclaredAnnotation(Tc12xxSerialPortPrefix.class);
+        if (prefix != null) {
+            final List<T> list = new ArrayList<>();
+            final String[] keys = prefix.keys();
+            final String[] names = prefix.names();
+            final int[] index = prefix.index();
+            for (int i = 0; i < keys.length; i++) {
+                list.add(getSerialPortEntityByKey(sn, clazz, keys[i], names[i], index[i]));
+            }
+            return list;
+        }
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,47 @@
+package com.quavinex.utils;
+
+import android.util.Log;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class SystemManager {
+
+    public static int RootCommand(String command) {
+        Process process = null;
+        DataOutputStream os = null;
+        int i = -1;
+        try {
+            process = Runtime.getRuntime().exec("su");
+            os = new DataOutputStream(process.getOutputStream());
+            os.writeBytes(command + "\n");
+            os.writeBytes("exit\n");
+            os.flush();
+            i = process.waitFor();
+            Log.d("SystemManager", "i:" + i);
+        } catch (Exception e) {
+            Log.d("SystemManager", e.getMessage());
+        } finally {
+            try {
+                if (os != null) {
+                    os.close();
+                }
+                process.destroy();
+            } catch (Exception e) {
+            }
+        }
+        return i;
+    }
+
+
+    public static void setPermission(String fileStr) {
+        String command = "chmod 777 " + fileStr;
+        Runtime runtime = Runtime.getRuntime();
+        try {
+            runtime.exec(command);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.task.controller.control;
+
+import com.common.annotatios.Task;
+
+/**
+ * Marked as a task but declares no methods, so it schedules nothing.
+ */
+@Task
+public class ControlTask {
+}

@@ -1,0 +1,70 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+/**
+ * Serves the getBaseInfo action of AutoTestController and sends back its result unchanged.
+ */
+public final class AutoTestControllerGetBaseInfoHandler extends MappingHandler {
+
+    private Object mHost;
+
+    /**
+     * host is cast to AutoTestController on every request, so registering any other host type
+     * fails only when a request arrives.
+     */
+    public AutoTestControllerGetBaseInfoHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        // Android Context.
+        Context context = (Context) request.getAttribute("android.context");
+
+        // Request Path.
+        String path = request.getPath();
+
+        // Request Method.
+        HttpMethod method = request.getMethod();
+
+        // Message Converter.
+        Object messageConverter = request.getAttribute("http.message.converter");
+        MessageConverter converter = null;
+        // If the attribute is absent or of another type, converter stays null and nothing fails.
+        if (messageConverter != null && messageConverter instanceof MessageConverter) {
+            converter = (MessageConverter) messageConverter;
+        }
+
+        // Convert request to multipart request.
+        if (request instanceof MultipartRequest) {
+            MultipartRequest multipartRequest = (MultipartRequest) request;
+        }
+
+        if (method.allowBody()) {
+            request.getBody();
+        }
+
+        // Parse the path variable.
+        String pathVariable = getPathVariable(path);
+
+        // This route takes no parameters, so the reply comes only from the controller call.
+        Result result = ((AutoTestController) mHost).getBaseInfo();
+        // The true flag sends result as response data, not as a view name.
+        return new ObjectView(true, result);
+    }
+}

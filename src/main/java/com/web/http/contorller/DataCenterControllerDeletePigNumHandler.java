@@ -1,0 +1,62 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+/**
+ * Routes to DataCenterController.deletePigNum. No parameters or body values are read, so the
+ * outcome does not depend on what the request carries.
+ */
+public final class DataCenterControllerDeletePigNumHandler extends MappingHandler {
+
+    /**
+     * Must hold a DataCenterController, because the cast in onHandle throws ClassCastException for
+     * any other host.
+     */
+    private  Object mHost;
+
+    public DataCenterControllerDeletePigNumHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        mHost = host;
+    }
+
+    @Override
+    protected View onHandle(final HttpRequest request, final HttpResponse response) {
+        final Context context = (Context)request.getAttribute("android.context");
+        final String path = request.getPath();
+        final HttpMethod method = request.getMethod();
+        Object converter = request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (converter != null && converter instanceof MessageConverter) {
+            messageConverter = (MessageConverter)converter;
+        }
+        if (request instanceof MultipartRequest) {
+            MultipartRequest multipartRequest = (MultipartRequest)request;
+        }
+        if (method.allowBody()) {
+            request.getBody();
+        }
+        // Parse path variable.
+        getPathVariable(path);
+
+        Result responseBody = null;
+
+        // The call takes no arguments, so every request to this mapping does the same thing.
+        responseBody = ((DataCenterController)mHost).deletePigNum();
+
+        // true makes the Result the response body rather than a view name.
+        return new ObjectView(true, responseBody);
+    }
+}

@@ -1,0 +1,59 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.Map;
+
+public final class DeveloperControllerGetTasksListHandler extends MappingHandler {
+    private Object mHost;
+
+    public DeveloperControllerGetTasksListHandler(Object host, Mapping mapping, com.yanzhenjie.andserver.framework.mapping.Addition addition, com.yanzhenjie.andserver.framework.cross.CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context mContext = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object messageConverter = request.getAttribute("http.message.converter");
+        MessageConverter messageConverter1;
+        if (messageConverter != null && messageConverter instanceof MessageConverter) {
+            messageConverter1 = (MessageConverter) messageConverter;
+        } else {
+            messageConverter1 = null;
+        }
+        MultipartRequest multipartRequest;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        } else {
+            multipartRequest = null;
+        }
+
+        RequestBody requestBody;
+        if (method.allowBody()) {
+            requestBody = request.getBody();
+        } else {
+            requestBody = null;
+        }
+
+        Map<String, String> pathVar = getPathVariable(path);
+        Result __result = ((DeveloperController) mHost).getTasksList();
+        return new ObjectView(true, __result);
+    }
+}

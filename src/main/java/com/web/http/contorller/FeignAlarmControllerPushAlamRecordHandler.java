@@ -1,0 +1,77 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+
+import com.common.base.api.Result;
+import com.jalvivo.entity.AlarmRecord;
+import com.yanzhenjie.andserver.error.BodyMissingException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.TypeWrapper;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Map;
+
+public final class FeignAlarmControllerPushAlamRecordHandler extends MappingHandler {
+    private Object mHost;
+
+    public FeignAlarmControllerPushAlamRecordHandler(Object host, Mapping mapping, com.yanzhenjie.andserver.framework.mapping.Addition addition, com.yanzhenjie.andserver.framework.cross.CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) throws IOException {
+        Context mContext = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object messageConverter = request.getAttribute("http.message.converter");
+        MessageConverter messageConverter1;
+        if (messageConverter != null && messageConverter instanceof MessageConverter) {
+            messageConverter1 = (MessageConverter) messageConverter;
+        } else {
+            messageConverter1 = null;
+        }
+        MultipartRequest multipartRequest;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        } else {
+            multipartRequest = null;
+        }
+
+        AlarmRecord carAlarmRecord;
+
+        RequestBody requestBody;
+        if (method.allowBody()) {
+            requestBody = request.getBody();
+        } else {
+            requestBody = null;
+        }
+
+        Map<String, String> pathVar = getPathVariable(path);
+        if (messageConverter1 != null && requestBody != null) {
+            Type __type = new TypeWrapper<AlarmRecord>() {
+            }.getType();
+            carAlarmRecord = messageConverter1.convert(requestBody.stream(), requestBody.contentType(), __type);
+        } else {
+            carAlarmRecord = null;
+        }
+        if (carAlarmRecord == null) {
+            throw new BodyMissingException();
+        }
+
+        Result __result = ((FeignAlarmController) mHost).pushAlamRecord(carAlarmRecord);
+        return new ObjectView(true, __result);
+    }
+}

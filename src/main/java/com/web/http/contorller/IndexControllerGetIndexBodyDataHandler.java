@@ -1,0 +1,74 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.Map;
+
+/**
+ * Routes a request to IndexController.getIndexBodyData, selected by the required "sn" query
+ * parameter.
+ */
+@SuppressWarnings("unused")
+public final class IndexControllerGetIndexBodyDataHandler extends MappingHandler {
+    private Object mHost;
+
+    public IndexControllerGetIndexBodyDataHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context)request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object converterObject = request.getAttribute("http.message.converter");
+        // "sn" is passed on as a String, so the converter goes unused for it.
+        MessageConverter converter = converterObject != null && converterObject instanceof MessageConverter ? (MessageConverter)converterObject : null;
+        if (request instanceof MultipartRequest) {
+            MultipartRequest multipart = (MultipartRequest)request;
+        }
+
+        Object body = null;
+        if (method.allowBody()) {
+            body = request.getBody();
+        }
+
+        Map<String, String> pathVariable = getPathVariable(path);
+        String rawValue = request.getParameter("sn");
+        // Null and empty "sn" both fail as missing. Only non-empty text reaches the controller.
+        if (TextUtils.isEmpty(rawValue)) {
+            throw new ParamMissingException("sn");
+        } else {
+            String sn;
+            // Conversion errors map to ParamValidateException, separate from the missing case. For
+            // a non-null String, String.valueOf gives back the same text.
+            try {
+                sn = String.valueOf(rawValue);
+            } catch (Throwable e) {
+                throw new ParamValidateException(e);
+            }
+
+            // Throws ClassCastException when the host is not an IndexController.
+            IndexController host = (IndexController)this.mHost;
+            Result result = host.getIndexBodyData(sn);
+            return new ObjectView(true, result);
+        }
+    }
+}

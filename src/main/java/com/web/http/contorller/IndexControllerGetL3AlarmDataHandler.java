@@ -1,0 +1,74 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.Map;
+
+/**
+ * Routes a request to IndexController.getL3AlarmData, selected by the required "sn" query
+ * parameter.
+ */
+@SuppressWarnings("unused")
+public final class IndexControllerGetL3AlarmDataHandler extends MappingHandler {
+    private Object mHost;
+
+    public IndexControllerGetL3AlarmDataHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context)request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object converterObject = request.getAttribute("http.message.converter");
+        // The converter plays no part here, because "sn" stays a String.
+        MessageConverter converter = converterObject != null && converterObject instanceof MessageConverter ? (MessageConverter)converterObject : null;
+        if (request instanceof MultipartRequest) {
+            MultipartRequest multipart = (MultipartRequest)request;
+        }
+
+        Object body = null;
+        if (method.allowBody()) {
+            body = request.getBody();
+        }
+
+        Map<String, String> pathVariable = getPathVariable(path);
+        String rawValue = request.getParameter("sn");
+        // Null and empty "sn" fail as missing. The controller is never called with null or "".
+        if (TextUtils.isEmpty(rawValue)) {
+            throw new ParamMissingException("sn");
+        } else {
+            String sn;
+            // A conversion error surfaces as ParamValidateException, kept apart from the missing
+            // case. For a non-null String, String.valueOf yields the same text.
+            try {
+                sn = String.valueOf(rawValue);
+            } catch (Throwable e) {
+                throw new ParamValidateException(e);
+            }
+
+            // ClassCastException if the host is not an IndexController.
+            IndexController host = (IndexController)this.mHost;
+            Result result = host.getL3AlarmData(sn);
+            return new ObjectView(true, result);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+public final class IndexControllerSetIndexStockHandler extends MappingHandler {
+
+    /**
+     * The instance of Controller.
+     */
+    private Object mHost;
+
+    public IndexControllerSetIndexStockHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+
+        MessageConverter converter = null;
+        Object oConverter = request.getAttribute("http.message.converter");
+        if (oConverter != null && oConverter instanceof MessageConverter) {
+            converter = (MessageConverter) oConverter;
+        }
+
+        if (request instanceof MultipartRequest) {
+            MultipartRequest multipartRequest = (MultipartRequest) request;
+        }
+
+        if (method.allowBody()) {
+            request.getBody();
+        }
+
+        getPathVariable(path);
+        String snRequestValue = request.getParameter("sn");
+        if (TextUtils.isEmpty(snRequestValue)) {
+            throw new ParamMissingException("sn");
+        }
+        String snArg;
+        try {
+            snArg = String.valueOf(snRequestValue);
+        } catch (Throwable e) {
+            throw new ParamValidateException(e);
+        }
+        Result result = ((IndexController)mHost).setIndexStock(snArg);
+        return new ObjectView(true, result);
+    }
+}

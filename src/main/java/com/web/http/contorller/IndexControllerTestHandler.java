@@ -1,0 +1,67 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.MediaType;
+import com.yanzhenjie.andserver.util.TypeWrapper;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
+public final class IndexControllerTestHandler extends MappingHandler {
+
+    /**
+     * The instance of Controller.
+     */
+    private Object mHost;
+
+    public IndexControllerTestHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) throws IOException {
+        Context context = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+
+        MessageConverter converter = null;
+        Object oConverter = request.getAttribute("http.message.converter");
+        if (oConverter != null && oConverter instanceof MessageConverter) {
+            converter = (MessageConverter) oConverter;
+        }
+
+        if (request instanceof MultipartRequest) {
+            MultipartRequest multipartRequest = (MultipartRequest) request;
+        }
+
+        if (method.allowBody()) {
+            request.getBody();
+        }
+
+        getPathVariable(path);
+        String numRequestValue = request.getParameter("num");
+        if (TextUtils.isEmpty(numRequestValue)) {
+            throw new ParamMissingException("num");
+        }
+        Integer numArg = converter != null && !TextUtils.isEmpty(numRequestValue) ? converter.convert(new ByteArrayInputStream(numRequestValue.getBytes()), MediaType.TEXT_PLAIN, new TypeWrapper<Integer>() {
+        }.getType()) : null;
+        Result result = ((IndexController)mHost).test(numArg);
+        return new ObjectView(true, result);
+    }
+}

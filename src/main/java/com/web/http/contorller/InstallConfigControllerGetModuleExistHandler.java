@@ -1,0 +1,81 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+/**
+ * Generator request and response handler of method.
+ *
+ */
+public final class InstallConfigControllerGetModuleExistHandler extends MappingHandler {
+
+    private Object mHost;
+
+    /**
+     * Keeps the bean as the host that onHandle casts to InstallConfigController; a bean of another
+     * type fails with ClassCastException per request.
+     */
+    public InstallConfigControllerGetModuleExistHandler(Object bean, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(bean, mapping, addition, crossOrigin);
+        mHost = bean;
+    }
+
+    /**
+     * Requires the query parameter sn and passes it as given to getModuleExist.
+     */
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String target = request.getPath();
+        HttpMethod method = request.getMethod();
+
+        MessageConverter messageConverter = null;
+        Object temp = request.getAttribute("http.message.converter");
+        if (temp != null && temp instanceof MessageConverter) {
+            messageConverter = (MessageConverter) temp;
+        }
+
+        MultipartRequest getMultipartRequest = null;
+        if (request instanceof MultipartRequest) {
+            getMultipartRequest = (MultipartRequest) request;
+        }
+        if (method.allowBody()) {
+            request.getBody();
+        }
+
+        getPathVariable(target);
+
+        String sn;
+
+        String snTmp = request.getParameter("sn");
+        // Both an absent sn and sn= with an empty value end here, before the controller is
+        // reached.
+        if (TextUtils.isEmpty(snTmp)) {
+            throw new ParamMissingException("sn");
+        }
+        try {
+            sn = String.valueOf(snTmp);
+        } catch (Throwable throwable) {
+            throw new ParamValidateException(throwable);
+        }
+        Result invokeResult = ((InstallConfigController) mHost).getModuleExist(sn);
+        // The true flag has the controller's Result written out as response data rather than
+        // resolved as a view.
+        return new ObjectView(true, invokeResult);
+    }
+}

@@ -1,0 +1,77 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+
+import com.common.base.api.Result;
+import com.web.http.entity.UserDto;
+import com.yanzhenjie.andserver.error.BodyMissingException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.TypeWrapper;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Map;
+
+public final class UnionUserControllerLoginHandler extends MappingHandler {
+
+    private Object mHost;
+
+    public UnionUserControllerLoginHandler(Object host, Mapping mapping, Addition addition, CrossOrigin cors) {
+        super(host, mapping, addition, cors);
+        mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) throws IOException {
+        Context context = (Context) request.getAttribute("android.context");
+
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+
+        MessageConverter converter = null;
+        Object converterObj = request.getAttribute("http.message.converter");
+        if (converterObj != null && converterObj instanceof MessageConverter) {
+            converter = (MessageConverter) converterObj;
+        }
+
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        }
+
+        RequestBody body = null;
+        if (method.allowBody())
+            body = request.getBody();
+
+        Map<String, String> variableMap = getPathVariable(path);
+
+        com.web.http.entity.UserDto userDto = null;
+        if (converter != null && body != null) {
+            Type type = new TypeWrapper<com.web.http.entity.UserDto>() {
+            }.getType();
+            userDto =
+                    (com.web.http.entity.UserDto) converter.convert(body.stream(), body.contentType(), type);
+        }
+        if (userDto == null) {
+            throw new BodyMissingException();
+        }
+
+        Result result = ((UnionUserController)mHost).login(
+            userDto,
+            request,
+            response
+        );
+        return new ObjectView(true, result);
+    }
+}

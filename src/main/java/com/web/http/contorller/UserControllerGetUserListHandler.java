@@ -1,0 +1,65 @@
+package com.web.http.contorller;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.sys.entity.PhoneBook;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.List;
+
+public final class UserControllerGetUserListHandler extends MappingHandler {
+    private Object mHost;
+
+    public UserControllerGetUserListHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossTarget) {
+        super(host, mapping, addition, crossTarget);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Result<List<PhoneBook>> result = null;
+        Context context = (Context) request.getAttribute("android.context");
+        String uriPath = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object messageObj = request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (messageObj != null && messageObj instanceof MessageConverter) {
+            messageConverter = (MessageConverter) messageObj;
+        }
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        }
+        RequestBody body = null;
+        if (method.allowBody()) {
+            body = request.getBody();
+        }
+        String[] pathVariables = getPathVariable(uriPath);
+        String searchName = null;
+        String jsonString = request.getParameter("searchName");
+        searchName = TextUtils.isEmpty(jsonString) ? "" : jsonString;
+        try {
+            searchName = searchName instanceof String ? (String) searchName : String.valueOf(searchName);
+        } catch (Throwable e) {
+            throw new ParamValidateException(e);
+        }
+
+        result = ((UserController) mHost).getUserList(searchName);
+        ObjectView view = new ObjectView(true, result);
+        return view;
+    }
+}

@@ -1,0 +1,81 @@
+package com.web.http.contorller.feeder;
+
+import android.content.Context;
+
+import com.common.base.api.Result;
+import com.web.http.entity.feeder.dto.FeederIdleElectDTO;
+import com.yanzhenjie.andserver.error.BodyMissingException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.TypeWrapper;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Map;
+
+/**
+ * Adapts a request whose body is a FeederIdleElectDTO into
+ * AlFeederController.updateCurrentIartList.
+ */
+public final class AlFeederControllerUpdateCurrentIartListHandler extends MappingHandler {
+  private Object mHost;
+
+  public AlFeederControllerUpdateCurrentIartListHandler(Object host, Mapping mapping, Addition addition,
+      CrossOrigin crossOrigin) {
+    super(host, mapping, addition, crossOrigin);
+    mHost = host;
+  }
+
+  @Override
+  protected View onHandle(HttpRequest request, HttpResponse response) throws IOException {
+    Context context = (Context) request.getAttribute("android.context");
+    String path = request.getPath();
+    HttpMethod method = request.getMethod();
+    Object attr = request.getAttribute("http.message.converter");
+    MessageConverter httpMessageConverter = null;
+    if (attr != null && attr instanceof MessageConverter) {
+        httpMessageConverter = (MessageConverter) attr;
+    }
+        
+    MultipartRequest multipartRequest = null;
+    if (request instanceof MultipartRequest) {
+        multipartRequest = (MultipartRequest) request;
+    }
+        
+    RequestBody requestBody = null;
+    // For methods that carry no body, requestBody stays null, and the request ends in
+    // BodyMissingException below.
+    if (method.allowBody()) {
+        requestBody = request.getBody();
+    }
+    Map<String, String> pathMap = getPathVariable(path);
+         
+    FeederIdleElectDTO data = null;
+    if (httpMessageConverter != null && requestBody != null) {
+        Type pType = new TypeWrapper<FeederIdleElectDTO>() {}.getType();
+        // The body is read using the request's own content type, so the attached converter must
+        // accept that type.
+        data = httpMessageConverter.convert(requestBody.stream(), requestBody.contentType(), pType);
+    }
+        
+    // Null here means the method allows no body, no converter is attached, or conversion returned
+    // null; all three are reported as a missing body.
+    if (data == null) {
+        throw new BodyMissingException();
+    }
+      
+    // The request itself is passed on alongside the parsed body.
+    Result result = ((AlFeederController)mHost).updateCurrentIartList(data, request);
+    return new ObjectView(true, result);
+  }
+}

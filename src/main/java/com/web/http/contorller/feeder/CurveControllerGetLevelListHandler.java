@@ -1,0 +1,84 @@
+package com.web.http.contorller.feeder;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.web.http.entity.feeder.CurveModeVO;
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Routes one request to CurveController.getLevelList. The host passed in must be a
+ * CurveController, or the cast at the call throws ClassCastException.
+ */
+public final class CurveControllerGetLevelListHandler extends MappingHandler {
+
+    /**
+     * Held as Object and cast on each request, so a wrong host type shows up only when a request
+     * arrives.
+     */
+    private Object mHost;
+
+    public CurveControllerGetLevelListHandler(Object host, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+    	String lookupPath = request.getPath();
+    	HttpMethod method = request.getMethod();
+        Object converter = request.getAttribute("http.message.converter");
+        MessageConverter messageConverter = null;
+        if (converter != null && converter instanceof MessageConverter) {
+            messageConverter = (MessageConverter) converter;
+        }
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        }
+        RequestBody requestBody = null;
+        if (method.allowBody()) {
+            requestBody = request.getBody();
+        }
+        Map<String, String> pathVariable = getPathVariable(lookupPath);
+        
+        String deptId;
+        {
+        String paramValue = request.getParameter("deptId");
+        // TextUtils.isEmpty is true for both null and "", so an absent or blank deptId is rejected
+        // before the controller runs.
+        if (TextUtils.isEmpty(paramValue)) {
+            throw new ParamMissingException("deptId");
+        }
+        try {
+            deptId = String.valueOf(paramValue);
+        } catch (Throwable throwable) {
+            throw new ParamValidateException(throwable);
+        }
+        }
+
+        
+        Result<List<CurveModeVO>> result = ((CurveController) mHost).getLevelList(deptId);
+        
+        // The true flag makes the list Result the response body, not a view name.
+        return new ObjectView(true, result);
+}
+}

@@ -1,0 +1,101 @@
+package com.web.http.contorller.feeder;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.MediaType;
+import com.yanzhenjie.andserver.util.TypeWrapper;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
+/**
+ * PigController.selectEmptyFieldList(..)
+ */
+
+public final class PigControllerSelectEmptyFieldListHandler extends MappingHandler {
+    /**
+     * The controller instance this handler dispatches to. It is cast to PigController on every
+     * request.
+     */
+    private Object mHost;
+
+    public PigControllerSelectEmptyFieldListHandler(Object host, Mapping mapping, Addition addition, CrossOrigin cross) {
+        super(host, mapping, addition, cross);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) throws IOException {
+        Context context = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object converterAttribute = request.getAttribute("http.message.converter");
+        // This is null when no converter is attached to the request. In that case current and size
+        // below stay null and reach the controller as null, not as their defaults.
+        MessageConverter mConverter = converterAttribute instanceof MessageConverter ? (MessageConverter) converterAttribute : null;
+        MultipartRequest multipartRequest = null;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        }
+        if (method.allowBody()) {
+            request.getBody();
+        }
+
+        getPathVariable(path);
+
+        String $deptId = null;
+        String deptId = request.getParameter("deptId");
+        // A missing or empty deptId rejects the request before any paging value is read.
+        if (TextUtils.isEmpty(deptId)) {
+            throw new ParamMissingException("deptId");
+        }
+        try {
+            $deptId = String.valueOf(deptId);
+        } catch (Throwable e) {
+            throw new ParamValidateException(e);
+        }
+
+        Integer $current = null;
+        String current = request.getParameter("current");
+        // A missing or empty page number defaults to "1", so only a null converter can skip the
+        // conversion below.
+        current = TextUtils.isEmpty(current) ? "1" : current;
+        if (mConverter != null && !TextUtils.isEmpty(current)) {
+            // The text is fed to the converter as a plain-text body and read back as an Integer,
+            // e.g. "3" becomes 3. getBytes uses the platform default charset.
+            ByteArrayInputStream stream = new ByteArrayInputStream(current.getBytes());
+            $current = mConverter.convert(stream, MediaType.TEXT_PLAIN, new TypeWrapper<Integer>() {
+            }.getType());
+        }
+
+        Integer $size = null;
+        String size = request.getParameter("size");
+        // A missing or empty page size defaults to "10".
+        size = TextUtils.isEmpty(size) ? "10" : size;
+        if (mConverter != null && !TextUtils.isEmpty(size)) {
+            ByteArrayInputStream stream = new ByteArrayInputStream(size.getBytes());
+            $size = mConverter.convert(stream, MediaType.TEXT_PLAIN, new TypeWrapper<Integer>() {
+            }.getType());
+        }
+
+        // deptId is non-empty here; current and size are null only when no converter was present.
+        Result result = ((PigController) mHost).selectEmptyFieldList($deptId, $current, $size);
+        View view = new ObjectView(true, result);
+        return view;
+    }
+}

@@ -1,0 +1,63 @@
+package com.web.http.contorller.lg;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.common.base.api.Result;
+import com.yanzhenjie.andserver.error.ParamMissingException;
+import com.yanzhenjie.andserver.error.ParamValidateException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+
+import java.util.Map;
+
+public final class ParamsCopyControllerGetControllersCanCopyHandler extends MappingHandler {
+    private Object mHost;
+
+    public ParamsCopyControllerGetControllersCanCopyHandler(Object host, Mapping mapping,
+                                                            Addition addition, CrossOrigin crossOrigin) {
+        super(host, mapping, addition, crossOrigin);
+        this.mHost = host;
+    }
+
+    @Override
+    protected View onHandle(HttpRequest request, HttpResponse response) {
+        Context context = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object object = request.getAttribute("http.message.converter");
+        MessageConverter converter = (object != null && object instanceof MessageConverter) ? (MessageConverter) object : null;
+        MultipartRequest multipartRequest = request instanceof MultipartRequest ? (MultipartRequest) request : null;
+        RequestBody body = method.allowBody() ? request.getBody() : null;
+        Map<String, String> pathVariable = getPathVariable(path);
+
+        String sn = null;
+        do {
+            String sn_tmp = null;
+            {
+                sn_tmp = request.getParameter("sn");
+                if (TextUtils.isEmpty(sn_tmp)) {
+                    throw new ParamMissingException("sn");
+                }
+            }
+            try {
+                sn = String.valueOf(sn_tmp);
+            } catch (Throwable throwable) {
+                throw new ParamValidateException(throwable);
+            }
+        } while (false);
+
+        Result result = ((ParamsCopyController) mHost).getControllersCanCopy(sn);
+        return new ObjectView(true, result);
+    }
+}

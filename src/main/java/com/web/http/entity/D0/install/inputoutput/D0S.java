@@ -1,0 +1,28 @@
+package com.web.http.entity.D0.install.inputoutput;
+
+import com.common.annotatios.DataModFromBus;
+import com.common.annotatios.SerialPortIndex;
+import com.common.protocol.vo.Mod;
+import com.jalvivo.entity.SerialPort;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * 描述 S 通道的设备类型
+ */
+
+@SerialPortIndex(index = 3,length = 17,name = "S")
+@Data
+@EqualsAndHashCode(callSuper = true)
+@NoArgsConstructor
+@AllArgsConstructor
+public class D0S extends SerialPort {
+    /**
+     * The key is written for channel 1 ("inv1"); the class annotation gives the S channel index 3
+     * and length 17.
+     */
+    @DataModFromBus(key = "inv1_device_type", value = 3)
+    private Mod tCh;
+}

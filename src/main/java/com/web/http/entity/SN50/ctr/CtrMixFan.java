@@ -1,0 +1,44 @@
+package com.web.http.entity.SN50.ctr;
+
+import com.common.annotatios.DataModFromBus;
+import com.common.protocol.vo.Mod;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * 混流 风机数据
+ */
+@NoArgsConstructor
+@AllArgsConstructor
+@Data
+public class CtrMixFan {
+    /**
+     * Fan letters A to D match key suffixes 1 to 4. Each fan has a temperature key and a percent
+     * key, so adding a fan takes a new pair of keys.
+     */
+    @DataModFromBus(key = "mixfan_temp1", value = 3)
+    private Mod mixFanTempA;
+
+    @DataModFromBus(key = "mixfan_percent1", value = 3)
+    private Mod mixFanPercentA;
+
+    @DataModFromBus(key = "mixfan_temp2", value = 3)
+    private Mod mixFanTempB;
+
+    @DataModFromBus(key = "mixfan_percent2", value = 3)
+    private Mod mixFanPercentB;
+
+    @DataModFromBus(key = "mixfan_temp3", value = 3)
+    private Mod mixFanTempC;
+
+    @DataModFromBus(key = "mixfan_percent3", value = 3)
+    private Mod mixFanPercentC;
+
+    @DataModFromBus(key = "mixfan_temp4", value = 3)
+    private Mod mixFanTempD;
+
+    @DataModFromBus(key = "mixfan_percent4", value = 3)
+    private Mod mixFanPercentD;
+
+}

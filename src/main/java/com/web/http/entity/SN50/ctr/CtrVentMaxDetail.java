@@ -1,0 +1,28 @@
+package com.web.http.entity.SN50.ctr;
+
+import com.common.annotatios.DataModFromBus;
+import com.common.annotatios.SerialPortIndex;
+import com.common.protocol.vo.Mod;
+import lombok.AllArgsConstructor;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Same index 7 and length 10 as the comfort and min rows; maxvent1 here pairs with maxvent in
+ * CtrVentMax.
+ */
+@Setter@Getter
+@ToString
+@EqualsAndHashCode
+@SerialPortIndex(index = 7,length = 10)
+@NoArgsConstructor
+@AllArgsConstructor
+public class CtrVentMaxDetail {
+    @DataModFromBus(key = "day_age1")
+    private String dayAge;
+    @DataModFromBus(key = "maxvent1",value = 3)
+    private Mod maxVent;
+}

@@ -1,0 +1,22 @@
+package com.web.http.service.fatten;
+
+import com.base.api.Pager;
+import com.jalvivo.entity.fatten.AlarmLog;
+import com.jalvivo.service.IBaseGenService;
+
+/**
+ * Service for AlarmLog records keyed by Long ids, adding alarm queries to the generic base
+ * service.
+ */
+public interface IAlarmLogService extends IBaseGenService<AlarmLog, Long> {
+
+    Pager<AlarmLog> selectAlarmListBySn(Integer pageNum, Integer pageSize, String sn, Integer alarmType, String startTime, String endTime, Integer status, Integer searchType);
+
+    /**
+     * Returns a primitive int, so callers never get null; the only argument is a deptIds string.
+     */
+    int getAlarmNumBySn(String deptIds);
+
+    void setAlarmToIgnoreByIds(String ids);
+
+}

@@ -1,0 +1,13 @@
+package com.web.http.service.fatten;
+
+import com.jalvivo.entity.FattenLevelRenew;
+import com.jalvivo.service.IBaseGenService;
+
+public interface IFattenLevelRenewService extends IBaseGenService<FattenLevelRenew, Long> {
+
+    /**
+     * Returns one renewal record for a device serial rather than a list.
+     */
+    FattenLevelRenew getLevelRenew(String sn);
+
+}

@@ -1,0 +1,23 @@
+package com.web.http.service.fatten;
+
+import com.jalvivo.entity.fatten.FattenSort;
+import com.jalvivo.service.IBaseGenService;
+
+import java.util.List;
+
+public interface IFattenSortService extends IBaseGenService<FattenSort,Long> {
+
+    List<FattenSort> getList();
+
+    /**
+     * pigSort is a primitive int, so it always carries a value.
+     */
+    FattenSort getSortNearBySn(String sn, int pigSort);
+
+    /**
+     * Both sort arguments are primitive ints and cannot be null.
+     */
+    List<FattenSort> getSortListByTwoSort(int pigSort, int pigSort1);
+
+    FattenSort getFattenSortBySn(String sn);
+}

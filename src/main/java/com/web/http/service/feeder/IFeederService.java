@@ -1,0 +1,46 @@
+package com.web.http.service.feeder;
+
+import com.common.base.api.Result;
+import com.common.entity.feeder.FeedReportTitleVO;
+import com.jalvivo.vo.FeedReportLogVO;
+import com.web.http.entity.feeder.ShortGroupVO;
+
+import java.util.List;
+
+/**
+* @Description:  喂料机
+*/
+public interface IFeederService {
+    /**
+    * @Description: 删除猪只信息,修改耳号或者饲槽编号时使用
+    */
+    Result deletePigList(String sn, Long time);
+
+    /**
+    * @Description: 查询此区域饲喂报表DeptId和enabled=1 --当前数据
+    */
+    List<FeedReportLogVO> getAreaFeederReportNowList(String deptId,String startTime,String endTime,
+                                                     String name,String sn,String earId,
+                                                     String groupId,String curveId,
+                                                     Integer status,
+                                                     Integer page,Integer limit);
+
+    /**
+    * @Description: 获取报表名称
+    */
+    FeedReportTitleVO getFeedReportTitle(String curveId, String startTime, String sn);
+
+    /**
+    * @Description: 查询此区域饲喂报表DeptId和enabled=1
+    */
+    List<FeedReportLogVO> getGroupFeederReportNowList(String deptId,String startTime,String endTime,
+                                                      String name,String sn,String earId,
+                                                      String groupId,
+                                                      Integer status,Integer type,
+                                                      Integer page,Integer limit);
+
+    /**
+    * @Description: 获取此区域下分组列表及本组的猪只,默认无分组的组
+    */
+    List<ShortGroupVO> getShortGroupList(String deptId,String type);
+}

@@ -1,0 +1,14 @@
+package com.web.http.service.feeder;
+
+import com.jalvivo.entity.MqttPigStatus;
+import com.jalvivo.service.IBaseGenService;
+
+import java.util.List;
+
+/**
+ * Service for MqttPigStatus records, read either as a single object or as a list.
+ */
+public interface IpigStatusService extends IBaseGenService<MqttPigStatus, Long> {
+    MqttPigStatus selectPigStatusBySn(String newMid);
+    List<MqttPigStatus> selectPigStatusBySns(String newMid);
+}

@@ -1,0 +1,23 @@
+package com.web.http.service.impl;
+
+import com.greendao.vo.AcTempSensorVO;
+
+import java.util.function.Function;
+
+public final class AcTempSensorVoMapper implements Function {
+    public final /* synthetic */ boolean flag;
+
+    public /* synthetic */ AcTempSensorVoMapper(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The flag fixed at construction goes to IndexServiceImpl with each element.
+        boolean flag = this.flag;
+        AcTempSensorVO acTempSensorVO = (AcTempSensorVO) obj;
+        IndexServiceImpl.access$6200(flag, acTempSensorVO);
+        // Returns the same instance it received, so the stream keeps its elements.
+        return acTempSensorVO;
+    }
+}

@@ -1,0 +1,27 @@
+package com.web.http.service.impl;
+
+import com.web.http.entity.B0.B0AuxSensorVO;
+
+import java.util.function.Function;
+
+/**
+ * 获取辅助温度传感器
+ */
+
+public final class B0AuxSensorVoMapper implements Function {
+    public final /* synthetic */ boolean flag;
+
+    public /* synthetic */ B0AuxSensorVoMapper(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Passes the flag given at construction along with each element to IndexServiceImpl.
+        boolean flag = this.flag;
+        B0AuxSensorVO b0AuxSensorVO = (B0AuxSensorVO) obj;
+        IndexServiceImpl.access$5800(flag, b0AuxSensorVO);
+        // Returns the same instance it received, so the stream keeps its elements.
+        return b0AuxSensorVO;
+    }
+}

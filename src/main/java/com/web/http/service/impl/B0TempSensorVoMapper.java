@@ -1,0 +1,23 @@
+package com.web.http.service.impl;
+
+import com.web.http.entity.B0.B0TempSensorVO;
+
+import java.util.function.Function;
+
+public final class B0TempSensorVoMapper implements Function {
+    public final /* synthetic */ boolean flag;
+
+    public /* synthetic */ B0TempSensorVoMapper(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The flag fixed at construction goes to IndexServiceImpl with every element.
+        boolean flag = this.flag;
+        B0TempSensorVO b0TempSensorVO = (B0TempSensorVO) obj;
+        IndexServiceImpl.access$5700(flag, b0TempSensorVO);
+        // Returns the same instance it received, so the stream keeps its elements.
+        return b0TempSensorVO;
+    }
+}

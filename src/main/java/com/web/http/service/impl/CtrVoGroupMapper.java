@@ -1,0 +1,29 @@
+package com.web.http.service.impl;
+
+import com.quavinex.center.entity.CtrVO;
+
+import java.util.List;
+import java.util.function.Function;
+
+public final class CtrVoGroupMapper implements Function {
+    public final /* synthetic */ IndexServiceImpl service;
+    public final /* synthetic */ List list;
+
+    /**
+     * Captures the service and a target list so each mapped controller can be added to that list.
+     */
+    public /* synthetic */ CtrVoGroupMapper(IndexServiceImpl indexServiceImpl, List list) {
+        this.service = indexServiceImpl;
+        this.list = list;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        IndexServiceImpl indexServiceImpl = this.service;
+        List list = this.list;
+        final CtrVO ctrVO = (CtrVO) obj;
+        indexServiceImpl.addController(list, ctrVO);
+        // Returns the controller unchanged; the mapping is used for its addController call.
+        return ctrVO;
+    }
+}

@@ -1,0 +1,23 @@
+package com.web.http.service.impl;
+
+import com.web.http.entity.D0.D0TempSensorVO;
+
+import java.util.function.Function;
+
+public final class D0TempSensorVoMapper implements Function {
+    public final /* synthetic */ boolean flag;
+
+    public /* synthetic */ D0TempSensorVoMapper(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The flag fixed at construction goes to IndexServiceImpl with every element.
+        boolean flag = this.flag;
+        D0TempSensorVO d0TempSensorVO = (D0TempSensorVO) obj;
+        IndexServiceImpl.access$3100(flag, d0TempSensorVO);
+        // Returns the same instance it received, so the stream keeps its elements.
+        return d0TempSensorVO;
+    }
+}

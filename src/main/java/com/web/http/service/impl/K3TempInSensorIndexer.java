@@ -1,0 +1,25 @@
+package com.web.http.service.impl;
+
+import com.web.http.entity.K3.index.K3TempInSensorVO;
+
+import java.util.function.Function;
+
+/**
+ * Shared stateless instance that refreshes a K3TempInSensorVO and returns the same object.
+ */
+public final class K3TempInSensorIndexer implements Function {
+
+    public static final K3TempInSensorIndexer instance = new K3TempInSensorIndexer() ;
+
+    private K3TempInSensorIndexer() {
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        // Any other argument type throws ClassCastException here.
+        K3TempInSensorVO param = (K3TempInSensorVO) t ;
+        IndexServiceImpl.refreshK3TempInSensorVO(param);
+        return param;
+    }
+
+}

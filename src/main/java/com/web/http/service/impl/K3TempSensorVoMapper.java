@@ -1,0 +1,23 @@
+package com.web.http.service.impl;
+
+import com.web.http.entity.K3.index.K3TempSensorVO;
+
+import java.util.function.Function;
+
+public final class K3TempSensorVoMapper implements Function {
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final K3TempSensorVoMapper INSTANCE = new K3TempSensorVoMapper();
+
+    private /* synthetic */ K3TempSensorVoMapper() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        K3TempSensorVO k3TempSensorVO = (K3TempSensorVO) obj;
+        IndexServiceImpl.access$5900(k3TempSensorVO);
+        // Returns the received instance after the IndexServiceImpl call.
+        return k3TempSensorVO;
+    }
+}

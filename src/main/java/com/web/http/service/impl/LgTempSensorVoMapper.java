@@ -1,0 +1,23 @@
+package com.web.http.service.impl;
+
+import com.lg.vo.LgTempSensorVO;
+
+import java.util.function.Function;
+
+public final class LgTempSensorVoMapper implements Function {
+    /**
+     * Holds no state, so one shared instance is reused.
+     */
+    public static final LgTempSensorVoMapper INSTANCE = new LgTempSensorVoMapper();
+
+    private /* synthetic */ LgTempSensorVoMapper() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LgTempSensorVO lgTempSensorVO = (LgTempSensorVO) obj;
+        IndexServiceImpl.access$5400(lgTempSensorVO);
+        // Returns the received instance after the IndexServiceImpl call.
+        return lgTempSensorVO;
+    }
+}

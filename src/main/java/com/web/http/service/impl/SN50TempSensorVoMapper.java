@@ -1,0 +1,23 @@
+package com.web.http.service.impl;
+
+import com.web.http.entity.SN50.SN50TempSensorVO;
+
+import java.util.function.Function;
+
+public final class SN50TempSensorVoMapper implements Function {
+    public final /* synthetic */ boolean flag;
+
+    public /* synthetic */ SN50TempSensorVoMapper(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The flag fixed at construction goes to IndexServiceImpl with every element.
+        boolean flag = this.flag;
+        SN50TempSensorVO sN50TempSensorVO = (SN50TempSensorVO) obj;
+        IndexServiceImpl.access$5300(flag, sN50TempSensorVO);
+        // Returns the same instance it received, so the stream keeps its elements.
+        return sN50TempSensorVO;
+    }
+}

@@ -1,0 +1,28 @@
+package com.web.http.service.impl;
+
+import com.web.http.entity.SN50.Sn50AuxSensorVO;
+
+import java.util.function.Function;
+
+/**
+ * The flag fixed at construction is passed unchanged to every refreshSn50AuxSensorVO call made by
+ * this instance.
+ */
+public final class Sn50AuxSensorIndexer implements Function {
+
+    public final boolean flag;
+
+    public Sn50AuxSensorIndexer(boolean valueList) {
+        this.flag = valueList ;
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        final boolean p = this.flag ;
+        // Any argument that is not an Sn50AuxSensorVO throws ClassCastException.
+        Sn50AuxSensorVO param = (Sn50AuxSensorVO) t ;
+        IndexServiceImpl.refreshSn50AuxSensorVO(p , param);
+        return param;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.web.http.service.impl.fatten;
+
+import com.web.http.vo.fatten.FattenGroupFeederVO;
+
+import java.util.function.Function;
+
+/**
+ * Group Feeder Function
+ */
+public final class FattenGroupFeederFunction implements Function {
+    public static final FattenGroupFeederFunction INSTANCE = new FattenGroupFeederFunction();
+
+    private FattenGroupFeederFunction() {
+    }
+
+    /**
+     * Fills the FattenGroupFeederVO in place and returns the same object; other input types throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object q) {
+        FattenGroupFeederVO vo = (FattenGroupFeederVO)q;
+        FattenReportLogServiceImpl.fillGroupFeeder(vo);
+        return vo;
+    }
+}

@@ -1,0 +1,26 @@
+package com.web.http.service.impl.fatten;
+
+import com.jalvivo.entity.fatten.FattenRatio;
+
+import java.util.function.Function;
+
+/**
+ * Ratio Function
+ */
+public final class FattenRatioFunction implements Function {
+    public static final FattenRatioFunction INSTANCE = new FattenRatioFunction();
+
+    private FattenRatioFunction() {
+    }
+
+    /**
+     * Fills the FattenRatio in place and returns the same object; any other input type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object q) {
+        FattenRatio ratio = (FattenRatio)q;
+        FattenReportLogServiceImpl.fillRatio(ratio);
+        return ratio;
+    }
+}

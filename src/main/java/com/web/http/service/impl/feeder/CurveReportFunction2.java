@@ -1,0 +1,22 @@
+package com.web.http.service.impl.feeder;
+
+import com.jalvivo.entity.Curve;
+
+import java.util.function.Function;
+
+/**
+ * Identity function that passes each Curve to FeedReportLogServiceImpl and returns the same
+ * instance.
+ */
+public final class CurveReportFunction2 implements Function<Curve, Curve> {
+
+    public final static CurveReportFunction2 INSTANCE = new CurveReportFunction2();
+
+    private CurveReportFunction2() {}
+
+    @Override
+    public Curve apply(Curve curve) {
+        FeedReportLogServiceImpl.access$5600(curve);
+        return curve;
+    }
+}

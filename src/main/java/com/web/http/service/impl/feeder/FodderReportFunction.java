@@ -1,0 +1,22 @@
+package com.web.http.service.impl.feeder;
+
+import com.web.http.entity.vo.feeder.FodderVO;
+
+import java.util.function.Function;
+
+/**
+ * Identity function over FodderVO. The parameter is named group but holds a FodderVO, returned
+ * unchanged.
+ */
+public final class FodderReportFunction implements Function<FodderVO, FodderVO> {
+
+    public final static FodderReportFunction INSTANCE = new FodderReportFunction();
+
+    private FodderReportFunction() {}
+
+    @Override
+    public FodderVO apply(FodderVO group) {
+        FeedReportLogServiceImpl.access$5900(group);
+        return group;
+    }
+}

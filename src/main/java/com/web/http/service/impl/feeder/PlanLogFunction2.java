@@ -1,0 +1,22 @@
+package com.web.http.service.impl.feeder;
+
+import com.jalvivo.entity.Plan;
+
+import java.util.function.Function;
+
+/**
+ * Stateless identity function: passes each Plan to FeedReportLogServiceImpl, then returns it
+ * unchanged.
+ */
+public final class PlanLogFunction2 implements Function<Plan, Plan> {
+
+    public final static PlanLogFunction2 INSTANCE = new PlanLogFunction2();
+
+    private PlanLogFunction2() {}
+
+    @Override
+    public Plan apply(Plan plan) {
+        FeedReportLogServiceImpl.access$3200(plan);
+        return plan;
+    }
+}
