@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import p.a0;
-import p.c0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Convert objects to and from their serialized form
@@ -20,7 +20,7 @@ public interface Converter<F, T> {
          * Returns a {@link Converter} for converting a response body to {@code type}, or null if
          * {@code type} cannot be handled by this factory.
          */
-        public abstract Converter<c0, ?> responseBodyConverter(Type type,
+        public abstract Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                                                Annotation[] annotations,
                                                                Configuration configuration);
 
@@ -28,7 +28,7 @@ public interface Converter<F, T> {
          * Returns a {@link Converter} for converting {@code type} to a request body, or null if
          * {@code type} cannot be handled by this factory.
          */
-        public abstract Converter<?, a0>
+        public abstract Converter<?, RequestBody>
         requestBodyConverter(Type type, Annotation[] parameterAnnotations,
                              Annotation[] methodAnnotations, Configuration configuration);
 

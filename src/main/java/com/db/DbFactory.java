@@ -9,14 +9,14 @@ import com.common.utils.StringUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import r.c.a.c;
+import org.greenrobot.greendao.AbstractDaoSession;
 
 public class DbFactory {
 
     /**
      * 本地数据库连接对象
      */
-    private c daoSession;
+    private AbstractDaoSession daoSession;
 
     private String dbName;
     private static final Map<String,DbFactory> dbMap = new HashMap<>();
@@ -46,7 +46,7 @@ public class DbFactory {
         this.daoSession = AllDaoUtils.getInstance(dbName).getDaoSession();
     }
 
-    public c getDaoSession(){
+    public AbstractDaoSession getDaoSession(){
         return daoSession;
     }
 

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.m;
 
-import androidx.work.impl.utils.e;
+import androidx.work.impl.utils.SerialExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -27,7 +27,7 @@ public interface a {
     void b(Runnable runnable);
 
     /**
-     * @return the {@link e} that background tasks are handed to.
+     * @return the {@link SerialExecutor} that background tasks are handed to.
      */
-    e c();
+    SerialExecutor c();
 }

@@ -3,7 +3,7 @@ package androidx.work.impl.utils.m;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.work.impl.utils.e;
+import androidx.work.impl.utils.SerialExecutor;
 
 import java.util.concurrent.Executor;
 
@@ -30,11 +30,11 @@ public class b implements a {
      */
     private final Handler b = new Handler(Looper.getMainLooper());
 
-    private final e a;
+    private final SerialExecutor a;
 
     public b(Executor backgroundExecutor) {
         // Use a background Executor to run background tasks
-        a = new e(backgroundExecutor);
+        a = new SerialExecutor(backgroundExecutor);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class b implements a {
     }
 
     @Override
-    public e c() {
+    public SerialExecutor c() {
         return a;
     }
 
