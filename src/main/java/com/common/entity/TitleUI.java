@@ -1,0 +1,41 @@
+package com.common.entity;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.List;
+
+/**
+ * A column of a table the front end shows: its heading (title or label, i18nKey), the property it shows (prop),
+ * its place (order), look (type, align, width, defaultWidth, isSlip) and sub-columns (children).
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class TitleUI {
+
+    private String title;
+
+    private String i18nKey;
+
+    private String prop;
+
+    private String label;
+
+    private String align;
+
+    private Integer order;
+
+    private String type;
+
+    private Integer width;
+
+    private Integer defaultWidth;
+
+    private Boolean isSlip;
+
+    private List<TitleUI> children;
+}
