@@ -4,9 +4,9 @@ import com.common.config.SystemConfig;
 import com.common.feign.GenericsFeignResultDecoder;
 import com.common.utils.StringUtils;
 
-import j.e;
-import j.o_2;
-import j.u;
+import feign.Feign;
+import feign.Request;
+import feign.Retryer;
 
 /**
  * 数据库同步工具类
@@ -21,12 +21,12 @@ public class DbSynUtil {
         }
         String baseUrl = "http://" + ip + ":8080";
         try {
-            e.a builder = e.a();
-            builder.e(new o_2.a(3000, 5000));
-            builder.f(header -> header.n("pad-sn", SystemConfig.getMySn()));
-            builder.g(new u.a(5000L,5000L,3));
-            builder.b(new GenericsFeignResultDecoder());
-            service = builder.i(DbSyncInterface.class, baseUrl);
+            Feign.Builder builder = Feign.builder();
+            builder.options(new Request.Options(3000, 5000));
+            builder.requestInterceptor(header -> header.header("pad-sn", SystemConfig.getMySn()));
+            builder.retryer(new Retryer.Default(5000L,5000L,3));
+            builder.decoder(new GenericsFeignResultDecoder());
+            service = builder.target(DbSyncInterface.class, baseUrl);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,10 +3,10 @@ package com.obdevio.feign;
 import com.common.base.api.Result;
 import com.common.entity.FileInfo;
 
-import j.h_2;
-import j.l_2;
-import j.q_2;
-import j.s_2;
+import feign.Headers;
+import feign.Param;
+import feign.RequestLine;
+import feign.Response;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public interface DbSyncInterface {
      *
      * @return 返回文件信息
      */
-    @q_2("GET /dbsync/getDbFilesInfo")
+    @RequestLine("GET /dbsync/getDbFilesInfo")
     List<FileInfo> getDbFilesInfo();
 
     /**
@@ -29,27 +29,27 @@ public interface DbSyncInterface {
      * @param fileName 文件名
      * @return 下载响应
      */
-    @q_2("GET /dbsync/download/{fileName}")
-    s_2 download(@l_2("fileName") String fileName);
+    @RequestLine("GET /dbsync/download/{fileName}")
+    Response download(@Param("fileName") String fileName);
 
     /**
      * 判断报警是否还在
      * @param alarmId:报警id
      * @return true/false
      */
-    @q_2("GET /alarm/isAlarmStay")
-    boolean isAlarmStay(@l_2("alarmLogId")Long alarmId);
+    @RequestLine("GET /alarm/isAlarmStay")
+    boolean isAlarmStay(@Param("alarmLogId")Long alarmId);
 
     /**
      * 获取服务器上所有控制器的sn
      * @return 所有控制器的sn
      */
 
-    @q_2("GET /setting/getAllControllerSns")
+    @RequestLine("GET /setting/getAllControllerSns")
     List<String> getAllControllerFromServer();
 
 
-    @h_2("Content-Type: application/json")
-    @q_2("POST /alarm/pushAlamRecord")
+    @Headers("Content-Type: application/json")
+    @RequestLine("POST /alarm/pushAlamRecord")
     Result pushAlamRecord(String json);
 }

@@ -22,7 +22,7 @@ import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.renvatec.utils.E51Normal;
 
-import lib.core.util.check.EmptyCheck;
+import cn.hutool.core.util.ObjectUtil;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -261,7 +261,7 @@ public class E51ModBusCacheUtils {
                 for (String chKey : chKeys) {
                     String key= deviceType.getPrefix()+idx+chKey;
                     chkeyModVal= ModBusCacheUtils.getInstance().getModDecByKey(sn,key);
-                    if (EmptyCheck.isEmpty(chkeyModVal)||Integer.parseInt(chkeyModVal.toString())==0){
+                    if (ObjectUtil.isEmpty(chkeyModVal)||Integer.parseInt(chkeyModVal.toString())==0){
                         isOnline.set(false);
                     }
                 }
@@ -646,7 +646,7 @@ public class E51ModBusCacheUtils {
                 for (String chKey : chKeys) {
                     String key=copy.getPrefix()+copy.getIdx()+chKey;
                     chkeyModVal= ModBusCacheUtils.getInstance().getModDecByKey(copy.getSn(),key);
-                    if (EmptyCheck.isEmpty(chkeyModVal)||Integer.parseInt(chkeyModVal.toString())==0){
+                    if (ObjectUtil.isEmpty(chkeyModVal)||Integer.parseInt(chkeyModVal.toString())==0){
                         isOnline.set(false);
                     }
                 }

@@ -53,7 +53,7 @@ import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.utils.Logger;
 
-import g.a.a.p.l_2;
+import cn.hutool.core.util.ObjectUtil;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -403,7 +403,7 @@ public class TimeDataUtil {
                     case "EC3+" -> modStore.listToClassAnnotation(EC3AVO.class);
                     default -> slaveConsume;
                 };
-                if (l_2.f(slaveConsume)) {
+                if (ObjectUtil.isNull(slaveConsume)) {
                     continue;
                 }
                 String houseName = ControllerCacheUtils.getInstance().getControllerBySn(sn).getHouseName();

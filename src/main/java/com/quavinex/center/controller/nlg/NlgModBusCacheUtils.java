@@ -22,7 +22,7 @@ import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.renvatec.utils.NlgNormal;
 
-import vendor.common.base.util.ObjectCheck;
+import cn.hutool.core.util.ObjectUtil;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public class NlgModBusCacheUtils {
                         for (String val1 : split) {
                             o = ModBusCacheUtils.getInstance().getModDecByKey(entity.getSn(), entity.getPrefix() + entity.getIdx() + val1);
                             //检测通道中间是否存在0,如果为0则不选中
-                            if (ObjectCheck.isEmpty(o) || Integer.parseInt(o.toString()) == 0) {
+                            if (ObjectUtil.isEmpty(o) || Integer.parseInt(o.toString()) == 0) {
                                 f.set(false);
                             }
                         }
@@ -561,7 +561,7 @@ public class NlgModBusCacheUtils {
                         for (String val1 : split) {
                             o = ModBusCacheUtils.getInstance().getModDecByKey(sn, type.getPrefix() + (idx) + val1);
                             //检测通道中间是否存在0,如果为0则不选中
-                            if (ObjectCheck.isEmpty(o) || Integer.parseInt(o.toString()) == 0) {
+                            if (ObjectUtil.isEmpty(o) || Integer.parseInt(o.toString()) == 0) {
                                 f.set(false);
                             }
                         }

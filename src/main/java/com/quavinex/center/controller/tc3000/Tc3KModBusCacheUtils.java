@@ -16,7 +16,7 @@ import com.quavinex.center.utils.EnableBack;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.renvatec.utils.Tc3KNormal;
 
-import lib.core.base.util.EmptyCheck;
+import cn.hutool.core.util.ObjectUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -204,7 +204,7 @@ public class Tc3KModBusCacheUtils {
                         for (String chKey : StringUtils.toArray(Tc3KDeviceType.getEnumType(Integer.parseInt(connTYpe)).getChKeys())) {
                             String key = t.getPrefix() + t.getIdx() + chKey;
                             Object exData = ModBusCacheUtils.getInstance().getModDecByKey(t.getSn(), key);
-                            if (EmptyCheck.isEmpty(exData) || Integer.parseInt(exData.toString()) == 0) {
+                            if (ObjectUtil.isEmpty(exData) || Integer.parseInt(exData.toString()) == 0) {
                                 aBoolean.set(false);
                             }
                         }
@@ -462,7 +462,7 @@ public class Tc3KModBusCacheUtils {
                         for (String chKey : StringUtils.toArray(Tc3KDeviceType.getEnumType(Integer.parseInt(connTYpe)).getChKeys())) {
                             String key = aClass.getPrefix() + index + chKey;
                             Object connData = ModBusCacheUtils.getInstance().getModDecByKey(sn, key);
-                            if (EmptyCheck.isEmpty(connData) || Integer.parseInt(connData.toString()) == 0){
+                            if (ObjectUtil.isEmpty(connData) || Integer.parseInt(connData.toString()) == 0){
                                 aBoolean.set(false);
                             }
                         }

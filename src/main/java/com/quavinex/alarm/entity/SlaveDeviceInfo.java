@@ -1,4 +1,4 @@
-package com.quavinex.center.controller.lg.entity;
+package com.quavinex.alarm.entity;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;

@@ -1,4 +1,6 @@
-package com.quavinex.center.controller.lg.entity;
+package com.quavinex.alarm.entity;
+
+import java.util.Map;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -36,5 +38,29 @@ public class AlarmInfo  {
 
     //用于判断设备版次区别使用
     Integer version ;
+
+    //报警大类
+    Integer alarmLargeType;
+
+    //报警等级
+    Integer levelId;
+
+    //按源sn标记区分的最低版本
+    Map<String, Integer> versionMap;
+
+    //值key中需按序号替换的字符位置
+    int replaceIndex;
+
+    //取不到值时的绑定值
+    String otherInfo;
+
+    //特殊描述
+    String specialDesFlag;
+
+    //绑定值是否加[]
+    boolean needBracket;
+
+    //值是否从父设备读取
+    boolean parent;
 
 }
