@@ -68,7 +68,7 @@ public class InteractionCenter {
      * code 402 with the filter's message.
      */
     public Result checkDataScope(DBResult result, String sn) {
-        ModbusProtocolVO protocolVO = null;
+        byte[] protocolVO = null;
         Result<ModbusProtocolVO> filterResult = DbDataFilter.startFilter(result, sn, protocolVO).endFilter();
         if (!filterResult.isSuccess()) {
             return Result.fail(402, filterResult.getMsg());
@@ -82,7 +82,7 @@ public class InteractionCenter {
      * returns before anything is logged.
      */
     public Result<byte[]> distributeDataToControl(DBResult result, String sn, Long userId) {
-        ModbusProtocolVO protocolVO = null;
+        byte[] protocolVO = null;
         DbDataFilter dbFilter = DbDataFilter.startFilter(result, sn, protocolVO);
 
         ModbusProtocol childProtocol;

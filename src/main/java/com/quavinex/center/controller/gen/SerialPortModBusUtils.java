@@ -246,7 +246,7 @@ public class SerialPortModBusUtils {
     }
 
     public <T> Map<String, Object> getModubusMapByIndex(String asName, Class<T> cla, Integer index1) {
-        int asNum = ProtocolUtils.getSnFlag(asName);
+        String asNum = ProtocolUtils.getSnFlag(asName);
         // 根据as标识，产生对应的数据点位
         List<DataFromBus> geModBusPointBysNum = ColumnUtil.getClassPropertyKeys(asNum, cla);
         SerialPortIndex index = cla.getDeclaredAnnotation(SerialPortIndex.class);
@@ -265,7 +265,7 @@ public class SerialPortModBusUtils {
     }
 
     public <T> Map<String, Object> getModubusMapByIndex(String asName, Class<T> cla, Integer index1, Integer index2) {
-        int asNum = ProtocolUtils.getSnFlag(asName);
+        String asNum = ProtocolUtils.getSnFlag(asName);
         // 根据as标识，产生对应的数据点位
         List<DataFromBus> geModBusPointBysNum = ColumnUtil.getClassPropertyKeys(asNum, cla);
         SerialPortIndex index = cla.getDeclaredAnnotation(SerialPortIndex.class);
@@ -281,7 +281,7 @@ public class SerialPortModBusUtils {
     }
 
     public <T> Map<String, Object> getModubusMapByPrefix(String asName, Class<T> cla, String key) {
-        int asNum = ProtocolUtils.getSnFlag(asName);
+        String asNum = ProtocolUtils.getSnFlag(asName);
         // 根据as标识，产生对应的数据点位
         List<DataFromBus> geModBusPointBysNum = ColumnUtil.getClassPropertyKeys(asNum, cla);
         SerialPortPrefix prefix = cla.getDeclaredAnnotation(SerialPortPrefix.class);
@@ -297,7 +297,7 @@ public class SerialPortModBusUtils {
     }
 
     public <T> Map<String, Object> getModubusMapBySecondIndex(String asName, Class<T> cla, Integer index1, Integer index2) {
-        int asNum = ProtocolUtils.getSnFlag(asName);
+        String asNum = ProtocolUtils.getSnFlag(asName);
         // 根据as标识，产生对应的数据点位
         List<DataFromBus> geModBusPointBysNum = ColumnUtil.getClassPropertyKeys(asNum, cla);
         SerialPortIndex index = cla.getDeclaredAnnotation(SerialPortIndex.class);

@@ -6,6 +6,7 @@ import com.common.utils.ObjectUtils;
 import com.jalvivo.entity.LgSerialPort;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,7 +101,7 @@ public class LgChannelCache {
         if (ObjectUtils.isEmpty(serialPortType)) {
             return new ArrayList<>();
         }
-        List<LgSerialPort> values = cacheUtil.getValues();
+        Collection<LgSerialPort> values = cacheUtil.getValues();
         return values.stream()
                 .filter(item -> ArrayUtils.contains(serialPortType, item.getPortType()) &&
                         ("RS-485".equals(item.getPort()) || canChoose == (item.getSelected() == 1))).collect(Collectors.toList());
@@ -109,7 +110,7 @@ public class LgChannelCache {
     public String getPortByCh(Integer ch) {
         // Null, 0 and unknown channels all give "".
         if (ch == null || ch == 0) return "";
-        List<LgSerialPort> values = cacheUtil.getValues();
+        Collection<LgSerialPort> values = cacheUtil.getValues();
         Optional<LgSerialPort> first = values.stream().filter(item -> item.getCh().equals(ch)).findFirst();
         return first.isPresent() ? first.get().getPort() : "";
     }

@@ -238,7 +238,7 @@ public class NlgModBusCacheUtils {
     }
 
     private  Map<String, Object> getModbusMapBykey(String sn, Class<?> clazz, String newPrefix) {
-        SnFlag snFlag = ProtocolUtils.getSnFlag(sn);
+        String snFlag = ProtocolUtils.getSnFlag(sn);
         List<DataFromBus> buses = ColumnUtil.getClassPropertyKeys(snFlag, clazz)
                 .stream().map(bus -> copyBusWithKey(clazz, newPrefix, bus))
                 .collect(Collectors.toList());
@@ -253,7 +253,7 @@ public class NlgModBusCacheUtils {
      */
     private  <T extends LgSerialPort> Map<String, Object> getModubusMapByIndexOrKey(String sn, Class<T> clazz,
                                                                                           Integer idx, String newPrefix) {
-        SnFlag snFlag = ProtocolUtils.getSnFlag(sn);
+        String snFlag = ProtocolUtils.getSnFlag(sn);
         List<DataFromBus> buses = ColumnUtil.getClassPropertyKeys(snFlag, clazz)
                 .stream().map(e -> copyBusWithIndexOrKey(clazz, idx, newPrefix, e))
                 .collect(Collectors.toList());

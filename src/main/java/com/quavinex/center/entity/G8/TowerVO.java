@@ -32,10 +32,10 @@ public class TowerVO extends Tower {
     /**
      * TowerWithMod reports type 3 when this is 1, unless the tower is offline.
      */
-    @DataModFromBus(key = "silo1_low_weight",value = {1})
+    @DataModFromBus(key = "silo1_low_weight",value = 1)
     int alarm;
 
-    @DataModFromBus(key = "silo1_status_0",value = {1})
+    @DataModFromBus(key = "silo1_status_0",value = 1)
     int siloType;
 
     public TowerVO() {

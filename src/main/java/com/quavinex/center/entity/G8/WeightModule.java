@@ -15,7 +15,7 @@ public class WeightModule extends Tower {
     /**
      * 1 marks the module offline; TowerWithMod then reports the silo as type 2.
      */
-    @DataModFromBus(key = "silo1_weight1_offline",value = {1})
+    @DataModFromBus(key = "silo1_weight1_offline",value = 1)
     int alarm;
 
     public WeightModule() {

@@ -54,7 +54,7 @@ public class A8InfoDetail extends BaseInfoDetail
      * batBreak, so renaming one key without the other breaks the link. Unlike the other fields,
      * this one's key, unit and snFlag "A8" all sit inside the nested ModBus annotation.
      */
-    @DataModFromBus(modbus = @ModBus(enables = @Enable(keys = {"status_2"},values = {"0"}),key = "batt_volt",snFlag = "A8",unit = "%s V"))
+    @DataModFromBus(modbus = @ModBus(enables = @Enable(keys = "status_2",values = "0"),key = "batt_volt",snFlag = "A8",unit = "%s V"))
     private String battVolt;
 
     /**
