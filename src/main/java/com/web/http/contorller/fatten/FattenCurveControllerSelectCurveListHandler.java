@@ -55,7 +55,7 @@ public final class FattenCurveControllerSelectCurveListHandler extends MappingHa
         if(_method.allowBody()){
             _body = request.getBody();
         }
-        String[] _pathVariable = getPathVariable(_path);
+        java.util.Map<String, String> _pathVariable = getPathVariable(_path);
 
         final String deptIdParam = request.getParameter("deptId");
 

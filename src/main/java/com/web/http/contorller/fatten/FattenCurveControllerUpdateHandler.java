@@ -57,7 +57,7 @@ public final class FattenCurveControllerUpdateHandler extends MappingHandler {
         if(_method.allowBody()){
             _body = request.getBody();
         }
-        String[] _pathVariable = getPathVariable(_path);
+        java.util.Map<String, String> _pathVariable = getPathVariable(_path);
 
 		FattenCurve _bean = null;
         if(_hmc != null && _body != null){

@@ -57,7 +57,7 @@ public final class FattenFodderAdjustControllerRemoveHandler extends MappingHand
         if(_method.allowBody()){
             _body = request.getBody();
         }
-        String[] _pathVariable = getPathVariable(_path);
+        java.util.Map<String, String> _pathVariable = getPathVariable(_path);
 
 		FattenFodderAdjustVO _bean = null;
         if(_hmc != null && _body != null){

@@ -7,6 +7,7 @@ import com.common.utils.Func;
 import com.common.utils.ObjectUtils;
 import com.common.utils.StringUtils;
 import com.jalvivo.entity.Dept;
+import com.jalvivo.vo.DeptVO;
 import com.jalvivo.entity.fatten.FattenGroup;
 import com.jalvivo.entity.fatten.FattenGroupFeeder;
 import com.i18n.lang.LangUtil;
@@ -190,7 +191,7 @@ public class FattenGroupController {
      * only, not the sn lists. When the children listing is empty, the dept itself is used.
      */
     public Result<List<FattenGroupAppVO>> selectGroupListApp(String deptId) {
-        List<Dept> childrens = DeptCache.getInstance().listByIdIncludeChildren(deptId);
+        List<DeptVO> childrens = DeptCache.getInstance().listByIdIncludeChildren(deptId);
         List<FattenGroupAppVO> rtnVoList = new ArrayList<>();
         if (childrens.size() == 0) {
             childrens.add(DeptCache.getInstance().getDeptById(deptId));
@@ -198,9 +199,9 @@ public class FattenGroupController {
         if (childrens.isEmpty()) {
             return Result.data(rtnVoList);
         }
-        List<Integer> ids = childrens.stream().map(Dept::getId).collect(Collectors.toList());
+        List<Long> ids = childrens.stream().map(Dept::getId).collect(Collectors.toList());
         List<FattenGroup> groupList = groupService.selectGroupListByDeptIds(Func.join(ids));
-        List<Integer> groupIds = groupList.stream().map(FattenGroup::getId).collect(Collectors.toList());
+        List<Long> groupIds = groupList.stream().map(FattenGroup::getId).collect(Collectors.toList());
         // Group records are grouped by their String groupId. This is why the lookup below goes
         // through String.valueOf on the integer group id. A group with no records gets null and is
         // treated as having no members.
@@ -261,7 +262,7 @@ public class FattenGroupController {
      * outGroupNum. It goes through the same sort by group name as the real groups.
      */
     public Result<List<FattenGroupAppVO>> selectHandGroupListApp(String deptId) {
-        List<Dept> childrens = DeptCache.getInstance().listByIdIncludeChildren(deptId);
+        List<DeptVO> childrens = DeptCache.getInstance().listByIdIncludeChildren(deptId);
         List<FattenGroupAppVO> rtnVoList = new ArrayList<>();
         if (childrens.size() == 0) {
             childrens.add(DeptCache.getInstance().getDeptById(deptId));
@@ -279,9 +280,9 @@ public class FattenGroupController {
         rtnVoList.add(appVO);
 
 
-        List<Integer> ids = childrens.stream().map(Dept::getId).collect(Collectors.toList());
+        List<Long> ids = childrens.stream().map(Dept::getId).collect(Collectors.toList());
         List<FattenGroup> groupList = groupService.selectGroupListByDeptIds(Func.join(ids));
-        List<Integer> groupIds = groupList.stream().map(FattenGroup::getId).collect(Collectors.toList());
+        List<Long> groupIds = groupList.stream().map(FattenGroup::getId).collect(Collectors.toList());
         Map<String, List<FattenGroupFeeder>> idMap = groupFeederService.getGroupFeederListByGroupIds(Func.join(groupIds)).stream().collect(Collectors.groupingBy(FattenGroupFeeder::getGroupId));
         groupList.forEach(group -> {
             FattenGroupAppVO fattenGroupAppVO = new FattenGroupAppVO();

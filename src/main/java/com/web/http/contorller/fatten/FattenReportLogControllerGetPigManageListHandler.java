@@ -59,7 +59,7 @@ public final class FattenReportLogControllerGetPigManageListHandler extends Mapp
 		if (requestMethod.allowBody()) {
 			requestBody = request.getBody();
 		}
-		String urlVar = getPathVariable(url);
+		java.util.Map<String, String> urlVar = getPathVariable(url);
 		java.lang.String _deptId = request.getParameter("deptId");
 		// deptId is required. A null or empty value rejects the request with
 		// ParamMissingException.

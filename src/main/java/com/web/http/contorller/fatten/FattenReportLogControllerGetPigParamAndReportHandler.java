@@ -51,7 +51,7 @@ public final class FattenReportLogControllerGetPigParamAndReportHandler extends 
 		if (requestMethod.allowBody()) {
 			requestBody = request.getBody();
 		}
-		String urlVar = getPathVariable(url);
+		java.util.Map<String, String> urlVar = getPathVariable(url);
 		java.lang.String _deptId = request.getParameter("deptId");
 		if (TextUtils.isEmpty(_deptId)) {
 			// Unlike the other handlers of this controller, a missing deptId is not an error. It

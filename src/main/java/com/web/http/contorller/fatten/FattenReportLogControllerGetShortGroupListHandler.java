@@ -51,7 +51,7 @@ public final class FattenReportLogControllerGetShortGroupListHandler extends Map
 		if (requestMethod.allowBody()) {
 			requestBody = request.getBody();
 		}
-		String urlVar = getPathVariable(url);
+		java.util.Map<String, String> urlVar = getPathVariable(url);
 		java.lang.String _deptId = request.getParameter("deptId");
 		// deptId is required. A null or empty value rejects the request with ParamMissingException
 		// before the controller runs.

@@ -57,7 +57,7 @@ public final class FattenReportLogControllerUpdatePigManageHandler extends Mappi
 		if (requestMethod.allowBody()) {
 			requestBody = request.getBody();
 		}
-		String urlVar = getPathVariable(url);
+		java.util.Map<String, String> urlVar = getPathVariable(url);
 		com.web.http.vo.fatten.provo.FattenBatchAndPigVO fattenBatchAndPigVO;
 		// The body's own content type is passed to the converter, so the converter must support
 		// whatever media type the client sends.

@@ -31,7 +31,7 @@ import com.web.http.utils.feeder.LocalCacheUtil;
 import com.web.mqtt.MqttBaseUtil;
 import com.yanzhenjie.andserver.http.HttpRequest;
 
-import g.a.a.h.f_2;
+import cn.hutool.core.date.DateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -237,7 +237,7 @@ public class AlFeederTestController {
     }
 
     public Result testCountTimeData(Long ts) {
-        f_2 mDate = DateUtils.mTimestampToDateTime(ts);
+        DateTime mDate = DateUtils.mTimestampToDateTime(ts);
         System.out.println("=====>" + mDate);
         return Result.data(mDate);
     }

@@ -45,7 +45,7 @@ public final class AlFeederTestControllerFeederTestDetailHandler extends Mapping
         if (request instanceof MultipartRequest) {
             multipartRequest = (MultipartRequest) request;
         }
-        String body = null;
+        com.yanzhenjie.andserver.http.RequestBody body = null;
         if (method.allowBody()) {
             body = request.getBody();
         }

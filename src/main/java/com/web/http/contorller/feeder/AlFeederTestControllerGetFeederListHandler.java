@@ -48,7 +48,7 @@ public final class AlFeederTestControllerGetFeederListHandler extends MappingHan
         if (request instanceof MultipartRequest) {
             multipartRequest = (MultipartRequest) request;
         }
-        String body = null;
+        com.yanzhenjie.andserver.http.RequestBody body = null;
         if (method.allowBody()) {
             body = request.getBody();
         }

@@ -7,6 +7,7 @@ import com.common.utils.Func;
 import com.common.utils.ObjectUtils;
 import com.common.utils.StringUtils;
 import com.jalvivo.entity.Dept;
+import com.jalvivo.vo.DeptVO;
 import com.jalvivo.entity.FdGroup;
 import com.jalvivo.entity.GroupFeeder;
 import com.jalvivo.service.IDeptService;
@@ -255,7 +256,7 @@ public class AlGroupController {
      * @apiUse Status
      */
     public Result<List<GroupAppVO>> selectGroupListApp(String deptId) {
-        List<Dept> deptList  = DeptCache.getInstance().listByIdIncludeChildren(deptId);
+        List<DeptVO> deptList  = DeptCache.getInstance().listByIdIncludeChildren(deptId);
         List<GroupAppVO> groupAppVOList = new ArrayList<>();
         if (deptList.size()==0){
             deptList.add(DeptCache.getInstance().getDeptById(deptId));
@@ -263,7 +264,7 @@ public class AlGroupController {
         if(deptList.isEmpty()){
             return  Result.data( groupAppVOList  );
         }
-        List<String> deptIdList = deptList.stream().map(Dept::getId).collect(Collectors.toList());
+        List<Long> deptIdList = deptList.stream().map(Dept::getId).collect(Collectors.toList());
         List<FdGroup> groups = groupService.selectGroupListByDeptIds(Func.join(deptIdList));
         List<String> groupIdList = groups.stream().map(group -> String.valueOf(group.getId())).collect(Collectors.toList());
         List<GroupFeeder> groupFeeders = groupFeederService.getGroupFeederListByGroupIds(Func.join(groupIdList));
@@ -332,7 +333,7 @@ public class AlGroupController {
      * @apiUse Status
      */
     public Result<List<GroupAppVO>> selectHandGroupListApp(String deptId) {
-        List<Dept> deptList  = DeptCache.getInstance().listByIdIncludeChildren(deptId);
+        List<DeptVO> deptList  = DeptCache.getInstance().listByIdIncludeChildren(deptId);
         List<GroupAppVO> groupAppVOList = new ArrayList<>();
         if (deptList.size()==0){
             deptList.add(DeptCache.getInstance().getDeptById(deptId));
@@ -346,7 +347,7 @@ public class AlGroupController {
         List<String> listSnsAll = Func.toStrList(FeederCenterUtils.getInstance().getSnsById(deptId));
         groupAppAll.setInGroupNum(listSnsAll.size());
         groupAppVOList.add(groupAppAll);
-        List<String> deptIdList = deptList.stream().map(Dept::getId).collect(Collectors.toList());
+        List<Long> deptIdList = deptList.stream().map(Dept::getId).collect(Collectors.toList());
         List<FdGroup> groups = groupService.selectGroupListByDeptIds(Func.join(deptIdList));
         List<String> groupIdList = groups.stream().map(group -> String.valueOf(group.getId())).collect(Collectors.toList());
         List<GroupFeeder> groupFeeders = groupFeederService.getGroupFeederListByGroupIds(Func.join(groupIdList));

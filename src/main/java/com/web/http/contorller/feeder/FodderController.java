@@ -110,7 +110,7 @@ public class FodderController {
      */
     public Result<List<FodderVO>> selectFodderList(String deptId) {
         String roomId = FeederCenterUtils.getInstance().getRoomIdByDeptId(deptId);
-        List<Fodder> list = fodderService.selectFodderList(roomId);
+        List<FodderVO> list = fodderService.selectFodderList(roomId);
 
         return Result.data(list.stream().sorted(ArrayUtils.sortedByKey(Fodder::getFodderName)).collect(Collectors.toList()));
     }

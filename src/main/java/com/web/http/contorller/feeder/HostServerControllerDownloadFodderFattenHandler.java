@@ -54,7 +54,7 @@ public final class HostServerControllerDownloadFodderFattenHandler extends Mappi
             multipartRequest = (com.yanzhenjie.andserver.http.multipart.MultipartRequest) request;
         }
         // Stays null unless the request method allows a body.
-        String requestBody = null;
+        com.yanzhenjie.andserver.http.RequestBody requestBody = null;
         // Content body.
         if (method.allowBody()) requestBody = request.getBody();
 

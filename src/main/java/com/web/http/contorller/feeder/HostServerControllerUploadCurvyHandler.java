@@ -54,7 +54,7 @@ public final class HostServerControllerUploadCurvyHandler extends MappingHandler
             multipartRequest = (MultipartRequest) request;
         }
         // Stays null unless the request method allows a body.
-        String requestBody = null;
+        com.yanzhenjie.andserver.http.RequestBody requestBody = null;
         // Content body.
         if (method.allowBody()) requestBody = request.getBody();
 

@@ -11,7 +11,7 @@ import com.web.http.entity.fatten.Feeder;
 import com.web.http.entity.fatten.FeederCurve;
 import com.web.http.entity.fatten.params.Calibration;
 import com.web.http.entity.fatten.params.LocSensor;
-import com.web.http.entity.fatten.params.PigInfo;
+import com.web.http.entity.feeder.PigInfo;
 import com.web.http.entity.fatten.params.alarm.AlarmStatus;
 import com.web.http.entity.fatten.params.feedinstall.FeedInstall;
 import com.web.http.entity.fatten.params.mode.FeederModeType;

@@ -37,7 +37,7 @@ import com.web.http.service.fatten.IFeedReportService;
 import com.web.http.service.feeder.IDataTransferService;
 import com.web.http.service.impl.SystemServiceImpl;
 import com.web.http.service.impl.feeder.DataTransferServiceImpl;
-import com.web.http.utils.fatten.FattenPigRecordUtil;
+import com.web.http.utils.feeder.FeederPigRecordUtil;
 import com.web.http.utils.feedup.FeedUPLanguageUtil;
 import com.web.http.vo.fatten.FattenGroupFeederVO;
 import com.web.http.vo.fatten.FattenReportLogPigVO;
@@ -265,7 +265,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                 // For JE serials only, stopFeed is 1 while the stop-feed end timestamp is positive
                 // and passes getTimeMoreNow, and that end time is shown. Otherwise stopFeed is 0.
                 if (fattenPigNowDataDTO.getFeedStopEnd() != null && fattenPigNowDataDTO.getFeedStopEnd() > 0 &&
-                        FattenPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getFeedStopEnd())) {
+                        FeederPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getFeedStopEnd())) {
                     String date1 = DateUtils.mTimestampToDateTimeString(fattenPigNowDataDTO.getFeedStopEnd());
                     fattenLogPigVO.setStopFeed(1);
                     fattenLogPigVO.setStopFeedTime(date1);
@@ -273,7 +273,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                     fattenLogPigVO.setStopFeed(0);
                 }
                 if (fattenPigNowDataDTO.getStopWaterTime() != null && fattenPigNowDataDTO.getStopWaterTime() > 0 &&
-                        FattenPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getStopWaterTime())) {
+                        FeederPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getStopWaterTime())) {
                     String date2 = DateUtils.mTimestampToDateTimeString(fattenPigNowDataDTO.getStopWaterTime());
                     fattenLogPigVO.setStopWater(1);
                     fattenLogPigVO.setStopWaterTime(date2);
@@ -380,7 +380,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             fattenLogPigVO.setFeederState(feederState);
             if (ProtocolUtils.getSnFlag(fattenLogPigVO.getSn()).equals("JE")) {
                 if (fattenPigNowDataDTO.getFeedStopEnd() != null && fattenPigNowDataDTO.getFeedStopEnd() > 0 &&
-                        FattenPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getFeedStopEnd())) {
+                        FeederPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getFeedStopEnd())) {
                     String date1 = DateUtils.mTimestampToDateTimeString(fattenPigNowDataDTO.getFeedStopEnd());
                     fattenLogPigVO.setStopFeed(1);
                     fattenLogPigVO.setStopFeedTime(date1);
@@ -388,7 +388,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                     fattenLogPigVO.setStopFeed(0);
                 }
                 if (fattenPigNowDataDTO.getStopWaterTime() != null && fattenPigNowDataDTO.getStopWaterTime() > 0 &&
-                        FattenPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getStopWaterTime())) {
+                        FeederPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getStopWaterTime())) {
                     String date2 = DateUtils.mTimestampToDateTimeString(fattenPigNowDataDTO.getStopWaterTime());
                     fattenLogPigVO.setStopWater(1);
                     fattenLogPigVO.setStopWaterTime(date2);

@@ -36,7 +36,7 @@ import com.web.http.entity.fatten.Feeder;
 import com.web.http.entity.fatten.FeederCurve;
 import com.web.http.entity.fatten.params.Calibration;
 import com.web.http.entity.fatten.params.LocSensor;
-import com.web.http.entity.fatten.params.PigInfo;
+import com.web.http.entity.feeder.PigInfo;
 import com.web.http.entity.fatten.params.alarm.AlarmStatus;
 import com.web.http.entity.fatten.params.alarm.RationAlarmChange;
 import com.web.http.entity.fatten.params.alarm.RationAlarmFix;
