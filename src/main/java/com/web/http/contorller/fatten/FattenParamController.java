@@ -8,6 +8,7 @@ import com.jalvivo.entity.MtyController;
 import com.jalvivo.entity.fatten.FattenParam;
 import com.jalvivo.service.IFattenParamService;
 import com.jalvivo.service.impl.FattenParamServiceImpl;
+import com.jalvivo.vo.MtyControllerVO;
 import com.i18n.lang.LangUtil;
 import com.web.http.dto.fatten.FattenHandFeedDTO;
 import com.web.http.dto.fatten.FattenPigParamDTO;
@@ -104,7 +105,7 @@ public class FattenParamController {
             paramService.update(fattenParam);
         }
         //异步下发参数到JE控制器
-        List<MtyController> controllers = FattenCenterUtils.getInstance().getControllersByPlaceId(roomIdByDeptId);
+        List<MtyControllerVO> controllers = FattenCenterUtils.getInstance().getControllersByPlaceId(roomIdByDeptId);
         // Only controllers whose sn passes the "JE" flag check receive the parameters.
         List snList = controllers.stream().map(MtyController::getSn)
                 .filter(sn -> ProtocolUtils.isInSnFlags(sn, "JE"))

@@ -134,10 +134,14 @@ public interface IFeedReportLogService extends IBaseGenService<FeedReportLog, Lo
     */
     Pager<HandFeedReportLogVO> getHandReportLogList(String deptId, String startTime, String endTime, Integer dayAge, Integer status, Integer type, Integer dayCount, Integer pageNo, Integer pageSize);
 
+    List<HandFeedReportLogVO> getHandReportLogList(String pigIds, String groupIds, Integer minDayAge, Integer reportDays, Integer compareType, Integer percentThreshold);
+
     /**
     * @Description: APP猪只app参数与报表
     */
     PigReportVO getPigParamAndReport(String endTime, String startTime, String sn);
+
+    PigReportVO getPigParamAndReport(String pigId, String deptId);
     /**
      * App variant keyed by diet and sn, with no time range.
      */

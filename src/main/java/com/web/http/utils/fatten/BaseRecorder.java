@@ -44,7 +44,7 @@ public class BaseRecorder {
   private static ModbusProtocolVO protocol;
 
   private static final ProdConsManager<ReportAndTime> pacReports = ProdConsManager.builder(
-      items -> {
+      (ProdConsManager.IAllConsumer<ReportAndTime>) items -> {
         // Handles queued batches together. It flattens their reports, sets each id from
         // getLongIndexKey, keeps the first report per id and saves them in one call, so a record
         // queued twice is written once.
@@ -332,7 +332,7 @@ public class BaseRecorder {
     initLastRecord();
 
     List<FeedReport> feedReportList = new ArrayList<>();
-    String curDec = ModBusCacheUtils.getInstance().getModDecByKey(sn, numProtocolKey);
+    Object curDec = ModBusCacheUtils.getInstance().getModDecByKey(sn, numProtocolKey);
     int cur = NumUtils.toIntBig(curDec);
 
     // A device count of 0 still overwrites the stored count with 0. A count above MAX_CHANGED_SIZE

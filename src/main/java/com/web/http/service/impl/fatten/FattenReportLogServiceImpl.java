@@ -1995,7 +1995,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         if (StringUtils.isEmpty(groupId)) {
             return snList;
         } else {
-            List<FattenGroupFeeder> groupFeederList = groupFeederService.selectGroupFeederList(groupId);
+            List<FattenGroupFeederVO> groupFeederList = groupFeederService.selectGroupFeederList(groupId);
             // Collectors.toMap throws IllegalStateException if the group holds the same sn twice.
             Map<String, FattenGroupFeeder> groupFeederMap = groupFeederList.stream().collect(Collectors.toMap(FattenGroupFeeder::getSn, feeder -> feeder));
             return snList.stream().filter(sn -> groupFeederMap.containsKey(sn)).collect(Collectors.toList());
@@ -2108,7 +2108,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     /**
      * 组装报表日志子项
      */
-    private void addReportLogItem(Map alarmMap, Map<String, MtyLogAlarm> alarmLogMap, Map<String, FattenReportLogVO> reportLogCountMap, Map<String, FattenReportLogVO> reportLogHandCountMap, Map<String, Double> meatPercent, List<FattenReportLogVO> list, String sn, List<FattenReportLog> reportLogList) {
+    private void addReportLogItem(Map alarmMap, Map<String, FeedCount> alarmLogMap, Map<String, FattenReportCountVO> reportLogCountMap, Map<String, FattenReportCountVO> reportLogHandCountMap, Map<String, Double> meatPercent, List<FattenReportLogVO> list, String sn, List reportLogList) {
         FattenReportLogVO vo = new FattenReportLogVO();
         // Serial numbers carrying the "HT" flag get fattenType 1; all others get 0.
         if (ProtocolUtils.isInSnFlags(sn, "HT")) {
@@ -2117,7 +2117,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             vo.setFattenType(0);
         }
         List<MtyLogAlarm> alarmLogs = new ArrayList<>();
-        List<MtyLogAlarm> alarmLogItems = new ArrayList<>();
+        List<FeedCount> alarmLogItems = new ArrayList<>();
         if (alarmMap.get(sn) != null && !((List<MtyLogAlarm>) alarmMap.get(sn)).isEmpty()) {
             alarmLogs.addAll((List<MtyLogAlarm>) alarmMap.get(sn));
         }

@@ -5,8 +5,7 @@ import com.jalvivo.entity.Curve;
 import java.util.function.Function;
 
 /**
- * Identity function that passes each Curve to FeedReportLogServiceImpl and returns the same
- * instance.
+ * Identity function over Curve: returns each Curve unchanged.
  */
 public final class CurveReportFunction2 implements Function<Curve, Curve> {
 
@@ -16,7 +15,6 @@ public final class CurveReportFunction2 implements Function<Curve, Curve> {
 
     @Override
     public Curve apply(Curve curve) {
-        FeedReportLogServiceImpl.access$5600(curve);
         return curve;
     }
 }

@@ -1544,7 +1544,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         // If one sn appears twice, the later pig replaces the earlier one.
         pigVoList.forEach(pig -> pigMap.put(pig.getSn(), pig));
         // 查询此部门的所有曲线配置
-        final Map curveMap = curveService.getAllCurveList(deptId).stream().collect(Collectors.toMap(k -> String.valueOf(k.getId()), CurveSyncFunction.instance));
+        final Map curveMap = curveService.getAllCurveList(deptId).stream().collect(Collectors.toMap(k -> String.valueOf(k.getId()), CurveReportFunction2.INSTANCE));
         // The same duplicate-id rule applies to plans.
         final Map planMap = planService.getAllPlanList(deptId).stream().collect(Collectors.toMap(k -> String.valueOf(k.getId()), PlanReportFunction.INSTANCE));
         List<MtyLogAlarm> alarmList = alarmService.getLogAlarmList(sns);
@@ -1571,8 +1571,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         });
         // This sort only fixes the build order. The result is re-sorted after filtering.
         List<FeederParamVo> sortedFeederVoList = feederVoList.stream().sorted(ArrayUtils.sortedByKey(FeederParamVo::getFeederName)).collect(Collectors.toList());
-        List<FeedReportLog> feedReportLogList = getFeederPigList(sns, endTime, startTime);
-        Map<String, List<FeedReportLog>> reportMap = feedReportLogList.stream().collect(Collectors.groupingBy(FeedReportLog::getSn));
+        List<FeedReportLogPigVO> feedReportLogList = getFeederPigList(sns, endTime, startTime);
+        Map<String, List<FeedReportLogPigVO>> reportMap = feedReportLogList.stream().collect(Collectors.groupingBy(FeedReportLog::getSn));
         List<AppFeederPigVO> appFeederPigList = new ArrayList<>();
         sortedFeederVoList.forEach(new AppFeederPigConsumer(this, alarmMap, feedType, param, pigMap, reportMap, appFeederPigList, curveMap, planMap));
         // 根据搜索条件进行匹配
@@ -1737,8 +1737,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         // Both bounds fall on today: the first is the bare date, the second is today at 23:59:59.
         String endTime = DateUtils.convertDate(new Date());
         String startTime = endTime + " 23:59:59";
-        List<FeedReportLog> feedReportLogList = getFeederPigList(sns, endTime, startTime);
-        Map<String, List<FeedReportLog>> reportMap = feedReportLogList.stream().collect(Collectors.groupingBy(FeedReportLog::getSn));
+        List<FeedReportLogPigVO> feedReportLogList = getFeederPigList(sns, endTime, startTime);
+        Map<String, List<FeedReportLogPigVO>> reportMap = feedReportLogList.stream().collect(Collectors.groupingBy(FeedReportLog::getSn));
         List<AppFeederPigVO> appFeederPigList = new ArrayList<>();
         // This is an effectively final alias the lambda can append to. The filters below only
         // reassign appFeederPigList after every feeder has been added.
@@ -1955,15 +1955,15 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     public List<HandFeedReportLogVO> getExportHandReportLogList(String deptId, String planName, String className, Integer current, Integer size,
                                                                 Integer startDate, Integer endDate) {
         // カーブ
-        Map<String, Object> curveMap = curveService.getAllCurveList(deptId).stream()
+        Map<String, Curve> curveMap = curveService.getAllCurveList(deptId).stream()
                 .collect(Collectors.toMap(x -> String.valueOf(x.getId()), (u) -> u));
 
         // プラン
-        Map<String, Object> planMap = planService.getAllPlanList(deptId).stream().collect(Collectors.toMap(x -> String.valueOf(x.getId()), (u) -> u));
+        Map<String, Plan> planMap = planService.getAllPlanList(deptId).stream().collect(Collectors.toMap(x -> String.valueOf(x.getId()), (u) -> u));
 
         // グループ
         String roomId = FeederCenterUtils.getInstance().getRoomIdByDeptId(deptId);
-        Map<String, Object> groupMap = groupService.getParentGroupListByDeptId(roomId).stream().collect(Collectors.toMap(x -> String.valueOf(x.getId()), (u) -> u));
+        Map<String, FdGroup> groupMap = groupService.getParentGroupListByDeptId(roomId).stream().collect(Collectors.toMap(x -> String.valueOf(x.getId()), (u) -> u));
 
         List<HandFeedReportLogVO> ride = this.getHandReportLogList(planName, className, current, size, startDate, endDate);
         ride.forEach(item -> {
@@ -2150,7 +2150,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
         List<PlanDetail> planDetaildetails = planDetailService.selectByplanIds(Func.join(planIds));
         // Grouped by plan id so each pig's plan details can be found without another query.
-        Map<Long, List<PlanDetail>> planDetails = planDetaildetails.stream().collect(Collectors.groupingBy(PlanDetail::getPlanId));
+        Map<String, List<PlanDetail>> planDetails = planDetaildetails.stream().collect(Collectors.groupingBy(PlanDetail::getPlanId));
 
         FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(deptId);
 
@@ -2858,12 +2858,12 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         }
         List<FeedReportLogVO> groupFeedList = new ArrayList<>();
         //获取分组下的所有投料机
-        List<GroupFeeder> groupFeederList = groupFeederService.selectGroupAndSnListByDeptIds(deptIds, feederSns);
+        List<GroupFeederVO> groupFeederList = groupFeederService.selectGroupAndSnListByDeptIds(deptIds, feederSns);
         // Feeders without a group id are dropped. Each group yields its report through
-        // fillGroupFeedReport.
-        Map<String, List<GroupFeeder>> groupFeederListMap = groupFeederList.stream().filter(bean -> bean.getGroupId() != null).collect(Collectors.groupingBy(GroupFeeder::getGroupId));
+        // addGroupReport.
+        Map<String, List<GroupFeederVO>> groupFeederListMap = groupFeederList.stream().filter(bean -> bean.getGroupId() != null).collect(Collectors.groupingBy(GroupFeeder::getGroupId));
         groupFeederListMap.forEach((groupId, groupFeederListM1) -> {
-            fillGroupFeedReport(logVOMap, groupFeedList, groupId, groupFeederListM1);
+            addGroupReport(logVOMap, groupFeedList, groupId, groupFeederListM1);
         });
 
         // Sorted by alarm type first, then by feeder name within each type.

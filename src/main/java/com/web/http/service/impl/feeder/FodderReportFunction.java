@@ -5,8 +5,7 @@ import com.web.http.entity.vo.feeder.FodderVO;
 import java.util.function.Function;
 
 /**
- * Identity function over FodderVO. The parameter is named group but holds a FodderVO, returned
- * unchanged.
+ * Identity function over FodderVO: returns each FodderVO unchanged.
  */
 public final class FodderReportFunction implements Function<FodderVO, FodderVO> {
 
@@ -16,7 +15,6 @@ public final class FodderReportFunction implements Function<FodderVO, FodderVO> 
 
     @Override
     public FodderVO apply(FodderVO group) {
-        FeedReportLogServiceImpl.access$5900(group);
         return group;
     }
 }

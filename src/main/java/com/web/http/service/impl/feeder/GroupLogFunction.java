@@ -5,8 +5,7 @@ import com.jalvivo.entity.FdGroup;
 import java.util.function.Function;
 
 /**
- * Identity function over FdGroup that hands the group to FeedReportLogServiceImpl and returns it
- * unchanged.
+ * Identity function over FdGroup: returns each FdGroup unchanged.
  */
 public final class GroupLogFunction implements Function<FdGroup, FdGroup> {
 
@@ -16,7 +15,6 @@ public final class GroupLogFunction implements Function<FdGroup, FdGroup> {
 
     @Override
     public FdGroup apply(FdGroup group) {
-        FeedReportLogServiceImpl.access$5800(group);
         return group;
     }
 }

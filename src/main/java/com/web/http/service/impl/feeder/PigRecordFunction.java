@@ -5,7 +5,7 @@ import com.jalvivo.entity.Pig;
 import java.util.function.Function;
 
 /**
- * Stateless identity function: passes each Pig to PigServiceImpl, then returns the same instance.
+ * Identity function over Pig: returns each Pig unchanged.
  */
 public final class PigRecordFunction implements Function<Pig, Pig> {
 
@@ -15,7 +15,6 @@ public final class PigRecordFunction implements Function<Pig, Pig> {
 
     @Override
     public Pig apply(Pig pig) {
-        PigServiceImpl.access$3200(pig);
         return pig;
     }
 }

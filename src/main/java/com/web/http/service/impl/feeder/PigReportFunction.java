@@ -5,8 +5,7 @@ import com.jalvivo.entity.Pig;
 import java.util.function.Function;
 
 /**
- * Stateless identity function: passes each Pig to FeedReportLogServiceImpl and returns it
- * unchanged.
+ * Identity function over Pig: returns each Pig unchanged.
  */
 public final class PigReportFunction implements Function<Pig, Pig> {
 
@@ -16,7 +15,6 @@ public final class PigReportFunction implements Function<Pig, Pig> {
 
     @Override
     public Pig apply(Pig pig) {
-        FeedReportLogServiceImpl.access$6100(pig);
         return pig;
     }
 }

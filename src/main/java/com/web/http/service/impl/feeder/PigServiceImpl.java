@@ -1717,7 +1717,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	 */
 	private void collectFodderCalibration(List<FodderAdjust> delList, Long language,
 			Map<Integer, FodderAdjust> fodAdjustList, Map<String, FeederFodder> fodderVoMap,
-			Map<Long, FodderVO> fodderVoMap2, PigUpdateDTO pigUpdateDTO, List<FeederFodder> updatePigFodderList,
+			Map<String, FodderVO> fodderVoMap2, PigUpdateDTO pigUpdateDTO, List<FeederFodder> updatePigFodderList,
 			List<FeederFodder> savePigFodderList, String sn) {
 		FeederStatus status = ModBusCacheUtils.getInstance().getModubusEntity(sn, FeederStatus.class);
 		// Only HU devices with at least one adjustment take this path, and only the first
@@ -3115,7 +3115,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         // When a room is found, its id is used to look up curve modes; otherwise the raw deptId is
         // used.
         String curveDeptId = dept != null ? String.valueOf(dept.getId()) : deptId;
-        List<CurveMode> modeList = curveModeService.getCurveModeListByDeptId(curveDeptId, 0);
+        List<CurveModeVO> modeList = curveModeService.getCurveModeListByDeptId(curveDeptId, 0);
         Map<Integer, CurveModeVO> modeLevelMap = new HashMap<>();
         modeList = modeList.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
         for (int i = 0; i < modeList.size(); i++) {
@@ -4171,8 +4171,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             // table and the current step index.
             if (ProtocolUtils.getSnFlag(pig.getSn()).equals("HU") && version >= 10001063) {
                 String roomId = FeederCenterUtils.getInstance().getRoomIdByDeptId(oldPig.getDeptId());
-                List<CurveMode> feedLevelModeeList = curveModeService.getCurveModeListByDeptId(roomId, 0);
-                Map<Integer, CurveMode> levelCurveModeMap = new HashMap<>();
+                List<CurveModeVO> feedLevelModeeList = curveModeService.getCurveModeListByDeptId(roomId, 0);
+                Map<Integer, CurveModeVO> levelCurveModeMap = new HashMap<>();
                 //按档位排序后依次编号（从1开始）
                 feedLevelModeeList = feedLevelModeeList.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
                 for (int i = 0; i < feedLevelModeeList.size(); i++) {
@@ -4293,7 +4293,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             return;
         }
 
-        List<PlanDetailVO> sortPlanList = planDetails.stream()
+        List<PlanDetail> sortPlanList = planDetails.stream()
                 .sorted(Comparator.comparing(PlanDetail::getStage))
                 .collect(Collectors.toList());
         FeederSendMealFeedWarnUtil.sendPlanMealFeedWarn(sn, sortPlanList, id, createUserId);
@@ -4305,7 +4305,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             return;
         }
 
-        List<PlanDetailVO> sortPlanList = planDetails.stream()
+        List<PlanDetail> sortPlanList = planDetails.stream()
                 .sorted(Comparator.comparing(PlanDetail::getStage))
                 .collect(Collectors.toList());
         FeederSendPlanMealWaterFeedUtil.sendPlanMealWaterFeed(sn, sortPlanList, id, createUserId);
@@ -4573,12 +4573,12 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     public Result updatePigLevelList(PigUpdateDTO param, Long operatorId) {
         // 通过 deptId 参数获取 roomId 参数
         String roomIdByDeptId = FeederCenterUtils.getInstance().getRoomIdByDeptId(param.getDeptId());
-        List<CurveMode> curveModeListByDeptId = curveModeService.getCurveModeListByDeptId(roomIdByDeptId, 0);
-        Map<Integer, CurveMode> modeForMap = new HashMap<>();
+        List<CurveModeVO> curveModeListByDeptId = curveModeService.getCurveModeListByDeptId(roomIdByDeptId, 0);
+        Map<Integer, CurveModeVO> modeForMap = new HashMap<>();
         // Modes are ranked by level and given a 1-based index, so with levels 3, 5 and 8, level 5
         // gets index 2. Each mode needs a non-null level for the sort and must be a CurveModeVO
         // for the casts. A repeated level keeps only the last mode in modeForMap.
-        List<CurveMode> modeData = curveModeListByDeptId.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
+        List<CurveModeVO> modeData = curveModeListByDeptId.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
         for (int i = 0; i < modeData.size(); i++) {
             CurveModeVO modeVO = (CurveModeVO) modeData.get(i);
             modeVO.setIndex(i + 1);
@@ -4604,13 +4604,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             // 数据整理
             List<Pig> tidyPigList = FeedUPCommonUtil.tidyFeederPigList(list);
             List<String> levelIds = Func.toStrList(param.getLevelIds());
-            List<CurveMode> modeDate = new ArrayList<>();
+            List<CurveModeVO> modeDate = new ArrayList<>();
             for (String levelId : levelIds) {
                 // Blank ids in the list are skipped.
                 if (StringUtils.isEmpty(levelId)) {
                     continue;
                 }
-                CurveMode byId = curveModeService.getModeById(levelId);
+                CurveModeVO byId = curveModeService.getModeById(levelId);
                 modeDate.add(byId);
             }
             tidyPigList.forEach(pig -> {
@@ -4632,9 +4632,9 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             return Result.fail(LangUtil.getI18n("FIELD_NO_PIG"));
         }
         String roomIdByDeptId = FeederCenterUtils.getInstance().getRoomIdByDeptId(param.getDeptId());
-        List<CurveMode> curveModeListByDeptId = curveModeService.getCurveModeListByDeptId(roomIdByDeptId, 0);
-        Map<Integer, CurveMode> modeForMap = new HashMap<>();
-        List<CurveMode> modeData = curveModeListByDeptId.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
+        List<CurveModeVO> curveModeListByDeptId = curveModeService.getCurveModeListByDeptId(roomIdByDeptId, 0);
+        Map<Integer, CurveModeVO> modeForMap = new HashMap<>();
+        List<CurveModeVO> modeData = curveModeListByDeptId.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
         for (int i = 0; i < modeData.size(); i++) {
             CurveModeVO modeVO = (CurveModeVO) modeData.get(i);
             modeVO.setIndex(i + 1);

@@ -5,8 +5,7 @@ import com.jalvivo.entity.Plan;
 import java.util.function.Function;
 
 /**
- * Stateless identity function: passes each Plan to FeedReportLogServiceImpl, then returns it
- * unchanged.
+ * Identity function over Plan: returns each Plan unchanged.
  */
 public final class PlanLogFunction2 implements Function<Plan, Plan> {
 
@@ -16,7 +15,6 @@ public final class PlanLogFunction2 implements Function<Plan, Plan> {
 
     @Override
     public Plan apply(Plan plan) {
-        FeedReportLogServiceImpl.access$3200(plan);
         return plan;
     }
 }

@@ -5,8 +5,7 @@ import com.jalvivo.entity.Plan;
 import java.util.function.Function;
 
 /**
- * Identity function that passes each Plan to FeedReportLogServiceImpl and returns the same
- * instance.
+ * Identity function over Plan: returns each Plan unchanged.
  */
 public final class PlanReportFunction implements Function<Plan, Plan> {
 
@@ -19,7 +18,6 @@ public final class PlanReportFunction implements Function<Plan, Plan> {
 
     @Override
     public Plan apply(Plan plan) {
-        FeedReportLogServiceImpl.access$5500(plan);
         return plan;
     }
 }
