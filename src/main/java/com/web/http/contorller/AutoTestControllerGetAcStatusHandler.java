@@ -15,6 +15,7 @@ import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import java.util.Map;
 
 /**
  * Serves the getAcStatus action of AutoTestController and returns its result as the response
@@ -63,7 +64,7 @@ public final class AutoTestControllerGetAcStatusHandler extends MappingHandler {
         }
 
         // Parse the path variable.
-        String pathVariable = getPathVariable(path);
+        Map<String, String> pathVariable = getPathVariable(path);
 
         // No query parameters are read, so the whole reply comes from this controller call.
         Result<ModStore> result = ((AutoTestController) mHost).getAcStatus();

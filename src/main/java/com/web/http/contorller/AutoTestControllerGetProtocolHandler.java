@@ -17,6 +17,7 @@ import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import java.util.Map;
 
 /**
  * Serves getProtocol, which needs both a key and a val query parameter.
@@ -66,7 +67,7 @@ public final class AutoTestControllerGetProtocolHandler extends MappingHandler {
         }
 
         // Parse the path variable.
-        String pathVariable = getPathVariable(path);
+        Map<String, String> pathVariable = getPathVariable(path);
 
         // TextUtils.isEmpty treats null and "" alike, so an absent key and "key=" both raise
         // ParamMissingException, but a single space passes.

@@ -22,6 +22,7 @@ import com.yanzhenjie.andserver.util.TypeWrapper;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
 
 /**
  * Serves sendBeepLed, which takes an integer status query parameter.
@@ -69,7 +70,7 @@ public final class AutoTestControllerSendBeepLedHandler extends MappingHandler {
         }
 
         // Parse the path variable.
-        String pathVariable = getPathVariable(path);
+        Map<String, String> pathVariable = getPathVariable(path);
 
         // Null and "" both raise ParamMissingException before any conversion is tried.
         String status = request.getParameter("status");

@@ -22,6 +22,7 @@ import com.yanzhenjie.andserver.util.TypeWrapper;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
 
 /**
  * Serves setSpeaker, which takes an integer status query parameter.
@@ -70,7 +71,7 @@ public final class AutoTestControllerSetSpeakerHandler extends MappingHandler {
         }
 
         // Parse the path variable.
-        String pathVariable = getPathVariable(path);
+        Map<String, String> pathVariable = getPathVariable(path);
 
         // A missing or empty status raises ParamMissingException, so conversion never sees null.
         String status = request.getParameter("status");

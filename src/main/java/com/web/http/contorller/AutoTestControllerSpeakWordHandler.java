@@ -17,6 +17,7 @@ import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import java.util.Map;
 
 /**
  * Serves speakWord and passes the words query parameter through as text.
@@ -63,7 +64,7 @@ public final class AutoTestControllerSpeakWordHandler extends MappingHandler {
         }
 
         // Parse the path variable.
-        String pathVariable = getPathVariable(path);
+        Map<String, String> pathVariable = getPathVariable(path);
 
         // Null or empty words raise ParamMissingException, while text made only of spaces is
         // accepted and forwarded.

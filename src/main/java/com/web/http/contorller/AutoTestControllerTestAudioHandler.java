@@ -14,6 +14,7 @@ import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import java.util.Map;
 
 /**
  * Serves the testAudio action of AutoTestController and sends back its result.
@@ -60,7 +61,7 @@ public final class AutoTestControllerTestAudioHandler extends MappingHandler {
         }
 
         // Parse the path variable.
-        String pathVariable = getPathVariable(path);
+        Map<String, String> pathVariable = getPathVariable(path);
 
         // No parameters are taken, so the reply comes only from this controller call.
         Result result = ((AutoTestController) mHost).testAudio();

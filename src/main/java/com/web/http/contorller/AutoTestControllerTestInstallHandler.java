@@ -14,6 +14,7 @@ import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import java.util.Map;
 
 /**
  * Serves the testInstall action of AutoTestController and returns its result unchanged.
@@ -60,7 +61,7 @@ public final class AutoTestControllerTestInstallHandler extends MappingHandler {
         }
 
         // Parse the path variable.
-        String pathVariable = getPathVariable(path);
+        Map<String, String> pathVariable = getPathVariable(path);
 
         // This route reads no parameters, so the reply depends only on the controller call.
         Result result = ((AutoTestController) mHost).testInstall();

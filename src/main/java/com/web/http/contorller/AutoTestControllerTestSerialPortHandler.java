@@ -22,6 +22,7 @@ import com.yanzhenjie.andserver.util.TypeWrapper;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
 
 /**
  * Serves testSerialPort, which takes an integer port query parameter.
@@ -70,7 +71,7 @@ public final class AutoTestControllerTestSerialPortHandler extends MappingHandle
         }
 
         // Parse the path variable.
-        String pathVariable = getPathVariable(path);
+        Map<String, String> pathVariable = getPathVariable(path);
 
         // Null or empty port raises ParamMissingException before any conversion.
         String port = request.getParameter("port");

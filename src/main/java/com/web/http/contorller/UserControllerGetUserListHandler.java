@@ -20,6 +20,7 @@ import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 
 import java.util.List;
+import java.util.Map;
 
 public final class UserControllerGetUserListHandler extends MappingHandler {
     private Object mHost;
@@ -48,7 +49,7 @@ public final class UserControllerGetUserListHandler extends MappingHandler {
         if (method.allowBody()) {
             body = request.getBody();
         }
-        String[] pathVariables = getPathVariable(uriPath);
+        Map<String, String> pathVariables = getPathVariable(uriPath);
         String searchName = null;
         String jsonString = request.getParameter("searchName");
         searchName = TextUtils.isEmpty(jsonString) ? "" : jsonString;

@@ -18,6 +18,7 @@ import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import java.util.Map;
 
 public final class UserControllerLoginByAccountHandler extends MappingHandler {
     private Object mHost;
@@ -47,7 +48,7 @@ public final class UserControllerLoginByAccountHandler extends MappingHandler {
             body = request.getBody();
         }
         String account = null;
-        String[] pathVariables = getPathVariable(uriPath);
+        Map<String, String> pathVariables = getPathVariable(uriPath);
         String jsonString = request.getParameter("account");
         if (TextUtils.isEmpty(jsonString)) {
             throw new ParamMissingException("account");

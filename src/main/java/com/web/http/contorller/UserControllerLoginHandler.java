@@ -21,6 +21,7 @@ import com.yanzhenjie.andserver.util.TypeWrapper;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.Map;
 
 public final class UserControllerLoginHandler extends MappingHandler {
     private Object mHost;
@@ -49,7 +50,7 @@ public final class UserControllerLoginHandler extends MappingHandler {
         if (method.allowBody()) {
             body = request.getBody();
         }
-        String[] pathVariables = getPathVariable(uriPath);
+        Map<String, String> pathVariables = getPathVariable(uriPath);
         UserDto userDto = null;
         if (messageConverter != null && body != null) {
             Type type = new TypeWrapper<UserDto>() {

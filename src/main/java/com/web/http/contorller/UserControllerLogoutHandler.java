@@ -15,6 +15,7 @@ import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
 import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import java.util.Map;
 
 public final class UserControllerLogoutHandler extends MappingHandler {
     private Object mHost;
@@ -43,7 +44,7 @@ public final class UserControllerLogoutHandler extends MappingHandler {
         if (method.allowBody()) {
             body = request.getBody();
         }
-        String[] pathVariables = getPathVariable(uriPath);
+        Map<String, String> pathVariables = getPathVariable(uriPath);
         result = ((UserController) mHost).logout(request);
         ObjectView view = new ObjectView(true, result);
         return view;

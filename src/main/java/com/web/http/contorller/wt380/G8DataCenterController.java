@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import r.c.a.l.f_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Request logic behind the G8 data-center routes. The three services are created once per instance
@@ -185,11 +185,11 @@ public class G8DataCenterController {
     /** 获取报警列表 **/
     public Result<List<MtyLogAlarm>> getAlarmList(String sn) {
 
-        f_2<MtyLogAlarm> builder = this.logAlarmService.getBaseMapper().queryBuilder();
-        builder.r(MtyLogAlarmDao.Properties.Sn.a(sn),
-                MtyLogAlarmDao.Properties.State.a(1));
-        builder.p(MtyLogAlarmDao.Properties.AddTime);
-        List<MtyLogAlarm> weights = builder.l();
+        QueryBuilder<MtyLogAlarm> builder = this.logAlarmService.getBaseMapper().queryBuilder();
+        builder.where(MtyLogAlarmDao.Properties.Sn.eq(sn),
+                MtyLogAlarmDao.Properties.State.eq(1));
+        builder.orderDesc(MtyLogAlarmDao.Properties.AddTime);
+        List<MtyLogAlarm> weights = builder.list();
         // Each alarm is filled in by AlarmInfoUtil.assembleByKey before the list is returned.
         weights.forEach(one -> {
             AlarmInfoUtil.assembleByKey(one, null);

@@ -88,7 +88,7 @@ import com.web.http.sql.IndexSql;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Objects;
-import r.c.a.l.f_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 import android.util.Log;
 import com.lorvirio.utils.AlarmInfoUtil;
 import com.jalvivo.entity.MtyConsumeEnergyAll;
@@ -132,7 +132,7 @@ import com.web.http.entity.AcIndexHeaterTempST;
 import com.web.http.entity.IndexBodyVO;
 import com.web.http.entity.index.IndexConsumeST;
 import com.web.http.entity.vo.Tc2816Battery;
-import f.d.a;
+import androidx.collection.ArrayMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.common.protocol.vo.DeviceDetailVo;
 import com.common.protocol.vo.ModVo;
@@ -195,7 +195,6 @@ import com.web.http.entity.e51.index.E51AuxSensorVO;
 import com.web.http.entity.e51.index.E51BasicCtrVO;
 import com.web.http.entity.e51.index.E51FanVO;
 import com.web.http.entity.e51.index.E51IndexAlarmVO;
-import com.web.http.entity.e51.index.E51IndexDeviceVO;
 import com.web.http.entity.e51.index.E51IndexFanVO;
 import com.web.http.entity.e51.index.E51IndexHeaterVO;
 import com.web.http.entity.e51.index.E51IndexTimerVO;
@@ -247,7 +246,6 @@ import com.lg.entity.ins.pd.LgPdOut;
 import com.quavinex.center.controller.lg.utils.LgVentUtil;
 import com.quavinex.center.utils.AlarmCacheUtils;
 import com.web.http.entity.index.IndexCtrStock;
-import support.collection.CompactMap;
 import java.util.Optional;
 
 public class IndexServiceImpl implements IIndexService {
@@ -1244,11 +1242,11 @@ public class IndexServiceImpl implements IIndexService {
         // 统计告警数量
         if (ProtocolUtils.isInSrcSnFlags(item.getSn(),
                 "G8", "L3", "L4", "I5", "G5")) {
-            f_2<MtyLogAlarm> alarmQueryBuilder = logAlarmService.getBaseMapper()
+            QueryBuilder<MtyLogAlarm> alarmQueryBuilder = logAlarmService.getBaseMapper()
                     .queryBuilder();
-            alarmQueryBuilder.r(MtyLogAlarmDao.Properties.Sn.a(item.getSn()),
-                    MtyLogAlarmDao.Properties.State.a(1));
-            item.setAlarmNum(String.valueOf(alarmQueryBuilder.l().size()));
+            alarmQueryBuilder.where(MtyLogAlarmDao.Properties.Sn.eq(item.getSn()),
+                    MtyLogAlarmDao.Properties.State.eq(1));
+            item.setAlarmNum(String.valueOf(alarmQueryBuilder.list().size()));
         }
     }
 
@@ -1398,12 +1396,12 @@ public class IndexServiceImpl implements IIndexService {
     private List getHRAlarmRecords(String sn) {
         List<IndexAlarm> alarmList = new ArrayList<>();
 
-        f_2<MtyLogAlarm> queryBuilder = logAlarmService.getBaseMapper()
+        QueryBuilder<MtyLogAlarm> queryBuilder = logAlarmService.getBaseMapper()
                 .queryBuilder();
 
-        queryBuilder.r(MtyLogAlarmDao.Properties.Sn.a(sn),MtyLogAlarmDao.Properties.State.a(1));
-        queryBuilder.p(MtyLogAlarmDao.Properties.AddTime);
-        List<MtyLogAlarm> alarmInfo = queryBuilder.l();
+        queryBuilder.where(MtyLogAlarmDao.Properties.Sn.eq(sn),MtyLogAlarmDao.Properties.State.eq(1));
+        queryBuilder.orderDesc(MtyLogAlarmDao.Properties.AddTime);
+        List<MtyLogAlarm> alarmInfo = queryBuilder.list();
 
 
         //构建运行主机报警（排除不为null数据）
@@ -2456,7 +2454,7 @@ public class IndexServiceImpl implements IIndexService {
     public Result getAcIndexSensorData(String sn) {
         if ("H9".equals(ProtocolUtils.getSnFlag(sn))) {
             boolean aBoolean = ControllerCacheUtils.getInstance().isOnline(sn);
-            Map<String, List<?>> rMap = new a<>();
+            Map<String, List<?>> rMap = new ArrayMap<>();
             List<AcTempSensorVO> serialPortEntityList = SerialPortModBusUtils.getInstance()
                     .getSerialPortEntityList(sn, AcTempSensorVO.class);
             List<?> collect = serialPortEntityList.stream().filter(e -> StringUtils.isNotEmpty(e.getValue()))
@@ -2520,10 +2518,10 @@ public class IndexServiceImpl implements IIndexService {
      * 查询告警记录 用作告警记录或首页最后提醒时间
      */
     public List<IndexALarmVO> getAlarmRecords(String sn) {
-        f_2<MtyLogAlarm> queryBuilder = logAlarmService.getBaseMapper().queryBuilder();
-        queryBuilder.r(MtyLogAlarmDao.Properties.Sn.a(sn), MtyLogAlarmDao.Properties.State.a(1));
-        queryBuilder.p(MtyLogAlarmDao.Properties.AddTime);
-        List<MtyLogAlarm> mtyLogAlarms = queryBuilder.l();
+        QueryBuilder<MtyLogAlarm> queryBuilder = logAlarmService.getBaseMapper().queryBuilder();
+        queryBuilder.where(MtyLogAlarmDao.Properties.Sn.eq(sn), MtyLogAlarmDao.Properties.State.eq(1));
+        queryBuilder.orderDesc(MtyLogAlarmDao.Properties.AddTime);
+        List<MtyLogAlarm> mtyLogAlarms = queryBuilder.list();
 
         mtyLogAlarms.forEach((e) -> {
             AlarmInfoUtil.assembleByKey(e, null);
@@ -2703,7 +2701,7 @@ public class IndexServiceImpl implements IIndexService {
     @Override
     public Result getB0SensorData(String sn) {
         boolean online = ControllerCacheUtils.getInstance().isOnline(sn);
-        Map map = new a<String, Object>();
+        Map map = new ArrayMap<String, Object>();
         // Temperature sensors are ordered by idx. Auxiliary sensors below keep cache order and
         // come from the TC2000 cache by prefix.
         List<B0TempSensorVO> b0TempSensorVOList = SerialPortModBusUtils.getInstance().getSerialPortEntityList(sn, B0TempSensorVO.class).stream()
@@ -2825,7 +2823,7 @@ public class IndexServiceImpl implements IIndexService {
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     public Result getD0SensorData(String sn) {
-        Map map = new a<String, Object>();
+        Map map = new ArrayMap<String, Object>();
         boolean online = ControllerCacheUtils.getInstance().isOnline(sn);
         List<D0TempSensorVO> d0TempSensorVOList = SerialPortModBusUtils.getInstance().getSerialPortEntityList(sn, D0TempSensorVO.class).stream()
             .filter(item -> item.getInstall() == 1).sorted(Comparator.comparing(D0TempSensorVO::getIdx))
@@ -3786,7 +3784,7 @@ public class IndexServiceImpl implements IIndexService {
         AnnotationUtil.getClassListByGroupName("hlIndexDevice").forEach(clazz -> {
             String listName = clazz.getDeclaredAnnotation(LgSerialPortClass.class).listName();
             clazz.getDeclaredAnnotation(LgSerialPortClass.class).type();
-            List<E51IndexDeviceVO> deviceVOList = E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, clazz);
+            List<LgSerialPort> deviceVOList = E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, clazz);
             E51OfflineUtil.getInstance(sn).setSlaveDeviceStatus(deviceVOList);
             deviceVOList= deviceVOList.stream()
                     .filter(port -> 1 == port.getSelected())
@@ -3821,7 +3819,7 @@ public class IndexServiceImpl implements IIndexService {
         timerList.forEach(timer->{
             timer.setTin((timer.getChType().intValue() == 0 && timer.getPortType().equals("Vout")) ? timer.getTin()+"%" : (timer.getTin().equals("0") ? "关" : "开"));
         });
-        List<E51IndexDeviceVO> alarmList = new ArrayList<>();
+        List<LgSerialPort> alarmList = new ArrayList<>();
         E51IndexAlarmVO e51IndexAlarmVO = new E51IndexAlarmVO();
         e51IndexAlarmVO.setName("报警器");
         e51IndexAlarmVO.setIsShowCorner(0);
@@ -4705,7 +4703,7 @@ public class IndexServiceImpl implements IIndexService {
 
     @Override
     public Result getK3SensorData(String sn) {
-        Map<String, Object> result = new a<>();
+        Map<String, Object> result = new ArrayMap<>();
         List<K3TempSensorVO> k3TempSensorVOList = SerialPortModBusUtils.getInstance().getSerialPortEntityList(sn, K3TempSensorVO.class);
         K3TempSensorNumVO k3TempSensorNumVO = ModBusCacheUtils.getInstance().getModubusEntity(sn, K3TempSensorNumVO.class);
         // The four channel counts bound which sensors show. With counts 2, 1, 1 and 0, only idx up
@@ -4995,7 +4993,7 @@ public class IndexServiceImpl implements IIndexService {
 
     @Override
     public Result getSn50SensorData(String sn) {
-        Map<String, Object> result = new CompactMap<>();
+        Map<String, Object> result = new ArrayMap<>();
 
         boolean isOnline = ControllerCacheUtils.getInstance().isOnline(sn);
 

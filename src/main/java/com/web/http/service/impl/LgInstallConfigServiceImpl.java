@@ -54,7 +54,7 @@ import com.web.http.entity.FanCurveDTO;
 import com.web.http.entity.VFanCurveDTO;
 import com.web.http.service.LgIInstallConfigService;
 
-import lib.core.util.array.ArrayUtils;
+import cn.hutool.core.util.ArrayUtil;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -123,7 +123,7 @@ public class LgInstallConfigServiceImpl implements LgIInstallConfigService {
         boolean flag = false;
         // The MAC key is zeroed only for device types whose port types match this list of
         // MAC-bindable types.
-        if(ArrayUtils.contains(portTypes, new String[]{"F1","F3","OP1","OP3","VM1","VF3","EC1","EC3",
+        if(ArrayUtil.containsAny(portTypes, new String[]{"F1","F3","OP1","OP3","VM1","VF3","EC1","EC3",
                 "EC1+","EC3+"})){
             result.setKey(prefix+idx+"_mac");
             result.setValue("00:00:00:00:00:00");

@@ -12,7 +12,7 @@ import com.quavinex.center.controller.factory.DeviceModeBusFactory;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.web.http.entity.e51.install.E51TempSensorType;
 
-import shaded.lib.util.check.ObjectCheck;
+import cn.hutool.core.util.ObjectUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -146,7 +146,7 @@ public class E51CtrModeFilterUtil {
 
 
     public void getCalibration(Mod dPMax, Mod dPMin,Mod mod) {
-        if (ObjectCheck.isPresent(dPMax) && ObjectCheck.isPresent(dPMin) && ObjectCheck.isPresent(mod)) {
+        if (ObjectUtil.isNotNull(dPMax) && ObjectUtil.isNotNull(dPMin) && ObjectUtil.isNotNull(mod)) {
             // When both limits are "0", only options 0 and 1 remain.
             if ("0".equals(dPMax.getDec()) && "0".equals(dPMin.getDec())) {
                 mod.setIndexs(calibrationIndexs);

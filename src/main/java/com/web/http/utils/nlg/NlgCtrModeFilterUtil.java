@@ -12,7 +12,7 @@ import com.quavinex.center.controller.nlg.NlgDeviceModBusCacheUtils;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 
-import core.base.lang.util.ObjectChecks;
+import cn.hutool.core.util.ObjectUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -176,7 +176,7 @@ public class NlgCtrModeFilterUtil {
 	 */
 	public void getCalibration(Mod ctrMode, Mod ctrModeType, Mod calibrationMod) {
 		// Positions 0 and 1 are kept only when both the control mode and the suggestion read "0".
-		if (ObjectChecks.isNotNull(ctrMode) && ObjectChecks.isNotNull(ctrModeType) && ObjectChecks.isNotNull(calibrationMod) && "0".equals(ctrMode.getDec()) && "0".equals(ctrModeType.getDec())) {
+		if (ObjectUtil.isNotNull(ctrMode) && ObjectUtil.isNotNull(ctrModeType) && ObjectUtil.isNotNull(calibrationMod) && "0".equals(ctrMode.getDec()) && "0".equals(ctrModeType.getDec())) {
 			calibrationMod.setIndexs(calibrationIndexs);
 			calibrationMod.setOptions(saveOption(calibrationMod.getOptions(), calibrationMod.getIndexs()));
 		}

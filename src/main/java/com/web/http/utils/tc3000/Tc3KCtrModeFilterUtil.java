@@ -12,7 +12,7 @@ import com.quavinex.center.controller.tc3000.Tc3KModBusCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.web.http.entity.tc3000.install.Tc3KTempSensorType;
 
-import g.a.a.p.l_2;
+import cn.hutool.core.util.ObjectUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -181,7 +181,7 @@ public class Tc3KCtrModeFilterUtil {
 
 	/** 校准方式选项过滤 */
 	public void getCalibration(Mod misc2, Mod misc3, Mod per_1) {
-		if (l_2.g(misc2) && l_2.g(misc3) && l_2.g(per_1)) {
+		if (ObjectUtil.isNotNull(misc2) && ObjectUtil.isNotNull(misc3) && ObjectUtil.isNotNull(per_1)) {
 			// Only when both misc2 and misc3 are "0" are the calibration options cut to positions
 			// 0 and 1.
 			if ("0".equals(misc2.getDec()) && "0".equals(misc3.getDec())) {
