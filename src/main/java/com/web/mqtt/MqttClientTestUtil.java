@@ -4,14 +4,13 @@ import com.alibaba.fastjson.JSON;
 
 import java.util.concurrent.ExecutorService;
 
+import org.eclipse.paho.client.mqttv3.IMqttClient;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
-
-import r.b.a.a.a.c;
-import r.b.a.a.a.j_2;
 
 /**
  * MQTT客户端测试工具类
@@ -44,20 +43,20 @@ public class MqttClientTestUtil {
      * Keeps the callback registered in connectClient.
      */
     private static MqttCallback mqttCallback;
-    private static c client;
+    private static IMqttClient client;
     private static ExecutorService service;
 
-    public static void connectClient(c mqttClient) throws MqttException {
+    public static void connectClient(IMqttClient mqttClient) throws MqttException {
         // 设置客户端连接属性
         MqttConnectOptions options = new MqttConnectOptions();
-        options.s(true);
-        options.t(true);
-        options.u(10);
+        options.setAutomaticReconnect(true);
+        options.setCleanSession(true);
+        options.setConnectionTimeout(10);
 
         options.setUserName(USERNAME);
         options.setPassword(PASSWORD.toCharArray());
         // 设置回调函数
-        mqttClient.Z(mqttCallback = new MqttCallback() {
+        mqttClient.setCallback(mqttCallback = new MqttCallback() {
             @Override
             public void connectionLost(Throwable throwable) {
                 System.out.println("Connection lost: " + throwable.getMessage());
@@ -80,18 +79,18 @@ public class MqttClientTestUtil {
         });
 
         // 连接MQTT Broker
-        mqttClient.f0(options);
-        System.out.println("Connected to MQTT broker:" + mqttClient.i());
+        mqttClient.connect(options);
+        System.out.println("Connected to MQTT broker:" + mqttClient.getClientId());
         System.out.println("Connected status:" + mqttClient.isConnected());
     }
 
-    public static c createClient() throws MqttException {
-        return new j_2(BROKER_URL, CLIENT_ID, null);
+    public static IMqttClient createClient() throws MqttException {
+        return new MqttClient(BROKER_URL, CLIENT_ID, null);
     }
 
-    public static void disconnectClient(c mqttClient) throws MqttException {
+    public static void disconnectClient(IMqttClient mqttClient) throws MqttException {
         // 断开连接
-        mqttClient.C();
+        mqttClient.disconnect();
         System.out.println("Disconnected from MQTT broker");
     }
 
@@ -107,19 +106,19 @@ public class MqttClientTestUtil {
             payLoad = JSON.parseObject(content).toJSONString();
         }
         MqttMessage message = new MqttMessage(payLoad.getBytes());
-        message.i(0);
+        message.setQos(0);
         // Publishes go to the report topic of the fixed sn, while the subscription is on its
         // commands topic.
         String topic = String.format(TOPIC_UP, sn);
         System.out.println("Publish message start: " + payLoad + " to topic: " + topic);
         // 发布消息
-        client.h0(topic,message);
+        client.publish(topic,message);
         System.out.println("Published message done!");
     }
 
-    public static void subscribeToTopic(c mqttClient, String topic) throws MqttException {
+    public static void subscribeToTopic(IMqttClient mqttClient, String topic) throws MqttException {
         // 订阅指定主题
-        mqttClient.d0(topic);
+        mqttClient.subscribe(topic);
         System.out.println("Subscribed to topic: " + topic);
     }
 

@@ -97,14 +97,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
-import r.b.a.a.a.c;
-import r.b.a.a.a.d;
-import r.b.a.a.a.i_2;
-import r.b.a.a.a.j_2;
-import r.b.a.a.a.l_2;
-import r.b.a.a.a.n_2;
-import r.b.a.a.a.o_2;
-import r.b.a.a.a.y.a;
+import org.eclipse.paho.client.mqttv3.IMqttClient;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 /**
  * @desc MQTT 客户端操作工具类
@@ -129,7 +129,7 @@ public class MqttFeederClientUtil {
     private static final ExecutorService executorService = Executors.newCachedThreadPool();
 
     // MQTT 客户端实例
-    private static j_2 insMqttClient;
+    private static MqttClient insMqttClient;
     private final ICommonService systemService = new CommonServiceImpl();
 
     // 公共配置
@@ -227,7 +227,7 @@ public class MqttFeederClientUtil {
      *
      * @param message 收到的指令消息
      */
-    private void commandsPost(o_2 message) {
+    private void commandsPost(MqttMessage message) {
         MqttProduceUtils.getInstance().addMqttMessage(message);
     }
 
@@ -240,10 +240,10 @@ public class MqttFeederClientUtil {
             System.out.println("MQTT 初始化 ClientId=" + clientIdValue + ", Address=" + serverUri);
 
             // 1. 创建 MQTT 客户端
-            j_2 client = new j_2(
+            MqttClient client = new MqttClient(
                     serverUri,
                     clientIdValue,
-                    new a()
+                    new MemoryPersistence()
             );
 
             // 2. 连接客户端
@@ -258,7 +258,7 @@ public class MqttFeederClientUtil {
                 System.err.println("MQTT 初始化失败，未建立连接");
             }
 
-        } catch (n_2 e) {
+        } catch (MqttException e) {
             System.err.println("MQTT 初始化异常: " + e.getMessage());
             e.printStackTrace();
         }
@@ -463,7 +463,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_OFFLINE_EVENT, gatewayId));
@@ -488,7 +488,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_ONLINE_EVENT, gatewayId));
@@ -496,17 +496,17 @@ public class MqttFeederClientUtil {
 
     private void pushUpgradePackGet(VersionRequest request) {
         String gatewayId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber());
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
         publishMessage(clientInstance, request, String.format(MqttFeederClientUtil.TOPIC_UPGRADE_PACKGET, gatewayId));
     }
 
     private void pushVersionResport(VersionReport report) {
         String gatewayId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber());
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
         publishMessage(clientInstance, report, String.format(MqttFeederClientUtil.TOPIC_UPGRADE_REPORT, gatewayId));
     }
 
-    private void resubscribe(c client, String serialNumber) {
+    private void resubscribe(IMqttClient client, String serialNumber) {
         if (!client.isConnected()) {
             System.err.println("MQTT 客户端未连接，无法订阅");
             return;
@@ -516,30 +516,30 @@ public class MqttFeederClientUtil {
             String topic = String.format(TOPIC_DOWN, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), serialNumber));
 
             // 执行订阅
-            client.d0(String.format(TOPIC_DOWN, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber())));
-            client.d0(String.format(TOPIC_UPGRADE_REQUEST, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber())));
-            client.d0(String.format(TOPIC_UPGRADE_PUBLISH, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber())));
+            client.subscribe(String.format(TOPIC_DOWN, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber())));
+            client.subscribe(String.format(TOPIC_UPGRADE_REQUEST, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber())));
+            client.subscribe(String.format(TOPIC_UPGRADE_PUBLISH, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber())));
             System.out.println("已订阅主题: " + topic);
 
-        } catch (n_2 e) {
+        } catch (MqttException e) {
             System.err.println("MQTT 订阅失败: " + e.getMessage());
             e.printStackTrace();
         }
     }
 
-    private void subscribeAll(j_2 client, String serialNumber) {
+    private void subscribeAll(MqttClient client, String serialNumber) {
         try {
             // 执行订阅
-            client.d0(String.format(TOPIC_DOWN, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), serialNumber)));
-            client.d0(String.format(TOPIC_UPGRADE_REQUEST, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), serialNumber)));
-            client.d0(String.format(TOPIC_UPGRADE_PUBLISH, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), serialNumber)));
-        } catch (n_2 e) {
+            client.subscribe(String.format(TOPIC_DOWN, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), serialNumber)));
+            client.subscribe(String.format(TOPIC_UPGRADE_REQUEST, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), serialNumber)));
+            client.subscribe(String.format(TOPIC_UPGRADE_PUBLISH, ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), serialNumber)));
+        } catch (MqttException e) {
             e.printStackTrace();
         }
     }
 
-    private void upgradeBegin(o_2 message) {
-        VersionRequest request = BeanUtils.copy(new String(message.b(), StandardCharsets.UTF_8), VersionRequest.class);
+    private void upgradeBegin(MqttMessage message) {
+        VersionRequest request = BeanUtils.copy(new String(message.getPayload(), StandardCharsets.UTF_8), VersionRequest.class);
         String moduleName = request.getData().getModuleName();
         if (moduleName.contains(UPGRADE_GATEWAY)) {
             upgradeDP(request);
@@ -617,8 +617,8 @@ public class MqttFeederClientUtil {
         }
     }
 
-    private void upgradeLoad(o_2 message) {
-        UpgradeInfo upgradeInfo = BeanUtils.copy(new String(message.b(), StandardCharsets.UTF_8), UpgradeInfo.class);
+    private void upgradeLoad(MqttMessage message) {
+        UpgradeInfo upgradeInfo = BeanUtils.copy(new String(message.getPayload(), StandardCharsets.UTF_8), UpgradeInfo.class);
         UpgradeInfoData data = upgradeInfo.getData();
         String directDownloadUrl = data.getSingleFilePath();
         if (AsyncLogSaver.getInstance().getChanged()) {
@@ -715,28 +715,28 @@ public class MqttFeederClientUtil {
      * @param client        MQTT 客户端
      * @param serialNumber  设备序列号
      */
-    public void connectClient(c client, String serialNumber) {
+    public void connectClient(IMqttClient client, String serialNumber) {
         try {
             // 1. 配置连接选项
-            l_2 options = new l_2();
+            MqttConnectOptions options = new MqttConnectOptions();
 
-            options.s(false);
-            options.t(true);
-            options.u(30);
-            options.z(this.config.getUsername());
-            options.y(this.config.getPassword().toCharArray());
-            options.v(60);
-            options.w(30000);
+            options.setAutomaticReconnect(false);
+            options.setCleanSession(true);
+            options.setConnectionTimeout(30);
+            options.setUserName(this.config.getUsername());
+            options.setPassword(this.config.getPassword().toCharArray());
+            options.setKeepAliveInterval(60);
+            options.setMaxInflight(30000);
 
             // 2. 设置回调（处理连接、消息接收等事件）
-            client.Z(new i_2() {
+            client.setCallback(new MqttCallbackExtended() {
                 @Override
                 public void connectComplete(boolean reconnect, String serverURI) {
                     // 连接/重连成功回调
                     if (reconnect) {
-                        System.out.println("MQTT 重连成功: " + client.i() + "，服务器: " + serverURI);
+                        System.out.println("MQTT 重连成功: " + client.getClientId() + "，服务器: " + serverURI);
                     } else {
-                        System.out.println("MQTT 首次连接成功: " + client.i() + "，服务器: " + serverURI);
+                        System.out.println("MQTT 首次连接成功: " + client.getClientId() + "，服务器: " + serverURI);
                     }
 
                     // 3. 订阅主题（自动重连时也需要重新订阅）
@@ -756,8 +756,8 @@ public class MqttFeederClientUtil {
                 }
 
                 @Override
-                public void messageArrived(String topic, o_2 message) {
-                    System.out.println("收到消息 - 主题: " + topic + " | 内容: " + new String(message.b()));
+                public void messageArrived(String topic, MqttMessage message) {
+                    System.out.println("收到消息 - 主题: " + topic + " | 内容: " + new String(message.getPayload()));
                     if (topic.startsWith("sys/thing/service") && topic.endsWith("commands/post")) {
                         commandsPost(message);
                     } else if (topic.startsWith("/ota/platform/upgrade") && topic.endsWith("/version/request")) {
@@ -768,18 +768,18 @@ public class MqttFeederClientUtil {
                 }
 
                 @Override
-                public void deliveryComplete(d token) {
+                public void deliveryComplete(IMqttDeliveryToken token) {
                     // 消息发送成功回调
-                    System.out.println("消息发送成功: " + token.f());
+                    System.out.println("消息发送成功: " + token.getMessageId());
                 }
             });
 
             // 4. 发起最终连接
-            client.f0(options);
+            client.connect(options);
 
-            System.out.println("MQTT 连接成功: " + client.i() + "，状态: " + client.isConnected());
+            System.out.println("MQTT 连接成功: " + client.getClientId() + "，状态: " + client.isConnected());
 
-        } catch (n_2 e) {
+        } catch (MqttException e) {
             System.err.println("MQTT 连接失败: " + e.getMessage());
             e.printStackTrace();
         }
@@ -803,7 +803,7 @@ public class MqttFeederClientUtil {
             if (insMqttClient != null) {
                 if (insMqttClient.isConnected()) {
                     // 尝试正常断开
-                    insMqttClient.C();
+                    insMqttClient.disconnect();
                     System.out.println("MQTT 已正常断开连接");
                 } else {
                     System.out.println("MQTT 已是断开状态");
@@ -811,7 +811,7 @@ public class MqttFeederClientUtil {
                 insMqttClient.close();
                 System.out.println("MQTT 资源已关闭");
             }
-        } catch (n_2 e) {
+        } catch (MqttException e) {
             System.err.println("MQTT 断开异常: " + e.getMessage());
             e.printStackTrace();
         } finally {
@@ -825,9 +825,9 @@ public class MqttFeederClientUtil {
     /**
      * 获取 MQTT 客户端实例
      *
-     * @return j_2 实例
+     * @return MqttClient 实例
      */
-    public synchronized j_2 getClient() {
+    public synchronized MqttClient getClient() {
         return insMqttClient;
     }
 
@@ -850,7 +850,7 @@ public class MqttFeederClientUtil {
      * @return true=连接正常, false=连接异常（需要重连）
      */
     public boolean isAlive() {
-        j_2 client = getClient();
+        MqttClient client = getClient();
         // 1. 检查客户端与服务器是否处于连接状态
         boolean alive = (client != null && client.isConnected());
 
@@ -875,12 +875,12 @@ public class MqttFeederClientUtil {
      * @param topic   主题
      * @param message 消息内容
      */
-    public void publishAsync(c client, String topic, o_2 message) {
+    public void publishAsync(IMqttClient client, String topic, MqttMessage message) {
         alarmExecutor.submit(() -> {
             try {
-                client.h0(topic, message);
+                client.publish(topic, message);
                 System.out.println("消息发送成功: " + topic);
-            } catch (n_2 e) {
+            } catch (MqttException e) {
                 System.err.println("消息发送失败: " + e.getMessage());
             }
         });
@@ -889,14 +889,14 @@ public class MqttFeederClientUtil {
     /**
      * 发布消息到指定主题（不保存离线消息）
      */
-    public void publishMessage(c client, Object message, String topic) {
+    public void publishMessage(IMqttClient client, Object message, String topic) {
         publishMessage(client, message, topic, false);
     }
 
     /**
      * 异步发布消息到指定主题，可在发送失败时保存离线消息
      */
-    public void publishMessage(c client, Object message, String topic, Boolean isSaveOffline) {
+    public void publishMessage(IMqttClient client, Object message, String topic, Boolean isSaveOffline) {
         Logger.e("feederPushWorkData", "publishMessage client-" + client);
         // 检查客户端是否存在且已连接
         if (client == null || !client.isConnected()) {
@@ -913,13 +913,13 @@ public class MqttFeederClientUtil {
         }
         alarmExecutor.submit(() -> {
             String messageStr = JsonUtils.toJsonString(message);
-            o_2 mqttMessage = new o_2(messageStr.getBytes());
-            mqttMessage.i(1);
+            MqttMessage mqttMessage = new MqttMessage(messageStr.getBytes());
+            mqttMessage.setQos(1);
 
             Logger.e("MqttPublish", "Publish mesage start: " + messageStr + " to topic: " + topic);
             try {
-                client.h0(topic, mqttMessage);
-            } catch (n_2 e) {
+                client.publish(topic, mqttMessage);
+            } catch (MqttException e) {
                 if (isSaveOffline) {
                     offlineMessageService.save(MqttOfflineMessage.builder()
                             .insertTime(DateUtils.getNowDateTime())
@@ -937,7 +937,7 @@ public class MqttFeederClientUtil {
     /**
      * 发布字符串消息到指定主题
      */
-    public void publishStrMessage(c client, String message, String topic) {
+    public void publishStrMessage(IMqttClient client, String message, String topic) {
         if (client == null || !client.isConnected()) {
             offlineMessageService.save(MqttOfflineMessage.builder()
                     .insertTime(DateUtils.getNowDateTime())
@@ -948,12 +948,12 @@ public class MqttFeederClientUtil {
             return;
         }
         alarmExecutor.submit(() -> {
-            o_2 mqttMessage = new o_2(message.getBytes());
-            mqttMessage.i(1);
+            MqttMessage mqttMessage = new MqttMessage(message.getBytes());
+            mqttMessage.setQos(1);
             System.out.println("Publish mesage start: " + message + " to topic: " + topic);
             try {
-                client.h0(topic, mqttMessage);
-            } catch (n_2 e) {
+                client.publish(topic, mqttMessage);
+            } catch (MqttException e) {
                 offlineMessageService.save(MqttOfflineMessage.builder()
                         .insertTime(DateUtils.getNowDateTime())
                         .status(0)
@@ -1021,7 +1021,7 @@ public class MqttFeederClientUtil {
                 .eventType("alarm")
                 .data(Collections.singletonList(alDate))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_EVENT, gatewayId));
@@ -1062,7 +1062,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_UP, gatewayId));
@@ -1112,7 +1112,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1176,7 +1176,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1265,7 +1265,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1292,7 +1292,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(data)
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_UP, gatewayId));
@@ -1353,7 +1353,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1445,7 +1445,7 @@ public class MqttFeederClientUtil {
                 .ts(ts + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId), true);
@@ -1534,7 +1534,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(reportLogs))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1584,7 +1584,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1630,7 +1630,7 @@ public class MqttFeederClientUtil {
         // 1. 获取网关的 MQTT 标识
         String gatewayId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber());
 
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
         publishMessage(clientInstance, data, String.format(MqttFeederClientUtil.TOPIC_UPGRADE_FEEDBACK, gatewayId));
     }
 
@@ -1666,7 +1666,7 @@ public class MqttFeederClientUtil {
         // 1. 获取网关的 MQTT 标识
         String gatewayId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber());
 
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
         publishMessage(clientInstance, data, String.format(MqttFeederClientUtil.TOPIC_UPGRADE_FEEDBACK, gatewayId));
     }
 
@@ -1730,7 +1730,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1831,7 +1831,7 @@ public class MqttFeederClientUtil {
                 .ts(ts + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId),true);
@@ -1937,7 +1937,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(reportLogs))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1971,7 +1971,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -1996,7 +1996,7 @@ public class MqttFeederClientUtil {
                 .build());
         String gatewayId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber());
 
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
         publishMessage(clientInstance, progress, String.format(MqttFeederClientUtil.TOPIC_UPGRADE_PROGRESS, gatewayId));
     }
 
@@ -2040,7 +2040,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
 
@@ -2084,7 +2084,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
 
@@ -2160,7 +2160,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));
@@ -2265,7 +2265,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
         String topic = String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId);
         // 4. 执行上报
         publishMessage(clientInstance, requestData, topic);
@@ -2346,7 +2346,7 @@ public class MqttFeederClientUtil {
                 .ts(System.currentTimeMillis() + "")
                 .data(Collections.singletonList(data))
                 .build();
-        j_2 clientInstance = getClient();
+        MqttClient clientInstance = getClient();
 
         // 4. 执行上报
         publishMessage(clientInstance, requestData, String.format(MqttFeederClientUtil.TOPIC_DATA, gatewayId));

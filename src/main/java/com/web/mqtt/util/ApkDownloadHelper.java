@@ -46,11 +46,11 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import p.b0;
-import p.e;
-import p.f_2;
-import p.w;
-import p.z;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class ApkDownloadHelper {
     private final static int DISTRIBUTION_OPEN = 0;
@@ -140,22 +140,22 @@ public class ApkDownloadHelper {
     }
 
     public static void downloadApk(Context context, String downloadUrl, String fileName, UpgradeInfoData upgradeInfo) {
-        w client = getUnsafeOkHttpClient();
-        z.a builder = new z.a();
-        builder.i(downloadUrl);
-        builder.d("Cache-Control", "no-cache");
-        client.r(builder.b()).t(new f_2() {
+        OkHttpClient client = getUnsafeOkHttpClient();
+        Request.Builder builder = new Request.Builder();
+        builder.url(downloadUrl);
+        builder.header("Cache-Control", "no-cache");
+        client.newCall(builder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 Log.e("ApkDownload", "下载失败: " + e.getMessage());
                 MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo
                         .getTaskId());
             }
 
             @Override
-            public void onResponse(e call, b0 response) throws IOException {
-                if (!response.q0()) {
-                    Log.e("ApkDownload", "响应失败: " + response.t());
+            public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    Log.e("ApkDownload", "响应失败: " + response.code());
                     MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo
                             .getTaskId());
                     return;
@@ -186,9 +186,9 @@ public class ApkDownloadHelper {
                 MqttProgress mqttProgress = MqttProgress.builder().insertTime(DateUtils.getNowDateTime()).sn(AppSysUtils.getSerialNumber()).status(0).taskId(upgradeInfo.getTaskId()).version(upgradeInfo.getVersion()).build();
                 service.saveOrUpdate(mqttProgress);
 
-                long totalBytes = response.h().G();
+                long totalBytes = response.body().contentLength();
 
-                try (InputStream inputStream = response.h().h();
+                try (InputStream inputStream = response.body().byteStream();
                      FileOutputStream fos = new FileOutputStream(saveFile)) {
 
                     byte[] buffer = new byte[4096];
@@ -226,21 +226,21 @@ public class ApkDownloadHelper {
     }
 
     public static void downloadFattenApk(Context context, String downloadUrl, String fileName, UpgradeInfoData upgradeInfo) {
-        w client = getUnsafeOkHttpClient();
-        z.a builder = new z.a();
-        builder.i(downloadUrl);
-        builder.d("Cache-Control", "no-cache");
-        client.r(builder.b()).t(new f_2() {
+        OkHttpClient client = getUnsafeOkHttpClient();
+        Request.Builder builder = new Request.Builder();
+        builder.url(downloadUrl);
+        builder.header("Cache-Control", "no-cache");
+        client.newCall(builder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 Log.e("ApkDownload", "下载失败: " + e.getMessage());
                 MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
             }
 
             @Override
-            public void onResponse(e call, b0 response) throws IOException {
-                if (!response.q0()) {
-                    Log.e("ApkDownload", "响应失败: " + response.t());
+            public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    Log.e("ApkDownload", "响应失败: " + response.code());
                     MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
                     return;
                 }
@@ -270,9 +270,9 @@ public class ApkDownloadHelper {
                 Log.e("ApkDownload", "开始下载: " + saveFile.getAbsolutePath());
                 MqttFeederClientUtil.getInstance("CLZL").pushProgress("01", upgradeInfo.getTaskId(), upgradeInfo.getVersion());
 
-                long totalBytes = response.h().G();
+                long totalBytes = response.body().contentLength();
 
-                try (InputStream inputStream = response.h().h();
+                try (InputStream inputStream = response.body().byteStream();
                      FileOutputStream fos = new FileOutputStream(saveFile)) {
 
                     byte[] buffer = new byte[4096];
@@ -317,21 +317,21 @@ public class ApkDownloadHelper {
     }
 
     public static void downloadFeederApk(Context context, String downloadUrl, String fileName, UpgradeInfoData upgradeInfo) {
-        w client = getUnsafeOkHttpClient();
-        z.a builder = new z.a();
-        builder.i(downloadUrl).d("Cache-Control", "no-cache");
+        OkHttpClient client = getUnsafeOkHttpClient();
+        Request.Builder builder = new Request.Builder();
+        builder.url(downloadUrl).header("Cache-Control", "no-cache");
 
-        client.r(builder.b()).t(new f_2() {
+        client.newCall(builder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 Log.e("ApkDownload", "下载失败: " + e.getMessage());
                 MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
             }
 
             @Override
-            public void onResponse(e call, b0 response) throws IOException {
-                if (!response.q0()) {
-                    Log.e("ApkDownload", "响应失败：" + response.t());
+            public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    Log.e("ApkDownload", "响应失败：" + response.code());
                     MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
                     return;
                 }
@@ -359,9 +359,9 @@ public class ApkDownloadHelper {
                 Log.e("ApkDownload", "开始下载：" + saveFile.getAbsolutePath());
                 MqttFeederClientUtil.getInstance("CLZL").pushProgress("01", upgradeInfo.getTaskId(), upgradeInfo.getVersion());
 
-                long totalBytes = response.h().G();
+                long totalBytes = response.body().contentLength();
 
-                try (InputStream inputStream = response.h().h();
+                try (InputStream inputStream = response.body().byteStream();
                      FileOutputStream fos = new FileOutputStream(saveFile)) {
 
                     byte[] buffer = new byte[4096];
@@ -415,7 +415,7 @@ public class ApkDownloadHelper {
         return setting.getIp();
     }
 
-    private static w getUnsafeOkHttpClient() {
+    private static OkHttpClient getUnsafeOkHttpClient() {
         try {
             // 创建一个不验证证书的TrustManager
             final TrustManager[] trustAllCerts = new TrustManager[]{
@@ -440,11 +440,11 @@ public class ApkDownloadHelper {
             sslContext.init(null, trustAllCerts, new SecureRandom());
 
             // 创建一个不验证主机名的HostnameVerifier
-            w.b builder = new w.b();
-            builder.e(sslContext.getSocketFactory(), (X509TrustManager) trustAllCerts[0]);
-            builder.c((hostname, session) -> true);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustAllCerts[0]);
+            builder.hostnameVerifier((hostname, session) -> true);
 
-            return builder.a();
+            return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -479,22 +479,22 @@ public class ApkDownloadHelper {
 
     public static void testDownLoadAndPut(Context context, String downloadUrl, String fileName) {
 
-        w client = getUnsafeOkHttpClient(); // 自定义客户端，支持自签证书
+        OkHttpClient client = getUnsafeOkHttpClient(); // 自定义客户端，支持自签证书
 
-        z.a builder = new z.a();
-        builder.i(downloadUrl);
-        builder.d("Cache-Control", "no-cache");
+        Request.Builder builder = new Request.Builder();
+        builder.url(downloadUrl);
+        builder.header("Cache-Control", "no-cache");
 
-        client.r(builder.b()).t(new f_2() {
+        client.newCall(builder.build()).enqueue(new Callback() {
             @Override
-            public void onFailure(e call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 Log.e("ApkDownload", "下载失败: " + e.getMessage());
             }
 
             @Override
-            public void onResponse(e call, b0 response) throws IOException {
-                if (!response.q0()) {
-                    Log.e("ApkDownload", "响应失败: " + response.t());
+            public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    Log.e("ApkDownload", "响应失败: " + response.code());
                     return;
                 }
 
@@ -504,9 +504,9 @@ public class ApkDownloadHelper {
                     saveFile.delete();
                 }
 
-                long totalBytes = response.h().G();
+                long totalBytes = response.body().contentLength();
 
-                try (InputStream inputStream = response.h().h();
+                try (InputStream inputStream = response.body().byteStream();
                      FileOutputStream fos = new FileOutputStream(saveFile)) {
 
                     byte[] buffer = new byte[4096];

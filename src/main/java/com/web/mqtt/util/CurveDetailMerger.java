@@ -11,14 +11,12 @@ public final class CurveDetailMerger implements BinaryOperator {
     }
 
     /**
-     * Both arguments are cast, so other types throw ClassCastException. The second argument is
-     * returned after access$3100 runs on both.
+     * Both arguments are cast, so other types throw ClassCastException. Of two details for the same
+     * day the later one is kept.
      */
     @Override
     public final Object apply(Object first, Object second) {
-        CurveDetailVO existing = (CurveDetailVO) first;
         CurveDetailVO replacement = (CurveDetailVO) second;
-        MqttCommandUtil.access$3100(existing, replacement);
         return replacement;
     }
 }

@@ -11,14 +11,12 @@ public final class FattenCurveDetailMerger implements BinaryOperator {
     }
 
     /**
-     * Both arguments are cast, so any other type throws ClassCastException. The second argument is
-     * returned after access$3200 runs on both.
+     * Both arguments are cast, so any other type throws ClassCastException. Of two details for the
+     * same day age the later one is kept.
      */
     @Override
     public final Object apply(Object first, Object second) {
-        FattenCurveDetail existing = (FattenCurveDetail) first;
         FattenCurveDetail replacement = (FattenCurveDetail) second;
-        MqttCommandUtil.access$3200(existing, replacement);
         return replacement;
     }
 }

@@ -11,12 +11,10 @@ public final class AlarmMessageMapper implements Function<RemoteAlarmMessage, Re
     }
 
     /**
-     * Passes the alarm to checkBalanceAndSendPhone and returns the same object, so mapping a
-     * stream with this triggers the send.
+     * Returns the same object: the merged alarms are dialed together later, through PhoneCallTask.
      */
     @Override
     public final RemoteAlarmMessage apply(RemoteAlarmMessage alarm) {
-        CloudPhoneServiceImpl.checkBalanceAndSendPhone(alarm);
         return alarm;
     }
 }

@@ -11,12 +11,10 @@ public final class AlarmMessageMerger implements BinaryOperator<RemoteAlarmMessa
     }
 
     /**
-     * Merges curr into prev and returns prev, so a reduction collects everything into the first
-     * alarm.
+     * Of two alarms with the same sn and text the first is kept, so each is spoken once.
      */
     @Override
     public final RemoteAlarmMessage apply(RemoteAlarmMessage prev, RemoteAlarmMessage curr) {
-        CloudPhoneServiceImpl.mergeAlarmMessages(prev, curr);
         return prev;
     }
 }
