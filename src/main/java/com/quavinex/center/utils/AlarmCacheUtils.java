@@ -17,7 +17,10 @@ import com.jalvivo.service.impl.LogAlarmServiceImpl;
 import com.jalvivo.vo.MtyControllerVO;
 import com.quavinex.alarm.center.AlarmCacheVO;
 import com.quavinex.alarm.factory.impl.BeepSendServiceImpl;
+import com.quavinex.alarm.factory.impl.EmailSendServiceImpl;
 import com.quavinex.alarm.factory.impl.MqttSendServiceImpl;
+import com.quavinex.alarm.factory.impl.PhoneSendServiceImpl;
+import com.quavinex.alarm.factory.impl.SmsSendServiceImpl;
 import com.quavinex.alarm.factory.impl.VoiceSendServiceImpl;
 import com.quavinex.center.controller.local.LocalUtils;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
@@ -82,6 +85,10 @@ public class AlarmCacheUtils {
         VoiceSendServiceImpl.getInstance().produceAlarmList(slaveList);
         // 发送到蜂鸣器模块
         BeepSendServiceImpl.getInstance().produceAlarmList(slaveList);
+        // 发送到短信、电话、邮件模块（各自按开关与报警等级决定是否发送）
+        SmsSendServiceImpl.getInstance().produceAlarmList(slaveList);
+        PhoneSendServiceImpl.getInstance().produceAlarmList(slaveList);
+        EmailSendServiceImpl.getInstance().produceAlarmList(slaveList);
         // The MQTT push is wrapped so its failure does not skip the database update and type
         // refresh below.
         try {
