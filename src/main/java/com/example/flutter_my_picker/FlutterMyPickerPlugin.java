@@ -2,47 +2,50 @@ package com.example.flutter_my_picker;
 
 import android.os.Build;
 
-import io.flutter.embedding.engine.i.a;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
-import m.a.c.a.i_2;
-import m.a.c.a.j_2;
-import m.a.c.a.n_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
 
-public final class FlutterMyPickerPlugin implements io.flutter.embedding.engine.i.a, j_2.c {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FlutterMyPickerPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
   public static final Companion Companion = new Companion(null);
 
   /**
    * Static entry for registrar-based registration; it delegates to Companion, which creates its
    * own channel and plugin instance.
    */
-  public static final void registerWith(n_2 registrar) {
+  public static final void registerWith(PluginRegistry.Registrar registrar) {
     Companion.registerWith(registrar);
   }
 
   @Override
-  public void onAttachedToEngine(a.b flutterPluginBinding) {
-    o.g.a.b.g(flutterPluginBinding, "flutterPluginBinding");
+  public void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
+    Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
     // The channel name must stay identical to the one in Companion.registerWith so both
     // registration paths serve the same calls.
-    final j_2 channel = new j_2(flutterPluginBinding.c().h(), "flutter_my_picker");
-    channel.e(new FlutterMyPickerPlugin());
+    final MethodChannel channel = new MethodChannel(flutterPluginBinding.getFlutterEngine().getDartExecutor(), "flutter_my_picker");
+    channel.setMethodCallHandler(new FlutterMyPickerPlugin());
   }
 
   @Override
-  public void onDetachedFromEngine(a.b binding) {
-    o.g.a.b.g(binding, "binding");
+  public void onDetachedFromEngine(FlutterPluginBinding binding) {
+    Intrinsics.checkNotNullParameter(binding, "binding");
   }
 
   @Override
-  public void onMethodCall(i_2 call, j_2.d result) {
-    o.g.a.b.g(call, "call");
-    o.g.a.b.g(result, "result");
+  public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+    Intrinsics.checkNotNullParameter(call, "call");
+    Intrinsics.checkNotNullParameter(result, "result");
     // Only getPlatformVersion is answered, for example "Android 13"; every other method name goes
-    // to result.c().
-    if (o.g.a.b.a(call.a, "getPlatformVersion")) {
-      result.b("Android " + android.os.Build.VERSION.RELEASE);
+    // to result.notImplemented().
+    if (Intrinsics.areEqual(call.method, "getPlatformVersion")) {
+      result.success("Android " + android.os.Build.VERSION.RELEASE);
     } else {
-      result.c();
+      result.notImplemented();
     }
   }
 
@@ -50,16 +53,16 @@ public final class FlutterMyPickerPlugin implements io.flutter.embedding.engine.
     private Companion() {
     }
 
-    public Companion(o.g.a.a marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final void registerWith(n_2 registrar)
+    public final void registerWith(PluginRegistry.Registrar registrar)
     {
-      o.g.a.b.g(registrar, "registrar");
-      final j_2 channel = new j_2(registrar.g(), "flutter_my_picker");
+      Intrinsics.checkNotNullParameter(registrar, "registrar");
+      final MethodChannel channel = new MethodChannel(registrar.messenger(), "flutter_my_picker");
       final FlutterMyPickerPlugin plugin = new FlutterMyPickerPlugin();
-      channel.e(plugin);
+      channel.setMethodCallHandler(plugin);
     }
   }
 }

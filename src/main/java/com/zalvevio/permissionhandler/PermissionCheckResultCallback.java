@@ -1,20 +1,20 @@
 package com.zalvevio.permissionhandler;
 
-import m.a.c.a.j_2;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Forwards permissionState to result unchanged; each instance serves one result.
  */
 public final class PermissionCheckResultCallback implements PermissionManager.CheckPermissionsSuccessCallback {
 
-    public final j_2.d result;
+    public final MethodChannel.Result result;
 
-    public PermissionCheckResultCallback(j_2.d result) {
+    public PermissionCheckResultCallback(MethodChannel.Result result) {
         this.result = result;
     }
 
     @Override
     public final void onSuccess(int permissionState) {
-        this.result.b(permissionState);
+        this.result.success(permissionState);
     }
 }

@@ -1,20 +1,20 @@
 package com.zalvevio.permissionhandler;
 
-import m.a.c.a.j_2;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class ServiceStatusCallback implements ServiceManager.SuccessCallback {
 
-    public final j_2.d result;
+    public final MethodChannel.Result result;
 
     /**
      * Passes serviceStatus to result as received, with no mapping.
      */
-    public ServiceStatusCallback(j_2.d result) {
+    public ServiceStatusCallback(MethodChannel.Result result) {
         this.result = result;
     }
 
     @Override
     public final void onSuccess(int serviceStatus) {
-        this.result.b(serviceStatus);
+        this.result.success(serviceStatus);
     }
 }

@@ -213,13 +213,13 @@ public class ConnectService extends Service {
         // nothing.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, TAG);
-            builder.e(getString(R.string.app_name) + "正在运行");
+            builder.setContentTitle(getString(R.string.app_name) + "正在运行");
             //图标
-            builder.g(R.mipmap.notifaction);
-            builder.d(false);
-            builder.h(System.currentTimeMillis());
+            builder.setSmallIcon(R.mipmap.notifaction);
+            builder.setAutoCancel(false);
+            builder.setWhen(System.currentTimeMillis());
             //设置为前台服务
-            notification = builder.a();
+            notification = builder.build();
             startForeground(1,notification);
         }
     }
