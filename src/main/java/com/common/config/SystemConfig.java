@@ -1,8 +1,12 @@
 package com.common.config;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.os.SystemClock;
 
+import com.common.eum.TimeZoneEum;
 import com.common.utils.AppSysUtils;
+import com.i18n.lang.LangUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -14,7 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The settings of db_system's config table, held in memory by key. SystemInitUtil loads the whole
  * table at start and the setting pages load their group again; the writers here change only the
  * memory copy, the callers save the rows through IConfigService. Values keep the type they were
- * put with and are converted on read: a value that does not convert reads as the default.
+ * put with and are converted on read: a value that does not convert reads as the default. A new
+ * "language" value switches LangUtil's language.
  */
 public class SystemConfig {
 
@@ -42,6 +47,9 @@ public class SystemConfig {
             configMap.remove(key);
         } else {
             configMap.put(key, value);
+        }
+        if ("language".equals(key)) {
+            LangUtil.onLangTypeChanged(getLanguage());
         }
     }
 
@@ -164,6 +172,16 @@ public class SystemConfig {
 
     public static void setCityCode(String cityCode) {
         updateConfig("city_code", cityCode);
+    }
+
+    /**
+     * Sets the device's time zone to the TimeZoneEum entry with this code; a code that is not a
+     * number throws NumberFormatException.
+     */
+    public static void updateTimeZone(String code) {
+        String zoneId = TimeZoneEum.getZoneIdByCode(Integer.parseInt(code.trim()));
+        AlarmManager alarmManager = (AlarmManager) AppConfig.getInstance().getContext().getSystemService(Context.ALARM_SERVICE);
+        alarmManager.setTimeZone(zoneId);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.android.mc.FirmwareInfo;
 import com.android.mc.PropUtil;
+import com.common.base.api.Result;
 import com.common.config.AppConfig;
 import com.common.protocol.PortSetting;
 
@@ -188,5 +189,31 @@ public class AppSysUtils {
      */
     public static boolean rootCommand() {
         return rootCommand("chmod 666 " + AppConfig.COM_PORT, "chmod 666 " + AppConfig.getInstance().getLocalPort());
+    }
+
+    /**
+     * Reboots the device through su; fails when su cannot run it.
+     */
+    public static Result reboot() {
+        return Result.status(rootCommand("reboot"));
+    }
+
+    /**
+     * Restarts on its own thread after a second, so the caller can answer first: the app alone
+     * when appOnly is set (after a factory restore), otherwise the device.
+     */
+    public static void rebootNewThread(boolean appOnly) {
+        new Thread(() -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            if (appOnly) {
+                AppConfig.getInstance().forceRestartAPP();
+            } else {
+                reboot();
+            }
+        }, "reboot").start();
     }
 }
