@@ -1,8 +1,8 @@
 package com.common.feign;
 
-import j.e;
-import j.o_2;
-import j.u;
+import feign.Feign;
+import feign.Request;
+import feign.Retryer;
 
 public interface FeignInterface {
     /**
@@ -24,16 +24,16 @@ public interface FeignInterface {
         // defaultWildcardInstance, which is null if null was passed, so callers must check the
         // result.
         try {
-            e.a builder = e.a();
-            builder.e(new o_2.a(3000, 5000));
-            builder.g(new u.a(5000L, 5000L, 3));
+            Feign.Builder builder = Feign.builder();
+            builder.options(new Request.Options(3000, 5000));
+            builder.retryer(new Retryer.Default(5000L, 5000L, 3));
             //数据解码器
-            builder.b(new GenericsFeignResultDecoder());
+            builder.decoder(new GenericsFeignResultDecoder());
             //错误解码器
-            builder.d(new GenericsFeignErrorDecoder());
+            builder.errorDecoder(new GenericsFeignErrorDecoder());
             //数据编码器
-            builder.c(new GenericsFeignEncoder());
-            return builder.i(tClass, baseUrl);
+            builder.encoder(new GenericsFeignEncoder());
+            return builder.target(tClass, baseUrl);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,20 +2,22 @@ package com.common.feign;
 
 import com.common.utils.JsonUtils;
 
-import j.s_2;
-import j.y;
-import j.z.b;
+import cn.hutool.core.thread.threadlocal.NamedThreadLocal;
+import feign.Response;
+import feign.Util;
+import feign.codec.DecodeException;
+import feign.codec.Decoder;
 
 import java.lang.reflect.Type;
 
 /**
  * @description  自定义feign 解码器
  */
-public class GenericsFeignResultDecoder implements b {
+public class GenericsFeignResultDecoder implements Decoder {
 
     private static final String TAG = "Decoder";
 
-    private static final g.a.a.o.a.a<Class> feignReturnTypeThreadLocal = new g.a.a.o.a.a<>("feignReturnTypeThreadLocal");
+    private static final NamedThreadLocal<Class> feignReturnTypeThreadLocal = new NamedThreadLocal<>("feignReturnTypeThreadLocal");
 
     /**
      * The value stored here is removed at the end of every decode call, so it must be set again
@@ -26,17 +28,17 @@ public class GenericsFeignResultDecoder implements b {
     }
 
     @Override
-    public Object decode(s_2 response, Type type) {
+    public Object decode(Response response, Type type) {
         Object result = response;
         try {
-            if (response.h() == null) {
-                throw new j.z.a("no data");
+            if (response.body() == null) {
+                throw new DecodeException("no data");
             }
             // Types are compared by their toString text, not by equality.
-            if (type.toString().equals(s_2.class.toString())) {
+            if (type.toString().equals(Response.class.toString())) {
                 return response;
             }
-            String body = y.l(response.h().s());
+            String body = Util.toString(response.body().asReader());
             // A Boolean result is read as text, so any body other than "true" (ignoring case)
             // gives false.
             if (type.toString().equals(Boolean.class.toString())) {

@@ -2,9 +2,9 @@ package com.common.utils;
 
 import com.common.inter.SFunction;
 
-import g.a.a.p.b;
-import g.a.a.p.i_2;
-import g.a.a.p.m_2;
+import cn.hutool.core.util.ArrayUtil;
+import cn.hutool.core.util.HexUtil;
+import cn.hutool.core.util.PrimitiveArrayUtil;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -43,11 +43,11 @@ public class ArrayUtils {
     }
 
     public static byte[] addAll(byte[]... src) {
-        return m_2.a(src);
+        return PrimitiveArrayUtil.addAll(src);
     }
 
     public static int[] addAll(int[]... src) {
-        return m_2.b(src);
+        return PrimitiveArrayUtil.addAll(src);
     }
 
     public static long bitBytesToLong(byte[] boolData) {
@@ -842,11 +842,11 @@ public class ArrayUtils {
      * 数组转换成字符串 []
      */
     public static <T> String join(List<T> list) {
-        return b.I(list.toArray(), ",");
+        return ArrayUtil.join(list.toArray(), ",");
     }
 
     public static <T> String join(List<T> mList, String s) {
-        return b.I(mList.toArray(), s);
+        return ArrayUtil.join(mList.toArray(), s);
     }
 
     public static String join(int[] mList) {
@@ -1080,36 +1080,36 @@ public class ArrayUtils {
      * 从beginIndex截取到末尾
      */
     public static byte[] sub(byte[] originalArray, int beginIndex) {
-        return m_2.k(originalArray, beginIndex, originalArray.length);
+        return PrimitiveArrayUtil.sub(originalArray, beginIndex, originalArray.length);
     }
 
     /**
      * 按起止位置截取
      */
     public static byte[] sub(byte[] originalArray, int beginIndex, int endIndex) {
-        return m_2.k(originalArray, beginIndex, endIndex);
+        return PrimitiveArrayUtil.sub(originalArray, beginIndex, endIndex);
     }
 
     public static <T> T[] sub(T[] originalArray, int beginIndex) {
-        return b.M(originalArray, beginIndex, originalArray.length);
+        return ArrayUtil.sub(originalArray, beginIndex, originalArray.length);
     }
 
     public static <T> T[] sub(T[] tArray, int beginIndex, int endIndex) {
-        return b.M(tArray, beginIndex, endIndex);
+        return ArrayUtil.sub(tArray, beginIndex, endIndex);
     }
 
     /**
      * 固定长度截取字符
      */
     public static byte[] subLength(byte[] originalArray, int beginIndex, int length) {
-        return m_2.k(originalArray, beginIndex, beginIndex + length);
+        return PrimitiveArrayUtil.sub(originalArray, beginIndex, beginIndex + length);
     }
 
     /**
      * 固定长度截取字符
      */
     public static short[] subLength(short[] originalArray, int beginIndex, int length) {
-        return m_2.l(originalArray, beginIndex, beginIndex + length);
+        return PrimitiveArrayUtil.sub(originalArray, beginIndex, beginIndex + length);
     }
 
     public static byte[] toArray(List<Byte> list) {
@@ -1124,7 +1124,7 @@ public class ArrayUtils {
     }
 
     public static <T> T[] toArray(List<T> list, Class<T> clazz) {
-        return b.N(list, clazz);
+        return ArrayUtil.toArray(list, clazz);
     }
 
     /**
@@ -1190,7 +1190,7 @@ public class ArrayUtils {
             newHex = "0" + newHex;
         }
         // buffer转换成字节数组
-        return i_2.b(newHex);
+        return HexUtil.decodeHex(newHex);
     }
 
     /**
@@ -1204,7 +1204,7 @@ public class ArrayUtils {
             stringBuilder.insert(0, "0");
         }
         // buffer转换成字节数组
-        return i_2.b(stringBuilder.toString());
+        return HexUtil.decodeHex(stringBuilder.toString());
     }
 
     public static int[] toIntArray(List<Integer> list) {

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.common.consts.ConstantModbus;
 
-import g.a.a.h.f_2;
-import g.a.a.h.g_2;
+import cn.hutool.core.date.DateTime;
+import cn.hutool.core.date.DateUtil;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -719,8 +719,8 @@ public class DateUtils {
         }
 
         try {
-            if (g_2.w(startTime, "yyyy-MM-dd HH:mm:ss")
-                    .before(g_2.h(g_2.t(g_2.i(), days)))) {
+            if (DateUtil.parse(startTime, "yyyy-MM-dd HH:mm:ss")
+                    .before(DateUtil.beginOfDay(DateUtil.offsetDay(DateUtil.date(), days)))) {
                 return true;
             } else {
                 return false;
@@ -823,15 +823,15 @@ public class DateUtils {
         return flag;
     }
 
-    public static f_2 mTimestampToDateTime(Long mTimestamp) {
+    public static DateTime mTimestampToDateTime(Long mTimestamp) {
         // The input is seconds. The ConstantModbus offset is added before scaling to milliseconds,
         // and null input throws on unboxing.
         long millis = (mTimestamp + ConstantModbus.TIMESTAMP_ORE_SECONDS) * 1000;
-        return new f_2(millis);
+        return new DateTime(millis);
     }
 
     public static String mTimestampToDateTimeStr(Long mTimestamp) {
-        return simpleDateFormat().format(new f_2((mTimestamp + ConstantModbus.TIMESTAMP_ORE_SECONDS) * 1000));
+        return simpleDateFormat().format(new DateTime((mTimestamp + ConstantModbus.TIMESTAMP_ORE_SECONDS) * 1000));
     }
 
     /**
@@ -840,7 +840,7 @@ public class DateUtils {
      */
     public static String mTimestampToDateTimeString(Long mTimestamp) {
 
-        f_2 mDateTime = mTimestampToDateTime(mTimestamp);
+        DateTime mDateTime = mTimestampToDateTime(mTimestamp);
 
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(mDateTime);
 

@@ -20,9 +20,8 @@ import com.common.protocol.cache.ByteSection;
 import com.github.mjdev.libaums.UsbMassStorageDevice;
 import com.yanzhenjie.andserver.http.multipart.MultipartFile;
 
-import g.a.a.j.c;
-import g.a.a.j.i.b;
-import g.a.a.p.v;
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.io.file.FileWrapper;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -124,7 +123,7 @@ public class FileUtils {
             return false;
         }
         File target = new File(StrConsts.BACKUP_PATH + File.separator + backName);
-        v.u(source.getPath(), target.getPath());
+        cn.hutool.core.util.ZipUtil.zip(source.getPath(), target.getPath());
         return target.exists();
     }
 
@@ -198,7 +197,7 @@ public class FileUtils {
     }
 
     public static void copyByteToPath(byte[] bytes, String path) {
-        c.y(bytes, new File(path));
+        FileUtil.writeBytes(bytes, new File(path));
     }
 
     public static void copyToDatbase(String db_name) {
@@ -229,7 +228,7 @@ public class FileUtils {
 
     public static void copyToPath(File sourceFile, String targetFilePath) {
         File targetFile = new File(targetFilePath);
-        c.f(sourceFile, targetFile, true);
+        FileUtil.copy(sourceFile, targetFile, true);
     }
 
     /**
@@ -366,7 +365,7 @@ public class FileUtils {
         try {
             File[] files = backupdir.listFiles();
             Objects.requireNonNull(files);
-            v.t(cachefile, Charset.defaultCharset(), true, files);
+            cn.hutool.core.util.ZipUtil.zip(cachefile, Charset.defaultCharset(), true, files);
             return cachefile;
         } catch (Exception e) {
             e.printStackTrace();
@@ -609,7 +608,7 @@ public class FileUtils {
         int readCount = 0;
         try {
             InputStream inputStream = FileUtils.getFileReadPermission(file);
-            byte[] fileCache = v.m(inputStream);
+            byte[] fileCache = cn.hutool.core.util.ZipUtil.unGzip(inputStream);
 
             int offset = 0;
             for (ByteSection[] sections : cache) {
@@ -769,7 +768,7 @@ public class FileUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return v.m(inputStream);
+        return cn.hutool.core.util.ZipUtil.unGzip(inputStream);
     }
 
     public static boolean unZipDbBackUpFile(String filename) {
@@ -777,7 +776,7 @@ public class FileUtils {
         File databasefile = new File(StrConsts.BACKUP_PATH + File.separator + dbname);
         if (!databasefile.exists()) return false;
         File targetfile = new File(AppConfig.getInstance().getContext().getDatabasePath(filename).getPath().replace(filename, ""));
-        v.o(databasefile, targetfile, b.d_3);
+        cn.hutool.core.util.ZipUtil.unzip(databasefile, targetfile, FileWrapper.DEFAULT_CHARSET);
         File file = new File(targetfile.getPath());
         return file.exists();
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.common.consts.ConstantModbus;
 
-import core.data.time.model.TimestampDate;
+import cn.hutool.core.date.DateTime;
 
 import java.text.ParseException;
 import java.text.ParsePosition;
@@ -573,11 +573,11 @@ public class PriveDateUtils {
      * @param mTimestamp
      * @return
      */
-    public TimestampDate mTimestampToDateTime(Long mTimestamp) {
+    public DateTime mTimestampToDateTime(Long mTimestamp) {
         // mTimestamp is in seconds and must not be null, since unboxing it throws. The offset is
         // added before scaling to milliseconds.
         long ddl = mTimestamp + ConstantModbus.TIMESTAMP_ORE_SECONDS;
-        TimestampDate t = new TimestampDate(ddl * 1000);
+        DateTime t = new DateTime(ddl * 1000);
         return t;
     }
 
@@ -589,7 +589,7 @@ public class PriveDateUtils {
      */
     public String mTimestampToDateTimeStr(Long mTimestamp) {
         long ddl = mTimestamp + ConstantModbus.TIMESTAMP_ORE_SECONDS;
-        TimestampDate dataTime = new TimestampDate(ddl * 1000);
+        DateTime dataTime = new DateTime(ddl * 1000);
         return simpleDateFormat().format(dataTime);
     }
 
@@ -602,7 +602,7 @@ public class PriveDateUtils {
     public String mTimestampToDateTimeString(Long ddl) {
         // The offset is already applied inside mTimestampToDateTime, so it is not added again
         // here.
-        TimestampDate datetime = mTimestampToDateTime(ddl);
+        DateTime datetime = mTimestampToDateTime(ddl);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return sdf.format(datetime);
     }

@@ -2,9 +2,9 @@ package com.common.utils;
 
 import com.common.entity.OtherInfoEntity;
 
-import vendor.shared.core.codec.HexCodec;
-import vendor.shared.core.text.CaseConverter;
-import vendor.shared.crypto.DigestHelper;
+import cn.hutool.core.util.HexUtil;
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.crypto.digest.DigestUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
@@ -205,7 +205,7 @@ public class StringUtils {
             return null;
         }
         String str = encode(s);
-        byte[] bytes = HexCodec.decodeHex(str);
+        byte[] bytes = HexUtil.decodeHex(str);
         return bytes;
     }
 
@@ -800,7 +800,7 @@ public class StringUtils {
             return code;
         }
 
-        return CaseConverter.toCamelCase(code);
+        return StrUtil.toCamelCase(code);
     }
 
 
@@ -808,7 +808,7 @@ public class StringUtils {
      * 转为下划线
      */
     public static String toUnderlineCase(String code) {
-        return CaseConverter.toUnderlineCase(code);
+        return StrUtil.toUnderlineCase(code);
     }
 
     /**
@@ -1012,6 +1012,6 @@ public class StringUtils {
      * @return
      */
     public static String toMD5(String data) {
-        return DigestHelper.md5Hex(data);
+        return DigestUtil.md5Hex(data);
     }
 }

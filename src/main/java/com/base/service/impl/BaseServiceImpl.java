@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import r.c.a.g_2;
-import r.c.a.l.f_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Entity fields act as query filters: every non-null field becomes an equality-style condition in
@@ -71,19 +71,19 @@ public abstract class BaseServiceImpl<E,K> extends RootServiceImpl<E,K>  impleme
 
 
     /**
-     * A field is used only when it is not "-100" and its name equals a mapper property's c. A null
+     * A field is used only when it is not "-100" and its name equals a mapper property's name. A null
      * e leaves the builder as the mapper created it.
      */
-    private f_2<E> getQueryBuilder(E e){
-        f_2<E> queryBuilder = this.getBaseMapper().queryBuilder();
+    private QueryBuilder<E> getQueryBuilder(E e){
+        QueryBuilder<E> queryBuilder = this.getBaseMapper().queryBuilder();
         if (e!=null) {
             Map<String,Object> parmap = getClazz(e);
             for(String key : parmap.keySet()){
                 Object value = parmap.get(key);
                 if (!value.equals("-100"))
-                    for(g_2 property : this.getBaseMapper().getProperties()){
-                        if (property.c.equals(key)) {
-                            queryBuilder.r(property.a(value));
+                    for(Property property : this.getBaseMapper().getProperties()){
+                        if (property.name.equals(key)) {
+                            queryBuilder.where(property.eq(value));
                             break;
                         }
                     }
@@ -106,29 +106,29 @@ public abstract class BaseServiceImpl<E,K> extends RootServiceImpl<E,K>  impleme
 
     @Override
     public List<E> findByEntity(E e) {
-        f_2<E> queryBuilder = this.getQueryBuilder(e);
-        return queryBuilder.l();
+        QueryBuilder<E> queryBuilder = this.getQueryBuilder(e);
+        return queryBuilder.list();
     }
 
     @Override
     public List<E> findByEntityASC(E e,String code) {
-        f_2<E> queryBuilder = this.getQueryBuilder(e);
+        QueryBuilder<E> queryBuilder = this.getQueryBuilder(e);
         // If code matches no property name, the result is the same as findByEntity.
-        for(g_2 property : this.getBaseMapper().getProperties()) {
-            if (property.c.equals(code)) {
-                queryBuilder.n(property);
+        for(Property property : this.getBaseMapper().getProperties()) {
+            if (property.name.equals(code)) {
+                queryBuilder.orderAsc(property);
                 break;
             }
         }
-        return queryBuilder.l();
+        return queryBuilder.list();
     }
 
     @Override
     public E getByEntity(E e) {
         try {
-            f_2<E> queryBuilder = this.getQueryBuilder(e);
-            queryBuilder.k(1);
-            e = queryBuilder.q();
+            QueryBuilder<E> queryBuilder = this.getQueryBuilder(e);
+            queryBuilder.limit(1);
+            e = queryBuilder.unique();
         } catch (Exception ex) {
             ex.printStackTrace();
             e = null;
@@ -139,9 +139,9 @@ public abstract class BaseServiceImpl<E,K> extends RootServiceImpl<E,K>  impleme
     @Override
     public E getByEntityReturnPara(E e) {
         try {
-            f_2<E> queryBuilder = this.getQueryBuilder(e);
-            queryBuilder.k(1);
-            E n = queryBuilder.q();
+            QueryBuilder<E> queryBuilder = this.getQueryBuilder(e);
+            queryBuilder.limit(1);
+            E n = queryBuilder.unique();
             // The probe entity itself is returned when nothing matches or the query fails.
             if (n!=null) {
                 e = n;

@@ -2,7 +2,6 @@ package com.common.entity.index;
 
 import com.common.annotatios.ApiModelProperty;
 import com.common.ui.UiOptions;
-import com.common.utils.ObjectUtil;
 import com.common.utils.ObjectUtils;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -89,7 +88,7 @@ public class DynamicItem {
         this.status = status;
         if (ObjectUtils.isNotEmpty(params)) {
             // An empty first param leaves value null rather than storing its text.
-            if (params.length > 0 && ObjectUtil.isNotEmpty(params[0])) {
+            if (params.length > 0 && ObjectUtils.isNotEmpty(params[0])) {
                 this.value = params[0].toString();
             }
             if (params.length > 1) {
