@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.AlReportNum;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "fd_report_num".
  */
-public class AlReportNumDao extends a<AlReportNum, Long> {
+public class AlReportNumDao extends AbstractDao<AlReportNum, Long> {
 
     /**
      * Must match the quoted table name that createTable and dropTable spell out literally.
@@ -28,32 +30,32 @@ public class AlReportNumDao extends a<AlReportNum, Long> {
          * and the cursor column (offset + position), so it must follow the CREATE TABLE order. For
          * example, curNum is position 3: it is bound at index 4 and read at offset + 3.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 ReportType = new g_2(2, Integer.class, "reportType", false, "report_type");
-        public final static g_2 CurNum = new g_2(3, Integer.class, "curNum", false, "cur_num");
-        public final static g_2 Remark = new g_2(4, String.class, "remark", false, "remark");
-        public final static g_2 CreateTime = new g_2(5, String.class, "createTime", false, "create_time");
-        public final static g_2 UpdateTime = new g_2(6, String.class, "updateTime", false, "update_time");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property ReportType = new Property(2, Integer.class, "reportType", false, "report_type");
+        public final static Property CurNum = new Property(3, Integer.class, "curNum", false, "cur_num");
+        public final static Property Remark = new Property(4, String.class, "remark", false, "remark");
+        public final static Property CreateTime = new Property(5, String.class, "createTime", false, "create_time");
+        public final static Property UpdateTime = new Property(6, String.class, "updateTime", false, "update_time");
     }
 
 
-    public AlReportNumDao(r.c.a.k.a config) {
+    public AlReportNumDao(DaoConfig config) {
         super(config);
     }
 
-    public AlReportNumDao(r.c.a.k.a config, DaoSession daoSession) {
+    public AlReportNumDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With true, calling this again on an existing schema does nothing instead of raising a
         // SQL error.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.b("CREATE TABLE " + constraint + "\"fd_report_num\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_report_num\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"report_type\" INTEGER," + // 2: reportType
@@ -66,9 +68,9 @@ public class AlReportNumDao extends a<AlReportNum, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_report_num\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -117,44 +119,44 @@ public class AlReportNumDao extends a<AlReportNum, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, AlReportNum entity) {
+    protected final void bindValues(DatabaseStatement stmt, AlReportNum entity) {
         // Uses the same field order and indices as the SQLiteStatement overload above, so change
         // both together.
-        stmt.b();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
 
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
 
         Integer reportType = entity.getReportType();
         if (reportType != null) {
-            stmt.g(3, reportType);
+            stmt.bindLong(3, reportType);
         }
 
         Integer curNum = entity.getCurNum();
         if (curNum != null) {
-            stmt.g(4, curNum);
+            stmt.bindLong(4, curNum);
         }
 
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.c(5, remark);
+            stmt.bindString(5, remark);
         }
 
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(6, createTime);
+            stmt.bindString(6, createTime);
         }
 
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(7, updateTime);
+            stmt.bindString(7, updateTime);
         }
     }
 

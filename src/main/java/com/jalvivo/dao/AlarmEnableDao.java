@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.AlarmEnable;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "alarm_enable".
  */
-public class AlarmEnableDao extends a<AlarmEnable, Long> {
+public class AlarmEnableDao extends AbstractDao<AlarmEnable, Long> {
 
     /**
      * Must match the quoted table name used in createTable, the index statements and dropTable.
@@ -28,41 +30,41 @@ public class AlarmEnableDao extends a<AlarmEnable, Long> {
          * column is offset + position. For example, alarmEmail at position 7 is bound at index 8
          * and read at offset + 7. Keep the numbering in step with the CREATE TABLE column order.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 SnFlag = new g_2(1, String.class, "snFlag", false, "sn_flag");
-        public final static g_2 CoilsKey = new g_2(2, String.class, "coilsKey", false, "coils_key");
-        public final static g_2 DesFlag = new g_2(3, String.class, "desFlag", false, "des_flag");
-        public final static g_2 AlarmBeepLed = new g_2(4, Integer.class, "alarmBeepLed", false, "alarm_beep_led");
-        public final static g_2 AlarmSms = new g_2(5, Integer.class, "alarmSms", false, "alarm_sms");
-        public final static g_2 AlarmPhone = new g_2(6, Integer.class, "alarmPhone", false, "alarm_phone");
-        public final static g_2 AlarmEmail = new g_2(7, Integer.class, "alarmEmail", false, "alarm_email");
-        public final static g_2 UpdateTime = new g_2(8, String.class, "updateTime", false, "update_time");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property SnFlag = new Property(1, String.class, "snFlag", false, "sn_flag");
+        public final static Property CoilsKey = new Property(2, String.class, "coilsKey", false, "coils_key");
+        public final static Property DesFlag = new Property(3, String.class, "desFlag", false, "des_flag");
+        public final static Property AlarmBeepLed = new Property(4, Integer.class, "alarmBeepLed", false, "alarm_beep_led");
+        public final static Property AlarmSms = new Property(5, Integer.class, "alarmSms", false, "alarm_sms");
+        public final static Property AlarmPhone = new Property(6, Integer.class, "alarmPhone", false, "alarm_phone");
+        public final static Property AlarmEmail = new Property(7, Integer.class, "alarmEmail", false, "alarm_email");
+        public final static Property UpdateTime = new Property(8, String.class, "updateTime", false, "update_time");
         /**
          * Declared Long, unlike the Integer flag columns. It is bound with bindLong and read with
          * getLong, so the full 64-bit value survives a round trip.
          */
-        public final static g_2 UpdateUser = new g_2(9, Long.class, "updateUser", false, "update_user");
-        public final static g_2 AlarmTitle = new g_2(10, String.class, "alarmTitle", false, "alarm_title");
-        public final static g_2 AlarmType = new g_2(11, Integer.class, "alarmType", false, "alarm_type");
+        public final static Property UpdateUser = new Property(9, Long.class, "updateUser", false, "update_user");
+        public final static Property AlarmTitle = new Property(10, String.class, "alarmTitle", false, "alarm_title");
+        public final static Property AlarmType = new Property(11, Integer.class, "alarmType", false, "alarm_type");
     }
 
 
-    public AlarmEnableDao(r.c.a.k.a config) {
+    public AlarmEnableDao(DaoConfig config) {
         super(config);
     }
 
-    public AlarmEnableDao(r.c.a.k.a config, DaoSession daoSession) {
+    public AlarmEnableDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix is also applied to both CREATE INDEX statements below. With true, a
         // repeat call skips existing indexes as well as the table instead of failing.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.b("CREATE TABLE " + constraint + "\"alarm_enable\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"alarm_enable\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn_flag\" TEXT," + // 1: snFlag
                 "\"coils_key\" TEXT," + // 2: coilsKey
@@ -76,22 +78,22 @@ public class AlarmEnableDao extends a<AlarmEnable, Long> {
                 "\"alarm_title\" TEXT," + // 10: alarmTitle
                 "\"alarm_type\" INTEGER);"); // 11: alarmType
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_alarm_enable_sn_flag ON \"alarm_enable\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_alarm_enable_sn_flag ON \"alarm_enable\"" +
                 " (\"sn_flag\" ASC);");
         // Together with the sn_flag index, this covers lookups that filter or sort on either key
         // column.
-        db.b("CREATE INDEX " + constraint + "IDX_alarm_enable_coils_key ON \"alarm_enable\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_alarm_enable_coils_key ON \"alarm_enable\"" +
                 " (\"coils_key\" ASC);");
     }
 
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // In SQLite, dropping the table also removes its two indexes, so no separate DROP INDEX is
         // needed.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"alarm_enable\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -165,69 +167,69 @@ public class AlarmEnableDao extends a<AlarmEnable, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, AlarmEnable entity) {
+    protected final void bindValues(DatabaseStatement stmt, AlarmEnable entity) {
         // Uses the same field order and indices 1 to 12 as the SQLiteStatement overload above, so
         // change both together.
-        stmt.b();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
 
         String snFlag = entity.getSnFlag();
         if (snFlag != null) {
-            stmt.c(2, snFlag);
+            stmt.bindString(2, snFlag);
         }
 
         String coilsKey = entity.getCoilsKey();
         if (coilsKey != null) {
-            stmt.c(3, coilsKey);
+            stmt.bindString(3, coilsKey);
         }
 
         String desFlag = entity.getDesFlag();
         if (desFlag != null) {
-            stmt.c(4, desFlag);
+            stmt.bindString(4, desFlag);
         }
 
         Integer alarmBeepLed = entity.getAlarmBeepLed();
         if (alarmBeepLed != null) {
-            stmt.g(5, alarmBeepLed);
+            stmt.bindLong(5, alarmBeepLed);
         }
 
         Integer alarmSms = entity.getAlarmSms();
         if (alarmSms != null) {
-            stmt.g(6, alarmSms);
+            stmt.bindLong(6, alarmSms);
         }
 
         Integer alarmPhone = entity.getAlarmPhone();
         if (alarmPhone != null) {
-            stmt.g(7, alarmPhone);
+            stmt.bindLong(7, alarmPhone);
         }
 
         Integer alarmEmail = entity.getAlarmEmail();
         if (alarmEmail != null) {
-            stmt.g(8, alarmEmail);
+            stmt.bindLong(8, alarmEmail);
         }
 
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(9, updateTime);
+            stmt.bindString(9, updateTime);
         }
 
         Long updateUser = entity.getUpdateUser();
         if (updateUser != null) {
-            stmt.g(10, updateUser);
+            stmt.bindLong(10, updateUser);
         }
 
         String alarmTitle = entity.getAlarmTitle();
         if (alarmTitle != null) {
-            stmt.c(11, alarmTitle);
+            stmt.bindString(11, alarmTitle);
         }
 
         Integer alarmType = entity.getAlarmType();
         if (alarmType != null) {
-            stmt.g(12, alarmType);
+            stmt.bindLong(12, alarmType);
         }
     }
 

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.AlarmHistory;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "fd_alarm_history".
  */
-public class AlarmHistoryDao extends a<AlarmHistory, Long> {
+public class AlarmHistoryDao extends AbstractDao<AlarmHistory, Long> {
 
     /**
      * Must match the quoted table name that createTable and dropTable spell out literally.
@@ -28,38 +30,38 @@ public class AlarmHistoryDao extends a<AlarmHistory, Long> {
          * column is offset + position. For example, saveId at position 6 is bound at index 7 and
          * read at offset + 6. Keep it in step with the CREATE TABLE order.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 RecordTime = new g_2(2, String.class, "recordTime", false, "record_time");
-        public final static g_2 IgnoreTime = new g_2(3, String.class, "ignoreTime", false, "ignore_time");
-        public final static g_2 EndTime = new g_2(4, String.class, "endTime", false, "end_time");
-        public final static g_2 AlarmType = new g_2(5, Integer.class, "alarmType", false, "alarm_type");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property RecordTime = new Property(2, String.class, "recordTime", false, "record_time");
+        public final static Property IgnoreTime = new Property(3, String.class, "ignoreTime", false, "ignore_time");
+        public final static Property EndTime = new Property(4, String.class, "endTime", false, "end_time");
+        public final static Property AlarmType = new Property(5, Integer.class, "alarmType", false, "alarm_type");
         /**
          * Declared Long and read with getLong, so the full 64-bit value survives a round trip,
          * unlike alarmType, which is read with getInt.
          */
-        public final static g_2 SaveId = new g_2(6, Long.class, "saveId", false, "save_id");
-        public final static g_2 CreateTime = new g_2(7, String.class, "createTime", false, "create_time");
-        public final static g_2 UpdateTime = new g_2(8, String.class, "updateTime", false, "update_time");
+        public final static Property SaveId = new Property(6, Long.class, "saveId", false, "save_id");
+        public final static Property CreateTime = new Property(7, String.class, "createTime", false, "create_time");
+        public final static Property UpdateTime = new Property(8, String.class, "updateTime", false, "update_time");
     }
 
 
-    public AlarmHistoryDao(r.c.a.k.a config) {
+    public AlarmHistoryDao(DaoConfig config) {
         super(config);
     }
 
-    public AlarmHistoryDao(r.c.a.k.a config, DaoSession daoSession) {
+    public AlarmHistoryDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With true, calling this again on an existing schema does nothing instead of raising a
         // SQL error.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.b("CREATE TABLE " + constraint + "\"fd_alarm_history\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_alarm_history\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"record_time\" TEXT," + // 2: recordTime
@@ -74,9 +76,9 @@ public class AlarmHistoryDao extends a<AlarmHistory, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_alarm_history\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -85,7 +87,7 @@ public class AlarmHistoryDao extends a<AlarmHistory, Long> {
         // NULL rather than a value left from the previous entity.
         stmt.clearBindings();
 
-        // A null id stays unbound, so the insert gets NULL and AUTOINCREMENT assigns a key, never
+        // A null id stays unbound, so the insert gets NULL and AUTOINCREMENT assigns AbstractDao key, never
         // one taken from a deleted row.
         Long id = entity.getId();
         if (id != null) {
@@ -134,54 +136,54 @@ public class AlarmHistoryDao extends a<AlarmHistory, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, AlarmHistory entity) {
+    protected final void bindValues(DatabaseStatement stmt, AlarmHistory entity) {
         // Uses the same field order and indices 1 to 9 as the SQLiteStatement overload above, so
         // change both together.
-        stmt.b();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
 
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
 
         String recordTime = entity.getRecordTime();
         if (recordTime != null) {
-            stmt.c(3, recordTime);
+            stmt.bindString(3, recordTime);
         }
 
         String ignoreTime = entity.getIgnoreTime();
         if (ignoreTime != null) {
-            stmt.c(4, ignoreTime);
+            stmt.bindString(4, ignoreTime);
         }
 
         String endTime = entity.getEndTime();
         if (endTime != null) {
-            stmt.c(5, endTime);
+            stmt.bindString(5, endTime);
         }
 
         Integer alarmType = entity.getAlarmType();
         if (alarmType != null) {
-            stmt.g(6, alarmType);
+            stmt.bindLong(6, alarmType);
         }
 
         Long saveId = entity.getSaveId();
         if (saveId != null) {
-            stmt.g(7, saveId);
+            stmt.bindLong(7, saveId);
         }
 
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(8, createTime);
+            stmt.bindString(8, createTime);
         }
 
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(9, updateTime);
+            stmt.bindString(9, updateTime);
         }
     }
 

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.AlarmLevel;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "alarm_level".
 */
-public class AlarmLevelDao extends a<AlarmLevel, Long> {
+public class AlarmLevelDao extends AbstractDao<AlarmLevel, Long> {
 
     /**
      * This literal is repeated inside the SQL of createTable and dropTable, so renaming the table
@@ -30,36 +32,36 @@ public class AlarmLevelDao extends a<AlarmLevel, Long> {
          * offsets in readEntity. Bind positions in bindValues are each number plus one, because
          * SQLite parameters start at 1. Only Id is flagged true, and it is the primary key column.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 LevelId = new g_2(1, Integer.class, "levelId", false, "level_id");
-        public final static g_2 LevelName = new g_2(2, String.class, "levelName", false, "level_name");
-        public final static g_2 AlarmVoice = new g_2(3, Integer.class, "alarmVoice", false, "alarm_voice");
-        public final static g_2 AlarmBeepLed = new g_2(4, Integer.class, "alarmBeepLed", false, "alarm_beep_led");
-        public final static g_2 AlarmSms = new g_2(5, Integer.class, "alarmSms", false, "alarm_sms");
-        public final static g_2 AlarmPhone = new g_2(6, Integer.class, "alarmPhone", false, "alarm_phone");
-        public final static g_2 AlarmEmail = new g_2(7, Integer.class, "alarmEmail", false, "alarm_email");
-        public final static g_2 UpdateTime = new g_2(8, String.class, "updateTime", false, "update_time");
-        public final static g_2 UpdateUser = new g_2(9, Long.class, "updateUser", false, "update_user");
-        public final static g_2 DelayTime = new g_2(10, Integer.class, "delayTime", false, "delay_time");
-        public final static g_2 LoopInterval = new g_2(11, Integer.class, "loopInterval", false, "loop_interval");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property LevelId = new Property(1, Integer.class, "levelId", false, "level_id");
+        public final static Property LevelName = new Property(2, String.class, "levelName", false, "level_name");
+        public final static Property AlarmVoice = new Property(3, Integer.class, "alarmVoice", false, "alarm_voice");
+        public final static Property AlarmBeepLed = new Property(4, Integer.class, "alarmBeepLed", false, "alarm_beep_led");
+        public final static Property AlarmSms = new Property(5, Integer.class, "alarmSms", false, "alarm_sms");
+        public final static Property AlarmPhone = new Property(6, Integer.class, "alarmPhone", false, "alarm_phone");
+        public final static Property AlarmEmail = new Property(7, Integer.class, "alarmEmail", false, "alarm_email");
+        public final static Property UpdateTime = new Property(8, String.class, "updateTime", false, "update_time");
+        public final static Property UpdateUser = new Property(9, Long.class, "updateUser", false, "update_user");
+        public final static Property DelayTime = new Property(10, Integer.class, "delayTime", false, "delay_time");
+        public final static Property LoopInterval = new Property(11, Integer.class, "loopInterval", false, "loop_interval");
     }
 
 
-    public AlarmLevelDao(r.c.a.k.a config) {
+    public AlarmLevelDao(DaoConfig config) {
         super(config);
     }
     
-    public AlarmLevelDao(r.c.a.k.a config, DaoSession daoSession) {
+    public AlarmLevelDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists false, the statement fails if the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // This column order fixes every position used below. AUTOINCREMENT means SQLite never
         // reuses the id of a deleted row for a new one.
-        db.b("CREATE TABLE " + constraint + "\"alarm_level\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"alarm_level\" (" + //
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"level_id\" INTEGER," + // 1: levelId
                 "\"level_name\" TEXT," + // 2: levelName
@@ -75,10 +77,10 @@ public class AlarmLevelDao extends a<AlarmLevel, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, dropping a table that is absent is an SQLite error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"alarm_level\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -159,69 +161,69 @@ public class AlarmLevelDao extends a<AlarmLevel, Long> {
      * @inheritdoc
      */
     @Override
-    protected final void bindValues(c stmt, AlarmLevel entity) {
+    protected final void bindValues(DatabaseStatement stmt, AlarmLevel entity) {
         // This uses the same positions as the SQLiteStatement overload, and both must be changed
         // together when a column is added or moved.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         Integer levelId = entity.getLevelId();
         if (levelId != null) {
-            stmt.g(2, levelId);
+            stmt.bindLong(2, levelId);
         }
  
         String levelName = entity.getLevelName();
         if (levelName != null) {
-            stmt.c(3, levelName);
+            stmt.bindString(3, levelName);
         }
  
         Integer alarmVoice = entity.getAlarmVoice();
         if (alarmVoice != null) {
-            stmt.g(4, alarmVoice);
+            stmt.bindLong(4, alarmVoice);
         }
  
         Integer alarmBeepLed = entity.getAlarmBeepLed();
         if (alarmBeepLed != null) {
-            stmt.g(5, alarmBeepLed);
+            stmt.bindLong(5, alarmBeepLed);
         }
  
         Integer alarmSms = entity.getAlarmSms();
         if (alarmSms != null) {
-            stmt.g(6, alarmSms);
+            stmt.bindLong(6, alarmSms);
         }
  
         Integer alarmPhone = entity.getAlarmPhone();
         if (alarmPhone != null) {
-            stmt.g(7, alarmPhone);
+            stmt.bindLong(7, alarmPhone);
         }
  
         Integer alarmEmail = entity.getAlarmEmail();
         if (alarmEmail != null) {
-            stmt.g(8, alarmEmail);
+            stmt.bindLong(8, alarmEmail);
         }
  
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(9, updateTime);
+            stmt.bindString(9, updateTime);
         }
  
         Long updateUser = entity.getUpdateUser();
         if (updateUser != null) {
-            stmt.g(10, updateUser);
+            stmt.bindLong(10, updateUser);
         }
  
         Integer delayTime = entity.getDelayTime();
         if (delayTime != null) {
-            stmt.g(11, delayTime);
+            stmt.bindLong(11, delayTime);
         }
  
         Integer loopInterval = entity.getLoopInterval();
         if (loopInterval != null) {
-            stmt.g(12, loopInterval);
+            stmt.bindLong(12, loopInterval);
         }
     }
 

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.AlarmRecord;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "alarm_record".
 */
-public class AlarmRecordDao extends a<AlarmRecord, Long> {
+public class AlarmRecordDao extends AbstractDao<AlarmRecord, Long> {
 
     /**
      * This literal is repeated inside the SQL of createTable and dropTable, so renaming the table
@@ -30,36 +32,36 @@ public class AlarmRecordDao extends a<AlarmRecord, Long> {
          * offsets in readEntity. Bind positions are each number plus one. Only Id, the primary
          * key, is flagged true.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 HouseName = new g_2(1, String.class, "houseName", false, "house_name");
-        public final static g_2 Sn = new g_2(2, String.class, "sn", false, "sn");
-        public final static g_2 Type = new g_2(3, String.class, "type", false, "type");
-        public final static g_2 PhoneNumber = new g_2(4, String.class, "phoneNumber", false, "phone_number");
-        public final static g_2 Content = new g_2(5, String.class, "content", false, "content");
-        public final static g_2 Status = new g_2(6, Integer.class, "status", false, "status");
-        public final static g_2 AddTime = new g_2(7, String.class, "addTime", false, "add_time");
-        public final static g_2 PadSn = new g_2(8, String.class, "padSn", false, "pad_sn");
-        public final static g_2 NetworkNum = new g_2(9, String.class, "networkNum", false, "network_num");
-        public final static g_2 BoundValue = new g_2(10, String.class, "boundValue", false, "bound_value");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property HouseName = new Property(1, String.class, "houseName", false, "house_name");
+        public final static Property Sn = new Property(2, String.class, "sn", false, "sn");
+        public final static Property Type = new Property(3, String.class, "type", false, "type");
+        public final static Property PhoneNumber = new Property(4, String.class, "phoneNumber", false, "phone_number");
+        public final static Property Content = new Property(5, String.class, "content", false, "content");
+        public final static Property Status = new Property(6, Integer.class, "status", false, "status");
+        public final static Property AddTime = new Property(7, String.class, "addTime", false, "add_time");
+        public final static Property PadSn = new Property(8, String.class, "padSn", false, "pad_sn");
+        public final static Property NetworkNum = new Property(9, String.class, "networkNum", false, "network_num");
+        public final static Property BoundValue = new Property(10, String.class, "boundValue", false, "bound_value");
     }
 
 
-    public AlarmRecordDao(r.c.a.k.a config) {
+    public AlarmRecordDao(DaoConfig config) {
         super(config);
     }
     
-    public AlarmRecordDao(r.c.a.k.a config, DaoSession daoSession) {
+    public AlarmRecordDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix is applied to the index statement, so a repeated call with ifNotExists
         // true fails on neither the table nor the index.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // The table must be created before its index, which refers to it. The house_name index
         // serves lookups and ordering by house name, at the cost of extra work on every insert.
-        db.b("CREATE TABLE " + constraint + "\"alarm_record\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"alarm_record\" (" + //
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"house_name\" TEXT," + // 1: houseName
                 "\"sn\" TEXT," + // 2: sn
@@ -72,16 +74,16 @@ public class AlarmRecordDao extends a<AlarmRecord, Long> {
                 "\"network_num\" TEXT," + // 9: networkNum
                 "\"bound_value\" TEXT);"); // 10: boundValue
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_alarm_record_house_name ON \"alarm_record\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_alarm_record_house_name ON \"alarm_record\"" +
                 " (\"house_name\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // SQLite removes IDX_alarm_record_house_name together with the table, so no separate DROP
         // INDEX is needed.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"alarm_record\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -155,64 +157,64 @@ public class AlarmRecordDao extends a<AlarmRecord, Long> {
      * @inheritdoc
      */
     @Override
-    protected final void bindValues(c stmt, AlarmRecord entity) {
+    protected final void bindValues(DatabaseStatement stmt, AlarmRecord entity) {
         // This uses the same positions as the SQLiteStatement overload, and both must change
         // together.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String houseName = entity.getHouseName();
         if (houseName != null) {
-            stmt.c(2, houseName);
+            stmt.bindString(2, houseName);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(3, sn);
+            stmt.bindString(3, sn);
         }
  
         String type = entity.getType();
         if (type != null) {
-            stmt.c(4, type);
+            stmt.bindString(4, type);
         }
  
         String phoneNumber = entity.getPhoneNumber();
         if (phoneNumber != null) {
-            stmt.c(5, phoneNumber);
+            stmt.bindString(5, phoneNumber);
         }
  
         String content = entity.getContent();
         if (content != null) {
-            stmt.c(6, content);
+            stmt.bindString(6, content);
         }
  
         Integer status = entity.getStatus();
         if (status != null) {
-            stmt.g(7, status);
+            stmt.bindLong(7, status);
         }
  
         String addTime = entity.getAddTime();
         if (addTime != null) {
-            stmt.c(8, addTime);
+            stmt.bindString(8, addTime);
         }
  
         String padSn = entity.getPadSn();
         if (padSn != null) {
-            stmt.c(9, padSn);
+            stmt.bindString(9, padSn);
         }
  
         String networkNum = entity.getNetworkNum();
         if (networkNum != null) {
-            stmt.c(10, networkNum);
+            stmt.bindString(10, networkNum);
         }
  
         String boundValue = entity.getBoundValue();
         if (boundValue != null) {
-            stmt.c(11, boundValue);
+            stmt.bindString(11, boundValue);
         }
     }
 

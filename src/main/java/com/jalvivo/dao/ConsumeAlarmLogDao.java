@@ -5,16 +5,18 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.ConsumeAlarmLog;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps ConsumeAlarmLog entities to rows of fd_consume_alarm_log, keyed by the Long id. Column
  * order is fixed across createTable, both bindValues methods, readEntity and Properties: the
  * column at index n is bound at parameter n + 1 and read at cursor offset + n.
  */
-public class ConsumeAlarmLogDao extends a<ConsumeAlarmLog, Long> {
+public class ConsumeAlarmLogDao extends AbstractDao<ConsumeAlarmLog, Long> {
 
     /**
      * Must equal the table name written literally in createTable and dropTable. The three strings
@@ -22,22 +24,22 @@ public class ConsumeAlarmLogDao extends a<ConsumeAlarmLog, Long> {
      */
     public static final String TABLENAME = "fd_consume_alarm_log";
 
-    public ConsumeAlarmLogDao(r.c.a.k.a config) {
+    public ConsumeAlarmLogDao(DaoConfig config) {
         super(config);
     }
 
-    public ConsumeAlarmLogDao(r.c.a.k.a config, DaoSession daoSession) {
+    public ConsumeAlarmLogDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists false, the statement fails when the table already exists instead of
         // leaving it in place.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Because id is AUTOINCREMENT, a row inserted with a null id gets a fresh key that is
         // never reused after a deletion. Every other column accepts NULL.
-        db.b("CREATE TABLE " + constraint + "\"fd_consume_alarm_log\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_consume_alarm_log\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"feeder_name\" TEXT," + // 2: feederName
@@ -52,68 +54,68 @@ public class ConsumeAlarmLogDao extends a<ConsumeAlarmLog, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_consume_alarm_log\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(c stmt, ConsumeAlarmLog entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, ConsumeAlarmLog entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
  
         String feederName = entity.getFeederName();
         if (feederName != null) {
-            stmt.c(3, feederName);
+            stmt.bindString(3, feederName);
         }
  
         Integer consumeType = entity.getConsumeType();
         if (consumeType != null) {
-            stmt.g(4, consumeType);
+            stmt.bindLong(4, consumeType);
         }
  
         Integer state = entity.getState();
         if (state != null) {
-            stmt.g(5, state);
+            stmt.bindLong(5, state);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(6, insertTime);
+            stmt.bindString(6, insertTime);
         }
  
         String handleTime = entity.getHandleTime();
         if (handleTime != null) {
-            stmt.c(7, handleTime);
+            stmt.bindString(7, handleTime);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(8, dayAge);
+            stmt.bindLong(8, dayAge);
         }
  
         Integer alarmType = entity.getAlarmType();
         if (alarmType != null) {
-            stmt.g(9, alarmType);
+            stmt.bindLong(9, alarmType);
         }
  
         String alarmMsg = entity.getAlarmMsg();
         if (alarmMsg != null) {
-            stmt.c(10, alarmMsg);
+            stmt.bindString(10, alarmMsg);
         }
  
         Integer alarmLargeType = entity.getAlarmLargeType();
         if (alarmLargeType != null) {
-            stmt.g(11, alarmLargeType);
+            stmt.bindLong(11, alarmLargeType);
         }
     }
 
@@ -202,7 +204,7 @@ public class ConsumeAlarmLogDao extends a<ConsumeAlarmLog, Long> {
 
     @Override
     public boolean hasKey(ConsumeAlarmLog entity) {
-        // Unlike getKey, this dereferences the entity without a check, so callers must pass a
+        // Unlike getKey, this dereferences the entity without AbstractDao check, so callers must pass a
         // non-null entity.
         return entity.getId() != null;
     }
@@ -262,16 +264,16 @@ public class ConsumeAlarmLogDao extends a<ConsumeAlarmLog, Long> {
          * createTable and readEntity. The last argument is the column name used in SQL, and only
          * Id is flagged as the primary key.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
-        public final static g_2 FeederName = new g_2(2, String.class, "feederName", false, "feeder_name");
-        public final static g_2 ConsumeType = new g_2(3, Integer.class, "consumeType", false, "consume_type");
-        public final static g_2 State = new g_2(4, Integer.class, "state", false, "state");
-        public final static g_2 InsertTime = new g_2(5, String.class, "insertTime", false, "insert_time");
-        public final static g_2 HandleTime = new g_2(6, String.class, "handleTime", false, "handle_time");
-        public final static g_2 DayAge = new g_2(7, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 AlarmType = new g_2(8, Integer.class, "alarmType", false, "alarm_type");
-        public final static g_2 AlarmMsg = new g_2(9, String.class, "alarmMsg", false, "alarm_msg");
-        public final static g_2 AlarmLargeType = new g_2(10, Integer.class, "alarmLargeType", false, "alarm_large_type");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
+        public final static Property FeederName = new Property(2, String.class, "feederName", false, "feeder_name");
+        public final static Property ConsumeType = new Property(3, Integer.class, "consumeType", false, "consume_type");
+        public final static Property State = new Property(4, Integer.class, "state", false, "state");
+        public final static Property InsertTime = new Property(5, String.class, "insertTime", false, "insert_time");
+        public final static Property HandleTime = new Property(6, String.class, "handleTime", false, "handle_time");
+        public final static Property DayAge = new Property(7, Integer.class, "dayAge", false, "day_age");
+        public final static Property AlarmType = new Property(8, Integer.class, "alarmType", false, "alarm_type");
+        public final static Property AlarmMsg = new Property(9, String.class, "alarmMsg", false, "alarm_msg");
+        public final static Property AlarmLargeType = new Property(10, Integer.class, "alarmLargeType", false, "alarm_large_type");
     }
 }

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.ConsumeBatch;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "fd_consume_batch"
 */ 
-public class ConsumeBatchDao extends a<ConsumeBatch, Long> {
+public class ConsumeBatchDao extends AbstractDao<ConsumeBatch, Long> {
 
     /**
      * Must stay identical to the literal table name in createTable and dropTable, because none of
@@ -24,23 +26,23 @@ public class ConsumeBatchDao extends a<ConsumeBatch, Long> {
      * Rows of fd_consume_batch are mapped to ConsumeBatch entities keyed by the Long id. Columns 0
      * to 11 keep the same order in the schema, the binders, the readers and Properties.
      */
-    public ConsumeBatchDao(r.c.a.k.a config) {
+    public ConsumeBatchDao(DaoConfig config) {
         super(config);
     }
 
-    public ConsumeBatchDao(r.c.a.k.a config, DaoSession daoSession) {
+    public ConsumeBatchDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // Passing false makes creation fail when the table already exists. Passing true leaves an
         // existing table and its rows untouched.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // All six time columns and insert_time are TEXT, so sorting and comparing them follows
         // string order rather than numeric time. id alone is constrained, and every other column
         // may be NULL.
-        db.b("CREATE TABLE " + constraint + "\"fd_consume_batch\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_consume_batch\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"batch_id\" TEXT," + // 2: batchId
@@ -56,74 +58,74 @@ public class ConsumeBatchDao extends a<ConsumeBatch, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, dropping a table that is absent fails the statement.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_consume_batch\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(c stmt, ConsumeBatch entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, ConsumeBatch entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
  
         String batchId = entity.getBatchId();
         if (batchId != null) {
-            stmt.c(3, batchId);
+            stmt.bindString(3, batchId);
         }
  
         Integer batchStatus = entity.getBatchStatus();
         if (batchStatus != null) {
-            stmt.g(4, batchStatus);
+            stmt.bindLong(4, batchStatus);
         }
  
         String startTime = entity.getStartTime();
         if (startTime != null) {
-            stmt.c(5, startTime);
+            stmt.bindString(5, startTime);
         }
  
         String endTime = entity.getEndTime();
         if (endTime != null) {
-            stmt.c(6, endTime);
+            stmt.bindString(6, endTime);
         }
  
         String cleanStartTime = entity.getCleanStartTime();
         if (cleanStartTime != null) {
-            stmt.c(7, cleanStartTime);
+            stmt.bindString(7, cleanStartTime);
         }
  
         String cleanEndTime = entity.getCleanEndTime();
         if (cleanEndTime != null) {
-            stmt.c(8, cleanEndTime);
+            stmt.bindString(8, cleanEndTime);
         }
  
         String heatStartTime = entity.getHeatStartTime();
         if (heatStartTime != null) {
-            stmt.c(9, heatStartTime);
+            stmt.bindString(9, heatStartTime);
         }
  
         String heatEndTime = entity.getHeatEndTime();
         if (heatEndTime != null) {
-            stmt.c(10, heatEndTime);
+            stmt.bindString(10, heatEndTime);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(11, insertTime);
+            stmt.bindString(11, insertTime);
         }
  
         Integer energyStatus = entity.getEnergyStatus();
         if (energyStatus != null) {
-            stmt.g(12, energyStatus);
+            stmt.bindLong(12, energyStatus);
         }
     }
 
@@ -280,18 +282,18 @@ public class ConsumeBatchDao extends a<ConsumeBatch, Long> {
          * properties without also changing createTable, bindValues and readEntity would pair names
          * with the wrong columns.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
-        public final static g_2 BatchId = new g_2(2, String.class, "batchId", false, "batch_id");
-        public final static g_2 BatchStatus = new g_2(3, Integer.class, "batchStatus", false, "batch_status");
-        public final static g_2 StartTime = new g_2(4, String.class, "startTime", false, "start_time");
-        public final static g_2 EndTime = new g_2(5, String.class, "endTime", false, "end_time");
-        public final static g_2 CleanStartTime = new g_2(6, String.class, "cleanStartTime", false, "clean_start_time");
-        public final static g_2 CleanEndTime = new g_2(7, String.class, "cleanEndTime", false, "clean_end_time");
-        public final static g_2 HeatStartTime = new g_2(8, String.class, "heatStartTime", false, "heat_start_time");
-        public final static g_2 HeatEndTime = new g_2(9, String.class, "heatEndTime", false, "heat_end_time");
-        public final static g_2 InsertTime = new g_2(10, String.class, "insertTime", false, "insert_time");
-        public final static g_2 EnergyStatus = new g_2(11, Integer.class, "energyStatus", false, "energy_status");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
+        public final static Property BatchId = new Property(2, String.class, "batchId", false, "batch_id");
+        public final static Property BatchStatus = new Property(3, Integer.class, "batchStatus", false, "batch_status");
+        public final static Property StartTime = new Property(4, String.class, "startTime", false, "start_time");
+        public final static Property EndTime = new Property(5, String.class, "endTime", false, "end_time");
+        public final static Property CleanStartTime = new Property(6, String.class, "cleanStartTime", false, "clean_start_time");
+        public final static Property CleanEndTime = new Property(7, String.class, "cleanEndTime", false, "clean_end_time");
+        public final static Property HeatStartTime = new Property(8, String.class, "heatStartTime", false, "heat_start_time");
+        public final static Property HeatEndTime = new Property(9, String.class, "heatEndTime", false, "heat_end_time");
+        public final static Property InsertTime = new Property(10, String.class, "insertTime", false, "insert_time");
+        public final static Property EnergyStatus = new Property(11, Integer.class, "energyStatus", false, "energy_status");
     }
 
 

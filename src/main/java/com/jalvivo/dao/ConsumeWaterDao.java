@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.ConsumeWater;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "fd_consume_water".
  */
-public class ConsumeWaterDao extends a<ConsumeWater, Long> {
+public class ConsumeWaterDao extends AbstractDao<ConsumeWater, Long> {
 
     /**
      * Must equal the table name written literally in createTable and dropTable. Those SQL strings
@@ -30,41 +32,41 @@ public class ConsumeWaterDao extends a<ConsumeWater, Long> {
          * the cursor offset (offset + position) in both readEntity methods. For example,
          * ConsumeNum at 7 is bound at index 8 and read from offset + 7.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
-        public final static g_2 FeederName = new g_2(2, String.class, "feederName", false, "feeder_name");
-        public final static g_2 DayAge = new g_2(3, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 DayAgeIn = new g_2(4, Integer.class, "dayAgeIn", false, "day_age_in");
-        public final static g_2 PigNum = new g_2(5, Integer.class, "pigNum", false, "pig_num");
-        public final static g_2 PigInNum = new g_2(6, Integer.class, "pigInNum", false, "pig_in_num");
-        public final static g_2 ConsumeNum = new g_2(7, Double.class, "consumeNum", false, "consume_num");
-        public final static g_2 ConsumeAll = new g_2(8, Double.class, "consumeAll", false, "consume_all");
-        public final static g_2 ConsumeAvg = new g_2(9, Double.class, "consumeAvg", false, "consume_avg");
-        public final static g_2 InsertTime = new g_2(10, String.class, "insertTime", false, "insert_time");
-        public final static g_2 ConsumeBatch = new g_2(11, Double.class, "consumeBatch", false, "consume_batch");
-        public final static g_2 ConsumeBatchAvg = new g_2(12, Double.class, "consumeBatchAvg", false, "consume_batch_avg");
-        public final static g_2 ConsumeOld = new g_2(13, Double.class, "consumeOld", false, "consume_old");
-        public final static g_2 ConsumeOldAvg = new g_2(14, Double.class, "consumeOldAvg", false, "consume_old_avg");
-        public final static g_2 MarkDec = new g_2(15, Integer.class, "markDec", false, "mark_dec");
-        public final static g_2 StatusMark = new g_2(16, String.class, "statusMark", false, "status_mark");
-        public final static g_2 PigMax = new g_2(17, Double.class, "pigMax", false, "pig_max");
-        public final static g_2 LimitMax = new g_2(18, Double.class, "limitMax", false, "limit_max");
-        public final static g_2 LimitMin = new g_2(19, Double.class, "limitMin", false, "limit_min");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
+        public final static Property FeederName = new Property(2, String.class, "feederName", false, "feeder_name");
+        public final static Property DayAge = new Property(3, Integer.class, "dayAge", false, "day_age");
+        public final static Property DayAgeIn = new Property(4, Integer.class, "dayAgeIn", false, "day_age_in");
+        public final static Property PigNum = new Property(5, Integer.class, "pigNum", false, "pig_num");
+        public final static Property PigInNum = new Property(6, Integer.class, "pigInNum", false, "pig_in_num");
+        public final static Property ConsumeNum = new Property(7, Double.class, "consumeNum", false, "consume_num");
+        public final static Property ConsumeAll = new Property(8, Double.class, "consumeAll", false, "consume_all");
+        public final static Property ConsumeAvg = new Property(9, Double.class, "consumeAvg", false, "consume_avg");
+        public final static Property InsertTime = new Property(10, String.class, "insertTime", false, "insert_time");
+        public final static Property ConsumeBatch = new Property(11, Double.class, "consumeBatch", false, "consume_batch");
+        public final static Property ConsumeBatchAvg = new Property(12, Double.class, "consumeBatchAvg", false, "consume_batch_avg");
+        public final static Property ConsumeOld = new Property(13, Double.class, "consumeOld", false, "consume_old");
+        public final static Property ConsumeOldAvg = new Property(14, Double.class, "consumeOldAvg", false, "consume_old_avg");
+        public final static Property MarkDec = new Property(15, Integer.class, "markDec", false, "mark_dec");
+        public final static Property StatusMark = new Property(16, String.class, "statusMark", false, "status_mark");
+        public final static Property PigMax = new Property(17, Double.class, "pigMax", false, "pig_max");
+        public final static Property LimitMax = new Property(18, Double.class, "limitMax", false, "limit_max");
+        public final static Property LimitMin = new Property(19, Double.class, "limitMin", false, "limit_min");
     }
 
 
-    public ConsumeWaterDao(r.c.a.k.a config) {
+    public ConsumeWaterDao(DaoConfig config) {
         super(config);
     }
 
-    public ConsumeWaterDao(r.c.a.k.a config, DaoSession daoSession) {
+    public ConsumeWaterDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true the SQL becomes "CREATE TABLE IF NOT EXISTS ...". Running it
         // against an existing table then does nothing instead of raising an SQLite error.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
@@ -72,7 +74,7 @@ public class ConsumeWaterDao extends a<ConsumeWater, Long> {
         // deleted rows from being handed out again. Every other column is nullable, which is why
         // each value is bound and read behind a null check. The column order here defines
         // positions 0 to 19.
-        db.b("CREATE TABLE " + constraint + "\"fd_consume_water\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_consume_water\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"feeder_name\" TEXT," + // 2: feederName
@@ -98,10 +100,10 @@ public class ConsumeWaterDao extends a<ConsumeWater, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, SQLite raises an error when the table is absent.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_consume_water\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -221,107 +223,107 @@ public class ConsumeWaterDao extends a<ConsumeWater, Long> {
      * row.
      */
     @Override
-    protected final void bindValues(c stmt, ConsumeWater entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, ConsumeWater entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
 
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
 
         String feederName = entity.getFeederName();
         if (feederName != null) {
-            stmt.c(3, feederName);
+            stmt.bindString(3, feederName);
         }
 
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(4, dayAge);
+            stmt.bindLong(4, dayAge);
         }
 
         Integer dayAgeIn = entity.getDayAgeIn();
         if (dayAgeIn != null) {
-            stmt.g(5, dayAgeIn);
+            stmt.bindLong(5, dayAgeIn);
         }
 
         Integer pigNum = entity.getPigNum();
         if (pigNum != null) {
-            stmt.g(6, pigNum);
+            stmt.bindLong(6, pigNum);
         }
 
         Integer pigInNum = entity.getPigInNum();
         if (pigInNum != null) {
-            stmt.g(7, pigInNum);
+            stmt.bindLong(7, pigInNum);
         }
 
         Double consumeNum = entity.getConsumeNum();
         if (consumeNum != null) {
-            stmt.e(8, consumeNum);
+            stmt.bindDouble(8, consumeNum);
         }
 
         Double consumeAll = entity.getConsumeAll();
         if (consumeAll != null) {
-            stmt.e(9, consumeAll);
+            stmt.bindDouble(9, consumeAll);
         }
 
         Double consumeAvg = entity.getConsumeAvg();
         if (consumeAvg != null) {
-            stmt.e(10, consumeAvg);
+            stmt.bindDouble(10, consumeAvg);
         }
 
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(11, insertTime);
+            stmt.bindString(11, insertTime);
         }
 
         Double consumeBatch = entity.getConsumeBatch();
         if (consumeBatch != null) {
-            stmt.e(12, consumeBatch);
+            stmt.bindDouble(12, consumeBatch);
         }
 
         Double consumeBatchAvg = entity.getConsumeBatchAvg();
         if (consumeBatchAvg != null) {
-            stmt.e(13, consumeBatchAvg);
+            stmt.bindDouble(13, consumeBatchAvg);
         }
 
         Double consumeOld = entity.getConsumeOld();
         if (consumeOld != null) {
-            stmt.e(14, consumeOld);
+            stmt.bindDouble(14, consumeOld);
         }
 
         Double consumeOldAvg = entity.getConsumeOldAvg();
         if (consumeOldAvg != null) {
-            stmt.e(15, consumeOldAvg);
+            stmt.bindDouble(15, consumeOldAvg);
         }
 
         Integer markDec = entity.getMarkDec();
         if (markDec != null) {
-            stmt.g(16, markDec);
+            stmt.bindLong(16, markDec);
         }
 
         String statusMark = entity.getStatusMark();
         if (statusMark != null) {
-            stmt.c(17, statusMark);
+            stmt.bindString(17, statusMark);
         }
 
         Double pigMax = entity.getPigMax();
         if (pigMax != null) {
-            stmt.e(18, pigMax);
+            stmt.bindDouble(18, pigMax);
         }
 
         Double limitMax = entity.getLimitMax();
         if (limitMax != null) {
-            stmt.e(19, limitMax);
+            stmt.bindDouble(19, limitMax);
         }
 
         Double limitMin = entity.getLimitMin();
         if (limitMin != null) {
-            stmt.e(20, limitMin);
+            stmt.bindDouble(20, limitMin);
         }
     }
 

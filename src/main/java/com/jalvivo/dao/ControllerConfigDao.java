@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.ControllerConfig;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "controller_config_table".
  */
-public class ControllerConfigDao extends a<ControllerConfig, Long> {
+public class ControllerConfigDao extends AbstractDao<ControllerConfig, Long> {
 
     /**
      * Must equal the table name written literally in createTable, in both index statements, and in
@@ -28,34 +30,34 @@ public class ControllerConfigDao extends a<ControllerConfig, Long> {
          * Positions 0 to 7 must match the column order in createTable, bind index position + 1,
          * and cursor offset + position.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 Type = new g_2(2, String.class, "type", false, "type");
-        public final static g_2 KeyName = new g_2(3, String.class, "keyName", false, "key_name");
-        public final static g_2 Length = new g_2(4, Integer.class, "length", false, "length");
-        public final static g_2 Hex = new g_2(5, String.class, "hex", false, "hex");
-        public final static g_2 ParentId = new g_2(6, String.class, "parentId", false, "parent_id");
-        public final static g_2 Value = new g_2(7, String.class, "value", false, "value");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property Type = new Property(2, String.class, "type", false, "type");
+        public final static Property KeyName = new Property(3, String.class, "keyName", false, "key_name");
+        public final static Property Length = new Property(4, Integer.class, "length", false, "length");
+        public final static Property Hex = new Property(5, String.class, "hex", false, "hex");
+        public final static Property ParentId = new Property(6, String.class, "parentId", false, "parent_id");
+        public final static Property Value = new Property(7, String.class, "value", false, "value");
     }
 
 
-    public ControllerConfigDao(r.c.a.k.a config) {
+    public ControllerConfigDao(DaoConfig config) {
         super(config);
     }
 
-    public ControllerConfigDao(r.c.a.k.a config, DaoSession daoSession) {
+    public ControllerConfigDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // id is INTEGER PRIMARY KEY without AUTOINCREMENT, so SQLite may reuse the id of the
         // highest deleted row. sn, type, key_name and length are NOT NULL, and bindValues and
         // readEntity rely on that.
-        db.b("CREATE TABLE " + constraint + "\"controller_config_table\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"controller_config_table\" (" +
                 "\"id\" INTEGER PRIMARY KEY UNIQUE ," + // 0: id
                 "\"sn\" TEXT NOT NULL ," + // 1: sn
                 "\"type\" TEXT NOT NULL ," + // 2: type
@@ -65,21 +67,21 @@ public class ControllerConfigDao extends a<ControllerConfig, Long> {
                 "\"parent_id\" TEXT," + // 6: parentId
                 "\"value\" TEXT);"); // 7: value
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_controller_config_table_key_name ON \"controller_config_table\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_controller_config_table_key_name ON \"controller_config_table\"" +
                 " (\"key_name\" ASC);");
         // Both indexes take the same IF NOT EXISTS prefix as the table. Without it, a repeat call
         // with ifNotExists would fail on the first index that already exists.
-        db.b("CREATE INDEX " + constraint + "IDX_controller_config_table_parent_id ON \"controller_config_table\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_controller_config_table_parent_id ON \"controller_config_table\"" +
                 " (\"parent_id\" ASC);");
     }
 
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Dropping the table also drops the two indexes created with it.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"controller_config_table\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -115,33 +117,33 @@ public class ControllerConfigDao extends a<ControllerConfig, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, ControllerConfig entity) {
+    protected final void bindValues(DatabaseStatement stmt, ControllerConfig entity) {
         // Uses the same indexes and the same unconditional binds as the SQLiteStatement overload.
         // Keep both overloads in step.
-        stmt.b();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.c(2, entity.getSn());
-        stmt.c(3, entity.getType());
-        stmt.c(4, entity.getKeyName());
-        stmt.g(5, entity.getLength());
+        stmt.bindString(2, entity.getSn());
+        stmt.bindString(3, entity.getType());
+        stmt.bindString(4, entity.getKeyName());
+        stmt.bindLong(5, entity.getLength());
 
         String hex = entity.getHex();
         if (hex != null) {
-            stmt.c(6, hex);
+            stmt.bindString(6, hex);
         }
 
         String parentId = entity.getParentId();
         if (parentId != null) {
-            stmt.c(7, parentId);
+            stmt.bindString(7, parentId);
         }
 
         String value = entity.getValue();
         if (value != null) {
-            stmt.c(8, value);
+            stmt.bindString(8, value);
         }
     }
 

@@ -5,12 +5,14 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.ControllerEx;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "mty_controller_ex". */
-public class ControllerExDao extends a<ControllerEx, Long> {
+public class ControllerExDao extends AbstractDao<ControllerEx, Long> {
 
     /**
      * Must match the quoted table name in createTable and dropTable, since those statements spell
@@ -27,31 +29,31 @@ public class ControllerExDao extends a<ControllerEx, Long> {
          * and one more than it is the bind index in bindValues. The last string must match the
          * column name in createTable.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 Parent = new g_2(2, String.class, "parent", false, "parent");
-        public final static g_2 DeptId = new g_2(3, String.class, "deptId", false, "dept_id");
-        public final static g_2 Region = new g_2(4, String.class, "region", false, "region");
-        public final static g_2 Alias = new g_2(5, String.class, "alias", false, "alias");
-        public final static g_2 ProductionModel = new g_2(6, Integer.class, "productionModel", false, "production_model");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property Parent = new Property(2, String.class, "parent", false, "parent");
+        public final static Property DeptId = new Property(3, String.class, "deptId", false, "dept_id");
+        public final static Property Region = new Property(4, String.class, "region", false, "region");
+        public final static Property Alias = new Property(5, String.class, "alias", false, "alias");
+        public final static Property ProductionModel = new Property(6, Integer.class, "productionModel", false, "production_model");
     }
 
 
-    public ControllerExDao(r.c.a.k.a config) {
+    public ControllerExDao(DaoConfig config) {
         super(config);
     }
     
-    public ControllerExDao(r.c.a.k.a config, DaoSession daoSession) {
+    public ControllerExDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // "id" is INTEGER PRIMARY KEY, so SQLite uses it as the rowid and picks a value when an
         // insert leaves it NULL. "sn" is UNIQUE, so a second row with the same non-null sn fails
         // the insert, while several NULL sn values are allowed.
-        db.b("CREATE TABLE " + constraint + "\"mty_controller_ex\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_controller_ex\" (" +
                 "\"id\" INTEGER PRIMARY KEY UNIQUE ," + // 0: id
                 "\"sn\" TEXT UNIQUE ," + // 1: sn
                 "\"parent\" TEXT," + // 2: parent
@@ -62,9 +64,9 @@ public class ControllerExDao extends a<ControllerEx, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_controller_ex\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -114,44 +116,44 @@ public class ControllerExDao extends a<ControllerEx, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, ControllerEx entity) {
+    protected final void bindValues(DatabaseStatement stmt, ControllerEx entity) {
         // Uses the same indexes and order as the SQLiteStatement overload, so both must change
         // together.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String parent = entity.getParent();
         if (parent != null) {
-            stmt.c(3, parent);
+            stmt.bindString(3, parent);
         }
  
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(4, deptId);
+            stmt.bindString(4, deptId);
         }
  
         String region = entity.getRegion();
         if (region != null) {
-            stmt.c(5, region);
+            stmt.bindString(5, region);
         }
  
         String alias = entity.getAlias();
         if (alias != null) {
-            stmt.c(6, alias);
+            stmt.bindString(6, alias);
         }
  
         Integer productionModel = entity.getProductionModel();
         if (productionModel != null) {
-            stmt.g(7, productionModel);
+            stmt.bindLong(7, productionModel);
         }
     }
 

@@ -5,12 +5,14 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.Curve;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "fd_curve". */
-public class CurveDao extends a<Curve, String> {
+public class CurveDao extends AbstractDao<Curve, String> {
 
     /**
      * Must match the quoted table name in createTable and dropTable, since those statements spell
@@ -27,43 +29,43 @@ public class CurveDao extends a<Curve, String> {
          * The bind index is one more, so slaveId at 17 is bound at 18. The last string must match
          * the column name in createTable.
          */
-        public final static g_2 Id = new g_2(0, String.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
-        public final static g_2 CurveName = new g_2(2, String.class, "curveName", false, "curve_name");
-        public final static g_2 CurveOtherName = new g_2(3, String.class, "curveOtherName", false, "curve_other_name");
-        public final static g_2 CurveType = new g_2(4, Integer.class, "curveType", false, "curve_type");
-        public final static g_2 CurveDays = new g_2(5, Integer.class, "curveDays", false, "curve_days");
-        public final static g_2 MaxFood = new g_2(6, Double.class, "maxFood", false, "max_food");
-        public final static g_2 MaxWater = new g_2(7, Double.class, "maxWater", false, "max_water");
-        public final static g_2 WaterFeed = new g_2(8, Double.class, "waterFeed", false, "water_feed");
-        public final static g_2 WaterTime = new g_2(9, Double.class, "waterTime", false, "water_time");
-        public final static g_2 TempRange = new g_2(10, String.class, "tempRange", false, "temp_range");
-        public final static g_2 MinLight = new g_2(11, Integer.class, "minLight", false, "min_light");
-        public final static g_2 FeederType = new g_2(12, Integer.class, "feederType", false, "feeder_type");
-        public final static g_2 CurveStatus = new g_2(13, Integer.class, "curveStatus", false, "curve_status");
-        public final static g_2 IsDeleted = new g_2(14, Integer.class, "isDeleted", false, "is_deleted");
-        public final static g_2 CreateTime = new g_2(15, String.class, "createTime", false, "create_time");
-        public final static g_2 UpdateTime = new g_2(16, String.class, "updateTime", false, "update_time");
-        public final static g_2 SlaveId = new g_2(17, Long.class, "slaveId", false, "slave_id");
+        public final static Property Id = new Property(0, String.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
+        public final static Property CurveName = new Property(2, String.class, "curveName", false, "curve_name");
+        public final static Property CurveOtherName = new Property(3, String.class, "curveOtherName", false, "curve_other_name");
+        public final static Property CurveType = new Property(4, Integer.class, "curveType", false, "curve_type");
+        public final static Property CurveDays = new Property(5, Integer.class, "curveDays", false, "curve_days");
+        public final static Property MaxFood = new Property(6, Double.class, "maxFood", false, "max_food");
+        public final static Property MaxWater = new Property(7, Double.class, "maxWater", false, "max_water");
+        public final static Property WaterFeed = new Property(8, Double.class, "waterFeed", false, "water_feed");
+        public final static Property WaterTime = new Property(9, Double.class, "waterTime", false, "water_time");
+        public final static Property TempRange = new Property(10, String.class, "tempRange", false, "temp_range");
+        public final static Property MinLight = new Property(11, Integer.class, "minLight", false, "min_light");
+        public final static Property FeederType = new Property(12, Integer.class, "feederType", false, "feeder_type");
+        public final static Property CurveStatus = new Property(13, Integer.class, "curveStatus", false, "curve_status");
+        public final static Property IsDeleted = new Property(14, Integer.class, "isDeleted", false, "is_deleted");
+        public final static Property CreateTime = new Property(15, String.class, "createTime", false, "create_time");
+        public final static Property UpdateTime = new Property(16, String.class, "updateTime", false, "update_time");
+        public final static Property SlaveId = new Property(17, Long.class, "slaveId", false, "slave_id");
     }
 
 
-    public CurveDao(r.c.a.k.a config) {
+    public CurveDao(DaoConfig config) {
         super(config);
     }
     
-    public CurveDao(r.c.a.k.a config, DaoSession daoSession) {
+    public CurveDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // When ifNotExists is false, the CREATE fails if the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // "id" is a TEXT primary key marked NOT NULL, so it is not the rowid and SQLite never
         // fills it in. Each Curve needs its id set before insert. The column order here fixes
         // every offset and bind index below.
-        db.b("CREATE TABLE " + constraint + "\"fd_curve\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_curve\" (" +
                 "\"id\" TEXT PRIMARY KEY NOT NULL UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"curve_name\" TEXT," + // 2: curveName
@@ -85,10 +87,10 @@ public class CurveDao extends a<Curve, String> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, the DROP fails when the table is missing.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_curve\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -196,99 +198,99 @@ public class CurveDao extends a<Curve, String> {
     }
 
     @Override
-    protected final void bindValues(c stmt, Curve entity) {
+    protected final void bindValues(DatabaseStatement stmt, Curve entity) {
         // Uses the same indexes and order as the SQLiteStatement overload, so both must change
         // together.
-        stmt.b();
+        stmt.clearBindings();
  
         String id = entity.getId();
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindString(1, id);
         }
  
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
  
         String curveName = entity.getCurveName();
         if (curveName != null) {
-            stmt.c(3, curveName);
+            stmt.bindString(3, curveName);
         }
  
         String curveOtherName = entity.getCurveOtherName();
         if (curveOtherName != null) {
-            stmt.c(4, curveOtherName);
+            stmt.bindString(4, curveOtherName);
         }
  
         Integer curveType = entity.getCurveType();
         if (curveType != null) {
-            stmt.g(5, curveType);
+            stmt.bindLong(5, curveType);
         }
  
         Integer curveDays = entity.getCurveDays();
         if (curveDays != null) {
-            stmt.g(6, curveDays);
+            stmt.bindLong(6, curveDays);
         }
  
         Double maxFood = entity.getMaxFood();
         if (maxFood != null) {
-            stmt.e(7, maxFood);
+            stmt.bindDouble(7, maxFood);
         }
  
         Double maxWater = entity.getMaxWater();
         if (maxWater != null) {
-            stmt.e(8, maxWater);
+            stmt.bindDouble(8, maxWater);
         }
  
         Double waterFeed = entity.getWaterFeed();
         if (waterFeed != null) {
-            stmt.e(9, waterFeed);
+            stmt.bindDouble(9, waterFeed);
         }
  
         Double waterTime = entity.getWaterTime();
         if (waterTime != null) {
-            stmt.e(10, waterTime);
+            stmt.bindDouble(10, waterTime);
         }
  
         String tempRange = entity.getTempRange();
         if (tempRange != null) {
-            stmt.c(11, tempRange);
+            stmt.bindString(11, tempRange);
         }
  
         Integer minLight = entity.getMinLight();
         if (minLight != null) {
-            stmt.g(12, minLight);
+            stmt.bindLong(12, minLight);
         }
  
         Integer feederType = entity.getFeederType();
         if (feederType != null) {
-            stmt.g(13, feederType);
+            stmt.bindLong(13, feederType);
         }
  
         Integer curveStatus = entity.getCurveStatus();
         if (curveStatus != null) {
-            stmt.g(14, curveStatus);
+            stmt.bindLong(14, curveStatus);
         }
  
         Integer isDeleted = entity.getIsDeleted();
         if (isDeleted != null) {
-            stmt.g(15, isDeleted);
+            stmt.bindLong(15, isDeleted);
         }
  
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(16, createTime);
+            stmt.bindString(16, createTime);
         }
  
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(17, updateTime);
+            stmt.bindString(17, updateTime);
         }
  
         Long slaveId = entity.getSlaveId();
         if (slaveId != null) {
-            stmt.g(18, slaveId);
+            stmt.bindLong(18, slaveId);
         }
     }
 

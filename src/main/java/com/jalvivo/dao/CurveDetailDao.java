@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.CurveDetail;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "fd_curve_detail".
 */
-public class CurveDetailDao extends a<CurveDetail, Long> {
+public class CurveDetailDao extends AbstractDao<CurveDetail, Long> {
 
     /**
      * The table name is also written out literally in createTable and dropTable, so renaming it
@@ -30,33 +32,33 @@ public class CurveDetailDao extends a<CurveDetail, Long> {
          * ordinal 13, so it is read at offset + 13 and bound at position 14. Id is the only
          * property flagged as the primary key.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 CurveId = new g_2(1, String.class, "curveId", false, "curve_id");
-        public final static g_2 DayAge = new g_2(2, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 FeedVal = new g_2(3, Double.class, "feedVal", false, "feed_val");
-        public final static g_2 TempTarget = new g_2(4, Double.class, "tempTarget", false, "temp_target");
-        public final static g_2 FeedLow = new g_2(5, Double.class, "feedLow", false, "feed_low");
-        public final static g_2 FeedAlarm = new g_2(6, Double.class, "feedAlarm", false, "feed_alarm");
-        public final static g_2 FeedMax = new g_2(7, Double.class, "feedMax", false, "feed_max");
-        public final static g_2 FeedOnemax = new g_2(8, Integer.class, "feedOnemax", false, "feed_onemax");
-        public final static g_2 WaterRadio = new g_2(9, Double.class, "waterRadio", false, "water_radio");
-        public final static g_2 IsDeleted = new g_2(10, Integer.class, "isDeleted", false, "is_deleted");
-        public final static g_2 CreateTime = new g_2(11, String.class, "createTime", false, "create_time");
-        public final static g_2 UpdateTime = new g_2(12, String.class, "updateTime", false, "update_time");
-        public final static g_2 SlaveId = new g_2(13, Long.class, "slaveId", false, "slave_id");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property CurveId = new Property(1, String.class, "curveId", false, "curve_id");
+        public final static Property DayAge = new Property(2, Integer.class, "dayAge", false, "day_age");
+        public final static Property FeedVal = new Property(3, Double.class, "feedVal", false, "feed_val");
+        public final static Property TempTarget = new Property(4, Double.class, "tempTarget", false, "temp_target");
+        public final static Property FeedLow = new Property(5, Double.class, "feedLow", false, "feed_low");
+        public final static Property FeedAlarm = new Property(6, Double.class, "feedAlarm", false, "feed_alarm");
+        public final static Property FeedMax = new Property(7, Double.class, "feedMax", false, "feed_max");
+        public final static Property FeedOnemax = new Property(8, Integer.class, "feedOnemax", false, "feed_onemax");
+        public final static Property WaterRadio = new Property(9, Double.class, "waterRadio", false, "water_radio");
+        public final static Property IsDeleted = new Property(10, Integer.class, "isDeleted", false, "is_deleted");
+        public final static Property CreateTime = new Property(11, String.class, "createTime", false, "create_time");
+        public final static Property UpdateTime = new Property(12, String.class, "updateTime", false, "update_time");
+        public final static Property SlaveId = new Property(13, Long.class, "slaveId", false, "slave_id");
     }
 
 
-    public CurveDetailDao(r.c.a.k.a config) {
+    public CurveDetailDao(DaoConfig config) {
         super(config);
     }
     
-    public CurveDetailDao(r.c.a.k.a config, DaoSession daoSession) {
+    public CurveDetailDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true, the statement reads CREATE TABLE IF NOT EXISTS "fd_curve_detail"
         // (...), so calling it again on an existing table does not fail.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -64,7 +66,7 @@ public class CurveDetailDao extends a<CurveDetail, Long> {
         // slot in Properties, in both bindValues methods and in both readEntity methods. Because
         // id is an INTEGER PRIMARY KEY, it aliases the SQLite rowid, and AUTOINCREMENT stops ids
         // of deleted rows from being handed out again.
-        db.b("CREATE TABLE " + constraint + "\"fd_curve_detail\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_curve_detail\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"curve_id\" TEXT," + // 1: curveId
                 "\"day_age\" INTEGER," + // 2: dayAge
@@ -82,10 +84,10 @@ public class CurveDetailDao extends a<CurveDetail, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, SQLite rejects a DROP of a table that is not there.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_curve_detail\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -170,79 +172,79 @@ public class CurveDetailDao extends a<CurveDetail, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, CurveDetail entity) {
+    protected final void bindValues(DatabaseStatement stmt, CurveDetail entity) {
         // This uses the same positions as the SQLiteStatement variant above, and the two methods
         // must be kept in step.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String curveId = entity.getCurveId();
         if (curveId != null) {
-            stmt.c(2, curveId);
+            stmt.bindString(2, curveId);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(3, dayAge);
+            stmt.bindLong(3, dayAge);
         }
  
         Double feedVal = entity.getFeedVal();
         if (feedVal != null) {
-            stmt.e(4, feedVal);
+            stmt.bindDouble(4, feedVal);
         }
  
         Double tempTarget = entity.getTempTarget();
         if (tempTarget != null) {
-            stmt.e(5, tempTarget);
+            stmt.bindDouble(5, tempTarget);
         }
  
         Double feedLow = entity.getFeedLow();
         if (feedLow != null) {
-            stmt.e(6, feedLow);
+            stmt.bindDouble(6, feedLow);
         }
  
         Double feedAlarm = entity.getFeedAlarm();
         if (feedAlarm != null) {
-            stmt.e(7, feedAlarm);
+            stmt.bindDouble(7, feedAlarm);
         }
  
         Double feedMax = entity.getFeedMax();
         if (feedMax != null) {
-            stmt.e(8, feedMax);
+            stmt.bindDouble(8, feedMax);
         }
  
         Integer feedOnemax = entity.getFeedOnemax();
         if (feedOnemax != null) {
-            stmt.g(9, feedOnemax);
+            stmt.bindLong(9, feedOnemax);
         }
  
         Double waterRadio = entity.getWaterRadio();
         if (waterRadio != null) {
-            stmt.e(10, waterRadio);
+            stmt.bindDouble(10, waterRadio);
         }
  
         Integer isDeleted = entity.getIsDeleted();
         if (isDeleted != null) {
-            stmt.g(11, isDeleted);
+            stmt.bindLong(11, isDeleted);
         }
  
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(12, createTime);
+            stmt.bindString(12, createTime);
         }
  
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(13, updateTime);
+            stmt.bindString(13, updateTime);
         }
  
         Long slaveId = entity.getSlaveId();
         if (slaveId != null) {
-            stmt.g(14, slaveId);
+            stmt.bindLong(14, slaveId);
         }
     }
 

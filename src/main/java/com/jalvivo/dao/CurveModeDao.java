@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.CurveMode;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "fd_curve_mode".
 */
-public class CurveModeDao extends a<CurveMode, Long> {
+public class CurveModeDao extends AbstractDao<CurveMode, Long> {
 
     /**
      * The table name is also written out literally in createTable and dropTable, so renaming it
@@ -29,37 +31,37 @@ public class CurveModeDao extends a<CurveMode, Long> {
          * the bind position. For example, DelayTime has ordinal 10, so it is read at offset + 10
          * and bound at position 11.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
-        public final static g_2 CurveType = new g_2(2, Integer.class, "curveType", false, "curve_type");
-        public final static g_2 ModeLevel = new g_2(3, Integer.class, "modeLevel", false, "mode_level");
-        public final static g_2 FeedWarn = new g_2(4, Integer.class, "feedWarn", false, "feed_warn");
-        public final static g_2 FeedInterval = new g_2(5, Integer.class, "feedInterval", false, "feed_interval");
-        public final static g_2 ModePercent = new g_2(6, Integer.class, "modePercent", false, "mode_percent");
-        public final static g_2 ModeValue = new g_2(7, Double.class, "modeValue", false, "mode_value");
-        public final static g_2 ActivateNum = new g_2(8, Integer.class, "activateNum", false, "activate_num");
-        public final static g_2 ActivateNumOver = new g_2(9, Integer.class, "activateNumOver", false, "activate_num_over");
-        public final static g_2 DelayTime = new g_2(10, String.class, "delayTime", false, "delay_time");
-        public final static g_2 SlaveId = new g_2(11, Long.class, "slaveId", false, "slave_id");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
+        public final static Property CurveType = new Property(2, Integer.class, "curveType", false, "curve_type");
+        public final static Property ModeLevel = new Property(3, Integer.class, "modeLevel", false, "mode_level");
+        public final static Property FeedWarn = new Property(4, Integer.class, "feedWarn", false, "feed_warn");
+        public final static Property FeedInterval = new Property(5, Integer.class, "feedInterval", false, "feed_interval");
+        public final static Property ModePercent = new Property(6, Integer.class, "modePercent", false, "mode_percent");
+        public final static Property ModeValue = new Property(7, Double.class, "modeValue", false, "mode_value");
+        public final static Property ActivateNum = new Property(8, Integer.class, "activateNum", false, "activate_num");
+        public final static Property ActivateNumOver = new Property(9, Integer.class, "activateNumOver", false, "activate_num_over");
+        public final static Property DelayTime = new Property(10, String.class, "delayTime", false, "delay_time");
+        public final static Property SlaveId = new Property(11, Long.class, "slaveId", false, "slave_id");
     }
 
 
-    public CurveModeDao(r.c.a.k.a config) {
+    public CurveModeDao(DaoConfig config) {
         super(config);
     }
     
-    public CurveModeDao(r.c.a.k.a config, DaoSession daoSession) {
+    public CurveModeDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true, repeating the call on an existing table does not fail.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Column order follows the Properties ordinals. A new column needs the same slot in
         // Properties, in both bindValues methods and in both readEntity methods. id aliases the
         // SQLite rowid, and AUTOINCREMENT keeps ids of deleted rows from being reused.
-        db.b("CREATE TABLE " + constraint + "\"fd_curve_mode\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_curve_mode\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"curve_type\" INTEGER," + // 2: curveType
@@ -75,10 +77,10 @@ public class CurveModeDao extends a<CurveMode, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, SQLite rejects a DROP of a missing table.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_curve_mode\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -151,69 +153,69 @@ public class CurveModeDao extends a<CurveMode, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, CurveMode entity) {
+    protected final void bindValues(DatabaseStatement stmt, CurveMode entity) {
         // This uses the same positions as the SQLiteStatement variant above, and the two must be
         // kept in step.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
  
         Integer curveType = entity.getCurveType();
         if (curveType != null) {
-            stmt.g(3, curveType);
+            stmt.bindLong(3, curveType);
         }
  
         Integer modeLevel = entity.getModeLevel();
         if (modeLevel != null) {
-            stmt.g(4, modeLevel);
+            stmt.bindLong(4, modeLevel);
         }
  
         Integer feedWarn = entity.getFeedWarn();
         if (feedWarn != null) {
-            stmt.g(5, feedWarn);
+            stmt.bindLong(5, feedWarn);
         }
  
         Integer feedInterval = entity.getFeedInterval();
         if (feedInterval != null) {
-            stmt.g(6, feedInterval);
+            stmt.bindLong(6, feedInterval);
         }
  
         Integer modePercent = entity.getModePercent();
         if (modePercent != null) {
-            stmt.g(7, modePercent);
+            stmt.bindLong(7, modePercent);
         }
  
         Double modeValue = entity.getModeValue();
         if (modeValue != null) {
-            stmt.e(8, modeValue);
+            stmt.bindDouble(8, modeValue);
         }
  
         Integer activateNum = entity.getActivateNum();
         if (activateNum != null) {
-            stmt.g(9, activateNum);
+            stmt.bindLong(9, activateNum);
         }
  
         Integer activateNumOver = entity.getActivateNumOver();
         if (activateNumOver != null) {
-            stmt.g(10, activateNumOver);
+            stmt.bindLong(10, activateNumOver);
         }
  
         String delayTime = entity.getDelayTime();
         if (delayTime != null) {
-            stmt.c(11, delayTime);
+            stmt.bindString(11, delayTime);
         }
  
         Long slaveId = entity.getSlaveId();
         if (slaveId != null) {
-            stmt.g(12, slaveId);
+            stmt.bindLong(12, slaveId);
         }
     }
 

@@ -4,14 +4,16 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import r.c.a.b;
-import r.c.a.i.g_2;
-import r.c.a.j.d;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
 
 /**
  * Master of DAO (schema version 1): knows all DAOs.
 */
-public class DaoMaster extends b {
+public class DaoMaster extends AbstractDaoMaster {
     /**
      * Passed to every OpenHelper and to the base class. Raising it sends an existing database
      * through onUpgrade, and with DevOpenHelper that drops every table listed below and loses all
@@ -20,7 +22,7 @@ public class DaoMaster extends b {
     public static final int SCHEMA_VERSION = 1;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         AlFeedReportDao.createTable(db, ifNotExists);
         AlReportNumDao.createTable(db, ifNotExists);
         AlarmEnableDao.createTable(db, ifNotExists);
@@ -106,10 +108,12 @@ public class DaoMaster extends b {
         WaterLimitDao.createTable(db, ifNotExists);
         WaterTypeDao.createTable(db, ifNotExists);
         MqttOfflineMessageDao.createTable(db, ifNotExists);
+        AlarmLogDao.createTable(db, ifNotExists);
+        FeederDao.createTable(db, ifNotExists);
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(r.c.a.i.a db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         AlFeedReportDao.dropTable(db, ifExists);
         AlReportNumDao.dropTable(db, ifExists);
         AlarmEnableDao.dropTable(db, ifExists);
@@ -195,13 +199,15 @@ public class DaoMaster extends b {
         WaterLimitDao.dropTable(db, ifExists);
         WaterTypeDao.dropTable(db, ifExists);
         MqttOfflineMessageDao.dropTable(db, ifExists);
+        AlarmLogDao.dropTable(db, ifExists);
+        FeederDao.dropTable(db, ifExists);
     }
     
     /**
      * Base for both helpers. It always passes SCHEMA_VERSION, so a subclass cannot open the
      * database at another version. It does not override onUpgrade; DevOpenHelper does.
      */
-    public static abstract class OpenHelper extends r.c.a.i.b {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
         }
@@ -211,7 +217,7 @@ public class DaoMaster extends b {
         }
 
         @Override
-        public void onCreate(r.c.a.i.a db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // DevOpenHelper calls this right after dropping every table, so false holds there. A
             // table still present would make creation fail rather than be kept with its old
@@ -235,7 +241,7 @@ public class DaoMaster extends b {
          * current layout with every table empty.
          */
         @Override
-        public void onUpgrade(r.c.a.i.a db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // true because the old database may lack some of the current tables. The following
             // onCreate uses ifNotExists false, so it relies on this call having removed every
@@ -251,14 +257,14 @@ public class DaoMaster extends b {
      * points register the same DAOs.
      */
     public DaoMaster(SQLiteDatabase db) {
-        this(new g_2(db));
+        this(new StandardDatabase(db));
     }
 
     /**
      * Registers the same DAO set, in the same order, that createAllTables and dropAllTables
      * handle. Adding an entity means adding it to all three lists.
      */
-    public DaoMaster(r.c.a.i.a db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(AlFeedReportDao.class);
         registerDaoClass(AlReportNumDao.class);
@@ -345,18 +351,20 @@ public class DaoMaster extends b {
         registerDaoClass(WaterLimitDao.class);
         registerDaoClass(WaterTypeDao.class);
         registerDaoClass(MqttOfflineMessageDao.class);
+        registerDaoClass(AlarmLogDao.class);
+        registerDaoClass(FeederDao.class);
     }
     
     @Override
     public DaoSession newSession() {
-        // Defaults to d.Session; the overload below takes the kind from the caller. Both hand the
+        // Defaults to IdentityScopeType.Session; the overload below takes the kind from the caller. Both hand the
         // same db and daoConfigMap to the new session, so every session from one DaoMaster works
         // on that database.
-        return new DaoSession(db, d.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
     
     @Override
-    public DaoSession newSession(d type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
 
@@ -365,7 +373,7 @@ public class DaoMaster extends b {
      * each call builds a new helper, DaoMaster and session.
      */
     public static DaoSession newDevSession(Context context,String name) {
-        r.c.a.i.a db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }

@@ -85,111 +85,117 @@ import com.jalvivo.entity.fatten.WaterAlarm;
 import com.jalvivo.entity.fatten.WaterLimit;
 import com.jalvivo.entity.fatten.WaterType;
 import com.jalvivo.entity.mqtt.MqttOfflineMessage;
+import com.jalvivo.entity.fatten.AlarmLog;
+import com.web.http.entity.fatten.Feeder;
 
 import java.util.Map;
 
-import r.c.a.c;
-import r.c.a.j.d;
-import r.c.a.k.a;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Holds one DAO per entity and one configuration object per DAO, all fixed at construction. Adding
- * an entity takes six matching edits: a config field, a DAO field, a clone-and-d pair in the
+ * an entity takes six matching edits: a config field, a DAO field, a clone-and-initIdentityScope pair in the
  * constructor, a DAO construction, a registerDao call, and a line in clear(). A getter is also
  * needed if callers should reach the DAO. Missing any of these leaves that entity out of one of
  * those steps without any compile error.
  */
-public class DaoSession extends c {
+public class DaoSession extends AbstractDaoSession {
 
     /**
      * One field per DAO, filled in the constructor from the clone of that DAO's map entry. All are
      * final, so clear() always reaches the same instances the DAOs were built with.
      */
-    private final a alFeedReportDaoConfig;
-    private final a alReportNumDaoConfig;
-    private final a alarmEnableDaoConfig;
-    private final a alarmHistoryDaoConfig;
-    private final a alarmLevelDaoConfig;
-    private final a alarmRecordDaoConfig;
-    private final a alarmRelateLevelDaoConfig;
-    private final a bodyRecordDaoConfig;
-    private final a controllerConfigDaoConfig;
-    private final a controllerExDaoConfig;
-    private final a curveDaoConfig;
-    private final a curveDetailDaoConfig;
-    private final a curveModeDaoConfig;
-    private final a deptDaoConfig;
-    private final a dictDaoConfig;
-    private final a dispatchDetailDaoConfig;
-    private final a dispatchTaskDaoConfig;
-    private final a fattenLevelRenewDaoConfig;
-    private final a fdConfigDaoConfig;
-    private final a fdGroupDaoConfig;
-    private final a feedParamDaoConfig;
-    private final a feedReportLogDaoConfig;
-    private final a feederFodderDaoConfig;
-    private final a fodderDaoConfig;
-    private final a fodderAdjustDaoConfig;
-    private final a groupDaoConfig;
-    private final a groupFeederDaoConfig;
-    private final a levelRenewDaoConfig;
-    private final a logCountBodyDaoConfig;
-    private final a logDeviceStatusDaoConfig;
-    private final a logNormalStatusDaoConfig;
-    private final a messageLogDaoConfig;
-    private final a mqttPigStatusDaoConfig;
-    private final a mtyConsumeEnergyDaoConfig;
-    private final a mtyConsumeEnergyLogDaoConfig;
-    private final a mtyConsumeGasDaoConfig;
-    private final a mtyConsumeGasLogDaoConfig;
-    private final a mtyConsumeWaterDaoConfig;
-    private final a mtyConsumeWaterLogDaoConfig;
-    private final a mtyConsumeWeightDaoConfig;
-    private final a mtyConsumeWeightLogDaoConfig;
-    private final a mtyControllerDaoConfig;
-    private final a mtyLogAlarmDaoConfig;
-    private final a mtyLogBodyDaoConfig;
-    private final a mtyTotalConsumeDaoConfig;
-    private final a operateLogDaoConfig;
-    private final a pigDaoConfig;
-    private final a pigRecordDaoConfig;
-    private final a planDaoConfig;
-    private final a planDetailDaoConfig;
-    private final a trigReportDaoConfig;
-    private final a userDaoConfig;
-    private final a wtReportDaoConfig;
-    private final a wtReportNumDaoConfig;
-    private final a consumeAlarmLogDaoConfig;
-    private final a consumeBatchDaoConfig;
-    private final a consumeEnergyDaoConfig;
-    private final a consumeWaterDaoConfig;
-    private final a dayAgeDaoConfig;
-    private final a energyAlarmDaoConfig;
-    private final a fattenBatchDaoConfig;
-    private final a fattenCurveDaoConfig;
-    private final a fattenCurveDetailDaoConfig;
-    private final a fattenFeederFodderDaoConfig;
-    private final a fattenFodderDaoConfig;
-    private final a fattenFodderAdjustDaoConfig;
-    private final a fattenGroupDaoConfig;
-    private final a fattenGroupFeederDaoConfig;
-    private final a fattenLevelDaoConfig;
-    private final a fattenParamDaoConfig;
-    private final a fattenPigDaoConfig;
-    private final a fattenPlanDaoConfig;
-    private final a fattenPlanDetailDaoConfig;
-    private final a fattenRatioDaoConfig;
-    private final a fattenRatioDetailDaoConfig;
-    private final a fattenReportLogDaoConfig;
-    private final a fattenSortDaoConfig;
-    private final a feedChangeDaoConfig;
-    private final a feedRecordDaoConfig;
-    private final a feedReportDaoConfig;
-    private final a feederStatusDaoConfig;
-    private final a waterAlarmDaoConfig;
-    private final a waterLimitDaoConfig;
-    private final a waterTypeDaoConfig;
-    private final a mqttOfflineMessageDaoConfig;
+    private final DaoConfig alFeedReportDaoConfig;
+    private final DaoConfig alReportNumDaoConfig;
+    private final DaoConfig alarmEnableDaoConfig;
+    private final DaoConfig alarmHistoryDaoConfig;
+    private final DaoConfig alarmLevelDaoConfig;
+    private final DaoConfig alarmRecordDaoConfig;
+    private final DaoConfig alarmRelateLevelDaoConfig;
+    private final DaoConfig bodyRecordDaoConfig;
+    private final DaoConfig controllerConfigDaoConfig;
+    private final DaoConfig controllerExDaoConfig;
+    private final DaoConfig curveDaoConfig;
+    private final DaoConfig curveDetailDaoConfig;
+    private final DaoConfig curveModeDaoConfig;
+    private final DaoConfig deptDaoConfig;
+    private final DaoConfig dictDaoConfig;
+    private final DaoConfig dispatchDetailDaoConfig;
+    private final DaoConfig dispatchTaskDaoConfig;
+    private final DaoConfig fattenLevelRenewDaoConfig;
+    private final DaoConfig fdConfigDaoConfig;
+    private final DaoConfig fdGroupDaoConfig;
+    private final DaoConfig feedParamDaoConfig;
+    private final DaoConfig feedReportLogDaoConfig;
+    private final DaoConfig feederFodderDaoConfig;
+    private final DaoConfig fodderDaoConfig;
+    private final DaoConfig fodderAdjustDaoConfig;
+    private final DaoConfig groupDaoConfig;
+    private final DaoConfig groupFeederDaoConfig;
+    private final DaoConfig levelRenewDaoConfig;
+    private final DaoConfig logCountBodyDaoConfig;
+    private final DaoConfig logDeviceStatusDaoConfig;
+    private final DaoConfig logNormalStatusDaoConfig;
+    private final DaoConfig messageLogDaoConfig;
+    private final DaoConfig mqttPigStatusDaoConfig;
+    private final DaoConfig mtyConsumeEnergyDaoConfig;
+    private final DaoConfig mtyConsumeEnergyLogDaoConfig;
+    private final DaoConfig mtyConsumeGasDaoConfig;
+    private final DaoConfig mtyConsumeGasLogDaoConfig;
+    private final DaoConfig mtyConsumeWaterDaoConfig;
+    private final DaoConfig mtyConsumeWaterLogDaoConfig;
+    private final DaoConfig mtyConsumeWeightDaoConfig;
+    private final DaoConfig mtyConsumeWeightLogDaoConfig;
+    private final DaoConfig mtyControllerDaoConfig;
+    private final DaoConfig mtyLogAlarmDaoConfig;
+    private final DaoConfig mtyLogBodyDaoConfig;
+    private final DaoConfig mtyTotalConsumeDaoConfig;
+    private final DaoConfig operateLogDaoConfig;
+    private final DaoConfig pigDaoConfig;
+    private final DaoConfig pigRecordDaoConfig;
+    private final DaoConfig planDaoConfig;
+    private final DaoConfig planDetailDaoConfig;
+    private final DaoConfig trigReportDaoConfig;
+    private final DaoConfig userDaoConfig;
+    private final DaoConfig wtReportDaoConfig;
+    private final DaoConfig wtReportNumDaoConfig;
+    private final DaoConfig consumeAlarmLogDaoConfig;
+    private final DaoConfig consumeBatchDaoConfig;
+    private final DaoConfig consumeEnergyDaoConfig;
+    private final DaoConfig consumeWaterDaoConfig;
+    private final DaoConfig dayAgeDaoConfig;
+    private final DaoConfig energyAlarmDaoConfig;
+    private final DaoConfig fattenBatchDaoConfig;
+    private final DaoConfig fattenCurveDaoConfig;
+    private final DaoConfig fattenCurveDetailDaoConfig;
+    private final DaoConfig fattenFeederFodderDaoConfig;
+    private final DaoConfig fattenFodderDaoConfig;
+    private final DaoConfig fattenFodderAdjustDaoConfig;
+    private final DaoConfig fattenGroupDaoConfig;
+    private final DaoConfig fattenGroupFeederDaoConfig;
+    private final DaoConfig fattenLevelDaoConfig;
+    private final DaoConfig fattenParamDaoConfig;
+    private final DaoConfig fattenPigDaoConfig;
+    private final DaoConfig fattenPlanDaoConfig;
+    private final DaoConfig fattenPlanDetailDaoConfig;
+    private final DaoConfig fattenRatioDaoConfig;
+    private final DaoConfig fattenRatioDetailDaoConfig;
+    private final DaoConfig fattenReportLogDaoConfig;
+    private final DaoConfig fattenSortDaoConfig;
+    private final DaoConfig feedChangeDaoConfig;
+    private final DaoConfig feedRecordDaoConfig;
+    private final DaoConfig feedReportDaoConfig;
+    private final DaoConfig feederStatusDaoConfig;
+    private final DaoConfig waterAlarmDaoConfig;
+    private final DaoConfig waterLimitDaoConfig;
+    private final DaoConfig waterTypeDaoConfig;
+    private final DaoConfig mqttOfflineMessageDaoConfig;
+    private final DaoConfig alarmLogDaoConfig;
+    private final DaoConfig feederDaoConfig;
 
     /**
      * Each DAO is built exactly once per session and never replaced, so every getter returns the
@@ -280,284 +286,292 @@ public class DaoSession extends c {
     private final WaterLimitDao waterLimitDao;
     private final WaterTypeDao waterTypeDao;
     private final MqttOfflineMessageDao mqttOfflineMessageDao;
+    private final AlarmLogDao alarmLogDao;
+    private final FeederDao feederDao;
 
     /**
      * daoConfigMap must have an entry for every DAO class named below. A missing key makes get
      * return null, and the chained clone() then throws NullPointerException, so the session is
      * never built. Extra keys in the map are ignored. The same identityScope argument is handed to
-     * d on every clone, so all DAOs in one session share it.
+     * initIdentityScope on every clone, so all DAOs in one session share it.
      */
-    public DaoSession(r.c.a.i.a db, d identityScope, Map<Class<? extends r.c.a.a<?, ?>>, a>
+    public DaoSession(Database db, IdentityScopeType identityScope, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         // The superclass is initialised with db before any DAO exists, so each DAO is handed a
         // session whose superclass part is already set up.
         super(db);
 
-        // The session keeps the result of clone(), not the map's own entry, and calls d only on
+        // The session keeps the result of clone(), not the map's own entry, and calls initIdentityScope only on
         // that result. The shared map entry is never handed to a DAO here. Every block below
         // follows this same two-step pattern and must keep it.
         alFeedReportDaoConfig = daoConfigMap.get(AlFeedReportDao.class).clone();
-        alFeedReportDaoConfig.d(identityScope);
+        alFeedReportDaoConfig.initIdentityScope(identityScope);
 
         alReportNumDaoConfig = daoConfigMap.get(AlReportNumDao.class).clone();
-        alReportNumDaoConfig.d(identityScope);
+        alReportNumDaoConfig.initIdentityScope(identityScope);
 
         alarmEnableDaoConfig = daoConfigMap.get(AlarmEnableDao.class).clone();
-        alarmEnableDaoConfig.d(identityScope);
+        alarmEnableDaoConfig.initIdentityScope(identityScope);
 
         alarmHistoryDaoConfig = daoConfigMap.get(AlarmHistoryDao.class).clone();
-        alarmHistoryDaoConfig.d(identityScope);
+        alarmHistoryDaoConfig.initIdentityScope(identityScope);
 
         alarmLevelDaoConfig = daoConfigMap.get(AlarmLevelDao.class).clone();
-        alarmLevelDaoConfig.d(identityScope);
+        alarmLevelDaoConfig.initIdentityScope(identityScope);
 
         alarmRecordDaoConfig = daoConfigMap.get(AlarmRecordDao.class).clone();
-        alarmRecordDaoConfig.d(identityScope);
+        alarmRecordDaoConfig.initIdentityScope(identityScope);
 
         alarmRelateLevelDaoConfig = daoConfigMap.get(AlarmRelateLevelDao.class).clone();
-        alarmRelateLevelDaoConfig.d(identityScope);
+        alarmRelateLevelDaoConfig.initIdentityScope(identityScope);
 
         bodyRecordDaoConfig = daoConfigMap.get(BodyRecordDao.class).clone();
-        bodyRecordDaoConfig.d(identityScope);
+        bodyRecordDaoConfig.initIdentityScope(identityScope);
 
         controllerConfigDaoConfig = daoConfigMap.get(ControllerConfigDao.class).clone();
-        controllerConfigDaoConfig.d(identityScope);
+        controllerConfigDaoConfig.initIdentityScope(identityScope);
 
         controllerExDaoConfig = daoConfigMap.get(ControllerExDao.class).clone();
-        controllerExDaoConfig.d(identityScope);
+        controllerExDaoConfig.initIdentityScope(identityScope);
 
         curveDaoConfig = daoConfigMap.get(CurveDao.class).clone();
-        curveDaoConfig.d(identityScope);
+        curveDaoConfig.initIdentityScope(identityScope);
 
         curveDetailDaoConfig = daoConfigMap.get(CurveDetailDao.class).clone();
-        curveDetailDaoConfig.d(identityScope);
+        curveDetailDaoConfig.initIdentityScope(identityScope);
 
         curveModeDaoConfig = daoConfigMap.get(CurveModeDao.class).clone();
-        curveModeDaoConfig.d(identityScope);
+        curveModeDaoConfig.initIdentityScope(identityScope);
 
         deptDaoConfig = daoConfigMap.get(DeptDao.class).clone();
-        deptDaoConfig.d(identityScope);
+        deptDaoConfig.initIdentityScope(identityScope);
 
         dictDaoConfig = daoConfigMap.get(DictDao.class).clone();
-        dictDaoConfig.d(identityScope);
+        dictDaoConfig.initIdentityScope(identityScope);
 
         dispatchDetailDaoConfig = daoConfigMap.get(DispatchDetailDao.class).clone();
-        dispatchDetailDaoConfig.d(identityScope);
+        dispatchDetailDaoConfig.initIdentityScope(identityScope);
 
         dispatchTaskDaoConfig = daoConfigMap.get(DispatchTaskDao.class).clone();
-        dispatchTaskDaoConfig.d(identityScope);
+        dispatchTaskDaoConfig.initIdentityScope(identityScope);
 
         fattenLevelRenewDaoConfig = daoConfigMap.get(FattenLevelRenewDao.class).clone();
-        fattenLevelRenewDaoConfig.d(identityScope);
+        fattenLevelRenewDaoConfig.initIdentityScope(identityScope);
 
         fdConfigDaoConfig = daoConfigMap.get(FdConfigDao.class).clone();
-        fdConfigDaoConfig.d(identityScope);
+        fdConfigDaoConfig.initIdentityScope(identityScope);
 
         fdGroupDaoConfig = daoConfigMap.get(FdGroupDao.class).clone();
-        fdGroupDaoConfig.d(identityScope);
+        fdGroupDaoConfig.initIdentityScope(identityScope);
 
         feedParamDaoConfig = daoConfigMap.get(FeedParamDao.class).clone();
-        feedParamDaoConfig.d(identityScope);
+        feedParamDaoConfig.initIdentityScope(identityScope);
 
         feedReportLogDaoConfig = daoConfigMap.get(FeedReportLogDao.class).clone();
-        feedReportLogDaoConfig.d(identityScope);
+        feedReportLogDaoConfig.initIdentityScope(identityScope);
 
         feederFodderDaoConfig = daoConfigMap.get(FeederFodderDao.class).clone();
-        feederFodderDaoConfig.d(identityScope);
+        feederFodderDaoConfig.initIdentityScope(identityScope);
 
         fodderDaoConfig = daoConfigMap.get(FodderDao.class).clone();
-        fodderDaoConfig.d(identityScope);
+        fodderDaoConfig.initIdentityScope(identityScope);
 
         fodderAdjustDaoConfig = daoConfigMap.get(FodderAdjustDao.class).clone();
-        fodderAdjustDaoConfig.d(identityScope);
+        fodderAdjustDaoConfig.initIdentityScope(identityScope);
 
         groupDaoConfig = daoConfigMap.get(GroupDao.class).clone();
-        groupDaoConfig.d(identityScope);
+        groupDaoConfig.initIdentityScope(identityScope);
 
         groupFeederDaoConfig = daoConfigMap.get(GroupFeederDao.class).clone();
-        groupFeederDaoConfig.d(identityScope);
+        groupFeederDaoConfig.initIdentityScope(identityScope);
 
         levelRenewDaoConfig = daoConfigMap.get(LevelRenewDao.class).clone();
-        levelRenewDaoConfig.d(identityScope);
+        levelRenewDaoConfig.initIdentityScope(identityScope);
 
         logCountBodyDaoConfig = daoConfigMap.get(LogCountBodyDao.class).clone();
-        logCountBodyDaoConfig.d(identityScope);
+        logCountBodyDaoConfig.initIdentityScope(identityScope);
 
         logDeviceStatusDaoConfig = daoConfigMap.get(LogDeviceStatusDao.class).clone();
-        logDeviceStatusDaoConfig.d(identityScope);
+        logDeviceStatusDaoConfig.initIdentityScope(identityScope);
 
         logNormalStatusDaoConfig = daoConfigMap.get(LogNormalStatusDao.class).clone();
-        logNormalStatusDaoConfig.d(identityScope);
+        logNormalStatusDaoConfig.initIdentityScope(identityScope);
 
         messageLogDaoConfig = daoConfigMap.get(MessageLogDao.class).clone();
-        messageLogDaoConfig.d(identityScope);
+        messageLogDaoConfig.initIdentityScope(identityScope);
 
         mqttPigStatusDaoConfig = daoConfigMap.get(MqttPigStatusDao.class).clone();
-        mqttPigStatusDaoConfig.d(identityScope);
+        mqttPigStatusDaoConfig.initIdentityScope(identityScope);
 
         mtyConsumeEnergyDaoConfig = daoConfigMap.get(MtyConsumeEnergyDao.class).clone();
-        mtyConsumeEnergyDaoConfig.d(identityScope);
+        mtyConsumeEnergyDaoConfig.initIdentityScope(identityScope);
 
         mtyConsumeEnergyLogDaoConfig = daoConfigMap.get(MtyConsumeEnergyLogDao.class).clone();
-        mtyConsumeEnergyLogDaoConfig.d(identityScope);
+        mtyConsumeEnergyLogDaoConfig.initIdentityScope(identityScope);
 
         mtyConsumeGasDaoConfig = daoConfigMap.get(MtyConsumeGasDao.class).clone();
-        mtyConsumeGasDaoConfig.d(identityScope);
+        mtyConsumeGasDaoConfig.initIdentityScope(identityScope);
 
         mtyConsumeGasLogDaoConfig = daoConfigMap.get(MtyConsumeGasLogDao.class).clone();
-        mtyConsumeGasLogDaoConfig.d(identityScope);
+        mtyConsumeGasLogDaoConfig.initIdentityScope(identityScope);
 
         mtyConsumeWaterDaoConfig = daoConfigMap.get(MtyConsumeWaterDao.class).clone();
-        mtyConsumeWaterDaoConfig.d(identityScope);
+        mtyConsumeWaterDaoConfig.initIdentityScope(identityScope);
 
         mtyConsumeWaterLogDaoConfig = daoConfigMap.get(MtyConsumeWaterLogDao.class).clone();
-        mtyConsumeWaterLogDaoConfig.d(identityScope);
+        mtyConsumeWaterLogDaoConfig.initIdentityScope(identityScope);
 
         mtyConsumeWeightDaoConfig = daoConfigMap.get(MtyConsumeWeightDao.class).clone();
-        mtyConsumeWeightDaoConfig.d(identityScope);
+        mtyConsumeWeightDaoConfig.initIdentityScope(identityScope);
 
         mtyConsumeWeightLogDaoConfig = daoConfigMap.get(MtyConsumeWeightLogDao.class).clone();
-        mtyConsumeWeightLogDaoConfig.d(identityScope);
+        mtyConsumeWeightLogDaoConfig.initIdentityScope(identityScope);
 
         mtyControllerDaoConfig = daoConfigMap.get(MtyControllerDao.class).clone();
-        mtyControllerDaoConfig.d(identityScope);
+        mtyControllerDaoConfig.initIdentityScope(identityScope);
 
         mtyLogAlarmDaoConfig = daoConfigMap.get(MtyLogAlarmDao.class).clone();
-        mtyLogAlarmDaoConfig.d(identityScope);
+        mtyLogAlarmDaoConfig.initIdentityScope(identityScope);
 
         mtyLogBodyDaoConfig = daoConfigMap.get(MtyLogBodyDao.class).clone();
-        mtyLogBodyDaoConfig.d(identityScope);
+        mtyLogBodyDaoConfig.initIdentityScope(identityScope);
 
         mtyTotalConsumeDaoConfig = daoConfigMap.get(MtyTotalConsumeDao.class).clone();
-        mtyTotalConsumeDaoConfig.d(identityScope);
+        mtyTotalConsumeDaoConfig.initIdentityScope(identityScope);
 
         operateLogDaoConfig = daoConfigMap.get(OperateLogDao.class).clone();
-        operateLogDaoConfig.d(identityScope);
+        operateLogDaoConfig.initIdentityScope(identityScope);
 
         pigDaoConfig = daoConfigMap.get(PigDao.class).clone();
-        pigDaoConfig.d(identityScope);
+        pigDaoConfig.initIdentityScope(identityScope);
 
         pigRecordDaoConfig = daoConfigMap.get(PigRecordDao.class).clone();
-        pigRecordDaoConfig.d(identityScope);
+        pigRecordDaoConfig.initIdentityScope(identityScope);
 
         planDaoConfig = daoConfigMap.get(PlanDao.class).clone();
-        planDaoConfig.d(identityScope);
+        planDaoConfig.initIdentityScope(identityScope);
 
         planDetailDaoConfig = daoConfigMap.get(PlanDetailDao.class).clone();
-        planDetailDaoConfig.d(identityScope);
+        planDetailDaoConfig.initIdentityScope(identityScope);
 
         trigReportDaoConfig = daoConfigMap.get(TrigReportDao.class).clone();
-        trigReportDaoConfig.d(identityScope);
+        trigReportDaoConfig.initIdentityScope(identityScope);
 
         userDaoConfig = daoConfigMap.get(UserDao.class).clone();
-        userDaoConfig.d(identityScope);
+        userDaoConfig.initIdentityScope(identityScope);
 
         wtReportDaoConfig = daoConfigMap.get(WtReportDao.class).clone();
-        wtReportDaoConfig.d(identityScope);
+        wtReportDaoConfig.initIdentityScope(identityScope);
 
         wtReportNumDaoConfig = daoConfigMap.get(WtReportNumDao.class).clone();
-        wtReportNumDaoConfig.d(identityScope);
+        wtReportNumDaoConfig.initIdentityScope(identityScope);
 
         // From here down to the waterType block, the configs belong to entities imported from the
         // fatten subpackage. Their order only matches the field order and does not affect
         // behaviour, since each block touches only its own field.
         consumeAlarmLogDaoConfig = daoConfigMap.get(ConsumeAlarmLogDao.class).clone();
-        consumeAlarmLogDaoConfig.d(identityScope);
+        consumeAlarmLogDaoConfig.initIdentityScope(identityScope);
 
         consumeBatchDaoConfig = daoConfigMap.get(ConsumeBatchDao.class).clone();
-        consumeBatchDaoConfig.d(identityScope);
+        consumeBatchDaoConfig.initIdentityScope(identityScope);
 
         consumeEnergyDaoConfig = daoConfigMap.get(ConsumeEnergyDao.class).clone();
-        consumeEnergyDaoConfig.d(identityScope);
+        consumeEnergyDaoConfig.initIdentityScope(identityScope);
 
         consumeWaterDaoConfig = daoConfigMap.get(ConsumeWaterDao.class).clone();
-        consumeWaterDaoConfig.d(identityScope);
+        consumeWaterDaoConfig.initIdentityScope(identityScope);
 
         dayAgeDaoConfig = daoConfigMap.get(DayAgeDao.class).clone();
-        dayAgeDaoConfig.d(identityScope);
+        dayAgeDaoConfig.initIdentityScope(identityScope);
 
         energyAlarmDaoConfig = daoConfigMap.get(EnergyAlarmDao.class).clone();
-        energyAlarmDaoConfig.d(identityScope);
+        energyAlarmDaoConfig.initIdentityScope(identityScope);
 
         fattenBatchDaoConfig = daoConfigMap.get(FattenBatchDao.class).clone();
-        fattenBatchDaoConfig.d(identityScope);
+        fattenBatchDaoConfig.initIdentityScope(identityScope);
 
         fattenCurveDaoConfig = daoConfigMap.get(FattenCurveDao.class).clone();
-        fattenCurveDaoConfig.d(identityScope);
+        fattenCurveDaoConfig.initIdentityScope(identityScope);
 
         fattenCurveDetailDaoConfig = daoConfigMap.get(FattenCurveDetailDao.class).clone();
-        fattenCurveDetailDaoConfig.d(identityScope);
+        fattenCurveDetailDaoConfig.initIdentityScope(identityScope);
 
         fattenFeederFodderDaoConfig = daoConfigMap.get(FattenFeederFodderDao.class).clone();
-        fattenFeederFodderDaoConfig.d(identityScope);
+        fattenFeederFodderDaoConfig.initIdentityScope(identityScope);
 
         fattenFodderDaoConfig = daoConfigMap.get(FattenFodderDao.class).clone();
-        fattenFodderDaoConfig.d(identityScope);
+        fattenFodderDaoConfig.initIdentityScope(identityScope);
 
         fattenFodderAdjustDaoConfig = daoConfigMap.get(FattenFodderAdjustDao.class).clone();
-        fattenFodderAdjustDaoConfig.d(identityScope);
+        fattenFodderAdjustDaoConfig.initIdentityScope(identityScope);
 
         fattenGroupDaoConfig = daoConfigMap.get(FattenGroupDao.class).clone();
-        fattenGroupDaoConfig.d(identityScope);
+        fattenGroupDaoConfig.initIdentityScope(identityScope);
 
         fattenGroupFeederDaoConfig = daoConfigMap.get(FattenGroupFeederDao.class).clone();
-        fattenGroupFeederDaoConfig.d(identityScope);
+        fattenGroupFeederDaoConfig.initIdentityScope(identityScope);
 
         fattenLevelDaoConfig = daoConfigMap.get(FattenLevelDao.class).clone();
-        fattenLevelDaoConfig.d(identityScope);
+        fattenLevelDaoConfig.initIdentityScope(identityScope);
 
         fattenParamDaoConfig = daoConfigMap.get(FattenParamDao.class).clone();
-        fattenParamDaoConfig.d(identityScope);
+        fattenParamDaoConfig.initIdentityScope(identityScope);
 
         fattenPigDaoConfig = daoConfigMap.get(FattenPigDao.class).clone();
-        fattenPigDaoConfig.d(identityScope);
+        fattenPigDaoConfig.initIdentityScope(identityScope);
 
         fattenPlanDaoConfig = daoConfigMap.get(FattenPlanDao.class).clone();
-        fattenPlanDaoConfig.d(identityScope);
+        fattenPlanDaoConfig.initIdentityScope(identityScope);
 
         fattenPlanDetailDaoConfig = daoConfigMap.get(FattenPlanDetailDao.class).clone();
-        fattenPlanDetailDaoConfig.d(identityScope);
+        fattenPlanDetailDaoConfig.initIdentityScope(identityScope);
 
         fattenRatioDaoConfig = daoConfigMap.get(FattenRatioDao.class).clone();
-        fattenRatioDaoConfig.d(identityScope);
+        fattenRatioDaoConfig.initIdentityScope(identityScope);
 
         fattenRatioDetailDaoConfig = daoConfigMap.get(FattenRatioDetailDao.class).clone();
-        fattenRatioDetailDaoConfig.d(identityScope);
+        fattenRatioDetailDaoConfig.initIdentityScope(identityScope);
 
         fattenReportLogDaoConfig = daoConfigMap.get(FattenReportLogDao.class).clone();
-        fattenReportLogDaoConfig.d(identityScope);
+        fattenReportLogDaoConfig.initIdentityScope(identityScope);
 
         fattenSortDaoConfig = daoConfigMap.get(FattenSortDao.class).clone();
-        fattenSortDaoConfig.d(identityScope);
+        fattenSortDaoConfig.initIdentityScope(identityScope);
 
         feedChangeDaoConfig = daoConfigMap.get(FeedChangeDao.class).clone();
-        feedChangeDaoConfig.d(identityScope);
+        feedChangeDaoConfig.initIdentityScope(identityScope);
 
         feedRecordDaoConfig = daoConfigMap.get(FeedRecordDao.class).clone();
-        feedRecordDaoConfig.d(identityScope);
+        feedRecordDaoConfig.initIdentityScope(identityScope);
 
         feedReportDaoConfig = daoConfigMap.get(FeedReportDao.class).clone();
-        feedReportDaoConfig.d(identityScope);
+        feedReportDaoConfig.initIdentityScope(identityScope);
 
         feederStatusDaoConfig = daoConfigMap.get(FeederStatusDao.class).clone();
-        feederStatusDaoConfig.d(identityScope);
+        feederStatusDaoConfig.initIdentityScope(identityScope);
 
         waterAlarmDaoConfig = daoConfigMap.get(WaterAlarmDao.class).clone();
-        waterAlarmDaoConfig.d(identityScope);
+        waterAlarmDaoConfig.initIdentityScope(identityScope);
 
         waterLimitDaoConfig = daoConfigMap.get(WaterLimitDao.class).clone();
-        waterLimitDaoConfig.d(identityScope);
+        waterLimitDaoConfig.initIdentityScope(identityScope);
 
         waterTypeDaoConfig = daoConfigMap.get(WaterTypeDao.class).clone();
-        waterTypeDaoConfig.d(identityScope);
+        waterTypeDaoConfig.initIdentityScope(identityScope);
 
         // The entity for this DAO comes from the mqtt subpackage. Apart from that it is handled
         // exactly like the others.
         mqttOfflineMessageDaoConfig = daoConfigMap.get(MqttOfflineMessageDao.class).clone();
-        mqttOfflineMessageDaoConfig.d(identityScope);
+        mqttOfflineMessageDaoConfig.initIdentityScope(identityScope);
 
-        // All configs have been cloned and passed through d before any DAO is constructed, so no
-        // DAO ever receives a config that d has not yet been applied to. The DAOs are constructed
+        alarmLogDaoConfig = daoConfigMap.get(AlarmLogDao.class).clone();
+        alarmLogDaoConfig.initIdentityScope(identityScope);
+
+        feederDaoConfig = daoConfigMap.get(FeederDao.class).clone();
+        feederDaoConfig.initIdentityScope(identityScope);
+
+        // All configs have been cloned and passed through initIdentityScope before any DAO is constructed, so no
+        // DAO ever receives a config that initIdentityScope has not yet been applied to. The DAOs are constructed
         // while the session constructor is still running. A DAO built here that reads a DAO field
         // of this session from its own constructor would see null for that DAO and for every DAO
         // assigned after it.
@@ -650,6 +664,8 @@ public class DaoSession extends c {
         waterLimitDao = new WaterLimitDao(waterLimitDaoConfig, this);
         waterTypeDao = new WaterTypeDao(waterTypeDaoConfig, this);
         mqttOfflineMessageDao = new MqttOfflineMessageDao(mqttOfflineMessageDaoConfig, this);
+        alarmLogDao = new AlarmLogDao(alarmLogDaoConfig, this);
+        feederDao = new FeederDao(feederDaoConfig, this);
 
         // Pairs each entity class with the DAO built for it, and runs only after every DAO exists.
         // The entity class and the DAO on each line must describe the same entity. Both arguments
@@ -744,6 +760,8 @@ public class DaoSession extends c {
         // This is the last call of the constructor, so every DAO field is non-null once
         // construction returns.
         registerDao(MqttOfflineMessage.class, mqttOfflineMessageDao);
+        registerDao(AlarmLog.class, alarmLogDao);
+        registerDao(Feeder.class, feederDao);
     }
     
     /**
@@ -755,93 +773,95 @@ public class DaoSession extends c {
     public void clear() {
         // Each call here reaches the session's clone, never the shared map entry, so other users
         // of daoConfigMap are not touched by it.
-        alFeedReportDaoConfig.a();
-        alReportNumDaoConfig.a();
-        alarmEnableDaoConfig.a();
-        alarmHistoryDaoConfig.a();
-        alarmLevelDaoConfig.a();
-        alarmRecordDaoConfig.a();
-        alarmRelateLevelDaoConfig.a();
-        bodyRecordDaoConfig.a();
-        controllerConfigDaoConfig.a();
-        controllerExDaoConfig.a();
-        curveDaoConfig.a();
-        curveDetailDaoConfig.a();
-        curveModeDaoConfig.a();
-        deptDaoConfig.a();
-        dictDaoConfig.a();
-        dispatchDetailDaoConfig.a();
-        dispatchTaskDaoConfig.a();
-        fattenLevelRenewDaoConfig.a();
-        fdConfigDaoConfig.a();
-        fdGroupDaoConfig.a();
-        feedParamDaoConfig.a();
-        feedReportLogDaoConfig.a();
-        feederFodderDaoConfig.a();
-        fodderDaoConfig.a();
-        fodderAdjustDaoConfig.a();
-        groupDaoConfig.a();
-        groupFeederDaoConfig.a();
-        levelRenewDaoConfig.a();
-        logCountBodyDaoConfig.a();
-        logDeviceStatusDaoConfig.a();
-        logNormalStatusDaoConfig.a();
-        messageLogDaoConfig.a();
-        mqttPigStatusDaoConfig.a();
-        mtyConsumeEnergyDaoConfig.a();
-        mtyConsumeEnergyLogDaoConfig.a();
-        mtyConsumeGasDaoConfig.a();
-        mtyConsumeGasLogDaoConfig.a();
-        mtyConsumeWaterDaoConfig.a();
-        mtyConsumeWaterLogDaoConfig.a();
-        mtyConsumeWeightDaoConfig.a();
-        mtyConsumeWeightLogDaoConfig.a();
-        mtyControllerDaoConfig.a();
-        mtyLogAlarmDaoConfig.a();
-        mtyLogBodyDaoConfig.a();
-        mtyTotalConsumeDaoConfig.a();
-        operateLogDaoConfig.a();
-        pigDaoConfig.a();
-        pigRecordDaoConfig.a();
-        planDaoConfig.a();
-        planDetailDaoConfig.a();
-        trigReportDaoConfig.a();
-        userDaoConfig.a();
-        wtReportDaoConfig.a();
-        wtReportNumDaoConfig.a();
-        consumeAlarmLogDaoConfig.a();
-        consumeBatchDaoConfig.a();
-        consumeEnergyDaoConfig.a();
-        consumeWaterDaoConfig.a();
-        dayAgeDaoConfig.a();
-        energyAlarmDaoConfig.a();
-        fattenBatchDaoConfig.a();
-        fattenCurveDaoConfig.a();
-        fattenCurveDetailDaoConfig.a();
-        fattenFeederFodderDaoConfig.a();
-        fattenFodderDaoConfig.a();
-        fattenFodderAdjustDaoConfig.a();
-        fattenGroupDaoConfig.a();
-        fattenGroupFeederDaoConfig.a();
-        fattenLevelDaoConfig.a();
-        fattenParamDaoConfig.a();
-        fattenPigDaoConfig.a();
-        fattenPlanDaoConfig.a();
-        fattenPlanDetailDaoConfig.a();
-        fattenRatioDaoConfig.a();
-        fattenRatioDetailDaoConfig.a();
-        fattenReportLogDaoConfig.a();
-        fattenSortDaoConfig.a();
-        feedChangeDaoConfig.a();
-        feedRecordDaoConfig.a();
-        feedReportDaoConfig.a();
-        feederStatusDaoConfig.a();
-        waterAlarmDaoConfig.a();
-        waterLimitDaoConfig.a();
-        waterTypeDaoConfig.a();
+        alFeedReportDaoConfig.clearIdentityScope();
+        alReportNumDaoConfig.clearIdentityScope();
+        alarmEnableDaoConfig.clearIdentityScope();
+        alarmHistoryDaoConfig.clearIdentityScope();
+        alarmLevelDaoConfig.clearIdentityScope();
+        alarmRecordDaoConfig.clearIdentityScope();
+        alarmRelateLevelDaoConfig.clearIdentityScope();
+        bodyRecordDaoConfig.clearIdentityScope();
+        controllerConfigDaoConfig.clearIdentityScope();
+        controllerExDaoConfig.clearIdentityScope();
+        curveDaoConfig.clearIdentityScope();
+        curveDetailDaoConfig.clearIdentityScope();
+        curveModeDaoConfig.clearIdentityScope();
+        deptDaoConfig.clearIdentityScope();
+        dictDaoConfig.clearIdentityScope();
+        dispatchDetailDaoConfig.clearIdentityScope();
+        dispatchTaskDaoConfig.clearIdentityScope();
+        fattenLevelRenewDaoConfig.clearIdentityScope();
+        fdConfigDaoConfig.clearIdentityScope();
+        fdGroupDaoConfig.clearIdentityScope();
+        feedParamDaoConfig.clearIdentityScope();
+        feedReportLogDaoConfig.clearIdentityScope();
+        feederFodderDaoConfig.clearIdentityScope();
+        fodderDaoConfig.clearIdentityScope();
+        fodderAdjustDaoConfig.clearIdentityScope();
+        groupDaoConfig.clearIdentityScope();
+        groupFeederDaoConfig.clearIdentityScope();
+        levelRenewDaoConfig.clearIdentityScope();
+        logCountBodyDaoConfig.clearIdentityScope();
+        logDeviceStatusDaoConfig.clearIdentityScope();
+        logNormalStatusDaoConfig.clearIdentityScope();
+        messageLogDaoConfig.clearIdentityScope();
+        mqttPigStatusDaoConfig.clearIdentityScope();
+        mtyConsumeEnergyDaoConfig.clearIdentityScope();
+        mtyConsumeEnergyLogDaoConfig.clearIdentityScope();
+        mtyConsumeGasDaoConfig.clearIdentityScope();
+        mtyConsumeGasLogDaoConfig.clearIdentityScope();
+        mtyConsumeWaterDaoConfig.clearIdentityScope();
+        mtyConsumeWaterLogDaoConfig.clearIdentityScope();
+        mtyConsumeWeightDaoConfig.clearIdentityScope();
+        mtyConsumeWeightLogDaoConfig.clearIdentityScope();
+        mtyControllerDaoConfig.clearIdentityScope();
+        mtyLogAlarmDaoConfig.clearIdentityScope();
+        mtyLogBodyDaoConfig.clearIdentityScope();
+        mtyTotalConsumeDaoConfig.clearIdentityScope();
+        operateLogDaoConfig.clearIdentityScope();
+        pigDaoConfig.clearIdentityScope();
+        pigRecordDaoConfig.clearIdentityScope();
+        planDaoConfig.clearIdentityScope();
+        planDetailDaoConfig.clearIdentityScope();
+        trigReportDaoConfig.clearIdentityScope();
+        userDaoConfig.clearIdentityScope();
+        wtReportDaoConfig.clearIdentityScope();
+        wtReportNumDaoConfig.clearIdentityScope();
+        consumeAlarmLogDaoConfig.clearIdentityScope();
+        consumeBatchDaoConfig.clearIdentityScope();
+        consumeEnergyDaoConfig.clearIdentityScope();
+        consumeWaterDaoConfig.clearIdentityScope();
+        dayAgeDaoConfig.clearIdentityScope();
+        energyAlarmDaoConfig.clearIdentityScope();
+        fattenBatchDaoConfig.clearIdentityScope();
+        fattenCurveDaoConfig.clearIdentityScope();
+        fattenCurveDetailDaoConfig.clearIdentityScope();
+        fattenFeederFodderDaoConfig.clearIdentityScope();
+        fattenFodderDaoConfig.clearIdentityScope();
+        fattenFodderAdjustDaoConfig.clearIdentityScope();
+        fattenGroupDaoConfig.clearIdentityScope();
+        fattenGroupFeederDaoConfig.clearIdentityScope();
+        fattenLevelDaoConfig.clearIdentityScope();
+        fattenParamDaoConfig.clearIdentityScope();
+        fattenPigDaoConfig.clearIdentityScope();
+        fattenPlanDaoConfig.clearIdentityScope();
+        fattenPlanDetailDaoConfig.clearIdentityScope();
+        fattenRatioDaoConfig.clearIdentityScope();
+        fattenRatioDetailDaoConfig.clearIdentityScope();
+        fattenReportLogDaoConfig.clearIdentityScope();
+        fattenSortDaoConfig.clearIdentityScope();
+        feedChangeDaoConfig.clearIdentityScope();
+        feedRecordDaoConfig.clearIdentityScope();
+        feedReportDaoConfig.clearIdentityScope();
+        feederStatusDaoConfig.clearIdentityScope();
+        waterAlarmDaoConfig.clearIdentityScope();
+        waterLimitDaoConfig.clearIdentityScope();
+        waterTypeDaoConfig.clearIdentityScope();
         // Like the others, this is the last line and must stay matched to the constructor. It is
         // the only config whose entity comes from the mqtt package.
-        mqttOfflineMessageDaoConfig.a();
+        mqttOfflineMessageDaoConfig.clearIdentityScope();
+        alarmLogDaoConfig.clearIdentityScope();
+        feederDaoConfig.clearIdentityScope();
     }
 
     /**
@@ -1194,6 +1214,14 @@ public class DaoSession extends c {
      */
     public MqttOfflineMessageDao getMqttOfflineMessageDao() {
         return mqttOfflineMessageDao;
+    }
+
+    public AlarmLogDao getAlarmLogDao() {
+        return alarmLogDao;
+    }
+
+    public FeederDao getFeederDao() {
+        return feederDao;
     }
 
 }

@@ -5,17 +5,19 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.DayAge;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "fd_day_age".
  */
-public class DayAgeDao extends a<DayAge, Long> {
+public class DayAgeDao extends AbstractDao<DayAge, Long> {
 
     /**
-     * createTable and dropTable repeat this name as a literal, so a rename must change all three.
+     * createTable and dropTable repeat this name as AbstractDao literal, so a rename must change all three.
      */
     public static final String TABLENAME = "fd_day_age";
 
@@ -29,32 +31,32 @@ public class DayAgeDao extends a<DayAge, Long> {
          * offset in readEntity. The bind index is one higher, e.g. DeptId at 1 binds at 2. Only Id
          * passes true, and id is the primary key.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
-        public final static g_2 PigNum = new g_2(2, Integer.class, "pigNum", false, "pig_num");
-        public final static g_2 PigInNum = new g_2(3, Integer.class, "pigInNum", false, "pig_in_num");
-        public final static g_2 DayAge = new g_2(4, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 DayAgeIn = new g_2(5, Integer.class, "dayAgeIn", false, "day_age_in");
-        public final static g_2 InsertTime = new g_2(6, String.class, "insertTime", false, "insert_time");
-        public final static g_2 CleanMax = new g_2(7, String.class, "cleanMax", false, "clean_max");
-        public final static g_2 HeatMax = new g_2(8, String.class, "heatMax", false, "heat_max");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
+        public final static Property PigNum = new Property(2, Integer.class, "pigNum", false, "pig_num");
+        public final static Property PigInNum = new Property(3, Integer.class, "pigInNum", false, "pig_in_num");
+        public final static Property DayAge = new Property(4, Integer.class, "dayAge", false, "day_age");
+        public final static Property DayAgeIn = new Property(5, Integer.class, "dayAgeIn", false, "day_age_in");
+        public final static Property InsertTime = new Property(6, String.class, "insertTime", false, "insert_time");
+        public final static Property CleanMax = new Property(7, String.class, "cleanMax", false, "clean_max");
+        public final static Property HeatMax = new Property(8, String.class, "heatMax", false, "heat_max");
     }
 
 
-    public DayAgeDao(r.c.a.k.a config) {
+    public DayAgeDao(DaoConfig config) {
         super(config);
     }
     
-    public DayAgeDao(r.c.a.k.a config, DaoSession daoSession) {
+    public DayAgeDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // In SQLite an INTEGER PRIMARY KEY column is the rowid, and AUTOINCREMENT keeps ids of
         // deleted rows from being handed out again. Every other column accepts NULL.
-        db.b("CREATE TABLE " + constraint + "\"fd_day_age\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_day_age\" (" + //
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"pig_num\" INTEGER," + // 2: pigNum
@@ -67,61 +69,61 @@ public class DayAgeDao extends a<DayAge, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_day_age\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
      * Binds the same positions as the SQLiteStatement overload below.
      */
     @Override
-    protected final void bindValues(c stmt, DayAge entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, DayAge entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
  
         Integer pigNum = entity.getPigNum();
         if (pigNum != null) {
-            stmt.g(3, pigNum);
+            stmt.bindLong(3, pigNum);
         }
  
         Integer pigInNum = entity.getPigInNum();
         if (pigInNum != null) {
-            stmt.g(4, pigInNum);
+            stmt.bindLong(4, pigInNum);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(5, dayAge);
+            stmt.bindLong(5, dayAge);
         }
  
         Integer dayAgeIn = entity.getDayAgeIn();
         if (dayAgeIn != null) {
-            stmt.g(6, dayAgeIn);
+            stmt.bindLong(6, dayAgeIn);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(7, insertTime);
+            stmt.bindString(7, insertTime);
         }
  
         String cleanMax = entity.getCleanMax();
         if (cleanMax != null) {
-            stmt.c(8, cleanMax);
+            stmt.bindString(8, cleanMax);
         }
  
         String heatMax = entity.getHeatMax();
         if (heatMax != null) {
-            stmt.c(9, heatMax);
+            stmt.bindString(9, heatMax);
         }
     }
 

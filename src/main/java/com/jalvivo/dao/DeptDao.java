@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.Dept;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "blade_dept".
 */
-public class DeptDao extends a<Dept, Long> {
+public class DeptDao extends AbstractDao<Dept, Long> {
 
     /**
      * The table name is also written literally in createTable and dropTable, so a rename needs all
@@ -29,38 +31,38 @@ public class DeptDao extends a<Dept, Long> {
          * and its cursor offset in readEntity; the last argument is the column name. Id is the
          * only property with true as its fourth argument, matching the single PRIMARY KEY column.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 SlaveId = new g_2(1, Long.class, "slaveId", false, "slave_id");
-        public final static g_2 TenantId = new g_2(2, String.class, "tenantId", false, "tenant_id");
-        public final static g_2 ParentId = new g_2(3, Long.class, "parentId", false, "parent_id");
-        public final static g_2 DeptName = new g_2(4, String.class, "deptName", false, "dept_name");
-        public final static g_2 FullName = new g_2(5, String.class, "fullName", false, "full_name");
-        public final static g_2 Sort = new g_2(6, Integer.class, "sort", false, "sort");
-        public final static g_2 Remark = new g_2(7, String.class, "remark", false, "remark");
-        public final static g_2 IsDeleted = new g_2(8, Integer.class, "isDeleted", false, "is_deleted");
-        public final static g_2 Region = new g_2(9, String.class, "region", false, "region");
-        public final static g_2 Theme = new g_2(10, String.class, "theme", false, "theme");
-        public final static g_2 Logo = new g_2(11, String.class, "logo", false, "logo");
-        public final static g_2 LogoMini = new g_2(12, String.class, "logoMini", false, "logo_mini");
-        public final static g_2 Location = new g_2(13, String.class, "location", false, "location");
-        public final static g_2 Address = new g_2(14, String.class, "address", false, "address");
-        public final static g_2 OrganizationCode = new g_2(15, String.class, "organizationCode", false, "organization_code");
-        public final static g_2 DeptType = new g_2(16, Integer.class, "deptType", false, "dept_type");
-        public final static g_2 FeedType = new g_2(17, Integer.class, "feedType", false, "feed_type");
-        public final static g_2 DpSn = new g_2(18, String.class, "dpSn", false, "dp_sn");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property SlaveId = new Property(1, Long.class, "slaveId", false, "slave_id");
+        public final static Property TenantId = new Property(2, String.class, "tenantId", false, "tenant_id");
+        public final static Property ParentId = new Property(3, Long.class, "parentId", false, "parent_id");
+        public final static Property DeptName = new Property(4, String.class, "deptName", false, "dept_name");
+        public final static Property FullName = new Property(5, String.class, "fullName", false, "full_name");
+        public final static Property Sort = new Property(6, Integer.class, "sort", false, "sort");
+        public final static Property Remark = new Property(7, String.class, "remark", false, "remark");
+        public final static Property IsDeleted = new Property(8, Integer.class, "isDeleted", false, "is_deleted");
+        public final static Property Region = new Property(9, String.class, "region", false, "region");
+        public final static Property Theme = new Property(10, String.class, "theme", false, "theme");
+        public final static Property Logo = new Property(11, String.class, "logo", false, "logo");
+        public final static Property LogoMini = new Property(12, String.class, "logoMini", false, "logo_mini");
+        public final static Property Location = new Property(13, String.class, "location", false, "location");
+        public final static Property Address = new Property(14, String.class, "address", false, "address");
+        public final static Property OrganizationCode = new Property(15, String.class, "organizationCode", false, "organization_code");
+        public final static Property DeptType = new Property(16, Integer.class, "deptType", false, "dept_type");
+        public final static Property FeedType = new Property(17, Integer.class, "feedType", false, "feed_type");
+        public final static Property DpSn = new Property(18, String.class, "dpSn", false, "dp_sn");
     }
 
 
-    public DeptDao(r.c.a.k.a config) {
+    public DeptDao(DaoConfig config) {
         super(config);
     }
     
-    public DeptDao(r.c.a.k.a config, DaoSession daoSession) {
+    public DeptDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists false the statement has no guard, and SQLite rejects it when
         // "blade_dept" already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -68,7 +70,7 @@ public class DeptDao extends a<Dept, Long> {
         // offsets, so moving or inserting a column means renumbering all of them. "id" is INTEGER
         // PRIMARY KEY without AUTOINCREMENT, so it aliases SQLite's rowid. An insert with a NULL
         // id gets a new rowid, which may reuse the number of a deleted highest row.
-        db.b("CREATE TABLE " + constraint + "\"blade_dept\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"blade_dept\" (" +
                 "\"id\" INTEGER PRIMARY KEY UNIQUE ," + // 0: id
                 "\"slave_id\" INTEGER," + // 1: slaveId
                 "\"tenant_id\" TEXT," + // 2: tenantId
@@ -91,112 +93,112 @@ public class DeptDao extends a<Dept, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, dropping a table that does not exist is an error from SQLite.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"blade_dept\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(c stmt, Dept entity) {
+    protected final void bindValues(DatabaseStatement stmt, Dept entity) {
         // Bind positions are the property ordinal plus one, because SQL parameters count from 1:
         // id (ordinal 0) goes to 1 and dpSn (ordinal 18) to 19. Positions here must match the
         // SQLiteStatement overload below.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         Long slaveId = entity.getSlaveId();
         if (slaveId != null) {
-            stmt.g(2, slaveId);
+            stmt.bindLong(2, slaveId);
         }
  
         String tenantId = entity.getTenantId();
         if (tenantId != null) {
-            stmt.c(3, tenantId);
+            stmt.bindString(3, tenantId);
         }
  
         Long parentId = entity.getParentId();
         if (parentId != null) {
-            stmt.g(4, parentId);
+            stmt.bindLong(4, parentId);
         }
  
         String deptName = entity.getDeptName();
         if (deptName != null) {
-            stmt.c(5, deptName);
+            stmt.bindString(5, deptName);
         }
  
         String fullName = entity.getFullName();
         if (fullName != null) {
-            stmt.c(6, fullName);
+            stmt.bindString(6, fullName);
         }
  
         Integer sort = entity.getSort();
         if (sort != null) {
-            stmt.g(7, sort.intValue());
+            stmt.bindLong(7, sort.intValue());
         }
  
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.c(8, remark);
+            stmt.bindString(8, remark);
         }
  
         Integer isDeleted = entity.getIsDeleted();
         if (isDeleted != null) {
-            stmt.g(9, isDeleted.intValue());
+            stmt.bindLong(9, isDeleted.intValue());
         }
  
         String region = entity.getRegion();
         if (region != null) {
-            stmt.c(10, region);
+            stmt.bindString(10, region);
         }
  
         String theme = entity.getTheme();
         if (theme != null) {
-            stmt.c(11, theme);
+            stmt.bindString(11, theme);
         }
  
         String logo = entity.getLogo();
         if (logo != null) {
-            stmt.c(12, logo);
+            stmt.bindString(12, logo);
         }
  
         String logoMini = entity.getLogoMini();
         if (logoMini != null) {
-            stmt.c(13, logoMini);
+            stmt.bindString(13, logoMini);
         }
  
         String location = entity.getLocation();
         if (location != null) {
-            stmt.c(14, location);
+            stmt.bindString(14, location);
         }
  
         String address = entity.getAddress();
         if (address != null) {
-            stmt.c(15, address);
+            stmt.bindString(15, address);
         }
  
         String organizationCode = entity.getOrganizationCode();
         if (organizationCode != null) {
-            stmt.c(16, organizationCode);
+            stmt.bindString(16, organizationCode);
         }
  
         Integer deptType = entity.getDeptType();
         if (deptType != null) {
-            stmt.g(17, deptType.intValue());
+            stmt.bindLong(17, deptType.intValue());
         }
  
         Integer feedType = entity.getFeedType();
         if (feedType != null) {
-            stmt.g(18, feedType.intValue());
+            stmt.bindLong(18, feedType.intValue());
         }
  
         String dpSn = entity.getDpSn();
         if (dpSn != null) {
-            stmt.c(19, dpSn);
+            stmt.bindString(19, dpSn);
         }
     }
 
@@ -398,7 +400,7 @@ public class DeptDao extends a<Dept, Long> {
     /** @inheritdoc */
     @Override
     protected final boolean isEntityUpdateable() {
-        // Always true; every column has a setter, as readEntity(Cursor, Dept, int) shows.
+        // Always true; every column has AbstractDao setter, as readEntity(Cursor, Dept, int) shows.
         return true;
     }
     

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.Dict;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "blade_dict".
 */
-public class DictDao extends a<Dict, Long> {
+public class DictDao extends AbstractDao<Dict, Long> {
 
     public static final String TABLENAME = "blade_dict";
 
@@ -24,38 +26,38 @@ public class DictDao extends a<Dict, Long> {
          * The first argument is the column ordinal, equal to its position in createTable and its
          * cursor offset. Id alone carries true as the fourth argument.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 ParentId = new g_2(1, Long.class, "parentId", false, "parent_id");
-        public final static g_2 Code = new g_2(2, String.class, "code", false, "code");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property ParentId = new Property(1, Long.class, "parentId", false, "parent_id");
+        public final static Property Code = new Property(2, String.class, "code", false, "code");
         /**
          * dictKey and dictKeyStr are separate INTEGER and TEXT columns, bound and read
          * independently, so either can be null while the other is set.
          */
-        public final static g_2 DictKey = new g_2(3, Integer.class, "dictKey", false, "dict_key");
-        public final static g_2 DictKeyStr = new g_2(4, String.class, "dictKeyStr", false, "dict_key_str");
-        public final static g_2 DictValue = new g_2(5, String.class, "dictValue", false, "dict_value");
-        public final static g_2 Sort = new g_2(6, Integer.class, "sort", false, "sort");
-        public final static g_2 Remark = new g_2(7, String.class, "remark", false, "remark");
-        public final static g_2 IsDeleted = new g_2(8, Integer.class, "isDeleted", false, "is_deleted");
+        public final static Property DictKey = new Property(3, Integer.class, "dictKey", false, "dict_key");
+        public final static Property DictKeyStr = new Property(4, String.class, "dictKeyStr", false, "dict_key_str");
+        public final static Property DictValue = new Property(5, String.class, "dictValue", false, "dict_value");
+        public final static Property Sort = new Property(6, Integer.class, "sort", false, "sort");
+        public final static Property Remark = new Property(7, String.class, "remark", false, "remark");
+        public final static Property IsDeleted = new Property(8, Integer.class, "isDeleted", false, "is_deleted");
     }
 
 
-    public DictDao(r.c.a.k.a config) {
+    public DictDao(DaoConfig config) {
         super(config);
     }
     
-    public DictDao(r.c.a.k.a config, DaoSession daoSession) {
+    public DictDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // "id" is INTEGER PRIMARY KEY AUTOINCREMENT, unlike blade_dept, so SQLite does not reuse
         // an id even after the highest row is deleted. It records the last one in its
         // sqlite_sequence table. Column order fixes the Properties ordinals, bind positions and
         // cursor offsets.
-        db.b("CREATE TABLE " + constraint + "\"blade_dict\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"blade_dict\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"parent_id\" INTEGER," + // 1: parentId
                 "\"code\" TEXT," + // 2: code
@@ -68,60 +70,60 @@ public class DictDao extends a<Dict, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"blade_dict\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(c stmt, Dict entity) {
+    protected final void bindValues(DatabaseStatement stmt, Dict entity) {
         // Bind positions are ordinal plus one: id goes to 1 and isDeleted (ordinal 8) to 9. Keep
         // them equal to the SQLiteStatement overload.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         Long parentId = entity.getParentId();
         if (parentId != null) {
-            stmt.g(2, parentId);
+            stmt.bindLong(2, parentId);
         }
  
         String code = entity.getCode();
         if (code != null) {
-            stmt.c(3, code);
+            stmt.bindString(3, code);
         }
  
         Integer dict_key = entity.getDictKey();
         if (dict_key != null) {
-            stmt.g(4, dict_key.intValue());
+            stmt.bindLong(4, dict_key.intValue());
         }
  
         String dict_key_str = entity.getDictKeyStr();
         if (dict_key_str != null) {
-            stmt.c(5, dict_key_str);
+            stmt.bindString(5, dict_key_str);
         }
  
         String dict_value = entity.getDictValue();
         if (dict_value != null) {
-            stmt.c(6, dict_value);
+            stmt.bindString(6, dict_value);
         }
  
         Integer sort = entity.getSort();
         if (sort != null) {
-            stmt.g(7, sort.intValue());
+            stmt.bindLong(7, sort.intValue());
         }
  
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.c(8, remark);
+            stmt.bindString(8, remark);
         }
  
         Integer is_deleted = entity.getIsDeleted();
         if (is_deleted != null) {
-            stmt.g(9, is_deleted.intValue());
+            stmt.bindLong(9, is_deleted.intValue());
         }
     }
 

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.FattenPlanDetail;
 
-import r.c.a.AbstractDao;
-import r.c.a.Property;
-import r.c.a.i.Database;
-import r.c.a.i.DatabaseStatement;
-import r.c.a.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
 * DAO for table "fd_fatten_plan_detail".
@@ -73,7 +73,7 @@ public class FattenPlanDetailDao extends AbstractDao<FattenPlanDetail, Long> {
         // With ifNotExists, an existing table is left unchanged, even if its columns differ from
         // the list below.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"fd_fatten_plan_detail\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_fatten_plan_detail\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"plan_id\" TEXT," + // 1: planId
                 "\"day_idx\" INTEGER," + // 2: dayIdx
@@ -103,7 +103,7 @@ public class FattenPlanDetailDao extends AbstractDao<FattenPlanDetail, Long> {
         // With ifExists, dropping a missing table is not an error. Without it, dropping a missing
         // table fails.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_fatten_plan_detail\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -112,7 +112,7 @@ public class FattenPlanDetailDao extends AbstractDao<FattenPlanDetail, Long> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, FattenPlanDetail entity) {
-        stmt.b();
+        stmt.clearBindings();
  
         // A null id leaves parameter 1 unbound, so the AUTOINCREMENT column assigns a new key on
         // insert. updateKeyAfterInsert then copies that key back into the entity.

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.FattenReportLog;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "fd_fatten_report_log".
  */
-public class FattenReportLogDao extends a<FattenReportLog, Long> {
+public class FattenReportLogDao extends AbstractDao<FattenReportLog, Long> {
 
     /**
      * The SQL in createTable and dropTable spells this name out rather than using the constant, so
@@ -29,64 +31,64 @@ public class FattenReportLogDao extends a<FattenReportLog, Long> {
          * both readEntity methods. Statement parameters are one-based, so FeedDays at 7 binds to
          * index 8 and is read from offset + 7.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 FodderId = new g_2(2, String.class, "fodderId", false, "fodder_id");
-        public final static g_2 GroupId = new g_2(3, String.class, "groupId", false, "group_id");
-        public final static g_2 CurveId = new g_2(4, String.class, "curveId", false, "curve_id");
-        public final static g_2 PlanId = new g_2(5, String.class, "planId", false, "plan_id");
-        public final static g_2 RatioId = new g_2(6, String.class, "ratioId", false, "ratio_id");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property FodderId = new Property(2, String.class, "fodderId", false, "fodder_id");
+        public final static Property GroupId = new Property(3, String.class, "groupId", false, "group_id");
+        public final static Property CurveId = new Property(4, String.class, "curveId", false, "curve_id");
+        public final static Property PlanId = new Property(5, String.class, "planId", false, "plan_id");
+        public final static Property RatioId = new Property(6, String.class, "ratioId", false, "ratio_id");
         /**
          * Integer fields are stored as INTEGER and bound by widening to long. Reads come back
          * through getInt.
          */
-        public final static g_2 FeedDays = new g_2(7, Integer.class, "feedDays", false, "feed_days");
-        public final static g_2 DayAge = new g_2(8, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 DayIdx = new g_2(9, Integer.class, "dayIdx", false, "day_idx");
-        public final static g_2 PigNum = new g_2(10, Integer.class, "pigNum", false, "pig_num");
-        public final static g_2 PigNumIn = new g_2(11, Integer.class, "pigNumIn", false, "pig_num_in");
+        public final static Property FeedDays = new Property(7, Integer.class, "feedDays", false, "feed_days");
+        public final static Property DayAge = new Property(8, Integer.class, "dayAge", false, "day_age");
+        public final static Property DayIdx = new Property(9, Integer.class, "dayIdx", false, "day_idx");
+        public final static Property PigNum = new Property(10, Integer.class, "pigNum", false, "pig_num");
+        public final static Property PigNumIn = new Property(11, Integer.class, "pigNumIn", false, "pig_num_in");
         /**
          * Double fields map to REAL columns and are bound and read as double.
          */
-        public final static g_2 PigWeight = new g_2(12, Double.class, "pigWeight", false, "pig_weight");
-        public final static g_2 PigWeightIn = new g_2(13, Double.class, "pigWeightIn", false, "pig_weight_in");
-        public final static g_2 ModeLevel = new g_2(14, Integer.class, "modeLevel", false, "mode_level");
-        public final static g_2 ModePercent = new g_2(15, Integer.class, "modePercent", false, "mode_percent");
-        public final static g_2 FeedTargetAll = new g_2(16, Double.class, "feedTargetAll", false, "feed_target_all");
-        public final static g_2 WaterTargetAll = new g_2(17, Double.class, "waterTargetAll", false, "water_target_all");
-        public final static g_2 FeedTarget = new g_2(18, Double.class, "feedTarget", false, "feed_target");
-        public final static g_2 FeedLow = new g_2(19, Double.class, "feedLow", false, "feed_low");
-        public final static g_2 FeedAlarm = new g_2(20, Double.class, "feedAlarm", false, "feed_alarm");
-        public final static g_2 FeedMax = new g_2(21, Double.class, "feedMax", false, "feed_max");
-        public final static g_2 WaterCount = new g_2(22, Double.class, "waterCount", false, "water_count");
-        public final static g_2 FeedCount = new g_2(23, Double.class, "feedCount", false, "feed_count");
-        public final static g_2 FeedCountHand = new g_2(24, Double.class, "feedCountHand", false, "feed_count_hand");
-        public final static g_2 WaterCountHand = new g_2(25, Double.class, "waterCountHand", false, "water_count_hand");
-        public final static g_2 MealIndex = new g_2(26, Integer.class, "mealIndex", false, "meal_index");
-        public final static g_2 FeedWater = new g_2(27, Double.class, "feedWater", false, "feed_water");
-        public final static g_2 FeedPercent = new g_2(28, Double.class, "feedPercent", false, "feed_percent");
+        public final static Property PigWeight = new Property(12, Double.class, "pigWeight", false, "pig_weight");
+        public final static Property PigWeightIn = new Property(13, Double.class, "pigWeightIn", false, "pig_weight_in");
+        public final static Property ModeLevel = new Property(14, Integer.class, "modeLevel", false, "mode_level");
+        public final static Property ModePercent = new Property(15, Integer.class, "modePercent", false, "mode_percent");
+        public final static Property FeedTargetAll = new Property(16, Double.class, "feedTargetAll", false, "feed_target_all");
+        public final static Property WaterTargetAll = new Property(17, Double.class, "waterTargetAll", false, "water_target_all");
+        public final static Property FeedTarget = new Property(18, Double.class, "feedTarget", false, "feed_target");
+        public final static Property FeedLow = new Property(19, Double.class, "feedLow", false, "feed_low");
+        public final static Property FeedAlarm = new Property(20, Double.class, "feedAlarm", false, "feed_alarm");
+        public final static Property FeedMax = new Property(21, Double.class, "feedMax", false, "feed_max");
+        public final static Property WaterCount = new Property(22, Double.class, "waterCount", false, "water_count");
+        public final static Property FeedCount = new Property(23, Double.class, "feedCount", false, "feed_count");
+        public final static Property FeedCountHand = new Property(24, Double.class, "feedCountHand", false, "feed_count_hand");
+        public final static Property WaterCountHand = new Property(25, Double.class, "waterCountHand", false, "water_count_hand");
+        public final static Property MealIndex = new Property(26, Integer.class, "mealIndex", false, "meal_index");
+        public final static Property FeedWater = new Property(27, Double.class, "feedWater", false, "feed_water");
+        public final static Property FeedPercent = new Property(28, Double.class, "feedPercent", false, "feed_percent");
         /**
          * Time values are kept as plain strings. No parsing or format check happens in this class.
          */
-        public final static g_2 MealStartTime = new g_2(29, String.class, "mealStartTime", false, "meal_start_time");
-        public final static g_2 InsertTime = new g_2(30, String.class, "insertTime", false, "insert_time");
+        public final static Property MealStartTime = new Property(29, String.class, "mealStartTime", false, "meal_start_time");
+        public final static Property InsertTime = new Property(30, String.class, "insertTime", false, "insert_time");
     };
 
 
-    public FattenReportLogDao(r.c.a.k.a config) {
+    public FattenReportLogDao(DaoConfig config) {
         super(config);
     }
     
-    public FattenReportLogDao(r.c.a.k.a config, DaoSession daoSession) {
+    public FattenReportLogDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix is reused for the index, so one flag governs both statements. Without
         // it, a second call fails because the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"fd_fatten_report_log\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_fatten_report_log\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"fodder_id\" TEXT," + // 2: fodderId
@@ -119,17 +121,17 @@ public class FattenReportLogDao extends a<FattenReportLog, Long> {
                 "\"meal_start_time\" TEXT," + // 29: mealStartTime
                 "\"insert_time\" TEXT);"); // 30: insertTime
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_fd_fatten_report_log_sn_insert_time" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_fd_fatten_report_log_sn_insert_time" +
                 " ON \"fd_fatten_report_log\"" +
                 " (\"sn\" ASC,\"insert_time\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // SQLite drops the table's index along with it. Without IF EXISTS, dropping a missing
         // table is an error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_fatten_report_log\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -303,162 +305,162 @@ public class FattenReportLogDao extends a<FattenReportLog, Long> {
      * together.
      */
     @Override
-    protected final void bindValues(c stmt, FattenReportLog entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, FattenReportLog entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String fodderId = entity.getFodderId();
         if (fodderId != null) {
-            stmt.c(3, fodderId);
+            stmt.bindString(3, fodderId);
         }
  
         String groupId = entity.getGroupId();
         if (groupId != null) {
-            stmt.c(4, groupId);
+            stmt.bindString(4, groupId);
         }
  
         String curveId = entity.getCurveId();
         if (curveId != null) {
-            stmt.c(5, curveId);
+            stmt.bindString(5, curveId);
         }
  
         String planId = entity.getPlanId();
         if (planId != null) {
-            stmt.c(6, planId);
+            stmt.bindString(6, planId);
         }
  
         String ratioId = entity.getRatioId();
         if (ratioId != null) {
-            stmt.c(7, ratioId);
+            stmt.bindString(7, ratioId);
         }
  
         Integer feedDays = entity.getFeedDays();
         if (feedDays != null) {
-            stmt.g(8, feedDays);
+            stmt.bindLong(8, feedDays);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(9, dayAge);
+            stmt.bindLong(9, dayAge);
         }
  
         Integer dayIdx = entity.getDayIdx();
         if (dayIdx != null) {
-            stmt.g(10, dayIdx);
+            stmt.bindLong(10, dayIdx);
         }
  
         Integer pigNum = entity.getPigNum();
         if (pigNum != null) {
-            stmt.g(11, pigNum);
+            stmt.bindLong(11, pigNum);
         }
  
         Integer pigNumIn = entity.getPigNumIn();
         if (pigNumIn != null) {
-            stmt.g(12, pigNumIn);
+            stmt.bindLong(12, pigNumIn);
         }
  
         Double pigWeight = entity.getPigWeight();
         if (pigWeight != null) {
-            stmt.e(13, pigWeight);
+            stmt.bindDouble(13, pigWeight);
         }
  
         Double pigWeightIn = entity.getPigWeightIn();
         if (pigWeightIn != null) {
-            stmt.e(14, pigWeightIn);
+            stmt.bindDouble(14, pigWeightIn);
         }
  
         Integer modeLevel = entity.getModeLevel();
         if (modeLevel != null) {
-            stmt.g(15, modeLevel);
+            stmt.bindLong(15, modeLevel);
         }
  
         Integer modePercent = entity.getModePercent();
         if (modePercent != null) {
-            stmt.g(16, modePercent);
+            stmt.bindLong(16, modePercent);
         }
  
         Double feedTargetAll = entity.getFeedTargetAll();
         if (feedTargetAll != null) {
-            stmt.e(17, feedTargetAll);
+            stmt.bindDouble(17, feedTargetAll);
         }
  
         Double waterTargetAll = entity.getWaterTargetAll();
         if (waterTargetAll != null) {
-            stmt.e(18, waterTargetAll);
+            stmt.bindDouble(18, waterTargetAll);
         }
  
         Double feedTarget = entity.getFeedTarget();
         if (feedTarget != null) {
-            stmt.e(19, feedTarget);
+            stmt.bindDouble(19, feedTarget);
         }
  
         Double feedLow = entity.getFeedLow();
         if (feedLow != null) {
-            stmt.e(20, feedLow);
+            stmt.bindDouble(20, feedLow);
         }
  
         Double feedAlarm = entity.getFeedAlarm();
         if (feedAlarm != null) {
-            stmt.e(21, feedAlarm);
+            stmt.bindDouble(21, feedAlarm);
         }
  
         Double feedMax = entity.getFeedMax();
         if (feedMax != null) {
-            stmt.e(22, feedMax);
+            stmt.bindDouble(22, feedMax);
         }
  
         Double waterCount = entity.getWaterCount();
         if (waterCount != null) {
-            stmt.e(23, waterCount);
+            stmt.bindDouble(23, waterCount);
         }
  
         Double feedCount = entity.getFeedCount();
         if (feedCount != null) {
-            stmt.e(24, feedCount);
+            stmt.bindDouble(24, feedCount);
         }
  
         Double feedCountHand = entity.getFeedCountHand();
         if (feedCountHand != null) {
-            stmt.e(25, feedCountHand);
+            stmt.bindDouble(25, feedCountHand);
         }
  
         Double waterCountHand = entity.getWaterCountHand();
         if (waterCountHand != null) {
-            stmt.e(26, waterCountHand);
+            stmt.bindDouble(26, waterCountHand);
         }
  
         Integer mealIndex = entity.getMealIndex();
         if (mealIndex != null) {
-            stmt.g(27, mealIndex);
+            stmt.bindLong(27, mealIndex);
         }
  
         Double feedWater = entity.getFeedWater();
         if (feedWater != null) {
-            stmt.e(28, feedWater);
+            stmt.bindDouble(28, feedWater);
         }
  
         Double feedPercent = entity.getFeedPercent();
         if (feedPercent != null) {
-            stmt.e(29, feedPercent);
+            stmt.bindDouble(29, feedPercent);
         }
  
         String mealStartTime = entity.getMealStartTime();
         if (mealStartTime != null) {
-            stmt.c(30, mealStartTime);
+            stmt.bindString(30, mealStartTime);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(31, insertTime);
+            stmt.bindString(31, insertTime);
         }
     }
 

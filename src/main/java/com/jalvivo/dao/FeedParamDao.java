@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.FeedParam;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "feed_param".
  */
-public class FeedParamDao extends a<FeedParam, Long> {
+public class FeedParamDao extends AbstractDao<FeedParam, Long> {
 
     /**
      * The same name appears as a literal in the createTable and dropTable SQL. Changing this
@@ -30,88 +32,88 @@ public class FeedParamDao extends a<FeedParam, Long> {
          * bind index in bindValues. Id is the only entry with true in the fourth place, and it is
          * the only INTEGER PRIMARY KEY column.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
         /**
          * Integer properties are bound as longs but read back with getInt. Only values within the
          * 32-bit int range round-trip unchanged.
          */
-        public final static g_2 GestDays = new g_2(2, Integer.class, "gestDays", false, "gest_days");
-        public final static g_2 EmptyStopFeed = new g_2(3, Integer.class, "emptyStopFeed", false, "empty_stop_feed");
-        public final static g_2 MinVolt = new g_2(4, Integer.class, "minVolt", false, "min_volt");
-        public final static g_2 MaxVolt = new g_2(5, Integer.class, "maxVolt", false, "max_volt");
+        public final static Property GestDays = new Property(2, Integer.class, "gestDays", false, "gest_days");
+        public final static Property EmptyStopFeed = new Property(3, Integer.class, "emptyStopFeed", false, "empty_stop_feed");
+        public final static Property MinVolt = new Property(4, Integer.class, "minVolt", false, "min_volt");
+        public final static Property MaxVolt = new Property(5, Integer.class, "maxVolt", false, "max_volt");
         /**
          * maxFood is a String stored in a TEXT column, as is maxWater. SQL comparisons and ORDER
          * BY on these columns are textual, so "10" sorts before "9".
          */
-        public final static g_2 MaxFood = new g_2(6, String.class, "maxFood", false, "max_food");
-        public final static g_2 WarnNum = new g_2(7, Integer.class, "warnNum", false, "warn_num");
-        public final static g_2 WarnInterval = new g_2(8, Integer.class, "warnInterval", false, "warn_interval");
-        public final static g_2 LowAlarmDelay = new g_2(9, Integer.class, "lowAlarmDelay", false, "low_alarm_delay");
-        public final static g_2 BoxClearTime = new g_2(10, Integer.class, "boxClearTime", false, "box_clear_time");
-        public final static g_2 WaterMode = new g_2(11, Integer.class, "waterMode", false, "water_mode");
-        public final static g_2 StopFeedType = new g_2(12, Integer.class, "stopFeedType", false, "stop_feed_type");
-        public final static g_2 StopFeedStartTime = new g_2(13, String.class, "stopFeedStartTime", false, "stop_feed_start_time");
-        public final static g_2 StopFeedEndTime = new g_2(14, String.class, "stopFeedEndTime", false, "stop_feed_end_time");
-        public final static g_2 NoFeedWarnType = new g_2(15, Integer.class, "noFeedWarnType", false, "no_feed_warn_type");
-        public final static g_2 NoFeedWarnStartTime = new g_2(16, String.class, "noFeedWarnStartTime", false, "no_feed_warn_start_time");
-        public final static g_2 NoFeedWarnEndTime = new g_2(17, String.class, "noFeedWarnEndTime", false, "no_feed_warn_end_time");
-        public final static g_2 StopNightFeedType = new g_2(18, Integer.class, "stopNightFeedType", false, "stop_night_feed_type");
-        public final static g_2 StopNightFeedStartAge = new g_2(19, Integer.class, "stopNightFeedStartAge", false, "stop_night_feed_start_age");
-        public final static g_2 StopNightFeedEndAge = new g_2(20, Integer.class, "stopNightFeedEndAge", false, "stop_night_feed_end_age");
-        public final static g_2 StopNightFeedStartTime = new g_2(21, String.class, "stopNightFeedStartTime", false, "stop_night_feed_start_time");
-        public final static g_2 StopNightFeedEndTime = new g_2(22, String.class, "stopNightFeedEndTime", false, "stop_night_feed_end_time");
-        public final static g_2 ChStopFeedType = new g_2(23, Integer.class, "chStopFeedType", false, "ch_stop_feed_type");
-        public final static g_2 FeedWarnType = new g_2(24, Integer.class, "feedWarnType", false, "feed_warn_type");
-        public final static g_2 SuspendFeedType = new g_2(25, Integer.class, "suspendFeedType", false, "suspend_feed_type");
-        public final static g_2 SuspendWaterType = new g_2(26, Integer.class, "suspendWaterType", false, "suspend_water_type");
-        public final static g_2 StopLacateType = new g_2(27, Integer.class, "stopLacateType", false, "stop_lacate_type");
-        public final static g_2 StopConceiveType = new g_2(28, Integer.class, "stopConceiveType", false, "stop_conceive_type");
-        public final static g_2 ColCount = new g_2(29, Integer.class, "colCount", false, "col_count");
-        public final static g_2 HandWeight = new g_2(30, Integer.class, "handWeight", false, "hand_weight");
-        public final static g_2 MaxWater = new g_2(31, String.class, "maxWater", false, "max_water");
-        public final static g_2 WaterClose = new g_2(32, Integer.class, "waterClose", false, "water_close");
-        public final static g_2 ForceWarn = new g_2(33, Integer.class, "forceWarn", false, "force_warn");
-        public final static g_2 LeakWater = new g_2(34, Integer.class, "leakWater", false, "leak_water");
-        public final static g_2 ElectGuard = new g_2(35, Integer.class, "electGuard", false, "elect_guard");
-        public final static g_2 OverloadStop = new g_2(36, Integer.class, "overloadStop", false, "overload_stop");
-        public final static g_2 LdingStop = new g_2(37, Integer.class, "ldingStop", false, "lding_stop");
-        public final static g_2 CurrentOvfl = new g_2(38, Integer.class, "currentOvfl", false, "current_ovfl");
-        public final static g_2 CurrentUnfl = new g_2(39, Integer.class, "currentUnfl", false, "current_unfl");
-        public final static g_2 HormoneWeight = new g_2(40, Integer.class, "hormoneWeight", false, "hormone_weight");
-        public final static g_2 HormoneInterval = new g_2(41, Integer.class, "hormoneInterval", false, "hormone_interval");
-        public final static g_2 HandCtrType = new g_2(42, Integer.class, "handCtrType", false, "hand_ctr_type");
-        public final static g_2 HandCtrWeight = new g_2(43, Integer.class, "handCtrWeight", false, "hand_ctr_weight");
-        public final static g_2 FeedWarnMode = new g_2(44, Integer.class, "feedWarnMode", false, "feed_warn_mode");
-        public final static g_2 MealFirstWater = new g_2(45, Integer.class, "mealFirstWater", false, "meal_first_water");
+        public final static Property MaxFood = new Property(6, String.class, "maxFood", false, "max_food");
+        public final static Property WarnNum = new Property(7, Integer.class, "warnNum", false, "warn_num");
+        public final static Property WarnInterval = new Property(8, Integer.class, "warnInterval", false, "warn_interval");
+        public final static Property LowAlarmDelay = new Property(9, Integer.class, "lowAlarmDelay", false, "low_alarm_delay");
+        public final static Property BoxClearTime = new Property(10, Integer.class, "boxClearTime", false, "box_clear_time");
+        public final static Property WaterMode = new Property(11, Integer.class, "waterMode", false, "water_mode");
+        public final static Property StopFeedType = new Property(12, Integer.class, "stopFeedType", false, "stop_feed_type");
+        public final static Property StopFeedStartTime = new Property(13, String.class, "stopFeedStartTime", false, "stop_feed_start_time");
+        public final static Property StopFeedEndTime = new Property(14, String.class, "stopFeedEndTime", false, "stop_feed_end_time");
+        public final static Property NoFeedWarnType = new Property(15, Integer.class, "noFeedWarnType", false, "no_feed_warn_type");
+        public final static Property NoFeedWarnStartTime = new Property(16, String.class, "noFeedWarnStartTime", false, "no_feed_warn_start_time");
+        public final static Property NoFeedWarnEndTime = new Property(17, String.class, "noFeedWarnEndTime", false, "no_feed_warn_end_time");
+        public final static Property StopNightFeedType = new Property(18, Integer.class, "stopNightFeedType", false, "stop_night_feed_type");
+        public final static Property StopNightFeedStartAge = new Property(19, Integer.class, "stopNightFeedStartAge", false, "stop_night_feed_start_age");
+        public final static Property StopNightFeedEndAge = new Property(20, Integer.class, "stopNightFeedEndAge", false, "stop_night_feed_end_age");
+        public final static Property StopNightFeedStartTime = new Property(21, String.class, "stopNightFeedStartTime", false, "stop_night_feed_start_time");
+        public final static Property StopNightFeedEndTime = new Property(22, String.class, "stopNightFeedEndTime", false, "stop_night_feed_end_time");
+        public final static Property ChStopFeedType = new Property(23, Integer.class, "chStopFeedType", false, "ch_stop_feed_type");
+        public final static Property FeedWarnType = new Property(24, Integer.class, "feedWarnType", false, "feed_warn_type");
+        public final static Property SuspendFeedType = new Property(25, Integer.class, "suspendFeedType", false, "suspend_feed_type");
+        public final static Property SuspendWaterType = new Property(26, Integer.class, "suspendWaterType", false, "suspend_water_type");
+        public final static Property StopLacateType = new Property(27, Integer.class, "stopLacateType", false, "stop_lacate_type");
+        public final static Property StopConceiveType = new Property(28, Integer.class, "stopConceiveType", false, "stop_conceive_type");
+        public final static Property ColCount = new Property(29, Integer.class, "colCount", false, "col_count");
+        public final static Property HandWeight = new Property(30, Integer.class, "handWeight", false, "hand_weight");
+        public final static Property MaxWater = new Property(31, String.class, "maxWater", false, "max_water");
+        public final static Property WaterClose = new Property(32, Integer.class, "waterClose", false, "water_close");
+        public final static Property ForceWarn = new Property(33, Integer.class, "forceWarn", false, "force_warn");
+        public final static Property LeakWater = new Property(34, Integer.class, "leakWater", false, "leak_water");
+        public final static Property ElectGuard = new Property(35, Integer.class, "electGuard", false, "elect_guard");
+        public final static Property OverloadStop = new Property(36, Integer.class, "overloadStop", false, "overload_stop");
+        public final static Property LdingStop = new Property(37, Integer.class, "ldingStop", false, "lding_stop");
+        public final static Property CurrentOvfl = new Property(38, Integer.class, "currentOvfl", false, "current_ovfl");
+        public final static Property CurrentUnfl = new Property(39, Integer.class, "currentUnfl", false, "current_unfl");
+        public final static Property HormoneWeight = new Property(40, Integer.class, "hormoneWeight", false, "hormone_weight");
+        public final static Property HormoneInterval = new Property(41, Integer.class, "hormoneInterval", false, "hormone_interval");
+        public final static Property HandCtrType = new Property(42, Integer.class, "handCtrType", false, "hand_ctr_type");
+        public final static Property HandCtrWeight = new Property(43, Integer.class, "handCtrWeight", false, "hand_ctr_weight");
+        public final static Property FeedWarnMode = new Property(44, Integer.class, "feedWarnMode", false, "feed_warn_mode");
+        public final static Property MealFirstWater = new Property(45, Integer.class, "mealFirstWater", false, "meal_first_water");
         /**
          * This column name is upper case, unlike all the others, and createTable spells it the
          * same way. SQLite matches identifiers without regard to case. Still, keep both spellings
          * in step, because changing this constant alone does not rename the column in an existing
          * table.
          */
-        public final static g_2 ForceWater = new g_2(46, Integer.class, "forceWater", false, "FORCE_WATER");
-        public final static g_2 IsDeleted = new g_2(47, Integer.class, "isDeleted", false, "is_deleted");
+        public final static Property ForceWater = new Property(46, Integer.class, "forceWater", false, "FORCE_WATER");
+        public final static Property IsDeleted = new Property(47, Integer.class, "isDeleted", false, "is_deleted");
     }
 
 
-    public FeedParamDao(r.c.a.k.a config) {
+    public FeedParamDao(DaoConfig config) {
         super(config);
     }
 
-    public FeedParamDao(r.c.a.k.a config, DaoSession daoSession) {
+    public FeedParamDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // With ifNotExists true, the statement succeeds on a database that already has the table.
         // With false, SQLite rejects it when the table exists. Only id carries constraints; every
         // other column accepts NULL, which the nullable wrapper types in FeedParam mirror.
         // AUTOINCREMENT stops SQLite from reusing the id of a deleted row, so a new id is always
         // above the largest one ever used in this table.
-        db.b("CREATE TABLE " + constraint + "\"feed_param\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"feed_param\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"gest_days\" INTEGER," + // 2: gestDays
@@ -163,11 +165,11 @@ public class FeedParamDao extends a<FeedParam, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, SQLite raises an error if the table is absent. With true, dropping
         // a missing table does nothing.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"feed_param\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -435,249 +437,249 @@ public class FeedParamDao extends a<FeedParam, Long> {
      * used.
      */
     @Override
-    protected final void bindValues(c stmt, FeedParam entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, FeedParam entity) {
+        stmt.clearBindings();
  
         // Same index scheme as above: Properties ordinal plus one, from id at 1 to isDeleted at
         // 48.
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
  
         Integer gestDays = entity.getGestDays();
         if (gestDays != null) {
-            stmt.g(3, gestDays);
+            stmt.bindLong(3, gestDays);
         }
  
         Integer emptyStopFeed = entity.getEmptyStopFeed();
         if (emptyStopFeed != null) {
-            stmt.g(4, emptyStopFeed);
+            stmt.bindLong(4, emptyStopFeed);
         }
  
         Integer minVolt = entity.getMinVolt();
         if (minVolt != null) {
-            stmt.g(5, minVolt);
+            stmt.bindLong(5, minVolt);
         }
  
         Integer maxVolt = entity.getMaxVolt();
         if (maxVolt != null) {
-            stmt.g(6, maxVolt);
+            stmt.bindLong(6, maxVolt);
         }
  
         String maxFood = entity.getMaxFood();
         if (maxFood != null) {
-            stmt.c(7, maxFood);
+            stmt.bindString(7, maxFood);
         }
  
         Integer warnNum = entity.getWarnNum();
         if (warnNum != null) {
-            stmt.g(8, warnNum);
+            stmt.bindLong(8, warnNum);
         }
  
         Integer warnInterval = entity.getWarnInterval();
         if (warnInterval != null) {
-            stmt.g(9, warnInterval);
+            stmt.bindLong(9, warnInterval);
         }
  
         Integer lowAlarmDelay = entity.getLowAlarmDelay();
         if (lowAlarmDelay != null) {
-            stmt.g(10, lowAlarmDelay);
+            stmt.bindLong(10, lowAlarmDelay);
         }
  
         Integer boxClearTime = entity.getBoxClearTime();
         if (boxClearTime != null) {
-            stmt.g(11, boxClearTime);
+            stmt.bindLong(11, boxClearTime);
         }
  
         Integer waterMode = entity.getWaterMode();
         if (waterMode != null) {
-            stmt.g(12, waterMode);
+            stmt.bindLong(12, waterMode);
         }
  
         Integer stopFeedType = entity.getStopFeedType();
         if (stopFeedType != null) {
-            stmt.g(13, stopFeedType);
+            stmt.bindLong(13, stopFeedType);
         }
  
         String stopFeedStartTime = entity.getStopFeedStartTime();
         if (stopFeedStartTime != null) {
-            stmt.c(14, stopFeedStartTime);
+            stmt.bindString(14, stopFeedStartTime);
         }
  
         String stopFeedEndTime = entity.getStopFeedEndTime();
         if (stopFeedEndTime != null) {
-            stmt.c(15, stopFeedEndTime);
+            stmt.bindString(15, stopFeedEndTime);
         }
  
         Integer noFeedWarnType = entity.getNoFeedWarnType();
         if (noFeedWarnType != null) {
-            stmt.g(16, noFeedWarnType);
+            stmt.bindLong(16, noFeedWarnType);
         }
  
         String noFeedWarnStartTime = entity.getNoFeedWarnStartTime();
         if (noFeedWarnStartTime != null) {
-            stmt.c(17, noFeedWarnStartTime);
+            stmt.bindString(17, noFeedWarnStartTime);
         }
  
         String noFeedWarnEndTime = entity.getNoFeedWarnEndTime();
         if (noFeedWarnEndTime != null) {
-            stmt.c(18, noFeedWarnEndTime);
+            stmt.bindString(18, noFeedWarnEndTime);
         }
  
         Integer stopNightFeedType = entity.getStopNightFeedType();
         if (stopNightFeedType != null) {
-            stmt.g(19, stopNightFeedType);
+            stmt.bindLong(19, stopNightFeedType);
         }
  
         Integer stopNightFeedStartAge = entity.getStopNightFeedStartAge();
         if (stopNightFeedStartAge != null) {
-            stmt.g(20, stopNightFeedStartAge);
+            stmt.bindLong(20, stopNightFeedStartAge);
         }
  
         Integer stopNightFeedEndAge = entity.getStopNightFeedEndAge();
         if (stopNightFeedEndAge != null) {
-            stmt.g(21, stopNightFeedEndAge);
+            stmt.bindLong(21, stopNightFeedEndAge);
         }
  
         String stopNightFeedStartTime = entity.getStopNightFeedStartTime();
         if (stopNightFeedStartTime != null) {
-            stmt.c(22, stopNightFeedStartTime);
+            stmt.bindString(22, stopNightFeedStartTime);
         }
  
         String stopNightFeedEndTime = entity.getStopNightFeedEndTime();
         if (stopNightFeedEndTime != null) {
-            stmt.c(23, stopNightFeedEndTime);
+            stmt.bindString(23, stopNightFeedEndTime);
         }
  
         Integer chStopFeedType = entity.getChStopFeedType();
         if (chStopFeedType != null) {
-            stmt.g(24, chStopFeedType);
+            stmt.bindLong(24, chStopFeedType);
         }
  
         Integer feedWarnType = entity.getFeedWarnType();
         if (feedWarnType != null) {
-            stmt.g(25, feedWarnType);
+            stmt.bindLong(25, feedWarnType);
         }
  
         Integer suspendFeedType = entity.getSuspendFeedType();
         if (suspendFeedType != null) {
-            stmt.g(26, suspendFeedType);
+            stmt.bindLong(26, suspendFeedType);
         }
  
         Integer suspendWaterType = entity.getSuspendWaterType();
         if (suspendWaterType != null) {
-            stmt.g(27, suspendWaterType);
+            stmt.bindLong(27, suspendWaterType);
         }
  
         Integer stopLacateType = entity.getStopLacateType();
         if (stopLacateType != null) {
-            stmt.g(28, stopLacateType);
+            stmt.bindLong(28, stopLacateType);
         }
  
         Integer stopConceiveType = entity.getStopConceiveType();
         if (stopConceiveType != null) {
-            stmt.g(29, stopConceiveType);
+            stmt.bindLong(29, stopConceiveType);
         }
  
         Integer colCount = entity.getColCount();
         if (colCount != null) {
-            stmt.g(30, colCount);
+            stmt.bindLong(30, colCount);
         }
  
         Integer handWeight = entity.getHandWeight();
         if (handWeight != null) {
-            stmt.g(31, handWeight);
+            stmt.bindLong(31, handWeight);
         }
  
         String maxWater = entity.getMaxWater();
         if (maxWater != null) {
-            stmt.c(32, maxWater);
+            stmt.bindString(32, maxWater);
         }
  
         Integer waterClose = entity.getWaterClose();
         if (waterClose != null) {
-            stmt.g(33, waterClose);
+            stmt.bindLong(33, waterClose);
         }
  
         Integer forceWarn = entity.getForceWarn();
         if (forceWarn != null) {
-            stmt.g(34, forceWarn);
+            stmt.bindLong(34, forceWarn);
         }
  
         Integer leakWater = entity.getLeakWater();
         if (leakWater != null) {
-            stmt.g(35, leakWater);
+            stmt.bindLong(35, leakWater);
         }
  
         Integer electGuard = entity.getElectGuard();
         if (electGuard != null) {
-            stmt.g(36, electGuard);
+            stmt.bindLong(36, electGuard);
         }
  
         Integer overloadStop = entity.getOverloadStop();
         if (overloadStop != null) {
-            stmt.g(37, overloadStop);
+            stmt.bindLong(37, overloadStop);
         }
  
         Integer ldingStop = entity.getLdingStop();
         if (ldingStop != null) {
-            stmt.g(38, ldingStop);
+            stmt.bindLong(38, ldingStop);
         }
  
         Integer currentOvfl = entity.getCurrentOvfl();
         if (currentOvfl != null) {
-            stmt.g(39, currentOvfl);
+            stmt.bindLong(39, currentOvfl);
         }
  
         Integer currentUnfl = entity.getCurrentUnfl();
         if (currentUnfl != null) {
-            stmt.g(40, currentUnfl);
+            stmt.bindLong(40, currentUnfl);
         }
  
         Integer hormoneWeight = entity.getHormoneWeight();
         if (hormoneWeight != null) {
-            stmt.g(41, hormoneWeight);
+            stmt.bindLong(41, hormoneWeight);
         }
  
         Integer hormoneInterval = entity.getHormoneInterval();
         if (hormoneInterval != null) {
-            stmt.g(42, hormoneInterval);
+            stmt.bindLong(42, hormoneInterval);
         }
  
         Integer handCtrType = entity.getHandCtrType();
         if (handCtrType != null) {
-            stmt.g(43, handCtrType);
+            stmt.bindLong(43, handCtrType);
         }
  
         Integer handCtrWeight = entity.getHandCtrWeight();
         if (handCtrWeight != null) {
-            stmt.g(44, handCtrWeight);
+            stmt.bindLong(44, handCtrWeight);
         }
  
         Integer feedWarnMode = entity.getFeedWarnMode();
         if (feedWarnMode != null) {
-            stmt.g(45, feedWarnMode);
+            stmt.bindLong(45, feedWarnMode);
         }
  
         Integer mealFirstWater = entity.getMealFirstWater();
         if (mealFirstWater != null) {
-            stmt.g(46, mealFirstWater);
+            stmt.bindLong(46, mealFirstWater);
         }
  
         Integer forceWater = entity.getForceWater();
         if (forceWater != null) {
-            stmt.g(47, forceWater);
+            stmt.bindLong(47, forceWater);
         }
  
         Integer isDeleted = entity.getIsDeleted();
         if (isDeleted != null) {
-            stmt.g(48, isDeleted);
+            stmt.bindLong(48, isDeleted);
         }
     }
 

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.FeedRecord;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "fd_feed_record".
 */
-public class FeedRecordDao extends a<FeedRecord, Long> {
+public class FeedRecordDao extends AbstractDao<FeedRecord, Long> {
 
     public static final String TABLENAME = "fd_feed_record";
 
@@ -25,37 +27,37 @@ public class FeedRecordDao extends a<FeedRecord, Long> {
          * bind index (position + 1) and the cursor offset (offset + position). For example,
          * PigWeight is position 6, bound at index 7 and read at offset + 6.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 FeederName = new g_2(2, String.class, "feederName", false, "feeder_name");
-        public final static g_2 DayAge = new g_2(3, String.class, "dayAge", false, "day_age");
-        public final static g_2 PigNum = new g_2(4, Integer.class, "pigNum", false, "pig_num");
-        public final static g_2 PigInNum = new g_2(5, Integer.class, "pigInNum", false, "pig_in_num");
-        public final static g_2 PigWeight = new g_2(6, Double.class, "pigWeight", false, "pig_weight");
-        public final static g_2 PigWeightIn = new g_2(7, Double.class, "pigWeightIn", false, "pig_weight_in");
-        public final static g_2 FeedTarget = new g_2(8, Double.class, "feedTarget", false, "feed_target");
-        public final static g_2 FeedCout = new g_2(9, Double.class, "feedCout", false, "feed_cout");
-        public final static g_2 FeedAvg = new g_2(10, Double.class, "feedAvg", false, "feed_avg");
-        public final static g_2 WaterCount = new g_2(11, Double.class, "waterCount", false, "water_count");
-        public final static g_2 WaterAvg = new g_2(12, Double.class, "waterAvg", false, "water_avg");
-        public final static g_2 InsertTime = new g_2(13, String.class, "insertTime", false, "insert_time");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property FeederName = new Property(2, String.class, "feederName", false, "feeder_name");
+        public final static Property DayAge = new Property(3, String.class, "dayAge", false, "day_age");
+        public final static Property PigNum = new Property(4, Integer.class, "pigNum", false, "pig_num");
+        public final static Property PigInNum = new Property(5, Integer.class, "pigInNum", false, "pig_in_num");
+        public final static Property PigWeight = new Property(6, Double.class, "pigWeight", false, "pig_weight");
+        public final static Property PigWeightIn = new Property(7, Double.class, "pigWeightIn", false, "pig_weight_in");
+        public final static Property FeedTarget = new Property(8, Double.class, "feedTarget", false, "feed_target");
+        public final static Property FeedCout = new Property(9, Double.class, "feedCout", false, "feed_cout");
+        public final static Property FeedAvg = new Property(10, Double.class, "feedAvg", false, "feed_avg");
+        public final static Property WaterCount = new Property(11, Double.class, "waterCount", false, "water_count");
+        public final static Property WaterAvg = new Property(12, Double.class, "waterAvg", false, "water_avg");
+        public final static Property InsertTime = new Property(13, String.class, "insertTime", false, "insert_time");
     }
 
 
-    public FeedRecordDao(r.c.a.k.a config) {
+    public FeedRecordDao(DaoConfig config) {
         super(config);
     }
     
-    public FeedRecordDao(r.c.a.k.a config, DaoSession daoSession) {
+    public FeedRecordDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists, calling this on a database that already has the table leaves the table
         // and its rows as they are.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"fd_feed_record\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_feed_record\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"feeder_name\" TEXT," + // 2: feederName
@@ -73,10 +75,10 @@ public class FeedRecordDao extends a<FeedRecord, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists, dropping a table that was never created does not fail.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_feed_record\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -165,79 +167,79 @@ public class FeedRecordDao extends a<FeedRecord, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void bindValues(c stmt, FeedRecord entity) {
+    protected final void bindValues(DatabaseStatement stmt, FeedRecord entity) {
         // Uses the same parameter indexes 1 to 14 and the same null skipping as the
         // SQLiteStatement overload above, so the two must be changed together.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String feederName = entity.getFeederName();
         if (feederName != null) {
-            stmt.c(3, feederName);
+            stmt.bindString(3, feederName);
         }
  
         String dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.c(4, dayAge);
+            stmt.bindString(4, dayAge);
         }
  
         Integer pigNum = entity.getPigNum();
         if (pigNum != null) {
-            stmt.g(5, pigNum);
+            stmt.bindLong(5, pigNum);
         }
  
         Integer pigInNum = entity.getPigInNum();
         if (pigInNum != null) {
-            stmt.g(6, pigInNum);
+            stmt.bindLong(6, pigInNum);
         }
  
         Double pigWeight = entity.getPigWeight();
         if (pigWeight != null) {
-            stmt.e(7, pigWeight);
+            stmt.bindDouble(7, pigWeight);
         }
  
         Double pigWeightIn = entity.getPigWeightIn();
         if (pigWeightIn != null) {
-            stmt.e(8, pigWeightIn);
+            stmt.bindDouble(8, pigWeightIn);
         }
  
         Double feedTarget = entity.getFeedTarget();
         if (feedTarget != null) {
-            stmt.e(9, feedTarget);
+            stmt.bindDouble(9, feedTarget);
         }
  
         Double feedCout = entity.getFeedCout();
         if (feedCout != null) {
-            stmt.e(10, feedCout);
+            stmt.bindDouble(10, feedCout);
         }
  
         Double feedAvg = entity.getFeedAvg();
         if (feedAvg != null) {
-            stmt.e(11, feedAvg);
+            stmt.bindDouble(11, feedAvg);
         }
  
         Double waterCount = entity.getWaterCount();
         if (waterCount != null) {
-            stmt.e(12, waterCount);
+            stmt.bindDouble(12, waterCount);
         }
  
         Double waterAvg = entity.getWaterAvg();
         if (waterAvg != null) {
-            stmt.e(13, waterAvg);
+            stmt.bindDouble(13, waterAvg);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(14, insertTime);
+            stmt.bindString(14, insertTime);
         }
     }
 

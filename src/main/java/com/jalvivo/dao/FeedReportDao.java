@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.FeedReport;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "fatten_feed_report".
 */
-public class FeedReportDao extends a<FeedReport, Long> {
+public class FeedReportDao extends AbstractDao<FeedReport, Long> {
 
     /**
      * Must equal the table name hard-coded in createTable and dropTable, which do not read this
@@ -30,42 +32,42 @@ public class FeedReportDao extends a<FeedReport, Long> {
          * places must change together. For example, stock is ordinal 10, read at offset + 10 and
          * bound at 11.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 Weight = new g_2(2, Integer.class, "weight", false, "weight");
-        public final static g_2 ReportType = new g_2(3, Integer.class, "reportType", false, "report_type");
-        public final static g_2 DayAge = new g_2(4, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 MealIndex = new g_2(5, Integer.class, "mealIndex", false, "meal_index");
-        public final static g_2 StopReason = new g_2(6, Integer.class, "stopReason", false, "stop_reason");
-        public final static g_2 Idx = new g_2(7, Integer.class, "idx", false, "idx");
-        public final static g_2 RecordType = new g_2(8, Integer.class, "recordType", false, "record_type");
-        public final static g_2 Deviation = new g_2(9, Integer.class, "deviation", false, "deviation");
-        public final static g_2 Stock = new g_2(10, Integer.class, "stock", false, "stock");
-        public final static g_2 RecordStamp = new g_2(11, Long.class, "recordStamp", false, "record_stamp");
-        public final static g_2 RecordTime = new g_2(12, String.class, "recordTime", false, "record_time");
-        public final static g_2 FeedCount = new g_2(13, Integer.class, "feedCount", false, "feed_count");
-        public final static g_2 WaterCount = new g_2(14, Integer.class, "waterCount", false, "water_count");
-        public final static g_2 PigId = new g_2(15, String.class, "pigId", false, "pig_id");
-        public final static g_2 FodderName = new g_2(16, String.class, "fodderName", false, "fodder_name");
-        public final static g_2 DeviceType = new g_2(17, Integer.class, "deviceType", false, "device_type");
-        public final static g_2 ReportDryType = new g_2(18, Integer.class, "reportDryType", false, "report_dry_type");
-        public final static g_2 DeviceName = new g_2(19, String.class, "deviceName", false, "device_name");
-        public final static g_2 FieldName = new g_2(20, String.class, "fieldName", false, "field_name");
-        public final static g_2 InstallAddress = new g_2(21, String.class, "installAddress", false, "install_address");
-        public final static g_2 PadName = new g_2(22, String.class, "padName", false, "pad_name");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property Weight = new Property(2, Integer.class, "weight", false, "weight");
+        public final static Property ReportType = new Property(3, Integer.class, "reportType", false, "report_type");
+        public final static Property DayAge = new Property(4, Integer.class, "dayAge", false, "day_age");
+        public final static Property MealIndex = new Property(5, Integer.class, "mealIndex", false, "meal_index");
+        public final static Property StopReason = new Property(6, Integer.class, "stopReason", false, "stop_reason");
+        public final static Property Idx = new Property(7, Integer.class, "idx", false, "idx");
+        public final static Property RecordType = new Property(8, Integer.class, "recordType", false, "record_type");
+        public final static Property Deviation = new Property(9, Integer.class, "deviation", false, "deviation");
+        public final static Property Stock = new Property(10, Integer.class, "stock", false, "stock");
+        public final static Property RecordStamp = new Property(11, Long.class, "recordStamp", false, "record_stamp");
+        public final static Property RecordTime = new Property(12, String.class, "recordTime", false, "record_time");
+        public final static Property FeedCount = new Property(13, Integer.class, "feedCount", false, "feed_count");
+        public final static Property WaterCount = new Property(14, Integer.class, "waterCount", false, "water_count");
+        public final static Property PigId = new Property(15, String.class, "pigId", false, "pig_id");
+        public final static Property FodderName = new Property(16, String.class, "fodderName", false, "fodder_name");
+        public final static Property DeviceType = new Property(17, Integer.class, "deviceType", false, "device_type");
+        public final static Property ReportDryType = new Property(18, Integer.class, "reportDryType", false, "report_dry_type");
+        public final static Property DeviceName = new Property(19, String.class, "deviceName", false, "device_name");
+        public final static Property FieldName = new Property(20, String.class, "fieldName", false, "field_name");
+        public final static Property InstallAddress = new Property(21, String.class, "installAddress", false, "install_address");
+        public final static Property PadName = new Property(22, String.class, "padName", false, "pad_name");
     }
 
 
-    public FeedReportDao(r.c.a.k.a config) {
+    public FeedReportDao(DaoConfig config) {
         super(config);
     }
     
-    public FeedReportDao(r.c.a.k.a config, DaoSession daoSession) {
+    public FeedReportDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The same prefix is applied to every index as well as the table, so calling with true on
         // an existing schema creates nothing and fails on nothing.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -73,7 +75,7 @@ public class FeedReportDao extends a<FeedReport, Long> {
         // from reusing the id of a deleted row. The unique index created next rejects a second row
         // with the same sn, report_type, record_stamp and idx. SQLite treats NULLs as distinct in
         // that index, so a row with any of those four null never collides.
-        db.b("CREATE TABLE " + constraint + "\"fatten_feed_report\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fatten_feed_report\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"weight\" INTEGER," + // 2: weight
@@ -98,23 +100,23 @@ public class FeedReportDao extends a<FeedReport, Long> {
                 "\"install_address\" TEXT," + // 21: installAddress
                 "\"pad_name\" TEXT);"); // 22: padName
         // 添加索引
-        db.b("CREATE UNIQUE INDEX " + constraint + "IDX_fatten_feed_report_sn_report_type_record_stamp_idx ON \"fatten_feed_report\"" +
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_fatten_feed_report_sn_report_type_record_stamp_idx ON \"fatten_feed_report\"" +
                 " (\"sn\" ASC,\"report_type\" ASC,\"record_stamp\" ASC,\"idx\" ASC);");
         // This index and the next two lead with sn, so SQLite can use them for filters on sn
         // alone, or on sn followed by record_time.
-        db.b("CREATE INDEX " + constraint + "IDX_fatten_feed_report_sn ON \"fatten_feed_report\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_fatten_feed_report_sn ON \"fatten_feed_report\"" +
                 " (\"sn\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_fatten_feed_report_sn_record_time ON \"fatten_feed_report\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_fatten_feed_report_sn_record_time ON \"fatten_feed_report\"" +
                 " (\"sn\" ASC,\"record_time\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_fatten_feed_report_sn_record_time_report_type_weight ON \"fatten_feed_report\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_fatten_feed_report_sn_record_time_report_type_weight ON \"fatten_feed_report\"" +
                 " (\"sn\" ASC,\"record_time\" ASC,\"report_type\" ASC,\"weight\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // SQLite removes the table's indexes along with the table.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fatten_feed_report\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -246,124 +248,124 @@ public class FeedReportDao extends a<FeedReport, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, FeedReport entity) {
+    protected final void bindValues(DatabaseStatement stmt, FeedReport entity) {
         // Uses the same 1-based indices, 1 to 23, as the SQLiteStatement overload above. A column
         // added or moved must be changed in both.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         Integer weight = entity.getWeight();
         if (weight != null) {
-            stmt.g(3, weight);
+            stmt.bindLong(3, weight);
         }
  
         Integer reportType = entity.getReportType();
         if (reportType != null) {
-            stmt.g(4, reportType);
+            stmt.bindLong(4, reportType);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(5, dayAge);
+            stmt.bindLong(5, dayAge);
         }
  
         Integer mealIndex = entity.getMealIndex();
         if (mealIndex != null) {
-            stmt.g(6, mealIndex);
+            stmt.bindLong(6, mealIndex);
         }
  
         Integer stopReason = entity.getStopReason();
         if (stopReason != null) {
-            stmt.g(7, stopReason);
+            stmt.bindLong(7, stopReason);
         }
  
         Integer idx = entity.getIdx();
         if (idx != null) {
-            stmt.g(8, idx);
+            stmt.bindLong(8, idx);
         }
  
         Integer recordType = entity.getRecordType();
         if (recordType != null) {
-            stmt.g(9, recordType);
+            stmt.bindLong(9, recordType);
         }
  
         Integer deviation = entity.getDeviation();
         if (deviation != null) {
-            stmt.g(10, deviation);
+            stmt.bindLong(10, deviation);
         }
  
         Integer stock = entity.getStock();
         if (stock != null) {
-            stmt.g(11, stock);
+            stmt.bindLong(11, stock);
         }
  
         Long recordStamp = entity.getRecordStamp();
         if (recordStamp != null) {
-            stmt.g(12, recordStamp);
+            stmt.bindLong(12, recordStamp);
         }
  
         String recordTime = entity.getRecordTime();
         if (recordTime != null) {
-            stmt.c(13, recordTime);
+            stmt.bindString(13, recordTime);
         }
  
         Integer feedCount = entity.getFeedCount();
         if (feedCount != null) {
-            stmt.g(14, feedCount);
+            stmt.bindLong(14, feedCount);
         }
  
         Integer waterCount = entity.getWaterCount();
         if (waterCount != null) {
-            stmt.g(15, waterCount);
+            stmt.bindLong(15, waterCount);
         }
  
         String pigId = entity.getPigId();
         if (pigId != null) {
-            stmt.c(16, pigId);
+            stmt.bindString(16, pigId);
         }
  
         String fodderName = entity.getFodderName();
         if (fodderName != null) {
-            stmt.c(17, fodderName);
+            stmt.bindString(17, fodderName);
         }
  
         Integer deviceType = entity.getDeviceType();
         if (deviceType != null) {
-            stmt.g(18, deviceType);
+            stmt.bindLong(18, deviceType);
         }
  
         Integer reportDryType = entity.getReportDryType();
         if (reportDryType != null) {
-            stmt.g(19, reportDryType);
+            stmt.bindLong(19, reportDryType);
         }
  
         String deviceName = entity.getDeviceName();
         if (deviceName != null) {
-            stmt.c(20, deviceName);
+            stmt.bindString(20, deviceName);
         }
  
         String fieldName = entity.getFieldName();
         if (fieldName != null) {
-            stmt.c(21, fieldName);
+            stmt.bindString(21, fieldName);
         }
  
         String installAddress = entity.getInstallAddress();
         if (installAddress != null) {
-            stmt.c(22, installAddress);
+            stmt.bindString(22, installAddress);
         }
  
         String padName = entity.getPadName();
         if (padName != null) {
-            stmt.c(23, padName);
+            stmt.bindString(23, padName);
         }
     }
 

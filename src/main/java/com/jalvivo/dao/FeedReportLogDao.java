@@ -5,15 +5,17 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.FeedReportLog;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /***
  * 上报日志Dao
  */
 
-public class FeedReportLogDao extends a<FeedReportLog, Long> {
+public class FeedReportLogDao extends AbstractDao<FeedReportLog, Long> {
 
     /**
      * createTable, dropTable and the index repeat this name as literals. A rename has to touch all
@@ -28,57 +30,57 @@ public class FeedReportLogDao extends a<FeedReportLog, Long> {
      * later field into the wrong slot.
      */
     public static class Properties {
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 PigId = new g_2(1, String.class, "pigId", false, "pig_id");
-        public final static g_2 PigEarId = new g_2(2, String.class, "pigEarId", false, "pig_ear_id");
-        public final static g_2 EarTagOne = new g_2(3, String.class, "earTagOne", false, "ear_tag_one");
-        public final static g_2 EarTagTwo = new g_2(4, String.class, "earTagTwo", false, "ear_tag_two");
-        public final static g_2 Sn = new g_2(5, String.class, "sn", false, "sn");
-        public final static g_2 FeederType = new g_2(6, Integer.class, "feederType", false, "feeder_type");
-        public final static g_2 FodderId = new g_2(7, String.class, "fodderId", false, "fodder_id");
-        public final static g_2 GroupId = new g_2(8, String.class, "groupId", false, "group_id");
-        public final static g_2 CurveId = new g_2(9, String.class, "curveId", false, "curve_id");
-        public final static g_2 PlanId = new g_2(10, String.class, "planId", false, "plan_id");
-        public final static g_2 FeedDays = new g_2(11, Integer.class, "feedDays", false, "feed_days");
-        public final static g_2 DayAge = new g_2(12, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 DayIdx = new g_2(13, Integer.class, "dayIdx", false, "day_idx");
-        public final static g_2 ModePercent = new g_2(14, Integer.class, "modePercent", false, "mode_percent");
-        public final static g_2 FeedTargetAll = new g_2(15, Double.class, "feedTargetAll", false, "feed_target_all");
-        public final static g_2 WaterTargetAll = new g_2(16, Double.class, "waterTargetAll", false, "water_target_all");
-        public final static g_2 FeedTarget = new g_2(17, Double.class, "feedTarget", false, "feed_target");
-        public final static g_2 FeedLow = new g_2(18, Double.class, "feedLow", false, "feed_low");
-        public final static g_2 FeedAlarm = new g_2(19, Double.class, "feedAlarm", false, "feed_alarm");
-        public final static g_2 FeedMax = new g_2(20, Double.class, "feedMax", false, "feed_max");
-        public final static g_2 WaterCount = new g_2(21, Double.class, "waterCount", false, "water_count");
-        public final static g_2 FeedCount = new g_2(22, Double.class, "feedCount", false, "feed_count");
-        public final static g_2 FeedCountHand = new g_2(23, Double.class, "feedCountHand", false, "feed_count_hand");
-        public final static g_2 WaterCountHand = new g_2(24, Double.class, "waterCountHand", false, "water_count_hand");
-        public final static g_2 MealIndex = new g_2(25, Integer.class, "mealIndex", false, "meal_index");
-        public final static g_2 FeedWater = new g_2(26, Double.class, "feedWater", false, "feed_water");
-        public final static g_2 FeedPercent = new g_2(27, Double.class, "feedPercent", false, "feed_percent");
-        public final static g_2 InsertTime = new g_2(28, String.class, "insertTime", false, "insert_time");
-        public final static g_2 MealStartTime = new g_2(29, String.class, "mealStartTime", false, "meal_start_time");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property PigId = new Property(1, String.class, "pigId", false, "pig_id");
+        public final static Property PigEarId = new Property(2, String.class, "pigEarId", false, "pig_ear_id");
+        public final static Property EarTagOne = new Property(3, String.class, "earTagOne", false, "ear_tag_one");
+        public final static Property EarTagTwo = new Property(4, String.class, "earTagTwo", false, "ear_tag_two");
+        public final static Property Sn = new Property(5, String.class, "sn", false, "sn");
+        public final static Property FeederType = new Property(6, Integer.class, "feederType", false, "feeder_type");
+        public final static Property FodderId = new Property(7, String.class, "fodderId", false, "fodder_id");
+        public final static Property GroupId = new Property(8, String.class, "groupId", false, "group_id");
+        public final static Property CurveId = new Property(9, String.class, "curveId", false, "curve_id");
+        public final static Property PlanId = new Property(10, String.class, "planId", false, "plan_id");
+        public final static Property FeedDays = new Property(11, Integer.class, "feedDays", false, "feed_days");
+        public final static Property DayAge = new Property(12, Integer.class, "dayAge", false, "day_age");
+        public final static Property DayIdx = new Property(13, Integer.class, "dayIdx", false, "day_idx");
+        public final static Property ModePercent = new Property(14, Integer.class, "modePercent", false, "mode_percent");
+        public final static Property FeedTargetAll = new Property(15, Double.class, "feedTargetAll", false, "feed_target_all");
+        public final static Property WaterTargetAll = new Property(16, Double.class, "waterTargetAll", false, "water_target_all");
+        public final static Property FeedTarget = new Property(17, Double.class, "feedTarget", false, "feed_target");
+        public final static Property FeedLow = new Property(18, Double.class, "feedLow", false, "feed_low");
+        public final static Property FeedAlarm = new Property(19, Double.class, "feedAlarm", false, "feed_alarm");
+        public final static Property FeedMax = new Property(20, Double.class, "feedMax", false, "feed_max");
+        public final static Property WaterCount = new Property(21, Double.class, "waterCount", false, "water_count");
+        public final static Property FeedCount = new Property(22, Double.class, "feedCount", false, "feed_count");
+        public final static Property FeedCountHand = new Property(23, Double.class, "feedCountHand", false, "feed_count_hand");
+        public final static Property WaterCountHand = new Property(24, Double.class, "waterCountHand", false, "water_count_hand");
+        public final static Property MealIndex = new Property(25, Integer.class, "mealIndex", false, "meal_index");
+        public final static Property FeedWater = new Property(26, Double.class, "feedWater", false, "feed_water");
+        public final static Property FeedPercent = new Property(27, Double.class, "feedPercent", false, "feed_percent");
+        public final static Property InsertTime = new Property(28, String.class, "insertTime", false, "insert_time");
+        public final static Property MealStartTime = new Property(29, String.class, "mealStartTime", false, "meal_start_time");
 
     }
 
-    public FeedReportLogDao(r.c.a.k.a config) {
+    public FeedReportLogDao(DaoConfig config) {
         super(config);
     }
 
-    public FeedReportLogDao(r.c.a.k.a config, DaoSession daoSession) {
+    public FeedReportLogDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // id is INTEGER PRIMARY KEY, so it is SQLite's rowid. When no value is bound, SQLite
         // assigns one. AUTOINCREMENT keeps ids from being reused after rows are deleted. The "IF
         // NOT EXISTS" prefix is applied to both the table and the index, so running this on an
         // existing schema adds nothing and does not fail.
-        db.b("CREATE TABLE " + constraint + "\"fd_feed_report_log\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_feed_report_log\" (" + //
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"pig_id\" TEXT," + // 1: pigId
                 "\"pig_ear_id\" TEXT," + // 2: pigEarId
@@ -112,18 +114,18 @@ public class FeedReportLogDao extends a<FeedReportLog, Long> {
         // The index compares sn first, then insert_time. Because insert_time is TEXT, rows for one
         // sn are ordered by string comparison. Ordering by time only holds if the stored format
         // sorts the same way as the times it encodes.
-        db.b("CREATE INDEX " + constraint + "IDX_fd_feed_report_log_sn_insert_time ON \"fd_feed_report_log\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_fd_feed_report_log_sn_insert_time ON \"fd_feed_report_log\"" +
                 " (\"sn\" ASC,\"insert_time\" ASC);");
     }
 
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Dropping the table also drops the sn and insert_time index, so no separate statement is
         // needed for it.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_feed_report_log\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -293,157 +295,157 @@ public class FeedReportLogDao extends a<FeedReportLog, Long> {
      * overload above. The two must be changed together.
      */
     @Override
-    protected final void bindValues(c stmt, FeedReportLog entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, FeedReportLog entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
 
         String pigId = entity.getPigId();
         if (pigId != null) {
-            stmt.c(2, pigId);
+            stmt.bindString(2, pigId);
         }
 
         String pigEarId = entity.getPigEarId();
         if (pigEarId != null) {
-            stmt.c(3, pigEarId);
+            stmt.bindString(3, pigEarId);
         }
 
         String earTagOne = entity.getEarTagOne();
         if (earTagOne != null) {
-            stmt.c(4, earTagOne);
+            stmt.bindString(4, earTagOne);
         }
 
         String earTagTwo = entity.getEarTagTwo();
         if (earTagTwo != null) {
-            stmt.c(5, earTagTwo);
+            stmt.bindString(5, earTagTwo);
         }
 
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(6, sn);
+            stmt.bindString(6, sn);
         }
 
         Integer feederType = entity.getFeederType();
         if (feederType != null) {
-            stmt.g(7, feederType);
+            stmt.bindLong(7, feederType);
         }
 
         String fodderId = entity.getFodderId();
         if (fodderId != null) {
-            stmt.c(8, fodderId);
+            stmt.bindString(8, fodderId);
         }
 
         String groupId = entity.getGroupId();
         if (groupId != null) {
-            stmt.c(9, groupId);
+            stmt.bindString(9, groupId);
         }
 
         String curveId = entity.getCurveId();
         if (curveId != null) {
-            stmt.c(10, curveId);
+            stmt.bindString(10, curveId);
         }
 
         String planId = entity.getPlanId();
         if (planId != null) {
-            stmt.c(11, planId);
+            stmt.bindString(11, planId);
         }
 
         Integer feedDays = entity.getFeedDays();
         if (feedDays != null) {
-            stmt.g(12, feedDays);
+            stmt.bindLong(12, feedDays);
         }
 
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(13, dayAge);
+            stmt.bindLong(13, dayAge);
         }
 
         Integer dayIdx = entity.getDayIdx();
         if (dayIdx != null) {
-            stmt.g(14, dayIdx);
+            stmt.bindLong(14, dayIdx);
         }
 
         Integer modePercent = entity.getModePercent();
         if (modePercent != null) {
-            stmt.g(15, modePercent);
+            stmt.bindLong(15, modePercent);
         }
 
         Double feedTargetAll = entity.getFeedTargetAll();
         if (feedTargetAll != null) {
-            stmt.e(16, feedTargetAll);
+            stmt.bindDouble(16, feedTargetAll);
         }
 
         Double waterTargetAll = entity.getWaterTargetAll();
         if (waterTargetAll != null) {
-            stmt.e(17, waterTargetAll);
+            stmt.bindDouble(17, waterTargetAll);
         }
 
         Double feedTarget = entity.getFeedTarget();
         if (feedTarget != null) {
-            stmt.e(18, feedTarget);
+            stmt.bindDouble(18, feedTarget);
         }
 
         Double feedLow = entity.getFeedLow();
         if (feedLow != null) {
-            stmt.e(19, feedLow);
+            stmt.bindDouble(19, feedLow);
         }
 
         Double feedAlarm = entity.getFeedAlarm();
         if (feedAlarm != null) {
-            stmt.e(20, feedAlarm);
+            stmt.bindDouble(20, feedAlarm);
         }
 
         Double feedMax = entity.getFeedMax();
         if (feedMax != null) {
-            stmt.e(21, feedMax);
+            stmt.bindDouble(21, feedMax);
         }
 
         Double waterCount = entity.getWaterCount();
         if (waterCount != null) {
-            stmt.e(22, waterCount);
+            stmt.bindDouble(22, waterCount);
         }
 
         Double feedCount = entity.getFeedCount();
         if (feedCount != null) {
-            stmt.e(23, feedCount);
+            stmt.bindDouble(23, feedCount);
         }
 
         Double feedCountHand = entity.getFeedCountHand();
         if (feedCountHand != null) {
-            stmt.e(24, feedCountHand);
+            stmt.bindDouble(24, feedCountHand);
         }
 
         Double waterCountHand = entity.getWaterCountHand();
         if (waterCountHand != null) {
-            stmt.e(25, waterCountHand);
+            stmt.bindDouble(25, waterCountHand);
         }
 
         Integer mealIndex = entity.getMealIndex();
         if (mealIndex != null) {
-            stmt.g(26, mealIndex);
+            stmt.bindLong(26, mealIndex);
         }
 
         Double feedWater = entity.getFeedWater();
         if (feedWater != null) {
-            stmt.e(27, feedWater);
+            stmt.bindDouble(27, feedWater);
         }
 
         Double feedPercent = entity.getFeedPercent();
         if (feedPercent != null) {
-            stmt.e(28, feedPercent);
+            stmt.bindDouble(28, feedPercent);
         }
 
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(29, insertTime);
+            stmt.bindString(29, insertTime);
         }
 
         String mealStartTime = entity.getMealStartTime();
         if (mealStartTime != null) {
-            stmt.c(30, mealStartTime);
+            stmt.bindString(30, mealStartTime);
         }
     }
 
@@ -555,7 +557,7 @@ public class FeedReportLogDao extends a<FeedReportLog, Long> {
     }
 
     /**
-     * Unlike getKey, this method dereferences entity without a check, so entity must not be null.
+     * Unlike getKey, this method dereferences entity without AbstractDao check, so entity must not be null.
      * A null id means the row has not been inserted yet.
      */
     @Override

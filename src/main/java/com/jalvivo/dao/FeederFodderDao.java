@@ -5,12 +5,14 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.FeederFodder;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "fd_feeder_fodder". */
-public class FeederFodderDao extends a<FeederFodder, Long> {
+public class FeederFodderDao extends AbstractDao<FeederFodder, Long> {
 
     /**
      * Table name shared by createTable, dropTable and the unique index below; a rename has to
@@ -26,25 +28,25 @@ public class FeederFodderDao extends a<FeederFodder, Long> {
          * Numbers 0 to 3 here match createTable's column order, the bind index minus one and the
          * cursor offset; change them together.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 FodderId = new g_2(1, String.class, "fodderId", false, "fodder_id");
-        public final static g_2 FodderName = new g_2(2, String.class, "fodderName", false, "fodder_name");
-        public final static g_2 Sn = new g_2(3, String.class, "sn", false, "sn");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property FodderId = new Property(1, String.class, "fodderId", false, "fodder_id");
+        public final static Property FodderName = new Property(2, String.class, "fodderName", false, "fodder_name");
+        public final static Property Sn = new Property(3, String.class, "sn", false, "sn");
     }
 
 
-    public FeederFodderDao(r.c.a.k.a config) {
+    public FeederFodderDao(DaoConfig config) {
         super(config);
     }
     
-    public FeederFodderDao(r.c.a.k.a config, DaoSession daoSession) {
+    public FeederFodderDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"fd_feeder_fodder\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_feeder_fodder\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"fodder_id\" TEXT," + // 1: fodderId
                 "\"fodder_name\" TEXT," + // 2: fodderName
@@ -52,14 +54,14 @@ public class FeederFodderDao extends a<FeederFodder, Long> {
         // The pair (sn, fodder_id) must be unique, so inserting a second row with the same pair
         // fails; rows with a null in either column never collide, since SQLite treats NULLs as
         // distinct.
-        db.b("CREATE UNIQUE INDEX " + constraint + "IDX_fd_feeder_fodder_sn_fodder_id ON \"fd_feeder_fodder\"" +
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_fd_feeder_fodder_sn_fodder_id ON \"fd_feeder_fodder\"" +
                 " (\"sn\" ASC,\"fodder_id\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_feeder_fodder\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -91,27 +93,27 @@ public class FeederFodderDao extends a<FeederFodder, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, FeederFodder entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, FeederFodder entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String fodderId = entity.getFodderId();
         if (fodderId != null) {
-            stmt.c(2, fodderId);
+            stmt.bindString(2, fodderId);
         }
  
         String fodderName = entity.getFodderName();
         if (fodderName != null) {
-            stmt.c(3, fodderName);
+            stmt.bindString(3, fodderName);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(4, sn);
+            stmt.bindString(4, sn);
         }
     }
 

@@ -5,12 +5,14 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.fatten.FeederStatus;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "fd_feeder_status". */
-public class FeederStatusDao extends a<FeederStatus, Long> {
+public class FeederStatusDao extends AbstractDao<FeederStatus, Long> {
 
     /**
      * Unlike fd_feeder_fodder, this table has no unique index, so several rows may share one sn.
@@ -25,37 +27,37 @@ public class FeederStatusDao extends a<FeederStatus, Long> {
          * Numbers 0 to 10 are the column order in createTable, the bind index minus one and the
          * cursor offset; all three must move together when a column is added or reordered.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 PigNum = new g_2(2, Integer.class, "pigNum", false, "pig_num");
-        public final static g_2 DayAge = new g_2(3, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 FodderRatio = new g_2(4, Integer.class, "fodderRatio", false, "fodder_ratio");
-        public final static g_2 WaterRatio = new g_2(5, Integer.class, "waterRatio", false, "water_ratio");
-        public final static g_2 FeedMode = new g_2(6, Integer.class, "feedMode", false, "feed_mode");
-        public final static g_2 FoodType = new g_2(7, Integer.class, "foodType", false, "food_type");
-        public final static g_2 RatioType = new g_2(8, Integer.class, "ratioType", false, "ratio_type");
-        public final static g_2 CtrType = new g_2(9, Integer.class, "ctrType", false, "ctr_type");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property PigNum = new Property(2, Integer.class, "pigNum", false, "pig_num");
+        public final static Property DayAge = new Property(3, Integer.class, "dayAge", false, "day_age");
+        public final static Property FodderRatio = new Property(4, Integer.class, "fodderRatio", false, "fodder_ratio");
+        public final static Property WaterRatio = new Property(5, Integer.class, "waterRatio", false, "water_ratio");
+        public final static Property FeedMode = new Property(6, Integer.class, "feedMode", false, "feed_mode");
+        public final static Property FoodType = new Property(7, Integer.class, "foodType", false, "food_type");
+        public final static Property RatioType = new Property(8, Integer.class, "ratioType", false, "ratio_type");
+        public final static Property CtrType = new Property(9, Integer.class, "ctrType", false, "ctr_type");
         /**
          * feedSpeed is the only non-key text value here; it is bound and read as a string while
          * the other settings are integers.
          */
-        public final static g_2 FeedSpeed = new g_2(10, String.class, "feedSpeed", false, "feed_speed");
+        public final static Property FeedSpeed = new Property(10, String.class, "feedSpeed", false, "feed_speed");
     }
 
 
-    public FeederStatusDao(r.c.a.k.a config) {
+    public FeederStatusDao(DaoConfig config) {
         super(config);
     }
     
-    public FeederStatusDao(r.c.a.k.a config, DaoSession daoSession) {
+    public FeederStatusDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // With ifNotExists false, creating over an existing table fails.
-        db.b("CREATE TABLE " + constraint + "\"fd_feeder_status\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_feeder_status\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"pig_num\" INTEGER," + // 2: pigNum
@@ -70,9 +72,9 @@ public class FeederStatusDao extends a<FeederStatus, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_feeder_status\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -141,64 +143,64 @@ public class FeederStatusDao extends a<FeederStatus, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, FeederStatus entity) {
+    protected final void bindValues(DatabaseStatement stmt, FeederStatus entity) {
         // Mirrors the SQLiteStatement overload above field by field with the same indexes; a
         // change to one must be made in the other.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         Integer pigNum = entity.getPigNum();
         if (pigNum != null) {
-            stmt.g(3, pigNum);
+            stmt.bindLong(3, pigNum);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(4, dayAge);
+            stmt.bindLong(4, dayAge);
         }
  
         Integer fodderRatio = entity.getFodderRatio();
         if (fodderRatio != null) {
-            stmt.g(5, fodderRatio);
+            stmt.bindLong(5, fodderRatio);
         }
  
         Integer waterRatio = entity.getWaterRatio();
         if (waterRatio != null) {
-            stmt.g(6, waterRatio);
+            stmt.bindLong(6, waterRatio);
         }
  
         Integer feedMode = entity.getFeedMode();
         if (feedMode != null) {
-            stmt.g(7, feedMode);
+            stmt.bindLong(7, feedMode);
         }
  
         Integer foodType = entity.getFoodType();
         if (foodType != null) {
-            stmt.g(8, foodType);
+            stmt.bindLong(8, foodType);
         }
  
         Integer ratioType = entity.getRatioType();
         if (ratioType != null) {
-            stmt.g(9, ratioType);
+            stmt.bindLong(9, ratioType);
         }
  
         Integer ctrType = entity.getCtrType();
         if (ctrType != null) {
-            stmt.g(10, ctrType);
+            stmt.bindLong(10, ctrType);
         }
  
         String feedSpeed = entity.getFeedSpeed();
         if (feedSpeed != null) {
-            stmt.c(11, feedSpeed);
+            stmt.bindString(11, feedSpeed);
         }
     }
 

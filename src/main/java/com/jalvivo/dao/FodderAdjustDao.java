@@ -5,12 +5,14 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.FodderAdjust;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "fd_fodder_adjust". */
-public class FodderAdjustDao extends a<FodderAdjust, Long> {
+public class FodderAdjustDao extends AbstractDao<FodderAdjust, Long> {
 
     /**
      * Nothing in the schema ties fodder_id and sn together, so the same pair may appear in many
@@ -26,36 +28,36 @@ public class FodderAdjustDao extends a<FodderAdjust, Long> {
          * Numbers 0 to 9 are the column order in createTable, the bind index minus one and the
          * cursor offset; coefficient, for one, is column 4 and bind index 5.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 FodderId = new g_2(1, String.class, "fodderId", false, "fodder_id");
-        public final static g_2 Sn = new g_2(2, String.class, "sn", false, "sn");
-        public final static g_2 MotorModel = new g_2(3, Integer.class, "motorModel", false, "motor_model");
-        public final static g_2 Coefficient = new g_2(4, Integer.class, "coefficient", false, "coefficient");
-        public final static g_2 FeedCalVal1 = new g_2(5, Integer.class, "feedCalVal1", false, "feed_cal_val1");
-        public final static g_2 FeedCalVal2 = new g_2(6, Integer.class, "feedCalVal2", false, "feed_cal_val2");
-        public final static g_2 AdjustOne = new g_2(7, Integer.class, "adjustOne", false, "adjust_one");
-        public final static g_2 AdjustTwo = new g_2(8, Integer.class, "adjustTwo", false, "adjust_two");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property FodderId = new Property(1, String.class, "fodderId", false, "fodder_id");
+        public final static Property Sn = new Property(2, String.class, "sn", false, "sn");
+        public final static Property MotorModel = new Property(3, Integer.class, "motorModel", false, "motor_model");
+        public final static Property Coefficient = new Property(4, Integer.class, "coefficient", false, "coefficient");
+        public final static Property FeedCalVal1 = new Property(5, Integer.class, "feedCalVal1", false, "feed_cal_val1");
+        public final static Property FeedCalVal2 = new Property(6, Integer.class, "feedCalVal2", false, "feed_cal_val2");
+        public final static Property AdjustOne = new Property(7, Integer.class, "adjustOne", false, "adjust_one");
+        public final static Property AdjustTwo = new Property(8, Integer.class, "adjustTwo", false, "adjust_two");
         /**
          * create_time is stored as TEXT, so SQL comparison and ORDER BY on it compare strings, not
          * times.
          */
-        public final static g_2 CreateTime = new g_2(9, String.class, "createTime", false, "create_time");
+        public final static Property CreateTime = new Property(9, String.class, "createTime", false, "create_time");
     }
 
 
-    public FodderAdjustDao(r.c.a.k.a config) {
+    public FodderAdjustDao(DaoConfig config) {
         super(config);
     }
     
-    public FodderAdjustDao(r.c.a.k.a config, DaoSession daoSession) {
+    public FodderAdjustDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists false, creating over an existing table fails.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"fd_fodder_adjust\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_fodder_adjust\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"fodder_id\" TEXT," + // 1: fodderId
                 "\"sn\" TEXT," + // 2: sn
@@ -69,10 +71,10 @@ public class FodderAdjustDao extends a<FodderAdjust, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, dropping a table that does not exist fails.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_fodder_adjust\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -134,59 +136,59 @@ public class FodderAdjustDao extends a<FodderAdjust, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, FodderAdjust entity) {
+    protected final void bindValues(DatabaseStatement stmt, FodderAdjust entity) {
         // Keep this overload in step with the SQLiteStatement one: same fields, same indexes, same
         // null skipping.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String fodderId = entity.getFodderId();
         if (fodderId != null) {
-            stmt.c(2, fodderId);
+            stmt.bindString(2, fodderId);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(3, sn);
+            stmt.bindString(3, sn);
         }
  
         Integer motorModel = entity.getMotorModel();
         if (motorModel != null) {
-            stmt.g(4, motorModel);
+            stmt.bindLong(4, motorModel);
         }
  
         Integer coefficient = entity.getCoefficient();
         if (coefficient != null) {
-            stmt.g(5, coefficient);
+            stmt.bindLong(5, coefficient);
         }
  
         Integer feedCalVal1 = entity.getFeedCalVal1();
         if (feedCalVal1 != null) {
-            stmt.g(6, feedCalVal1);
+            stmt.bindLong(6, feedCalVal1);
         }
  
         Integer feedCalVal2 = entity.getFeedCalVal2();
         if (feedCalVal2 != null) {
-            stmt.g(7, feedCalVal2);
+            stmt.bindLong(7, feedCalVal2);
         }
  
         Integer adjustOne = entity.getAdjustOne();
         if (adjustOne != null) {
-            stmt.g(8, adjustOne);
+            stmt.bindLong(8, adjustOne);
         }
  
         Integer adjustTwo = entity.getAdjustTwo();
         if (adjustTwo != null) {
-            stmt.g(9, adjustTwo);
+            stmt.bindLong(9, adjustTwo);
         }
  
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(10, createTime);
+            stmt.bindString(10, createTime);
         }
     }
 

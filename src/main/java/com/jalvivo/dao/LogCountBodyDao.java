@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.LogCountBody;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
 * DAO for table "db_log_count_body".
 */
-public class LogCountBodyDao extends a<LogCountBody, Long> {
+public class LogCountBodyDao extends AbstractDao<LogCountBody, Long> {
 
     public static final String TABLENAME = "db_log_count_body";
 
@@ -24,40 +26,40 @@ public class LogCountBodyDao extends a<LogCountBody, Long> {
          * Ordinals must follow the column order in createTable. readEntity reads offset plus
          * ordinal, and bindValues binds ordinal plus one because SQLite parameters start at 1.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 HouseType = new g_2(1, Integer.class, "houseType", false, "house_type");
-        public final static g_2 Count = new g_2(2, Integer.class, "count", false, "count");
-        public final static g_2 InsertTime = new g_2(3, String.class, "insertTime", false, "insert_time");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property HouseType = new Property(1, Integer.class, "houseType", false, "house_type");
+        public final static Property Count = new Property(2, Integer.class, "count", false, "count");
+        public final static Property InsertTime = new Property(3, String.class, "insertTime", false, "insert_time");
     }
 
 
-    public LogCountBodyDao(r.c.a.k.a config) {
+    public LogCountBodyDao(DaoConfig config) {
         super(config);
     }
     
-    public LogCountBodyDao(r.c.a.k.a config, DaoSession daoSession) {
+    public LogCountBodyDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // AUTOINCREMENT keeps ids of deleted rows from being reused. insert_time is TEXT, so its
         // index sorts by text, which is chronological only for a fixed-width format.
-        db.b("CREATE TABLE " + constraint + "\"db_log_count_body\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"db_log_count_body\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"house_type\" INTEGER," + // 1: houseType
                 "\"count\" INTEGER," + // 2: count
                 "\"insert_time\" TEXT);"); // 3: insertTime
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_db_log_count_body_insert_time ON \"db_log_count_body\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_db_log_count_body_insert_time ON \"db_log_count_body\"" +
                 " (\"insert_time\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"db_log_count_body\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -91,27 +93,27 @@ public class LogCountBodyDao extends a<LogCountBody, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void bindValues(c stmt, LogCountBody entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, LogCountBody entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         Integer houseType = entity.getHouseType();
         if (houseType != null) {
-            stmt.g(2, houseType);
+            stmt.bindLong(2, houseType);
         }
  
         Integer count = entity.getCount();
         if (count != null) {
-            stmt.g(3, count);
+            stmt.bindLong(3, count);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(4, insertTime);
+            stmt.bindString(4, insertTime);
         }
     }
 

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.LogDeviceStatus;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
 * DAO for table "db_log_device_status".
 */
-public class LogDeviceStatusDao extends a<LogDeviceStatus, Long> {
+public class LogDeviceStatusDao extends AbstractDao<LogDeviceStatus, Long> {
 
     public static final String TABLENAME = "db_log_device_status";
 
@@ -25,30 +27,30 @@ public class LogDeviceStatusDao extends a<LogDeviceStatus, Long> {
          * plus ordinal, and bindValues binds ordinal plus one because SQLite parameters start at
          * 1.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 InsertTime = new g_2(2, String.class, "insertTime", false, "insert_time");
-        public final static g_2 Idx = new g_2(3, Integer.class, "idx", false, "idx");
-        public final static g_2 DeviceType = new g_2(4, Integer.class, "deviceType", false, "device_type");
-        public final static g_2 Value = new g_2(5, String.class, "value", false, "value");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property InsertTime = new Property(2, String.class, "insertTime", false, "insert_time");
+        public final static Property Idx = new Property(3, Integer.class, "idx", false, "idx");
+        public final static Property DeviceType = new Property(4, Integer.class, "deviceType", false, "device_type");
+        public final static Property Value = new Property(5, String.class, "value", false, "value");
     }
 
 
-    public LogDeviceStatusDao(r.c.a.k.a config) {
+    public LogDeviceStatusDao(DaoConfig config) {
         super(config);
     }
     
-    public LogDeviceStatusDao(r.c.a.k.a config, DaoSession daoSession) {
+    public LogDeviceStatusDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // The prefix also goes on both indexes, so a repeated call with ifNotExists true skips
         // everything. With false, it fails on the existing table before any index is made.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // AUTOINCREMENT keeps ids of deleted rows from being reused.
-        db.b("CREATE TABLE " + constraint + "\"db_log_device_status\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"db_log_device_status\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"insert_time\" TEXT," + // 2: insertTime
@@ -56,20 +58,20 @@ public class LogDeviceStatusDao extends a<LogDeviceStatus, Long> {
                 "\"device_type\" INTEGER," + // 4: deviceType
                 "\"value\" TEXT);"); // 5: value
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_db_log_device_status_sn ON \"db_log_device_status\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_db_log_device_status_sn ON \"db_log_device_status\"" +
                 " (\"sn\" ASC);");
         // insert_time is TEXT, so this index sorts by text, which is chronological only when every
         // value has the same fixed-width format.
-        db.b("CREATE INDEX " + constraint + "IDX_db_log_device_status_insert_time ON \"db_log_device_status\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_db_log_device_status_insert_time ON \"db_log_device_status\"" +
                 " (\"insert_time\" ASC);");
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // SQLite drops both indexes with the table. With ifExists false, this fails when the table
         // is absent.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"db_log_device_status\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -113,37 +115,37 @@ public class LogDeviceStatusDao extends a<LogDeviceStatus, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void bindValues(c stmt, LogDeviceStatus entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, LogDeviceStatus entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(3, insertTime);
+            stmt.bindString(3, insertTime);
         }
  
         Integer idx = entity.getIdx();
         if (idx != null) {
-            stmt.g(4, idx);
+            stmt.bindLong(4, idx);
         }
  
         Integer deviceType = entity.getDeviceType();
         if (deviceType != null) {
-            stmt.g(5, deviceType);
+            stmt.bindLong(5, deviceType);
         }
  
         String value = entity.getValue();
         if (value != null) {
-            stmt.c(6, value);
+            stmt.bindString(6, value);
         }
     }
 

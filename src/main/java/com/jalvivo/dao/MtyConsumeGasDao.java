@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.MtyConsumeGas;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "mty_consume_gas".
 */
-public class MtyConsumeGasDao extends a<MtyConsumeGas, Long> {
+public class MtyConsumeGasDao extends AbstractDao<MtyConsumeGas, Long> {
 
     /**
      * Must match the quoted table name in createTable and dropTable, which spell it out
@@ -30,40 +32,40 @@ public class MtyConsumeGasDao extends a<MtyConsumeGas, Long> {
          * offset in readEntity. Bound parameters use that number plus one. For example, GasAll at
          * 9 binds at 10.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 Idx = new g_2(2, Integer.class, "idx", false, "idx");
-        public final static g_2 InsertTime = new g_2(3, String.class, "insertTime", false, "insert_time");
-        public final static g_2 GasNum = new g_2(4, String.class, "gasNum", false, "gas_num");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property Idx = new Property(2, Integer.class, "idx", false, "idx");
+        public final static Property InsertTime = new Property(3, String.class, "insertTime", false, "insert_time");
+        public final static Property GasNum = new Property(4, String.class, "gasNum", false, "gas_num");
         /**
          * This is the only primitive field in the table. Its column is NOT NULL, so it is always
          * bound and read back without an isNull check.
          */
-        public final static g_2 DayAge = new g_2(5, int.class, "dayAge", false, "day_age");
-        public final static g_2 HouseName = new g_2(6, String.class, "houseName", false, "house_name");
-        public final static g_2 Model = new g_2(7, String.class, "model", false, "model");
-        public final static g_2 GasType = new g_2(8, String.class, "gasType", false, "gas_type");
-        public final static g_2 GasAll = new g_2(9, String.class, "gasAll", false, "gas_all");
-        public final static g_2 PigConsume = new g_2(10, String.class, "pigConsume", false, "pig_consume");
+        public final static Property DayAge = new Property(5, int.class, "dayAge", false, "day_age");
+        public final static Property HouseName = new Property(6, String.class, "houseName", false, "house_name");
+        public final static Property Model = new Property(7, String.class, "model", false, "model");
+        public final static Property GasType = new Property(8, String.class, "gasType", false, "gas_type");
+        public final static Property GasAll = new Property(9, String.class, "gasAll", false, "gas_all");
+        public final static Property PigConsume = new Property(10, String.class, "pigConsume", false, "pig_consume");
     };
 
 
-    public MtyConsumeGasDao(r.c.a.k.a config) {
+    public MtyConsumeGasDao(DaoConfig config) {
         super(config);
     }
     
-    public MtyConsumeGasDao(r.c.a.k.a config, DaoSession daoSession) {
+    public MtyConsumeGasDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, calling this on an existing table leaves the table and its rows in
         // place.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Counts, totals and consumption are stored as TEXT, so SQL ordering on them compares
         // strings. For example, "10" sorts before "9".
-        db.b("CREATE TABLE " + constraint + "\"mty_consume_gas\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_consume_gas\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"idx\" INTEGER," + // 2: idx
@@ -78,9 +80,9 @@ public class MtyConsumeGasDao extends a<MtyConsumeGas, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_consume_gas\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -149,58 +151,58 @@ public class MtyConsumeGasDao extends a<MtyConsumeGas, Long> {
      * mappings are kept in step by hand.
      */
     @Override
-    protected final void bindValues(c stmt, MtyConsumeGas entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, MtyConsumeGas entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         Integer idx = entity.getIdx();
         if (idx != null) {
-            stmt.g(3, idx);
+            stmt.bindLong(3, idx);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(4, insertTime);
+            stmt.bindString(4, insertTime);
         }
  
         String gasNum = entity.getGasNum();
         if (gasNum != null) {
-            stmt.c(5, gasNum);
+            stmt.bindString(5, gasNum);
         }
-        stmt.g(6, entity.getDayAge());
+        stmt.bindLong(6, entity.getDayAge());
  
         String houseName = entity.getHouseName();
         if (houseName != null) {
-            stmt.c(7, houseName);
+            stmt.bindString(7, houseName);
         }
  
         String model = entity.getModel();
         if (model != null) {
-            stmt.c(8, model);
+            stmt.bindString(8, model);
         }
  
         String gasType = entity.getGasType();
         if (gasType != null) {
-            stmt.c(9, gasType);
+            stmt.bindString(9, gasType);
         }
  
         String gasAll = entity.getGasAll();
         if (gasAll != null) {
-            stmt.c(10, gasAll);
+            stmt.bindString(10, gasAll);
         }
  
         String pigConsume = entity.getPigConsume();
         if (pigConsume != null) {
-            stmt.c(11, pigConsume);
+            stmt.bindString(11, pigConsume);
         }
     }
 

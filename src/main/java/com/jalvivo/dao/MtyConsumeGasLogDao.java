@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.MtyConsumeGasLog;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "mty_consume_gas_log".
 */
-public class MtyConsumeGasLogDao extends a<MtyConsumeGasLog, Long> {
+public class MtyConsumeGasLogDao extends AbstractDao<MtyConsumeGasLog, Long> {
 
     /**
      * Must match the quoted table name in createTable and dropTable, which spell it out
@@ -29,30 +31,30 @@ public class MtyConsumeGasLogDao extends a<MtyConsumeGasLog, Long> {
          * The leading number is the column's position and its cursor offset. Bound parameters use
          * that number plus one. For example, Gas2 at 5 binds at 6.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 InsertTime = new g_2(2, String.class, "insertTime", false, "insert_time");
-        public final static g_2 HouseName = new g_2(3, String.class, "houseName", false, "house_name");
-        public final static g_2 Gas1 = new g_2(4, String.class, "gas1", false, "gas1");
-        public final static g_2 Gas2 = new g_2(5, String.class, "gas2", false, "gas2");
-        public final static g_2 GasAll = new g_2(6, String.class, "gasAll", false, "gas_all");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property InsertTime = new Property(2, String.class, "insertTime", false, "insert_time");
+        public final static Property HouseName = new Property(3, String.class, "houseName", false, "house_name");
+        public final static Property Gas1 = new Property(4, String.class, "gas1", false, "gas1");
+        public final static Property Gas2 = new Property(5, String.class, "gas2", false, "gas2");
+        public final static Property GasAll = new Property(6, String.class, "gasAll", false, "gas_all");
     };
 
 
-    public MtyConsumeGasLogDao(r.c.a.k.a config) {
+    public MtyConsumeGasLogDao(DaoConfig config) {
         super(config);
     }
     
-    public MtyConsumeGasLogDao(r.c.a.k.a config, DaoSession daoSession) {
+    public MtyConsumeGasLogDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Only id is constrained. gas1, gas2 and gas_all are nullable TEXT, so ordering on them
         // compares strings, not numbers.
-        db.b("CREATE TABLE " + constraint + "\"mty_consume_gas_log\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_consume_gas_log\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"insert_time\" TEXT," + // 2: insertTime
@@ -63,9 +65,9 @@ public class MtyConsumeGasLogDao extends a<MtyConsumeGasLog, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_consume_gas_log\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -115,42 +117,42 @@ public class MtyConsumeGasLogDao extends a<MtyConsumeGasLog, Long> {
      * Must use the same parameter numbers as the SQLiteStatement overload above.
      */
     @Override
-    protected final void bindValues(c stmt, MtyConsumeGasLog entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, MtyConsumeGasLog entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(3, insertTime);
+            stmt.bindString(3, insertTime);
         }
  
         String houseName = entity.getHouseName();
         if (houseName != null) {
-            stmt.c(4, houseName);
+            stmt.bindString(4, houseName);
         }
  
         String gas1 = entity.getGas1();
         if (gas1 != null) {
-            stmt.c(5, gas1);
+            stmt.bindString(5, gas1);
         }
  
         String gas2 = entity.getGas2();
         if (gas2 != null) {
-            stmt.c(6, gas2);
+            stmt.bindString(6, gas2);
         }
  
         String gasAll = entity.getGasAll();
         if (gasAll != null) {
-            stmt.c(7, gasAll);
+            stmt.bindString(7, gasAll);
         }
     }
 

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.MtyConsumeWater;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "mty_consume_water".
 */
-public class MtyConsumeWaterDao extends a<MtyConsumeWater, Long> {
+public class MtyConsumeWaterDao extends AbstractDao<MtyConsumeWater, Long> {
 
     /**
      * Must match the quoted table name in createTable and dropTable, which spell it out
@@ -30,39 +32,39 @@ public class MtyConsumeWaterDao extends a<MtyConsumeWater, Long> {
          * parameters use that number plus one. For example, DayAge at 7 binds at 8 and is read at
          * offset + 7.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 Idx = new g_2(2, Integer.class, "idx", false, "idx");
-        public final static g_2 InsertTime = new g_2(3, String.class, "insertTime", false, "insert_time");
-        public final static g_2 WaterNum = new g_2(4, String.class, "waterNum", false, "water_num");
-        public final static g_2 WaterType = new g_2(5, String.class, "waterType", false, "water_type");
-        public final static g_2 WaterExtype = new g_2(6, String.class, "waterExtype", false, "water_extype");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property Idx = new Property(2, Integer.class, "idx", false, "idx");
+        public final static Property InsertTime = new Property(3, String.class, "insertTime", false, "insert_time");
+        public final static Property WaterNum = new Property(4, String.class, "waterNum", false, "water_num");
+        public final static Property WaterType = new Property(5, String.class, "waterType", false, "water_type");
+        public final static Property WaterExtype = new Property(6, String.class, "waterExtype", false, "water_extype");
         /**
          * Unlike the gas table, dayAge here is a nullable Integer. Its column has no NOT NULL, so
          * it is bound only when set and can read back as null.
          */
-        public final static g_2 DayAge = new g_2(7, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 HouseName = new g_2(8, String.class, "houseName", false, "house_name");
-        public final static g_2 Model = new g_2(9, String.class, "model", false, "model");
-        public final static g_2 WaterAll = new g_2(10, String.class, "waterAll", false, "water_all");
-        public final static g_2 PigConsume = new g_2(11, String.class, "pigConsume", false, "pig_consume");
+        public final static Property DayAge = new Property(7, Integer.class, "dayAge", false, "day_age");
+        public final static Property HouseName = new Property(8, String.class, "houseName", false, "house_name");
+        public final static Property Model = new Property(9, String.class, "model", false, "model");
+        public final static Property WaterAll = new Property(10, String.class, "waterAll", false, "water_all");
+        public final static Property PigConsume = new Property(11, String.class, "pigConsume", false, "pig_consume");
     };
 
 
-    public MtyConsumeWaterDao(r.c.a.k.a config) {
+    public MtyConsumeWaterDao(DaoConfig config) {
         super(config);
     }
     
-    public MtyConsumeWaterDao(r.c.a.k.a config, DaoSession daoSession) {
+    public MtyConsumeWaterDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // water_num, water_all and pig_consume are TEXT, so SQL ordering compares strings. For
         // example, "10" sorts before "9".
-        db.b("CREATE TABLE " + constraint + "\"mty_consume_water\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_consume_water\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"idx\" INTEGER," + // 2: idx
@@ -78,9 +80,9 @@ public class MtyConsumeWaterDao extends a<MtyConsumeWater, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_consume_water\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -158,67 +160,67 @@ public class MtyConsumeWaterDao extends a<MtyConsumeWater, Long> {
      * dayAge.
      */
     @Override
-    protected final void bindValues(c stmt, MtyConsumeWater entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, MtyConsumeWater entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         Integer idx = entity.getIdx();
         if (idx != null) {
-            stmt.g(3, idx);
+            stmt.bindLong(3, idx);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(4, insertTime);
+            stmt.bindString(4, insertTime);
         }
  
         String waterNum = entity.getWaterNum();
         if (waterNum != null) {
-            stmt.c(5, waterNum);
+            stmt.bindString(5, waterNum);
         }
  
         String waterType = entity.getWaterType();
         if (waterType != null) {
-            stmt.c(6, waterType);
+            stmt.bindString(6, waterType);
         }
  
         String waterExtype = entity.getWaterExtype();
         if (waterExtype != null) {
-            stmt.c(7, waterExtype);
+            stmt.bindString(7, waterExtype);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(8, dayAge);
+            stmt.bindLong(8, dayAge);
         }
  
         String houseName = entity.getHouseName();
         if (houseName != null) {
-            stmt.c(9, houseName);
+            stmt.bindString(9, houseName);
         }
  
         String model = entity.getModel();
         if (model != null) {
-            stmt.c(10, model);
+            stmt.bindString(10, model);
         }
  
         String waterAll = entity.getWaterAll();
         if (waterAll != null) {
-            stmt.c(11, waterAll);
+            stmt.bindString(11, waterAll);
         }
  
         String pigConsume = entity.getPigConsume();
         if (pigConsume != null) {
-            stmt.c(12, pigConsume);
+            stmt.bindString(12, pigConsume);
         }
     }
 

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.MtyConsumeWaterLog;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "mty_consume_water_log".
 */
-public class MtyConsumeWaterLogDao extends a<MtyConsumeWaterLog, Long> {
+public class MtyConsumeWaterLogDao extends AbstractDao<MtyConsumeWaterLog, Long> {
 
     /**
      * The same table name is written out again as a literal in createTable and dropTable. Renaming
@@ -29,39 +31,39 @@ public class MtyConsumeWaterLogDao extends a<MtyConsumeWaterLog, Long> {
          * waterAll" notes in createTable and the offset + N reads in readEntity, so reordering one
          * without the others makes fields read the wrong columns.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 InsertTime = new g_2(2, String.class, "insertTime", false, "insert_time");
-        public final static g_2 HouseName = new g_2(3, String.class, "houseName", false, "house_name");
-        public final static g_2 Drink = new g_2(4, String.class, "drink", false, "drink");
-        public final static g_2 Wet = new g_2(5, String.class, "wet", false, "wet");
-        public final static g_2 Wash = new g_2(6, String.class, "wash", false, "wash");
-        public final static g_2 Deo = new g_2(7, String.class, "deo", false, "deo");
-        public final static g_2 Spray = new g_2(8, String.class, "spray", false, "spray");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property InsertTime = new Property(2, String.class, "insertTime", false, "insert_time");
+        public final static Property HouseName = new Property(3, String.class, "houseName", false, "house_name");
+        public final static Property Drink = new Property(4, String.class, "drink", false, "drink");
+        public final static Property Wet = new Property(5, String.class, "wet", false, "wet");
+        public final static Property Wash = new Property(6, String.class, "wash", false, "wash");
+        public final static Property Deo = new Property(7, String.class, "deo", false, "deo");
+        public final static Property Spray = new Property(8, String.class, "spray", false, "spray");
         /**
          * Every column except id is stored as TEXT. SQL comparisons and ORDER BY on these columns
          * are textual, so "10" sorts before "9".
          */
-        public final static g_2 WaterAll = new g_2(9, String.class, "waterAll", false, "water_all");
+        public final static Property WaterAll = new Property(9, String.class, "waterAll", false, "water_all");
     }
 
 
-    public MtyConsumeWaterLogDao(r.c.a.k.a config) {
+    public MtyConsumeWaterLogDao(DaoConfig config) {
         super(config);
     }
     
-    public MtyConsumeWaterLogDao(r.c.a.k.a config, DaoSession daoSession) {
+    public MtyConsumeWaterLogDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, calling this on a database that already has the table leaves the
         // table and its rows as they are instead of failing.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // If the id is left unbound it becomes NULL, and SQLite then assigns the next rowid.
         // AUTOINCREMENT keeps the ids of deleted rows from being handed out again.
-        db.b("CREATE TABLE " + constraint + "\"mty_consume_water_log\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_consume_water_log\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"insert_time\" TEXT," + // 2: insertTime
@@ -75,11 +77,11 @@ public class MtyConsumeWaterLogDao extends a<MtyConsumeWaterLog, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS the statement fails when the table is absent. Either way, every stored
         // row is lost.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_consume_water_log\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -145,59 +147,59 @@ public class MtyConsumeWaterLogDao extends a<MtyConsumeWaterLog, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void bindValues(c stmt, MtyConsumeWaterLog entity) {
+    protected final void bindValues(DatabaseStatement stmt, MtyConsumeWaterLog entity) {
         // This uses the same parameter numbers as the SQLiteStatement version above, and the two
         // must change together.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(3, insertTime);
+            stmt.bindString(3, insertTime);
         }
  
         String houseName = entity.getHouseName();
         if (houseName != null) {
-            stmt.c(4, houseName);
+            stmt.bindString(4, houseName);
         }
  
         String drink = entity.getDrink();
         if (drink != null) {
-            stmt.c(5, drink);
+            stmt.bindString(5, drink);
         }
  
         String wet = entity.getWet();
         if (wet != null) {
-            stmt.c(6, wet);
+            stmt.bindString(6, wet);
         }
  
         String wash = entity.getWash();
         if (wash != null) {
-            stmt.c(7, wash);
+            stmt.bindString(7, wash);
         }
  
         String deo = entity.getDeo();
         if (deo != null) {
-            stmt.c(8, deo);
+            stmt.bindString(8, deo);
         }
  
         String spray = entity.getSpray();
         if (spray != null) {
-            stmt.c(9, spray);
+            stmt.bindString(9, spray);
         }
  
         String waterAll = entity.getWaterAll();
         if (waterAll != null) {
-            stmt.c(10, waterAll);
+            stmt.bindString(10, waterAll);
         }
     }
 

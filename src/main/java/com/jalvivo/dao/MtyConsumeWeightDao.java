@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.MtyConsumeWeight;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "mty_consume_weight".
 */
-public class MtyConsumeWeightDao extends a<MtyConsumeWeight, Long> {
+public class MtyConsumeWeightDao extends AbstractDao<MtyConsumeWeight, Long> {
 
     /**
      * The same table name is written out again as a literal in createTable and dropTable. Renaming
@@ -29,44 +31,44 @@ public class MtyConsumeWeightDao extends a<MtyConsumeWeight, Long> {
          * pigConsume" notes in createTable and the offset + N reads in readEntity. Moving one
          * without the others makes fields read the wrong columns.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
         /**
          * idx and dayAge are the only Integer fields. They are stored in INTEGER columns; every
          * other non-id value is TEXT.
          */
-        public final static g_2 Idx = new g_2(2, Integer.class, "idx", false, "idx");
-        public final static g_2 InsertTime = new g_2(3, String.class, "insertTime", false, "insert_time");
+        public final static Property Idx = new Property(2, Integer.class, "idx", false, "idx");
+        public final static Property InsertTime = new Property(3, String.class, "insertTime", false, "insert_time");
         /**
          * weightNum, increment and eatWeight are TEXT, so SQL comparisons and ORDER BY on them are
          * textual: "10" sorts before "9".
          */
-        public final static g_2 WeightNum = new g_2(4, String.class, "weightNum", false, "weight_num");
-        public final static g_2 WeightType = new g_2(5, String.class, "weightType", false, "weight_type");
-        public final static g_2 Increment = new g_2(6, String.class, "increment", false, "increment");
-        public final static g_2 EatWeight = new g_2(7, String.class, "eatWeight", false, "eat_weight");
-        public final static g_2 DayAge = new g_2(8, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 HouseName = new g_2(9, String.class, "houseName", false, "house_name");
-        public final static g_2 PigConsume = new g_2(10, String.class, "pigConsume", false, "pig_consume");
+        public final static Property WeightNum = new Property(4, String.class, "weightNum", false, "weight_num");
+        public final static Property WeightType = new Property(5, String.class, "weightType", false, "weight_type");
+        public final static Property Increment = new Property(6, String.class, "increment", false, "increment");
+        public final static Property EatWeight = new Property(7, String.class, "eatWeight", false, "eat_weight");
+        public final static Property DayAge = new Property(8, Integer.class, "dayAge", false, "day_age");
+        public final static Property HouseName = new Property(9, String.class, "houseName", false, "house_name");
+        public final static Property PigConsume = new Property(10, String.class, "pigConsume", false, "pig_consume");
     }
 
 
-    public MtyConsumeWeightDao(r.c.a.k.a config) {
+    public MtyConsumeWeightDao(DaoConfig config) {
         super(config);
     }
     
-    public MtyConsumeWeightDao(r.c.a.k.a config, DaoSession daoSession) {
+    public MtyConsumeWeightDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, calling this on a database that already has the table leaves the
         // table and its rows as they are instead of failing.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // If the id is left unbound it becomes NULL, and SQLite assigns the next rowid.
         // AUTOINCREMENT keeps the ids of deleted rows from being handed out again.
-        db.b("CREATE TABLE " + constraint + "\"mty_consume_weight\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_consume_weight\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"idx\" INTEGER," + // 2: idx
@@ -81,11 +83,11 @@ public class MtyConsumeWeightDao extends a<MtyConsumeWeight, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS the statement fails when the table is absent. Either way, every stored
         // row is lost.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_consume_weight\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -157,64 +159,64 @@ public class MtyConsumeWeightDao extends a<MtyConsumeWeight, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void bindValues(c stmt, MtyConsumeWeight entity) {
+    protected final void bindValues(DatabaseStatement stmt, MtyConsumeWeight entity) {
         // This uses the same parameter numbers as the SQLiteStatement version above, and the two
         // must change together.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         Integer idx = entity.getIdx();
         if (idx != null) {
-            stmt.g(3, idx);
+            stmt.bindLong(3, idx);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(4, insertTime);
+            stmt.bindString(4, insertTime);
         }
  
         String weightNum = entity.getWeightNum();
         if (weightNum != null) {
-            stmt.c(5, weightNum);
+            stmt.bindString(5, weightNum);
         }
  
         String weightType = entity.getWeightType();
         if (weightType != null) {
-            stmt.c(6, weightType);
+            stmt.bindString(6, weightType);
         }
  
         String increment = entity.getIncrement();
         if (increment != null) {
-            stmt.c(7, increment);
+            stmt.bindString(7, increment);
         }
  
         String eatWeight = entity.getEatWeight();
         if (eatWeight != null) {
-            stmt.c(8, eatWeight);
+            stmt.bindString(8, eatWeight);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(9, dayAge);
+            stmt.bindLong(9, dayAge);
         }
  
         String houseName = entity.getHouseName();
         if (houseName != null) {
-            stmt.c(10, houseName);
+            stmt.bindString(10, houseName);
         }
  
         String pigConsume = entity.getPigConsume();
         if (pigConsume != null) {
-            stmt.c(11, pigConsume);
+            stmt.bindString(11, pigConsume);
         }
     }
 

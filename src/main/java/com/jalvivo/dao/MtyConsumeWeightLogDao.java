@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.MtyConsumeWeightLog;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "mty_consume_weight_log".
 */
-public class MtyConsumeWeightLogDao extends a<MtyConsumeWeightLog, Long> {
+public class MtyConsumeWeightLogDao extends AbstractDao<MtyConsumeWeightLog, Long> {
 
     /**
      * The same table name is written out again as a literal in createTable and dropTable. Renaming
@@ -29,37 +31,37 @@ public class MtyConsumeWeightLogDao extends a<MtyConsumeWeightLog, Long> {
          * weightAll" notes in createTable and the offset + N reads in readEntity. Reordering one
          * without the others makes fields read the wrong columns.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 Sn = new g_2(1, String.class, "sn", false, "sn");
-        public final static g_2 InsertTime = new g_2(2, String.class, "insertTime", false, "insert_time");
-        public final static g_2 HouseName = new g_2(3, String.class, "houseName", false, "house_name");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property Sn = new Property(1, String.class, "sn", false, "sn");
+        public final static Property InsertTime = new Property(2, String.class, "insertTime", false, "insert_time");
+        public final static Property HouseName = new Property(3, String.class, "houseName", false, "house_name");
         /**
          * The weight columns are TEXT, so SQL comparisons and ORDER BY on them are textual: "10"
          * sorts before "9".
          */
-        public final static g_2 WeightAOut = new g_2(4, String.class, "weightAOut", false, "weight_a_out");
-        public final static g_2 WeightBOut = new g_2(5, String.class, "weightBOut", false, "weight_b_out");
-        public final static g_2 WeightCOut = new g_2(6, String.class, "weightCOut", false, "weight_c_out");
-        public final static g_2 WeightAll = new g_2(7, String.class, "weightAll", false, "weight_all");
+        public final static Property WeightAOut = new Property(4, String.class, "weightAOut", false, "weight_a_out");
+        public final static Property WeightBOut = new Property(5, String.class, "weightBOut", false, "weight_b_out");
+        public final static Property WeightCOut = new Property(6, String.class, "weightCOut", false, "weight_c_out");
+        public final static Property WeightAll = new Property(7, String.class, "weightAll", false, "weight_all");
     }
 
 
-    public MtyConsumeWeightLogDao(r.c.a.k.a config) {
+    public MtyConsumeWeightLogDao(DaoConfig config) {
         super(config);
     }
     
-    public MtyConsumeWeightLogDao(r.c.a.k.a config, DaoSession daoSession) {
+    public MtyConsumeWeightLogDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists set, calling this on a database that already has the table leaves the
         // table and its rows as they are instead of failing.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // If the id is left unbound it becomes NULL, and SQLite assigns the next rowid.
         // AUTOINCREMENT keeps the ids of deleted rows from being reused.
-        db.b("CREATE TABLE " + constraint + "\"mty_consume_weight_log\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_consume_weight_log\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"insert_time\" TEXT," + // 2: insertTime
@@ -71,11 +73,11 @@ public class MtyConsumeWeightLogDao extends a<MtyConsumeWeightLog, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS the statement fails when the table is absent. Either way, every stored
         // row is lost.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_consume_weight_log\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -131,49 +133,49 @@ public class MtyConsumeWeightLogDao extends a<MtyConsumeWeightLog, Long> {
 
     /** @inheritdoc */
     @Override
-    protected final void bindValues(c stmt, MtyConsumeWeightLog entity) {
+    protected final void bindValues(DatabaseStatement stmt, MtyConsumeWeightLog entity) {
         // This uses the same parameter numbers as the SQLiteStatement version above, and the two
         // must change together.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String insertTime = entity.getInsertTime();
         if (insertTime != null) {
-            stmt.c(3, insertTime);
+            stmt.bindString(3, insertTime);
         }
  
         String houseName = entity.getHouseName();
         if (houseName != null) {
-            stmt.c(4, houseName);
+            stmt.bindString(4, houseName);
         }
  
         String weightAOut = entity.getWeightAOut();
         if (weightAOut != null) {
-            stmt.c(5, weightAOut);
+            stmt.bindString(5, weightAOut);
         }
  
         String weightBOut = entity.getWeightBOut();
         if (weightBOut != null) {
-            stmt.c(6, weightBOut);
+            stmt.bindString(6, weightBOut);
         }
  
         String weightCOut = entity.getWeightCOut();
         if (weightCOut != null) {
-            stmt.c(7, weightCOut);
+            stmt.bindString(7, weightCOut);
         }
  
         String weightAll = entity.getWeightAll();
         if (weightAll != null) {
-            stmt.c(8, weightAll);
+            stmt.bindString(8, weightAll);
         }
     }
 

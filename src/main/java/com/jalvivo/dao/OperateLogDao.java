@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.OperateLog;
 
-import r.c.a.AbstractDao;
-import r.c.a.Property;
-import r.c.a.i.Database;
-import r.c.a.i.DatabaseStatement;
-import r.c.a.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "operate_log". */
 public class OperateLogDao extends AbstractDao<OperateLog, Long> {
@@ -56,7 +56,7 @@ public class OperateLogDao extends AbstractDao<OperateLog, Long> {
         // The same prefix is used on the three CREATE INDEX statements, so calling with true on an
         // existing database does not fail on an index that already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"operate_log\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"operate_log\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"pad_id\" TEXT," + // 2: padId
@@ -69,11 +69,11 @@ public class OperateLogDao extends AbstractDao<OperateLog, Long> {
                 "\"insert_time\" TEXT," + // 9: insertTime
                 "\"status\" INTEGER);"); // 10: status
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_operate_log_sn ON \"operate_log\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_operate_log_sn ON \"operate_log\"" +
                 " (\"sn\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_operate_log_pad_id ON \"operate_log\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_operate_log_pad_id ON \"operate_log\"" +
                 " (\"pad_id\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_operate_log_user_id ON \"operate_log\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_operate_log_user_id ON \"operate_log\"" +
                 " (\"user_id\" ASC);");
     }
 
@@ -82,7 +82,7 @@ public class OperateLogDao extends AbstractDao<OperateLog, Long> {
         // SQLite removes a table's indexes along with the table, so no separate DROP INDEX is
         // needed. With ifExists false the statement fails when the table is absent.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"operate_log\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class OperateLogDao extends AbstractDao<OperateLog, Long> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, OperateLog entity) {
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.Pig;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "fd_pig".
  */
-public class PigDao extends a<Pig, Long> {
+public class PigDao extends AbstractDao<Pig, Long> {
 
     /**
      * The same table name is spelled out again in createTable and dropTable, so renaming the table
@@ -30,68 +32,68 @@ public class PigDao extends a<Pig, Long> {
          * Id is the only property with true as the fourth argument, and it maps to the primary key
          * column.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
-        public final static g_2 PigEarId = new g_2(2, String.class, "pigEarId", false, "pig_ear_id");
-        public final static g_2 Sn = new g_2(3, String.class, "sn", false, "sn");
-        public final static g_2 EarTagOne = new g_2(4, String.class, "earTagOne", false, "ear_tag_one");
-        public final static g_2 EarTagTwo = new g_2(5, String.class, "earTagTwo", false, "ear_tag_two");
-        public final static g_2 PigStatus = new g_2(6, Integer.class, "pigStatus", false, "pig_status");
-        public final static g_2 DayAge = new g_2(7, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 DayIdx = new g_2(8, Integer.class, "dayIdx", false, "day_idx");
-        public final static g_2 FeedDays = new g_2(9, Integer.class, "feedDays", false, "feed_days");
-        public final static g_2 CurveId = new g_2(10, String.class, "curveId", false, "curve_id");
-        public final static g_2 ModeLevel = new g_2(11, Integer.class, "modeLevel", false, "mode_level");
-        public final static g_2 LampCurveId = new g_2(12, String.class, "lampCurveId", false, "lamp_curve_id");
-        public final static g_2 LampCurveLevel = new g_2(13, Integer.class, "lampCurveLevel", false, "lamp_curve_level");
-        public final static g_2 BoardCurveId = new g_2(14, String.class, "boardCurveId", false, "board_curve_id");
-        public final static g_2 BoardCurveLevel = new g_2(15, Integer.class, "boardCurveLevel", false, "board_curve_level");
-        public final static g_2 PlanId = new g_2(16, String.class, "planId", false, "plan_id");
-        public final static g_2 Remarks = new g_2(17, String.class, "remarks", false, "remarks");
-        public final static g_2 BreedDay = new g_2(18, String.class, "breedDay", false, "breed_day");
-        public final static g_2 DueDay = new g_2(19, String.class, "dueDay", false, "due_day");
-        public final static g_2 Delivery = new g_2(20, Integer.class, "delivery", false, "delivery");
-        public final static g_2 DeliveryTime = new g_2(21, String.class, "deliveryTime", false, "delivery_time");
-        public final static g_2 DeliveryRecord = new g_2(22, String.class, "deliveryRecord", false, "delivery_record");
-        public final static g_2 Mating = new g_2(23, Integer.class, "mating", false, "mating");
-        public final static g_2 MatingTime = new g_2(24, String.class, "matingTime", false, "mating_time");
-        public final static g_2 StopConceive = new g_2(25, Integer.class, "stopConceive", false, "stop_conceive");
-        public final static g_2 StopConceiveTime = new g_2(26, String.class, "stopConceiveTime", false, "stop_conceive_time");
-        public final static g_2 StopLactate = new g_2(27, Integer.class, "stopLactate", false, "stop_lactate");
-        public final static g_2 StopLactateTime = new g_2(28, String.class, "stopLactateTime", false, "stop_lactate_time");
-        public final static g_2 StopLactateRecord = new g_2(29, String.class, "stopLactateRecord", false, "stop_lactate_record");
-        public final static g_2 PigVariety = new g_2(30, String.class, "pigVariety", false, "pig_variety");
-        public final static g_2 PigParity = new g_2(31, Integer.class, "pigParity", false, "pig_parity");
-        public final static g_2 DeleteReason = new g_2(32, Integer.class, "deleteReason", false, "delete_reason");
-        public final static g_2 UpdateTime = new g_2(33, String.class, "updateTime", false, "update_time");
-        public final static g_2 IsDeleted = new g_2(34, Integer.class, "isDeleted", false, "is_deleted");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
+        public final static Property PigEarId = new Property(2, String.class, "pigEarId", false, "pig_ear_id");
+        public final static Property Sn = new Property(3, String.class, "sn", false, "sn");
+        public final static Property EarTagOne = new Property(4, String.class, "earTagOne", false, "ear_tag_one");
+        public final static Property EarTagTwo = new Property(5, String.class, "earTagTwo", false, "ear_tag_two");
+        public final static Property PigStatus = new Property(6, Integer.class, "pigStatus", false, "pig_status");
+        public final static Property DayAge = new Property(7, Integer.class, "dayAge", false, "day_age");
+        public final static Property DayIdx = new Property(8, Integer.class, "dayIdx", false, "day_idx");
+        public final static Property FeedDays = new Property(9, Integer.class, "feedDays", false, "feed_days");
+        public final static Property CurveId = new Property(10, String.class, "curveId", false, "curve_id");
+        public final static Property ModeLevel = new Property(11, Integer.class, "modeLevel", false, "mode_level");
+        public final static Property LampCurveId = new Property(12, String.class, "lampCurveId", false, "lamp_curve_id");
+        public final static Property LampCurveLevel = new Property(13, Integer.class, "lampCurveLevel", false, "lamp_curve_level");
+        public final static Property BoardCurveId = new Property(14, String.class, "boardCurveId", false, "board_curve_id");
+        public final static Property BoardCurveLevel = new Property(15, Integer.class, "boardCurveLevel", false, "board_curve_level");
+        public final static Property PlanId = new Property(16, String.class, "planId", false, "plan_id");
+        public final static Property Remarks = new Property(17, String.class, "remarks", false, "remarks");
+        public final static Property BreedDay = new Property(18, String.class, "breedDay", false, "breed_day");
+        public final static Property DueDay = new Property(19, String.class, "dueDay", false, "due_day");
+        public final static Property Delivery = new Property(20, Integer.class, "delivery", false, "delivery");
+        public final static Property DeliveryTime = new Property(21, String.class, "deliveryTime", false, "delivery_time");
+        public final static Property DeliveryRecord = new Property(22, String.class, "deliveryRecord", false, "delivery_record");
+        public final static Property Mating = new Property(23, Integer.class, "mating", false, "mating");
+        public final static Property MatingTime = new Property(24, String.class, "matingTime", false, "mating_time");
+        public final static Property StopConceive = new Property(25, Integer.class, "stopConceive", false, "stop_conceive");
+        public final static Property StopConceiveTime = new Property(26, String.class, "stopConceiveTime", false, "stop_conceive_time");
+        public final static Property StopLactate = new Property(27, Integer.class, "stopLactate", false, "stop_lactate");
+        public final static Property StopLactateTime = new Property(28, String.class, "stopLactateTime", false, "stop_lactate_time");
+        public final static Property StopLactateRecord = new Property(29, String.class, "stopLactateRecord", false, "stop_lactate_record");
+        public final static Property PigVariety = new Property(30, String.class, "pigVariety", false, "pig_variety");
+        public final static Property PigParity = new Property(31, Integer.class, "pigParity", false, "pig_parity");
+        public final static Property DeleteReason = new Property(32, Integer.class, "deleteReason", false, "delete_reason");
+        public final static Property UpdateTime = new Property(33, String.class, "updateTime", false, "update_time");
+        public final static Property IsDeleted = new Property(34, Integer.class, "isDeleted", false, "is_deleted");
         /**
          * Index 35 is the last column. A new column must take index 36 here and the same position
          * in createTable, in both readEntity methods and in both bindValues overloads.
          */
-        public final static g_2 CreateTime = new g_2(35, Integer.class, "createTime", false, "create_time");
+        public final static Property CreateTime = new Property(35, Integer.class, "createTime", false, "create_time");
     }
 
 
-    public PigDao(r.c.a.k.a config) {
+    public PigDao(DaoConfig config) {
         super(config);
     }
 
-    public PigDao(r.c.a.k.a config, DaoSession daoSession) {
+    public PigDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists the statement does nothing when fd_pig already exists. An existing
         // table keeps its old columns even if the list below has changed.
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // The column order here fixes the cursor offsets used by readEntity and the bind indexes
         // used by bindValues. Since id is INTEGER PRIMARY KEY it is the SQLite rowid.
         // AUTOINCREMENT keeps SQLite from giving an id out again after its row is deleted.
-        db.b("CREATE TABLE " + constraint + "\"fd_pig\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_pig\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"pig_ear_id\" TEXT," + // 2: pigEarId
@@ -133,11 +135,11 @@ public class PigDao extends a<Pig, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, SQLite raises an error when the table is missing. Dropping the table
         // also removes every stored row.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_pig\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -341,189 +343,189 @@ public class PigDao extends a<Pig, Long> {
      * must change together, or rows written through one of them end up with shifted columns.
      */
     @Override
-    protected final void bindValues(c stmt, Pig entity) {
+    protected final void bindValues(DatabaseStatement stmt, Pig entity) {
         // Called before any field is bound, in the same place clearBindings is called in the other
         // overload.
-        stmt.b();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
 
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
 
         String pigEarId = entity.getPigEarId();
         if (pigEarId != null) {
-            stmt.c(3, pigEarId);
+            stmt.bindString(3, pigEarId);
         }
 
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(4, sn);
+            stmt.bindString(4, sn);
         }
 
         String earTagOne = entity.getEarTagOne();
         if (earTagOne != null) {
-            stmt.c(5, earTagOne);
+            stmt.bindString(5, earTagOne);
         }
 
         String earTagTwo = entity.getEarTagTwo();
         if (earTagTwo != null) {
-            stmt.c(6, earTagTwo);
+            stmt.bindString(6, earTagTwo);
         }
 
         Integer pigStatus = entity.getPigStatus();
         if (pigStatus != null) {
-            stmt.g(7, pigStatus);
+            stmt.bindLong(7, pigStatus);
         }
 
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(8, dayAge);
+            stmt.bindLong(8, dayAge);
         }
 
         Integer dayIdx = entity.getDayIdx();
         if (dayIdx != null) {
-            stmt.g(9, dayIdx);
+            stmt.bindLong(9, dayIdx);
         }
 
         Integer feedDays = entity.getFeedDays();
         if (feedDays != null) {
-            stmt.g(10, feedDays);
+            stmt.bindLong(10, feedDays);
         }
 
         String curveId = entity.getCurveId();
         if (curveId != null) {
-            stmt.c(11, curveId);
+            stmt.bindString(11, curveId);
         }
 
         Integer modeLevel = entity.getModeLevel();
         if (modeLevel != null) {
-            stmt.g(12, modeLevel);
+            stmt.bindLong(12, modeLevel);
         }
 
         String lampCurveId = entity.getLampCurveId();
         if (lampCurveId != null) {
-            stmt.c(13, lampCurveId);
+            stmt.bindString(13, lampCurveId);
         }
 
         Integer lampCurveLevel = entity.getLampCurveLevel();
         if (lampCurveLevel != null) {
-            stmt.g(14, lampCurveLevel);
+            stmt.bindLong(14, lampCurveLevel);
         }
 
         String boardCurveId = entity.getBoardCurveId();
         if (boardCurveId != null) {
-            stmt.c(15, boardCurveId);
+            stmt.bindString(15, boardCurveId);
         }
 
         Integer boardCurveLevel = entity.getBoardCurveLevel();
         if (boardCurveLevel != null) {
-            stmt.g(16, boardCurveLevel);
+            stmt.bindLong(16, boardCurveLevel);
         }
 
         String planId = entity.getPlanId();
         if (planId != null) {
-            stmt.c(17, planId);
+            stmt.bindString(17, planId);
         }
 
         String remarks = entity.getRemarks();
         if (remarks != null) {
-            stmt.c(18, remarks);
+            stmt.bindString(18, remarks);
         }
 
         String breedDay = entity.getBreedDay();
         if (breedDay != null) {
-            stmt.c(19, breedDay);
+            stmt.bindString(19, breedDay);
         }
 
         String dueDay = entity.getDueDay();
         if (dueDay != null) {
-            stmt.c(20, dueDay);
+            stmt.bindString(20, dueDay);
         }
 
         Integer delivery = entity.getDelivery();
         if (delivery != null) {
-            stmt.g(21, delivery);
+            stmt.bindLong(21, delivery);
         }
 
         String deliveryTime = entity.getDeliveryTime();
         if (deliveryTime != null) {
-            stmt.c(22, deliveryTime);
+            stmt.bindString(22, deliveryTime);
         }
 
         String deliveryRecord = entity.getDeliveryRecord();
         if (deliveryRecord != null) {
-            stmt.c(23, deliveryRecord);
+            stmt.bindString(23, deliveryRecord);
         }
 
         Integer mating = entity.getMating();
         if (mating != null) {
-            stmt.g(24, mating);
+            stmt.bindLong(24, mating);
         }
 
         String matingTime = entity.getMatingTime();
         if (matingTime != null) {
-            stmt.c(25, matingTime);
+            stmt.bindString(25, matingTime);
         }
 
         Integer stopConceive = entity.getStopConceive();
         if (stopConceive != null) {
-            stmt.g(26, stopConceive);
+            stmt.bindLong(26, stopConceive);
         }
 
         String stopConceiveTime = entity.getStopConceiveTime();
         if (stopConceiveTime != null) {
-            stmt.c(27, stopConceiveTime);
+            stmt.bindString(27, stopConceiveTime);
         }
 
         Integer stopLactate = entity.getStopLactate();
         if (stopLactate != null) {
-            stmt.g(28, stopLactate);
+            stmt.bindLong(28, stopLactate);
         }
 
         String stopLactateTime = entity.getStopLactateTime();
         if (stopLactateTime != null) {
-            stmt.c(29, stopLactateTime);
+            stmt.bindString(29, stopLactateTime);
         }
 
         String stopLactateRecord = entity.getStopLactateRecord();
         if (stopLactateRecord != null) {
-            stmt.c(30, stopLactateRecord);
+            stmt.bindString(30, stopLactateRecord);
         }
 
         String pigVariety = entity.getPigVariety();
         if (pigVariety != null) {
-            stmt.c(31, pigVariety);
+            stmt.bindString(31, pigVariety);
         }
 
         Integer pigParity = entity.getPigParity();
         if (pigParity != null) {
-            stmt.g(32, pigParity);
+            stmt.bindLong(32, pigParity);
         }
 
         Integer deleteReason = entity.getDeleteReason();
         if (deleteReason != null) {
-            stmt.g(33, deleteReason);
+            stmt.bindLong(33, deleteReason);
         }
 
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(34, updateTime);
+            stmt.bindString(34, updateTime);
         }
 
         Integer isDeleted = entity.getIsDeleted();
         if (isDeleted != null) {
-            stmt.g(35, isDeleted);
+            stmt.bindLong(35, isDeleted);
         }
 
         Integer createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.g(36, createTime);
+            stmt.bindLong(36, createTime);
         }
     }
 

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.PigRecord;
 
-import r.c.a.AbstractDao;
-import r.c.a.Property;
-import r.c.a.i.Database;
-import r.c.a.i.DatabaseStatement;
-import r.c.a.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "fd_pig_record". */
 public class PigRecordDao extends AbstractDao<PigRecord, Long> {
@@ -71,7 +71,7 @@ public class PigRecordDao extends AbstractDao<PigRecord, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         // This table gets no indexes, so the prefix only guards the CREATE TABLE statement.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"fd_pig_record\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_pig_record\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"pig_id\" TEXT," + // 1: pigId
                 "\"sn\" TEXT," + // 2: sn
@@ -100,7 +100,7 @@ public class PigRecordDao extends AbstractDao<PigRecord, Long> {
         // SQLite removes the table's rows and any indexes with it. With ifExists false the
         // statement fails when the table is absent.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_pig_record\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class PigRecordDao extends AbstractDao<PigRecord, Long> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, PigRecord entity) {
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {

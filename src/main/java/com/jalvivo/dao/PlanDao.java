@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.Plan;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "fd_plan".
 */
-public class PlanDao extends a<Plan, Long> {
+public class PlanDao extends AbstractDao<Plan, Long> {
 
     /**
      * Must stay equal to the table name written out in full in createTable and dropTable, because
@@ -30,39 +32,39 @@ public class PlanDao extends a<Plan, Long> {
          * and one less than the bind index, so Id reads at offset + 0 and binds at 1. The flag is
          * true only here, on the primary-key column.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 DeptId = new g_2(1, String.class, "deptId", false, "dept_id");
-        public final static g_2 FeederType = new g_2(2, Integer.class, "feederType", false, "feeder_type");
-        public final static g_2 PlanName = new g_2(3, String.class, "planName", false, "plan_name");
-        public final static g_2 PlanStage = new g_2(4, Integer.class, "planStage", false, "plan_stage");
-        public final static g_2 IsDeleted = new g_2(5, Integer.class, "isDeleted", false, "is_deleted");
-        public final static g_2 CreateTime = new g_2(6, String.class, "createTime", false, "create_time");
-        public final static g_2 UpdateTime = new g_2(7, String.class, "updateTime", false, "update_time");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property DeptId = new Property(1, String.class, "deptId", false, "dept_id");
+        public final static Property FeederType = new Property(2, Integer.class, "feederType", false, "feeder_type");
+        public final static Property PlanName = new Property(3, String.class, "planName", false, "plan_name");
+        public final static Property PlanStage = new Property(4, Integer.class, "planStage", false, "plan_stage");
+        public final static Property IsDeleted = new Property(5, Integer.class, "isDeleted", false, "is_deleted");
+        public final static Property CreateTime = new Property(6, String.class, "createTime", false, "create_time");
+        public final static Property UpdateTime = new Property(7, String.class, "updateTime", false, "update_time");
         /**
          * This is the last ordinal, 8, so a Plan spans nine columns. slaveId binds at index 9 and
          * reads at offset + 8.
          */
-        public final static g_2 SlaveId = new g_2(8, Long.class, "slaveId", false, "slave_id");
+        public final static Property SlaveId = new Property(8, Long.class, "slaveId", false, "slave_id");
     }
 
 
-    public PlanDao(r.c.a.k.a config) {
+    public PlanDao(DaoConfig config) {
         super(config);
     }
     
-    public PlanDao(r.c.a.k.a config, DaoSession daoSession) {
+    public PlanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With IF NOT EXISTS an existing table is left untouched, so column changes below never
         // reach a table created earlier.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // The column order here sets the ordinals used by Properties, bindValues and readEntity,
         // and all four must move together. INTEGER PRIMARY KEY makes id the SQLite rowid, and
         // AUTOINCREMENT keeps the ids of deleted rows from being handed out again.
-        db.b("CREATE TABLE " + constraint + "\"fd_plan\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_plan\" (" + //
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"dept_id\" TEXT," + // 1: deptId
                 "\"feeder_type\" INTEGER," + // 2: feederType
@@ -75,60 +77,60 @@ public class PlanDao extends a<Plan, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, dropping an absent table raises an SQLite error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_plan\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(c stmt, Plan entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, Plan entity) {
+        stmt.clearBindings();
  
         // A null id is left unbound, so SQLite sees NULL and assigns the next rowid on insert.
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String deptId = entity.getDeptId();
         if (deptId != null) {
-            stmt.c(2, deptId);
+            stmt.bindString(2, deptId);
         }
  
         Integer feederType = entity.getFeederType();
         if (feederType != null) {
-            stmt.g(3, feederType);
+            stmt.bindLong(3, feederType);
         }
  
         String planName = entity.getPlanName();
         if (planName != null) {
-            stmt.c(4, planName);
+            stmt.bindString(4, planName);
         }
  
         Integer planStage = entity.getPlanStage();
         if (planStage != null) {
-            stmt.g(5, planStage);
+            stmt.bindLong(5, planStage);
         }
  
         Integer isDeleted = entity.getIsDeleted();
         if (isDeleted != null) {
-            stmt.g(6, isDeleted);
+            stmt.bindLong(6, isDeleted);
         }
  
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(7, createTime);
+            stmt.bindString(7, createTime);
         }
  
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(8, updateTime);
+            stmt.bindString(8, updateTime);
         }
  
         Long slaveId = entity.getSlaveId();
         if (slaveId != null) {
-            stmt.g(9, slaveId);
+            stmt.bindLong(9, slaveId);
         }
     }
 

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.jalvivo.entity.PlanDetail;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "fd_plan_detail".
 */
-public class PlanDetailDao extends a<PlanDetail, String> {
+public class PlanDetailDao extends AbstractDao<PlanDetail, String> {
 
     /**
      * Must stay equal to the table name written out in full in createTable and dropTable, because
@@ -30,55 +32,55 @@ public class PlanDetailDao extends a<PlanDetail, String> {
          * and one less than the bind index; for example, WaterPercent is ordinal 13, binds at 14
          * and reads at offset + 13. The flag is true only here, on the String primary key.
          */
-        public final static g_2 Id = new g_2(0, String.class, "id", true, "id");
-        public final static g_2 PlanId = new g_2(1, String.class, "planId", false, "plan_id");
-        public final static g_2 DayIdx = new g_2(2, Integer.class, "dayIdx", false, "day_idx");
-        public final static g_2 DayAge = new g_2(3, Integer.class, "dayAge", false, "day_age");
-        public final static g_2 AddWaterType = new g_2(4, Integer.class, "addWaterType", false, "add_water_type");
-        public final static g_2 Stage = new g_2(5, Integer.class, "stage", false, "stage");
-        public final static g_2 StartTime = new g_2(6, String.class, "startTime", false, "start_time");
-        public final static g_2 EndTime = new g_2(7, String.class, "endTime", false, "end_time");
-        public final static g_2 FeedInterval = new g_2(8, Integer.class, "feedInterval", false, "feed_interval");
-        public final static g_2 EatePercent = new g_2(9, Integer.class, "eatePercent", false, "eate_percent");
-        public final static g_2 WaterStartTime = new g_2(10, String.class, "waterStartTime", false, "water_start_time");
-        public final static g_2 WaterEndTime = new g_2(11, String.class, "waterEndTime", false, "water_end_time");
-        public final static g_2 WaterInterval = new g_2(12, Integer.class, "waterInterval", false, "water_interval");
-        public final static g_2 WaterPercent = new g_2(13, Integer.class, "waterPercent", false, "water_percent");
-        public final static g_2 FeedType = new g_2(14, Integer.class, "feedType", false, "feed_type");
-        public final static g_2 FeederModel = new g_2(15, Integer.class, "feederModel", false, "feeder_model");
-        public final static g_2 IsDeleted = new g_2(16, Integer.class, "isDeleted", false, "is_deleted");
-        public final static g_2 CreateTime = new g_2(17, String.class, "createTime", false, "create_time");
-        public final static g_2 UpdateTime = new g_2(18, String.class, "updateTime", false, "update_time");
+        public final static Property Id = new Property(0, String.class, "id", true, "id");
+        public final static Property PlanId = new Property(1, String.class, "planId", false, "plan_id");
+        public final static Property DayIdx = new Property(2, Integer.class, "dayIdx", false, "day_idx");
+        public final static Property DayAge = new Property(3, Integer.class, "dayAge", false, "day_age");
+        public final static Property AddWaterType = new Property(4, Integer.class, "addWaterType", false, "add_water_type");
+        public final static Property Stage = new Property(5, Integer.class, "stage", false, "stage");
+        public final static Property StartTime = new Property(6, String.class, "startTime", false, "start_time");
+        public final static Property EndTime = new Property(7, String.class, "endTime", false, "end_time");
+        public final static Property FeedInterval = new Property(8, Integer.class, "feedInterval", false, "feed_interval");
+        public final static Property EatePercent = new Property(9, Integer.class, "eatePercent", false, "eate_percent");
+        public final static Property WaterStartTime = new Property(10, String.class, "waterStartTime", false, "water_start_time");
+        public final static Property WaterEndTime = new Property(11, String.class, "waterEndTime", false, "water_end_time");
+        public final static Property WaterInterval = new Property(12, Integer.class, "waterInterval", false, "water_interval");
+        public final static Property WaterPercent = new Property(13, Integer.class, "waterPercent", false, "water_percent");
+        public final static Property FeedType = new Property(14, Integer.class, "feedType", false, "feed_type");
+        public final static Property FeederModel = new Property(15, Integer.class, "feederModel", false, "feeder_model");
+        public final static Property IsDeleted = new Property(16, Integer.class, "isDeleted", false, "is_deleted");
+        public final static Property CreateTime = new Property(17, String.class, "createTime", false, "create_time");
+        public final static Property UpdateTime = new Property(18, String.class, "updateTime", false, "update_time");
         /**
          * SlaveId is the only Long among the non-key fields, so it is the one value bound and read
          * as a long.
          */
-        public final static g_2 SlaveId = new g_2(19, Long.class, "slaveId", false, "slave_id");
+        public final static Property SlaveId = new Property(19, Long.class, "slaveId", false, "slave_id");
         /**
          * This is the last ordinal, 20, so a PlanDetail occupies columns offset through offset +
          * 20, which is 21 in all.
          */
-        public final static g_2 FeedWarn = new g_2(20, Integer.class, "feedWarn", false, "feed_warn");
+        public final static Property FeedWarn = new Property(20, Integer.class, "feedWarn", false, "feed_warn");
     }
 
 
-    public PlanDetailDao(r.c.a.k.a config) {
+    public PlanDetailDao(DaoConfig config) {
         super(config);
     }
     
-    public PlanDetailDao(r.c.a.k.a config, DaoSession daoSession) {
+    public PlanDetailDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With IF NOT EXISTS an existing table is left untouched, so a column added below never
         // reaches a table created earlier.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // The column order here sets the ordinals used everywhere else in this class. A TEXT
         // primary key is not the rowid alias, so SQLite never generates id. Every row needs one
         // supplied, and NOT NULL rejects a missing one.
-        db.b("CREATE TABLE " + constraint + "\"fd_plan_detail\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"fd_plan_detail\" (" + //
                 "\"id\" TEXT PRIMARY KEY NOT NULL UNIQUE ," + // 0: id
                 "\"plan_id\" TEXT," + // 1: planId
                 "\"day_idx\" INTEGER," + // 2: dayIdx
@@ -103,10 +105,10 @@ public class PlanDetailDao extends a<PlanDetail, String> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without IF EXISTS, dropping an absent table raises an SQLite error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"fd_plan_detail\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -114,121 +116,121 @@ public class PlanDetailDao extends a<PlanDetail, String> {
      * both paths write identical rows.
      */
     @Override
-    protected final void bindValues(c stmt, PlanDetail entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, PlanDetail entity) {
+        stmt.clearBindings();
  
         // A null id leaves index 1 unbound. That reaches the database as NULL, which the NOT NULL
         // key refuses, so id has to be set before an insert.
         String id = entity.getId();
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindString(1, id);
         }
  
         String planId = entity.getPlanId();
         if (planId != null) {
-            stmt.c(2, planId);
+            stmt.bindString(2, planId);
         }
  
         // The Integer fields bind through the long setter and come back in readEntity through
         // getInt.
         Integer dayIdx = entity.getDayIdx();
         if (dayIdx != null) {
-            stmt.g(3, dayIdx);
+            stmt.bindLong(3, dayIdx);
         }
  
         Integer dayAge = entity.getDayAge();
         if (dayAge != null) {
-            stmt.g(4, dayAge);
+            stmt.bindLong(4, dayAge);
         }
  
         Integer addWaterType = entity.getAddWaterType();
         if (addWaterType != null) {
-            stmt.g(5, addWaterType);
+            stmt.bindLong(5, addWaterType);
         }
  
         Integer stage = entity.getStage();
         if (stage != null) {
-            stmt.g(6, stage);
+            stmt.bindLong(6, stage);
         }
  
         // Times are stored as TEXT exactly as the entity holds them. Nothing here parses them or
         // checks their format.
         String startTime = entity.getStartTime();
         if (startTime != null) {
-            stmt.c(7, startTime);
+            stmt.bindString(7, startTime);
         }
  
         String endTime = entity.getEndTime();
         if (endTime != null) {
-            stmt.c(8, endTime);
+            stmt.bindString(8, endTime);
         }
  
         Integer feedInterval = entity.getFeedInterval();
         if (feedInterval != null) {
-            stmt.g(9, feedInterval);
+            stmt.bindLong(9, feedInterval);
         }
  
         Integer eatePercent = entity.getEatePercent();
         if (eatePercent != null) {
-            stmt.g(10, eatePercent);
+            stmt.bindLong(10, eatePercent);
         }
  
         String waterStartTime = entity.getWaterStartTime();
         if (waterStartTime != null) {
-            stmt.c(11, waterStartTime);
+            stmt.bindString(11, waterStartTime);
         }
  
         String waterEndTime = entity.getWaterEndTime();
         if (waterEndTime != null) {
-            stmt.c(12, waterEndTime);
+            stmt.bindString(12, waterEndTime);
         }
  
         Integer waterInterval = entity.getWaterInterval();
         if (waterInterval != null) {
-            stmt.g(13, waterInterval);
+            stmt.bindLong(13, waterInterval);
         }
  
         Integer waterPercent = entity.getWaterPercent();
         if (waterPercent != null) {
-            stmt.g(14, waterPercent);
+            stmt.bindLong(14, waterPercent);
         }
  
         Integer feedType = entity.getFeedType();
         if (feedType != null) {
-            stmt.g(15, feedType);
+            stmt.bindLong(15, feedType);
         }
  
         Integer feederModel = entity.getFeederModel();
         if (feederModel != null) {
-            stmt.g(16, feederModel);
+            stmt.bindLong(16, feederModel);
         }
  
         Integer isDeleted = entity.getIsDeleted();
         if (isDeleted != null) {
-            stmt.g(17, isDeleted);
+            stmt.bindLong(17, isDeleted);
         }
  
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(18, createTime);
+            stmt.bindString(18, createTime);
         }
  
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(19, updateTime);
+            stmt.bindString(19, updateTime);
         }
  
         // Index 20 holds ordinal 19, the one non-key column read back with getLong.
         Long slaveId = entity.getSlaveId();
         if (slaveId != null) {
-            stmt.g(20, slaveId);
+            stmt.bindLong(20, slaveId);
         }
  
         // The highest index is 21, one past ordinal 20, and it must match the parameter count of
         // the statement it is bound to.
         Integer feedWarn = entity.getFeedWarn();
         if (feedWarn != null) {
-            stmt.g(21, feedWarn);
+            stmt.bindLong(21, feedWarn);
         }
     }
 
@@ -357,7 +359,7 @@ public class PlanDetailDao extends a<PlanDetail, String> {
     @Override
     public PlanDetail readEntity(Cursor cursor, int offset) {
         // Arguments are positional, so their order must follow the PlanDetail constructor. dayIdx,
-        // dayAge, addWaterType and stage are four Integers in a row, so swapping two of them would
+        // dayAge, addWaterType and stage are four Integers in AbstractDao row, so swapping two of them would
         // still compile and put values in the wrong fields.
         PlanDetail entity = new PlanDetail( //
             cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // id

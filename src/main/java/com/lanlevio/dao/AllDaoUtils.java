@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import r.c.a.c;
+import org.greenrobot.greendao.AbstractDaoSession;
 
 public class AllDaoUtils {
     /**
@@ -44,7 +44,7 @@ public class AllDaoUtils {
     /**
      * 数据库的会话对象
      */
-    private c daoSession;
+    private AbstractDaoSession daoSession;
 
     private AllDaoUtils(String dbName) {
         this.dbName = dbName;
@@ -130,9 +130,9 @@ public class AllDaoUtils {
      * 开启事务
      */
     public void beginTransaction() {
-        // begin runs only when j() is false, while end and setTransactionSuccessful run only when
+        // begin runs only when inTransaction() is false, while end and setTransactionSuccessful run only when
         // it is true, so the three calls must stay paired around the same check.
-        if (getDaoSession().getDatabase().j()) {
+        if (getDaoSession().getDatabase().inTransaction()) {
             return;
         }
         getDaoSession().getDatabase().beginTransaction();
@@ -142,7 +142,7 @@ public class AllDaoUtils {
      * 结束事务
      */
     public void endTransaction() {
-        if (!getDaoSession().getDatabase().j()) {
+        if (!getDaoSession().getDatabase().inTransaction()) {
             return;
         }
         getDaoSession().getDatabase().endTransaction();
@@ -157,7 +157,7 @@ public class AllDaoUtils {
     public Map<String, Object> executeQuery(String sql) {
         // Every row writes into the same map under camel-cased column names. Later rows overwrite
         // earlier ones, so only the last row's values remain. No rows gives an empty map.
-        Cursor cursor = daoSession.getDatabase().c(sql, null);
+        Cursor cursor = daoSession.getDatabase().rawQuery(sql, null);
         Map<String, Object> resultMap = new HashMap<>();
         while (cursor.moveToNext()) {
             String[] columns = cursor.getColumnNames();
@@ -177,7 +177,7 @@ public class AllDaoUtils {
      */
     public Object executeQueryOneValue(String sql) {
         // Returns the first column of the first row as a string. No rows gives null.
-        Cursor cursor = daoSession.getDatabase().c(sql, null);
+        Cursor cursor = daoSession.getDatabase().rawQuery(sql, null);
         while (cursor.moveToNext()) {
             String[] columns = cursor.getColumnNames();
             if (columns.length > 0) {
@@ -248,7 +248,7 @@ public class AllDaoUtils {
     public Result<List<Map<String, Object>>> getMapBySql(String sql) {
         Cursor cursor = null;
         try {
-            cursor = daoSession.getDatabase().c(sql, null);
+            cursor = daoSession.getDatabase().rawQuery(sql, null);
             List<Map<String, Object>> result = new ArrayList<>();
             while (cursor.moveToNext()) {
                 String[] columns = cursor.getColumnNames();
@@ -334,7 +334,7 @@ public class AllDaoUtils {
     public Result<Long> runSql(String sql) {
         long result;
         try {
-            Cursor cursor = daoSession.getDatabase().c(sql, null);
+            Cursor cursor = daoSession.getDatabase().rawQuery(sql, null);
             if (cursor.moveToFirst()) {
                 // Only the "id" column of the first row is read. No rows gives -1. If there is no
                 // "id" column, an exception is thrown, which becomes a failure carrying the
@@ -354,7 +354,7 @@ public class AllDaoUtils {
      * 设置事务成功
      */
     public void setTransactionSuccessful() {
-        if (!getDaoSession().getDatabase().j()) {
+        if (!getDaoSession().getDatabase().inTransaction()) {
             return;
         }
         getDaoSession().getDatabase().setTransactionSuccessful();

@@ -5,15 +5,17 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.lg.entity.ControllerGroup;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "controller_group".
  * 控制器组
  */
-public class ControllerGroupDao extends a<ControllerGroup, Long> {
+public class ControllerGroupDao extends AbstractDao<ControllerGroup, Long> {
 
     /**
      * The table name is repeated as a literal in createTable and dropTable, so a rename must
@@ -30,28 +32,28 @@ public class ControllerGroupDao extends a<ControllerGroup, Long> {
          * The leading numbers are the column positions used in createTable and as cursor offsets
          * in readEntity. Only Id passes true, and it is the PRIMARY KEY column.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 PosIndex = new g_2(1, Integer.class, "posIndex", false, "pos_index");
-        public final static g_2 Alias = new g_2(2, String.class, "alias", false, "alias");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property PosIndex = new Property(1, Integer.class, "posIndex", false, "pos_index");
+        public final static Property Alias = new Property(2, String.class, "alias", false, "alias");
     }
 
 
-    public ControllerGroupDao(r.c.a.k.a config) {
+    public ControllerGroupDao(DaoConfig config) {
         super(config);
     }
 
-    public ControllerGroupDao(r.c.a.k.a config, DaoSession daoSession) {
+    public ControllerGroupDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order must match bind indices 1 to 3 and cursor offsets 0 to 2. AUTOINCREMENT
         // stops SQLite from reusing the ids of deleted rows.
-        db.b("CREATE TABLE " + constraint + "\"controller_group\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"controller_group\" (" + //
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"pos_index\" INTEGER," + // 1: posIndex
                 "\"alias\" TEXT);"); // 2: alias
@@ -60,9 +62,9 @@ public class ControllerGroupDao extends a<ControllerGroup, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"controller_group\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -96,24 +98,24 @@ public class ControllerGroupDao extends a<ControllerGroup, Long> {
      * @inheritdoc 
      */
     @Override
-    protected final void bindValues(c stmt, ControllerGroup entity) {
+    protected final void bindValues(DatabaseStatement stmt, ControllerGroup entity) {
         // This overload must bind the same fields at the same indices as the SQLiteStatement one
         // above.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         Integer posIndex = entity.getPosIndex();
         if (posIndex != null) {
-            stmt.g(2, posIndex);
+            stmt.bindLong(2, posIndex);
         }
  
         String alias = entity.getAlias();
         if (alias != null) {
-            stmt.c(3, alias);
+            stmt.bindString(3, alias);
         }
     }
 

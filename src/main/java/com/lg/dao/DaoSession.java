@@ -4,29 +4,34 @@ import com.lg.entity.ControllerGroup;
 import com.lg.entity.MtySlaveConsume;
 import com.lg.entity.ins.MtyInsFanCurve;
 import com.lg.entity.ins.MtyInsVfanCurve;
+import com.jalvivo.entity.LgSerialPort;
 
 import java.util.Map;
 
-import r.c.a.c;
-import r.c.a.j.d;
-import r.c.a.k.a;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Holds one DAO per entity, each built from a per-session copy of its config.
  */
-public class DaoSession extends c {
+public class DaoSession extends AbstractDaoSession {
 
-    private final a controllerGroupDaoConfig;
-    private final a mtySlaveConsumeDaoConfig;
-    private final a mtyInsFanCurveDaoConfig;
-    private final a mtyInsVfanCurveDaoConfig;
+    private final DaoConfig controllerGroupDaoConfig;
+    private final DaoConfig mtySlaveConsumeDaoConfig;
+    private final DaoConfig mtyInsFanCurveDaoConfig;
+    private final DaoConfig mtyInsVfanCurveDaoConfig;
+    private final DaoConfig lgSerialPortDaoConfig;
 
     private final ControllerGroupDao controllerGroupDao;
     private final MtySlaveConsumeDao mtySlaveConsumeDao;
     private final MtyInsFanCurveDao mtyInsFanCurveDao;
     private final MtyInsVfanCurveDao mtyInsVfanCurveDao;
+    private final LgSerialPortDao lgSerialPortDao;
 
-    public DaoSession(r.c.a.i.a db, d type, Map<Class<? extends r.c.a.a<?, ?>>, a>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
@@ -34,22 +39,26 @@ public class DaoSession extends c {
         // daoConfigMap. A DAO class that DaoMaster did not register has no entry, and this call
         // then throws NullPointerException.
         controllerGroupDaoConfig = daoConfigMap.get(ControllerGroupDao.class).clone();
-        controllerGroupDaoConfig.d(type);
+        controllerGroupDaoConfig.initIdentityScope(type);
 
         mtySlaveConsumeDaoConfig = daoConfigMap.get(MtySlaveConsumeDao.class).clone();
-        mtySlaveConsumeDaoConfig.d(type);
+        mtySlaveConsumeDaoConfig.initIdentityScope(type);
 
         mtyInsFanCurveDaoConfig = daoConfigMap.get(MtyInsFanCurveDao.class).clone();
-        mtyInsFanCurveDaoConfig.d(type);
+        mtyInsFanCurveDaoConfig.initIdentityScope(type);
 
         mtyInsVfanCurveDaoConfig = daoConfigMap.get(MtyInsVfanCurveDao.class).clone();
-        mtyInsVfanCurveDaoConfig.d(type);
+        mtyInsVfanCurveDaoConfig.initIdentityScope(type);
+
+        lgSerialPortDaoConfig = daoConfigMap.get(LgSerialPortDao.class).clone();
+        lgSerialPortDaoConfig.initIdentityScope(type);
 
         // The DAOs are built only after all four configs are cloned and given the type.
         controllerGroupDao = new ControllerGroupDao(controllerGroupDaoConfig, this);
         mtySlaveConsumeDao = new MtySlaveConsumeDao(mtySlaveConsumeDaoConfig, this);
         mtyInsFanCurveDao = new MtyInsFanCurveDao(mtyInsFanCurveDaoConfig, this);
         mtyInsVfanCurveDao = new MtyInsVfanCurveDao(mtyInsVfanCurveDaoConfig, this);
+        lgSerialPortDao = new LgSerialPortDao(lgSerialPortDaoConfig, this);
 
         // Registration is keyed by entity class, so each entity maps to exactly one DAO in this
         // session.
@@ -57,6 +66,7 @@ public class DaoSession extends c {
         registerDao(MtySlaveConsume.class, mtySlaveConsumeDao);
         registerDao(MtyInsFanCurve.class, mtyInsFanCurveDao);
         registerDao(MtyInsVfanCurve.class, mtyInsVfanCurveDao);
+        registerDao(LgSerialPort.class, lgSerialPortDao);
     }
     
     /**
@@ -64,10 +74,11 @@ public class DaoSession extends c {
      * sessions.
      */
     public void clear() {
-        controllerGroupDaoConfig.a();
-        mtySlaveConsumeDaoConfig.a();
-        mtyInsFanCurveDaoConfig.a();
-        mtyInsVfanCurveDaoConfig.a();
+        controllerGroupDaoConfig.clearIdentityScope();
+        mtySlaveConsumeDaoConfig.clearIdentityScope();
+        mtyInsFanCurveDaoConfig.clearIdentityScope();
+        mtyInsVfanCurveDaoConfig.clearIdentityScope();
+        lgSerialPortDaoConfig.clearIdentityScope();
     }
 
     public ControllerGroupDao getControllerGroupDao() {
@@ -84,6 +95,10 @@ public class DaoSession extends c {
 
     public MtyInsVfanCurveDao getMtyInsVfanCurveDao() {
         return mtyInsVfanCurveDao;
+    }
+
+    public LgSerialPortDao getLgSerialPortDao() {
+        return lgSerialPortDao;
     }
 
 }

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.lg.entity.ins.MtyInsFanCurve;
 
-import r.c.a.AbstractDao;
-import r.c.a.Property;
-import r.c.a.i.DatabaseStatement;
-import r.c.a.i.Database;
-import r.c.a.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "mty_ins_fan_curve".
@@ -62,7 +62,7 @@ public class MtyInsFanCurveDao extends AbstractDao<MtyInsFanCurve, Long> {
         // The same prefix is added to every CREATE INDEX, so running this on a schema that already
         // exists with ifNotExists set does not fail on the indexes either.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"mty_ins_fan_curve\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_ins_fan_curve\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"curve_name\" TEXT," + // 2: curveName
@@ -75,13 +75,13 @@ public class MtyInsFanCurveDao extends AbstractDao<MtyInsFanCurve, Long> {
                 "\"idx\" INTEGER," + // 9: idx
                 "\"device_port\" TEXT);"); // 10: devicePort
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_fan_curve_sn ON \"mty_ins_fan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_fan_curve_sn ON \"mty_ins_fan_curve\"" +
                 " (\"sn\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_fan_curve_type ON \"mty_ins_fan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_fan_curve_type ON \"mty_ins_fan_curve\"" +
                 " (\"type\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_fan_curve_idx ON \"mty_ins_fan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_fan_curve_idx ON \"mty_ins_fan_curve\"" +
                 " (\"idx\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_fan_curve_device_port ON \"mty_ins_fan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_fan_curve_device_port ON \"mty_ins_fan_curve\"" +
                 " (\"device_port\" ASC);");
     }
 
@@ -90,7 +90,7 @@ public class MtyInsFanCurveDao extends AbstractDao<MtyInsFanCurve, Long> {
         // SQLite drops a table's indexes along with the table, so no DROP INDEX statements are
         // needed.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_ins_fan_curve\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -98,61 +98,61 @@ public class MtyInsFanCurveDao extends AbstractDao<MtyInsFanCurve, Long> {
     protected final void bindValues(DatabaseStatement stmt, MtyInsFanCurve entity) {
         // Uses the same parameter indexes as the SQLiteStatement overload below; the two must be
         // changed together.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String curveName = entity.getCurveName();
         if (curveName != null) {
-            stmt.c(3, curveName);
+            stmt.bindString(3, curveName);
         }
  
         String curveNumber = entity.getCurveNumber();
         if (curveNumber != null) {
-            stmt.c(4, curveNumber);
+            stmt.bindString(4, curveNumber);
         }
  
         String curveSize = entity.getCurveSize();
         if (curveSize != null) {
-            stmt.c(5, curveSize);
+            stmt.bindString(5, curveSize);
         }
  
         String maintain = entity.getMaintain();
         if (maintain != null) {
-            stmt.c(6, maintain);
+            stmt.bindString(6, maintain);
         }
  
         String pa = entity.getPa();
         if (pa != null) {
-            stmt.c(7, pa);
+            stmt.bindString(7, pa);
         }
  
         String val = entity.getVal();
         if (val != null) {
-            stmt.c(8, val);
+            stmt.bindString(8, val);
         }
  
         Long type = entity.getType();
         if (type != null) {
-            stmt.g(9, type);
+            stmt.bindLong(9, type);
         }
  
         Integer idx = entity.getIdx();
         if (idx != null) {
-            stmt.g(10, idx);
+            stmt.bindLong(10, idx);
         }
  
         String devicePort = entity.getDevicePort();
         if (devicePort != null) {
-            stmt.c(11, devicePort);
+            stmt.bindString(11, devicePort);
         }
     }
 

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.lg.entity.ins.MtyInsVfanCurve;
 
-import r.c.a.AbstractDao;
-import r.c.a.Property;
-import r.c.a.i.DatabaseStatement;
-import r.c.a.i.Database;
-import r.c.a.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "mty_ins_vfan_curve".
@@ -81,7 +81,7 @@ public class MtyInsVfanCurveDao extends AbstractDao<MtyInsVfanCurve, Long> {
         // The same prefix is added to every CREATE INDEX, so running this on a schema that already
         // exists with ifNotExists set does not fail on the five indexes either.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"mty_ins_vfan_curve\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_ins_vfan_curve\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"curve_name\" TEXT," + // 2: curveName
@@ -104,16 +104,16 @@ public class MtyInsVfanCurveDao extends AbstractDao<MtyInsVfanCurve, Long> {
                 "\"idx\" INTEGER," + // 19: idx
                 "\"device_port\" TEXT);"); // 20: devicePort
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_sn ON \"mty_ins_vfan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_sn ON \"mty_ins_vfan_curve\"" +
                 " (\"sn\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_type ON \"mty_ins_vfan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_type ON \"mty_ins_vfan_curve\"" +
                 " (\"type\" ASC);");
         // v_fan_type is indexed here in addition to the columns indexed in the fan curve table.
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_v_fan_type ON \"mty_ins_vfan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_v_fan_type ON \"mty_ins_vfan_curve\"" +
                 " (\"v_fan_type\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_idx ON \"mty_ins_vfan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_idx ON \"mty_ins_vfan_curve\"" +
                 " (\"idx\" ASC);");
-        db.b("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_device_port ON \"mty_ins_vfan_curve\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_ins_vfan_curve_device_port ON \"mty_ins_vfan_curve\"" +
                 " (\"device_port\" ASC);");
     }
 
@@ -122,7 +122,7 @@ public class MtyInsVfanCurveDao extends AbstractDao<MtyInsVfanCurve, Long> {
         // SQLite drops a table's indexes along with the table, so no DROP INDEX statements are
         // needed.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_ins_vfan_curve\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -130,112 +130,112 @@ public class MtyInsVfanCurveDao extends AbstractDao<MtyInsVfanCurve, Long> {
     protected final void bindValues(DatabaseStatement stmt, MtyInsVfanCurve entity) {
         // Uses the same parameter indexes as the SQLiteStatement overload below; the two must be
         // changed together.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String curveName = entity.getCurveName();
         if (curveName != null) {
-            stmt.c(3, curveName);
+            stmt.bindString(3, curveName);
         }
  
         String curveNumber = entity.getCurveNumber();
         if (curveNumber != null) {
-            stmt.c(4, curveNumber);
+            stmt.bindString(4, curveNumber);
         }
  
         String curveSize = entity.getCurveSize();
         if (curveSize != null) {
-            stmt.c(5, curveSize);
+            stmt.bindString(5, curveSize);
         }
  
         String maintain = entity.getMaintain();
         if (maintain != null) {
-            stmt.c(6, maintain);
+            stmt.bindString(6, maintain);
         }
  
         // type binds at 7 here, not 9 as in the fan curve table, because its ordinal is 6.
         Long type = entity.getType();
         if (type != null) {
-            stmt.g(7, type);
+            stmt.bindLong(7, type);
         }
  
         String vFanType = entity.getVFanType();
         if (vFanType != null) {
-            stmt.c(8, vFanType);
+            stmt.bindString(8, vFanType);
         }
  
         String pa = entity.getPa();
         if (pa != null) {
-            stmt.c(9, pa);
+            stmt.bindString(9, pa);
         }
  
         String val1 = entity.getVal1();
         if (val1 != null) {
-            stmt.c(10, val1);
+            stmt.bindString(10, val1);
         }
  
         String val2 = entity.getVal2();
         if (val2 != null) {
-            stmt.c(11, val2);
+            stmt.bindString(11, val2);
         }
  
         String val3 = entity.getVal3();
         if (val3 != null) {
-            stmt.c(12, val3);
+            stmt.bindString(12, val3);
         }
  
         String val4 = entity.getVal4();
         if (val4 != null) {
-            stmt.c(13, val4);
+            stmt.bindString(13, val4);
         }
  
         String val5 = entity.getVal5();
         if (val5 != null) {
-            stmt.c(14, val5);
+            stmt.bindString(14, val5);
         }
  
         String val6 = entity.getVal6();
         if (val6 != null) {
-            stmt.c(15, val6);
+            stmt.bindString(15, val6);
         }
  
         String val7 = entity.getVal7();
         if (val7 != null) {
-            stmt.c(16, val7);
+            stmt.bindString(16, val7);
         }
  
         String val8 = entity.getVal8();
         if (val8 != null) {
-            stmt.c(17, val8);
+            stmt.bindString(17, val8);
         }
  
         String val9 = entity.getVal9();
         if (val9 != null) {
-            stmt.c(18, val9);
+            stmt.bindString(18, val9);
         }
  
         String val10 = entity.getVal10();
         if (val10 != null) {
-            stmt.c(19, val10);
+            stmt.bindString(19, val10);
         }
  
         Integer idx = entity.getIdx();
         if (idx != null) {
-            stmt.g(20, idx);
+            stmt.bindLong(20, idx);
         }
  
         String devicePort = entity.getDevicePort();
         if (devicePort != null) {
-            stmt.c(21, devicePort);
+            stmt.bindString(21, devicePort);
         }
     }
 

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.lg.entity.MtySlaveConsume;
 
-import r.c.a.AbstractDao;
-import r.c.a.Property;
-import r.c.a.i.Database;
-import r.c.a.i.DatabaseStatement;
-import r.c.a.k.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "mty_slave_consume".
@@ -98,7 +98,7 @@ public class MtySlaveConsumeDao extends AbstractDao<MtySlaveConsume, Long> {
         // Column order here fixes the cursor positions read in readEntity. Appending a column
         // keeps earlier offsets, but inserting one in the middle shifts every later position in
         // Properties, both bindValues methods and both readEntity methods.
-        db.b("CREATE TABLE " + constraint + "\"mty_slave_consume\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_slave_consume\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"port_id\" TEXT," + // 2: portId
@@ -136,7 +136,7 @@ public class MtySlaveConsumeDao extends AbstractDao<MtySlaveConsume, Long> {
                 "\"device_idx\" INTEGER," + // 34: deviceIdx
                 "\"house_name\" TEXT);"); // 35: houseName
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_mty_slave_consume_sn" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_mty_slave_consume_sn" +
                 " ON \"mty_slave_consume\"" +
                 " (\"sn\" ASC);");
     }
@@ -145,7 +145,7 @@ public class MtySlaveConsumeDao extends AbstractDao<MtySlaveConsume, Long> {
     public static void dropTable(Database db, boolean ifExists) {
         // SQLite drops the sn index together with the table, so no separate DROP INDEX is issued.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_slave_consume\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -156,190 +156,190 @@ public class MtySlaveConsumeDao extends AbstractDao<MtySlaveConsume, Long> {
     protected final void bindValues(DatabaseStatement stmt, MtySlaveConsume entity) {
         // Runs before any field is bound, as in the other overload. Null fields below are skipped
         // rather than bound, so they rely on the statement starting empty.
-        stmt.b();
+        stmt.clearBindings();
  
         // A null id is left unbound. The AUTOINCREMENT primary key then receives a new value,
         // which updateKeyAfterInsert copies back.
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String sn = entity.getSn();
         if (sn != null) {
-            stmt.c(2, sn);
+            stmt.bindString(2, sn);
         }
  
         String portId = entity.getPortId();
         if (portId != null) {
-            stmt.c(3, portId);
+            stmt.bindString(3, portId);
         }
  
         String deviceName = entity.getDeviceName();
         if (deviceName != null) {
-            stmt.c(4, deviceName);
+            stmt.bindString(4, deviceName);
         }
  
         String portType = entity.getPortType();
         if (portType != null) {
-            stmt.c(5, portType);
+            stmt.bindString(5, portType);
         }
  
         String mac = entity.getMac();
         if (mac != null) {
-            stmt.c(6, mac);
+            stmt.bindString(6, mac);
         }
  
         String tempSensorStatus = entity.getTempSensorStatus();
         if (tempSensorStatus != null) {
-            stmt.c(7, tempSensorStatus);
+            stmt.bindString(7, tempSensorStatus);
         }
  
         String operationMode = entity.getOperationMode();
         if (operationMode != null) {
-            stmt.c(8, operationMode);
+            stmt.bindString(8, operationMode);
         }
  
         String manualStatus = entity.getManualStatus();
         if (manualStatus != null) {
-            stmt.c(9, manualStatus);
+            stmt.bindString(9, manualStatus);
         }
  
         String machineTempSwitch = entity.getMachineTempSwitch();
         if (machineTempSwitch != null) {
-            stmt.c(10, machineTempSwitch);
+            stmt.bindString(10, machineTempSwitch);
         }
  
         String contactorStatus = entity.getContactorStatus();
         if (contactorStatus != null) {
-            stmt.c(11, contactorStatus);
+            stmt.bindString(11, contactorStatus);
         }
  
         String limitStatus = entity.getLimitStatus();
         if (limitStatus != null) {
-            stmt.c(12, limitStatus);
+            stmt.bindString(12, limitStatus);
         }
  
         String automaticStatus = entity.getAutomaticStatus();
         if (automaticStatus != null) {
-            stmt.c(13, automaticStatus);
+            stmt.bindString(13, automaticStatus);
         }
  
         String potentiometer = entity.getPotentiometer();
         if (potentiometer != null) {
-            stmt.c(14, potentiometer);
+            stmt.bindString(14, potentiometer);
         }
  
         String temp = entity.getTemp();
         if (temp != null) {
-            stmt.c(15, temp);
+            stmt.bindString(15, temp);
         }
  
         String voltage1 = entity.getVoltage1();
         if (voltage1 != null) {
-            stmt.c(16, voltage1);
+            stmt.bindString(16, voltage1);
         }
  
         String voltage2 = entity.getVoltage2();
         if (voltage2 != null) {
-            stmt.c(17, voltage2);
+            stmt.bindString(17, voltage2);
         }
  
         String voltage3 = entity.getVoltage3();
         if (voltage3 != null) {
-            stmt.c(18, voltage3);
+            stmt.bindString(18, voltage3);
         }
  
         String electricity1 = entity.getElectricity1();
         if (electricity1 != null) {
-            stmt.c(19, electricity1);
+            stmt.bindString(19, electricity1);
         }
  
         String electricity2 = entity.getElectricity2();
         if (electricity2 != null) {
-            stmt.c(20, electricity2);
+            stmt.bindString(20, electricity2);
         }
  
         String electricity3 = entity.getElectricity3();
         if (electricity3 != null) {
-            stmt.c(21, electricity3);
+            stmt.bindString(21, electricity3);
         }
  
         String power = entity.getPower();
         if (power != null) {
-            stmt.c(22, power);
+            stmt.bindString(22, power);
         }
  
         String powerFactor = entity.getPowerFactor();
         if (powerFactor != null) {
-            stmt.c(23, powerFactor);
+            stmt.bindString(23, powerFactor);
         }
  
         String frequency = entity.getFrequency();
         if (frequency != null) {
-            stmt.c(24, frequency);
+            stmt.bindString(24, frequency);
         }
  
         String cumulativePower = entity.getCumulativePower();
         if (cumulativePower != null) {
-            stmt.c(25, cumulativePower);
+            stmt.bindString(25, cumulativePower);
         }
  
         String openDegree = entity.getOpenDegree();
         if (openDegree != null) {
-            stmt.c(26, openDegree);
+            stmt.bindString(26, openDegree);
         }
  
         String runTime = entity.getRunTime();
         if (runTime != null) {
-            stmt.c(27, runTime);
+            stmt.bindString(27, runTime);
         }
  
         String softVersion = entity.getSoftVersion();
         if (softVersion != null) {
-            stmt.c(28, softVersion);
+            stmt.bindString(28, softVersion);
         }
  
         String hardVersion = entity.getHardVersion();
         if (hardVersion != null) {
-            stmt.c(29, hardVersion);
+            stmt.bindString(29, hardVersion);
         }
  
         String incrementPower = entity.getIncrementPower();
         if (incrementPower != null) {
-            stmt.c(30, incrementPower);
+            stmt.bindString(30, incrementPower);
         }
  
         String totalPower = entity.getTotalPower();
         if (totalPower != null) {
-            stmt.c(31, totalPower);
+            stmt.bindString(31, totalPower);
         }
  
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(32, createTime);
+            stmt.bindString(32, createTime);
         }
  
         Long deviceId = entity.getDeviceId();
         if (deviceId != null) {
-            stmt.g(33, deviceId);
+            stmt.bindLong(33, deviceId);
         }
  
         // deviceType and deviceIdx are Integer values passed where the id uses a Long. The index
         // arithmetic is the same as for the strings.
         Integer deviceType = entity.getDeviceType();
         if (deviceType != null) {
-            stmt.g(34, deviceType);
+            stmt.bindLong(34, deviceType);
         }
  
         Integer deviceIdx = entity.getDeviceIdx();
         if (deviceIdx != null) {
-            stmt.g(35, deviceIdx);
+            stmt.bindLong(35, deviceIdx);
         }
  
         String houseName = entity.getHouseName();
         if (houseName != null) {
-            stmt.c(36, houseName);
+            stmt.bindString(36, houseName);
         }
     }
 

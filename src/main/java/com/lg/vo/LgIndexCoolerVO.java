@@ -12,7 +12,7 @@ import lombok.NoArgsConstructor;
 
 @LgSerialPortClass(type=35,listName="waterPumpList")
 @GroupClass(groupName="lgIndexDevice")
-@LgSerialPortIndex(index = 6,macKey = "cooler1_mac",chKey = "cooler1_dout_ch",length = 4,coilsAddr = {74})
+@LgSerialPortIndex(index = 6,macKey = "cooler1_mac",chKey = "cooler1_dout_ch",length = 4,coilsAddr = 74)
 @Data
 @EqualsAndHashCode(callSuper = true)
 @AllArgsConstructor

@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.sys.entity.AreaSensor;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * DAO for table "area_sensor_table".
 */
-public class AreaSensorDao extends a<AreaSensor, Long> {
+public class AreaSensorDao extends AbstractDao<AreaSensor, Long> {
 
     public static final String TABLENAME = "area_sensor_table";
 
@@ -20,35 +22,35 @@ public class AreaSensorDao extends a<AreaSensor, Long> {
      * Properties of entity AreaSensor.
      */
     public static class Properties {
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 SoftVersion = new g_2(1, String.class, "softVersion", false, "soft_version");
-        public final static g_2 HardVersion = new g_2(2, String.class, "hardVersion", false, "hard_version");
-        public final static g_2 TempStatus = new g_2(3, Integer.class, "tempStatus", false, "temp_status");
-        public final static g_2 HumStatus = new g_2(4, Integer.class, "humStatus", false, "hum_status");
-        public final static g_2 Temp = new g_2(5, String.class, "temp", false, "temp");
-        public final static g_2 Hum = new g_2(6, String.class, "hum", false, "hum");
-        public final static g_2 Port = new g_2(7, Integer.class, "port", false, "port");
-        public final static g_2 StationId = new g_2(8, String.class, "stationId", false, "station_id");
-        public final static g_2 BaudRate = new g_2(9, String.class, "baudRate", false, "baud_rate");
-        public final static g_2 TempAddr = new g_2(10, Integer.class, "tempAddr", false, "temp_addr");
-        public final static g_2 HumAddr = new g_2(11, Integer.class, "humAddr", false, "hum_addr");
-        public final static g_2 SleepTime = new g_2(12, Integer.class, "sleepTime", false, "sleep_time");
-        public final static g_2 RecordTime = new g_2(13, String.class, "recordTime", false, "recordTime");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property SoftVersion = new Property(1, String.class, "softVersion", false, "soft_version");
+        public final static Property HardVersion = new Property(2, String.class, "hardVersion", false, "hard_version");
+        public final static Property TempStatus = new Property(3, Integer.class, "tempStatus", false, "temp_status");
+        public final static Property HumStatus = new Property(4, Integer.class, "humStatus", false, "hum_status");
+        public final static Property Temp = new Property(5, String.class, "temp", false, "temp");
+        public final static Property Hum = new Property(6, String.class, "hum", false, "hum");
+        public final static Property Port = new Property(7, Integer.class, "port", false, "port");
+        public final static Property StationId = new Property(8, String.class, "stationId", false, "station_id");
+        public final static Property BaudRate = new Property(9, String.class, "baudRate", false, "baud_rate");
+        public final static Property TempAddr = new Property(10, Integer.class, "tempAddr", false, "temp_addr");
+        public final static Property HumAddr = new Property(11, Integer.class, "humAddr", false, "hum_addr");
+        public final static Property SleepTime = new Property(12, Integer.class, "sleepTime", false, "sleep_time");
+        public final static Property RecordTime = new Property(13, String.class, "recordTime", false, "recordTime");
     }
 
 
-    public AreaSensorDao(r.c.a.k.a config) {
+    public AreaSensorDao(DaoConfig config) {
         super(config);
     }
     
-    public AreaSensorDao(r.c.a.k.a config, DaoSession daoSession) {
+    public AreaSensorDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.b("CREATE TABLE " + constraint + "\"area_sensor_table\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"area_sensor_table\" (" + //
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"soft_version\" TEXT," + // 1: softVersion
                 "\"hard_version\" TEXT," + // 2: hardVersion
@@ -66,9 +68,9 @@ public class AreaSensorDao extends a<AreaSensor, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"area_sensor_table\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -147,77 +149,77 @@ public class AreaSensorDao extends a<AreaSensor, Long> {
     }
 
     @Override
-    protected final void bindValues(c stmt, AreaSensor entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, AreaSensor entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String softVersion = entity.getSoftVersion();
         if (softVersion != null) {
-            stmt.c(2, softVersion);
+            stmt.bindString(2, softVersion);
         }
  
         String hardVersion = entity.getHardVersion();
         if (hardVersion != null) {
-            stmt.c(3, hardVersion);
+            stmt.bindString(3, hardVersion);
         }
  
         Integer tempStatus = entity.getTempStatus();
         if (tempStatus != null) {
-            stmt.g(4, tempStatus);
+            stmt.bindLong(4, tempStatus);
         }
  
         Integer humStatus = entity.getHumStatus();
         if (humStatus != null) {
-            stmt.g(5, humStatus);
+            stmt.bindLong(5, humStatus);
         }
  
         String temp = entity.getTemp();
         if (temp != null) {
-            stmt.c(6, temp);
+            stmt.bindString(6, temp);
         }
  
         String hum = entity.getHum();
         if (hum != null) {
-            stmt.c(7, hum);
+            stmt.bindString(7, hum);
         }
  
         Integer port = entity.getPort();
         if (port != null) {
-            stmt.g(8, port);
+            stmt.bindLong(8, port);
         }
  
         String stationId = entity.getStationId();
         if (stationId != null) {
-            stmt.c(9, stationId);
+            stmt.bindString(9, stationId);
         }
  
         String baudRate = entity.getBaudRate();
         if (baudRate != null) {
-            stmt.c(10, baudRate);
+            stmt.bindString(10, baudRate);
         }
  
         Integer tempAddr = entity.getTempAddr();
         if (tempAddr != null) {
-            stmt.g(11, tempAddr);
+            stmt.bindLong(11, tempAddr);
         }
  
         Integer humAddr = entity.getHumAddr();
         if (humAddr != null) {
-            stmt.g(12, humAddr);
+            stmt.bindLong(12, humAddr);
         }
  
         Integer sleepTime = entity.getSleepTime();
         if (sleepTime != null) {
-            stmt.g(13, sleepTime);
+            stmt.bindLong(13, sleepTime);
         }
  
         String recordTime = entity.getRecordTime();
         if (recordTime != null) {
-            stmt.c(14, recordTime);
+            stmt.bindString(14, recordTime);
         }
     }
 

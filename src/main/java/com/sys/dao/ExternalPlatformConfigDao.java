@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.sys.entity.ExternalPlatformConfig;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "external_platform_config".
 */
-public class ExternalPlatformConfigDao extends a<ExternalPlatformConfig, Long> {
+public class ExternalPlatformConfigDao extends AbstractDao<ExternalPlatformConfig, Long> {
 
     /**
      * Must equal the quoted table name in createTable, dropTable and every query built on this
@@ -30,56 +32,56 @@ public class ExternalPlatformConfigDao extends a<ExternalPlatformConfig, Long> {
          * in bindValues. Id is position 0, so readKey reads offset + 0 and bindValues binds it at
          * 1.
          */
-        public final static g_2 Id = new g_2(0, Long.class, "id", true, "id");
-        public final static g_2 PlatformKey = new g_2(1, String.class, "platformKey", false, "platform_key");
-        public final static g_2 PlatformName = new g_2(2, String.class, "platformName", false, "platform_name");
-        public final static g_2 ConnectionType = new g_2(3, String.class, "connectionType", false, "connection_type");
-        public final static g_2 Host = new g_2(4, String.class, "host", false, "host");
-        public final static g_2 Port = new g_2(5, Integer.class, "port", false, "port");
+        public final static Property Id = new Property(0, Long.class, "id", true, "id");
+        public final static Property PlatformKey = new Property(1, String.class, "platformKey", false, "platform_key");
+        public final static Property PlatformName = new Property(2, String.class, "platformName", false, "platform_name");
+        public final static Property ConnectionType = new Property(3, String.class, "connectionType", false, "connection_type");
+        public final static Property Host = new Property(4, String.class, "host", false, "host");
+        public final static Property Port = new Property(5, Integer.class, "port", false, "port");
         /**
          * Stored as INTEGER and passed through unchanged; no mapping to boolean happens here, so
          * callers decide what each number means. The same holds for SslEnabled.
          */
-        public final static g_2 Enabled = new g_2(6, Integer.class, "enabled", false, "enabled");
-        public final static g_2 Username = new g_2(7, String.class, "username", false, "username");
-        public final static g_2 Password = new g_2(8, String.class, "password", false, "password");
-        public final static g_2 ClientId = new g_2(9, String.class, "clientId", false, "client_id");
-        public final static g_2 ProtocolVersion = new g_2(10, String.class, "protocolVersion", false, "protocol_version");
-        public final static g_2 Timeout = new g_2(11, Integer.class, "timeout", false, "timeout");
-        public final static g_2 ReconnectInterval = new g_2(12, Integer.class, "reconnectInterval", false, "reconnect_interval");
-        public final static g_2 MaxRetryCount = new g_2(13, Integer.class, "maxRetryCount", false, "max_retry_count");
-        public final static g_2 SslEnabled = new g_2(14, Integer.class, "sslEnabled", false, "ssl_enabled");
-        public final static g_2 SslCertPath = new g_2(15, String.class, "sslCertPath", false, "ssl_cert_path");
-        public final static g_2 Topics = new g_2(16, String.class, "topics", false, "topics");
-        public final static g_2 Qos = new g_2(17, Integer.class, "qos", false, "qos");
-        public final static g_2 DataFormat = new g_2(18, String.class, "dataFormat", false, "data_format");
-        public final static g_2 Encoding = new g_2(19, String.class, "encoding", false, "encoding");
-        public final static g_2 Extended1 = new g_2(20, String.class, "extended1", false, "extended_1");
-        public final static g_2 Extended2 = new g_2(21, String.class, "extended2", false, "extended_2");
-        public final static g_2 Extended3 = new g_2(22, String.class, "extended3", false, "extended_3");
-        public final static g_2 Remark = new g_2(23, String.class, "remark", false, "remark");
-        public final static g_2 CreateTime = new g_2(24, String.class, "createTime", false, "create_time");
-        public final static g_2 UpdateTime = new g_2(25, String.class, "updateTime", false, "update_time");
-        public final static g_2 Supplier = new g_2(26, String.class, "supplier", false, "supplier");
+        public final static Property Enabled = new Property(6, Integer.class, "enabled", false, "enabled");
+        public final static Property Username = new Property(7, String.class, "username", false, "username");
+        public final static Property Password = new Property(8, String.class, "password", false, "password");
+        public final static Property ClientId = new Property(9, String.class, "clientId", false, "client_id");
+        public final static Property ProtocolVersion = new Property(10, String.class, "protocolVersion", false, "protocol_version");
+        public final static Property Timeout = new Property(11, Integer.class, "timeout", false, "timeout");
+        public final static Property ReconnectInterval = new Property(12, Integer.class, "reconnectInterval", false, "reconnect_interval");
+        public final static Property MaxRetryCount = new Property(13, Integer.class, "maxRetryCount", false, "max_retry_count");
+        public final static Property SslEnabled = new Property(14, Integer.class, "sslEnabled", false, "ssl_enabled");
+        public final static Property SslCertPath = new Property(15, String.class, "sslCertPath", false, "ssl_cert_path");
+        public final static Property Topics = new Property(16, String.class, "topics", false, "topics");
+        public final static Property Qos = new Property(17, Integer.class, "qos", false, "qos");
+        public final static Property DataFormat = new Property(18, String.class, "dataFormat", false, "data_format");
+        public final static Property Encoding = new Property(19, String.class, "encoding", false, "encoding");
+        public final static Property Extended1 = new Property(20, String.class, "extended1", false, "extended_1");
+        public final static Property Extended2 = new Property(21, String.class, "extended2", false, "extended_2");
+        public final static Property Extended3 = new Property(22, String.class, "extended3", false, "extended_3");
+        public final static Property Remark = new Property(23, String.class, "remark", false, "remark");
+        public final static Property CreateTime = new Property(24, String.class, "createTime", false, "create_time");
+        public final static Property UpdateTime = new Property(25, String.class, "updateTime", false, "update_time");
+        public final static Property Supplier = new Property(26, String.class, "supplier", false, "supplier");
         /**
          * Last column, position 27: read at offset + 27 and bound at index 28 because SQLite bind
          * indices start at 1. A new column must take position 28 and be added in the same place in
          * the schema, both bindValues overloads and both readEntity methods.
          */
-        public final static g_2 Priority = new g_2(27, Integer.class, "priority", false, "priority");
+        public final static Property Priority = new Property(27, Integer.class, "priority", false, "priority");
     }
 
 
-    public ExternalPlatformConfigDao(r.c.a.k.a config) {
+    public ExternalPlatformConfigDao(DaoConfig config) {
         super(config);
     }
     
-    public ExternalPlatformConfigDao(r.c.a.k.a config, DaoSession daoSession) {
+    public ExternalPlatformConfigDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true, a second call on an existing table does nothing; with false,
         // SQLite rejects the statement if the table is already there.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -87,7 +89,7 @@ public class ExternalPlatformConfigDao extends a<ExternalPlatformConfig, Long> {
         // Properties and the bind and read indices. "id" is INTEGER PRIMARY KEY, so it aliases the
         // SQLite rowid. Inserting it as NULL lets AUTOINCREMENT assign a value that is never
         // reused after deletes.
-        db.b("CREATE TABLE " + constraint + "\"external_platform_config\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"external_platform_config\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"platform_key\" TEXT," + // 1: platformKey
                 "\"platform_name\" TEXT," + // 2: platformName
@@ -119,11 +121,11 @@ public class ExternalPlatformConfigDao extends a<ExternalPlatformConfig, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, SQLite fails when the table is missing. Dropping also deletes every
         // stored row.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"external_platform_config\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -285,147 +287,147 @@ public class ExternalPlatformConfigDao extends a<ExternalPlatformConfig, Long> {
      * the other.
      */
     @Override
-    protected final void bindValues(c stmt, ExternalPlatformConfig entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, ExternalPlatformConfig entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.g(1, id);
+            stmt.bindLong(1, id);
         }
  
         String platformKey = entity.getPlatformKey();
         if (platformKey != null) {
-            stmt.c(2, platformKey);
+            stmt.bindString(2, platformKey);
         }
  
         String platformName = entity.getPlatformName();
         if (platformName != null) {
-            stmt.c(3, platformName);
+            stmt.bindString(3, platformName);
         }
  
         String connectionType = entity.getConnectionType();
         if (connectionType != null) {
-            stmt.c(4, connectionType);
+            stmt.bindString(4, connectionType);
         }
  
         String host = entity.getHost();
         if (host != null) {
-            stmt.c(5, host);
+            stmt.bindString(5, host);
         }
  
         Integer port = entity.getPort();
         if (port != null) {
-            stmt.g(6, port);
+            stmt.bindLong(6, port);
         }
  
         Integer enabled = entity.getEnabled();
         if (enabled != null) {
-            stmt.g(7, enabled);
+            stmt.bindLong(7, enabled);
         }
  
         String username = entity.getUsername();
         if (username != null) {
-            stmt.c(8, username);
+            stmt.bindString(8, username);
         }
  
         String password = entity.getPassword();
         if (password != null) {
-            stmt.c(9, password);
+            stmt.bindString(9, password);
         }
  
         String clientId = entity.getClientId();
         if (clientId != null) {
-            stmt.c(10, clientId);
+            stmt.bindString(10, clientId);
         }
  
         String protocolVersion = entity.getProtocolVersion();
         if (protocolVersion != null) {
-            stmt.c(11, protocolVersion);
+            stmt.bindString(11, protocolVersion);
         }
  
         Integer timeout = entity.getTimeout();
         if (timeout != null) {
-            stmt.g(12, timeout);
+            stmt.bindLong(12, timeout);
         }
  
         Integer reconnectInterval = entity.getReconnectInterval();
         if (reconnectInterval != null) {
-            stmt.g(13, reconnectInterval);
+            stmt.bindLong(13, reconnectInterval);
         }
  
         Integer maxRetryCount = entity.getMaxRetryCount();
         if (maxRetryCount != null) {
-            stmt.g(14, maxRetryCount);
+            stmt.bindLong(14, maxRetryCount);
         }
  
         Integer sslEnabled = entity.getSslEnabled();
         if (sslEnabled != null) {
-            stmt.g(15, sslEnabled);
+            stmt.bindLong(15, sslEnabled);
         }
  
         String sslCertPath = entity.getSslCertPath();
         if (sslCertPath != null) {
-            stmt.c(16, sslCertPath);
+            stmt.bindString(16, sslCertPath);
         }
  
         String topics = entity.getTopics();
         if (topics != null) {
-            stmt.c(17, topics);
+            stmt.bindString(17, topics);
         }
  
         Integer qos = entity.getQos();
         if (qos != null) {
-            stmt.g(18, qos);
+            stmt.bindLong(18, qos);
         }
  
         String dataFormat = entity.getDataFormat();
         if (dataFormat != null) {
-            stmt.c(19, dataFormat);
+            stmt.bindString(19, dataFormat);
         }
  
         String encoding = entity.getEncoding();
         if (encoding != null) {
-            stmt.c(20, encoding);
+            stmt.bindString(20, encoding);
         }
  
         String extended1 = entity.getExtended1();
         if (extended1 != null) {
-            stmt.c(21, extended1);
+            stmt.bindString(21, extended1);
         }
  
         String extended2 = entity.getExtended2();
         if (extended2 != null) {
-            stmt.c(22, extended2);
+            stmt.bindString(22, extended2);
         }
  
         String extended3 = entity.getExtended3();
         if (extended3 != null) {
-            stmt.c(23, extended3);
+            stmt.bindString(23, extended3);
         }
  
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.c(24, remark);
+            stmt.bindString(24, remark);
         }
  
         String createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.c(25, createTime);
+            stmt.bindString(25, createTime);
         }
  
         String updateTime = entity.getUpdateTime();
         if (updateTime != null) {
-            stmt.c(26, updateTime);
+            stmt.bindString(26, updateTime);
         }
  
         String supplier = entity.getSupplier();
         if (supplier != null) {
-            stmt.c(27, supplier);
+            stmt.bindString(27, supplier);
         }
  
         Integer priority = entity.getPriority();
         if (priority != null) {
-            stmt.g(28, priority);
+            stmt.bindLong(28, priority);
         }
     }
 

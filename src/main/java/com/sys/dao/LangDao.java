@@ -5,14 +5,16 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.sys.entity.Lang;
 
-import r.c.a.a;
-import r.c.a.g_2;
-import r.c.a.i.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "sys_language".
 */
-public class LangDao extends a<Lang, Void> {
+public class LangDao extends AbstractDao<Lang, Void> {
 
     /**
      * Must match the quoted name used in createTable and dropTable.
@@ -27,31 +29,31 @@ public class LangDao extends a<Lang, Void> {
          * Column name is upper-case "TYPE", unlike the snake_case names in other tables; queries
          * must use it exactly as written.
          */
-        public final static g_2 Type = new g_2(0, Integer.class, "type", false, "TYPE");
+        public final static Property Type = new Property(0, Integer.class, "type", false, "TYPE");
     }
 
 
-    public LangDao(r.c.a.k.a config) {
+    public LangDao(DaoConfig config) {
         super(config);
     }
     
-    public LangDao(r.c.a.k.a config, DaoSession daoSession) {
+    public LangDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(r.c.a.i.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // This table has a single nullable column and no primary key, so duplicate rows are not
         // prevented.
-        db.b("CREATE TABLE " + constraint + "\"sys_language\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"sys_language\" (" +
                 "\"TYPE\" INTEGER);"); // 0: type
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(r.c.a.i.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"sys_language\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -67,12 +69,12 @@ public class LangDao extends a<Lang, Void> {
     }
 
     @Override
-    protected final void bindValues(c stmt, Lang entity) {
-        stmt.b();
+    protected final void bindValues(DatabaseStatement stmt, Lang entity) {
+        stmt.clearBindings();
  
         Integer type = entity.getType();
         if (type != null) {
-            stmt.g(1, type);
+            stmt.bindLong(1, type);
         }
     }
 

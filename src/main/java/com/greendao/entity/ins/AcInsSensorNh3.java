@@ -14,16 +14,16 @@ public class AcInsSensorNh3 {
     Integer idx;
     String name;
 
-    @DataModFromBus(key = {"NH3_adjust"}, value = 3)
+    @DataModFromBus(key = "NH3_adjust", value = 3)
     private Mod test;
 
-    @DataModFromBus(key = {"NH3"}, value = 0)
+    @DataModFromBus(key = "NH3", value = 0)
     private String tin;
 
-    @DataModFromBus(key = {"NH3_range_min"}, value = 3)
+    @DataModFromBus(key = "NH3_range_min", value = 3)
     private Mod vaLow;
 
-    @DataModFromBus(key = {"NH3_range_max"}, value = 3)
+    @DataModFromBus(key = "NH3_range_max", value = 3)
     private Mod vaHigh;
 
 }

@@ -15,16 +15,16 @@ public class AcInsSensorPd {
     Integer idx;
     String name;
 
-    @DataModFromBus(key = {"PD_adjust"}, value = 3)
+    @DataModFromBus(key = "PD_adjust", value = 3)
     private Mod test;
 
-    @DataModFromBus(key = {"PD"}, value = 0)
+    @DataModFromBus(key = "PD", value = 0)
     private String tin;
 
-    @DataModFromBus(key = {"PD_range_min"}, value = 3)
+    @DataModFromBus(key = "PD_range_min", value = 3)
     private Mod vaLow;
 
-    @DataModFromBus(key = {"PD_range_max"}, value = 3)
+    @DataModFromBus(key = "PD_range_max", value = 3)
     private Mod vaHigh;
 
 

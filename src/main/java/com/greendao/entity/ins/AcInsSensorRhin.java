@@ -11,10 +11,10 @@ public class AcInsSensorRhin {
     Integer idx;
     String name;
 
-    @DataModFromBus(key = {"RHin_adjust"}, value = 3)
+    @DataModFromBus(key = "RHin_adjust", value = 3)
     private Mod test;
 
-    @DataModFromBus(key = {"RHin"})
+    @DataModFromBus(key = "RHin")
     private String tin;
 
     /**

@@ -10,10 +10,10 @@ public class AcInsSensorRhout {
     String sn;
     Integer idx;
     String name;
-    @DataModFromBus(key = {"RHout_adjust"}, value = 3)
+    @DataModFromBus(key = "RHout_adjust", value = 3)
     private Mod test;
 
-    @DataModFromBus(key = {"RHout"}, value = 0)
+    @DataModFromBus(key = "RHout", value = 0)
     private String tin;
 
     /**

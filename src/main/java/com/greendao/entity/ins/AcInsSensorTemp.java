@@ -23,10 +23,10 @@ public class AcInsSensorTemp extends SerialPort {
     @DataModFromBus(modbus = @ModBus(key = "T1_adjust", value = 3, snFlag = "H9", enables = @Enable(keys = "T1_Tin_chs,T1_Tout_chs,T1_heater1_chs,T1_heater2_chs")))
     private Mod test;
 
-    @DataModFromBus(key = {"T1"})
+    @DataModFromBus(key = "T1")
     private String value;
 
-    @DataModFromBus(key = {"T1_Status1"}, value = 1)
+    @DataModFromBus(key = "T1_Status1", value = 1)
     private String status;
 
 }

@@ -6,22 +6,22 @@ import com.common.utils.StringUtils;
 import com.greendao.AcDbmanager;
 import com.greendao.service.IBaseAcService;
 
-import r.c.a.a;
+import org.greenrobot.greendao.AbstractDao;
 
 public class BaseAcServiceImpl<E, K> extends BaseServiceImpl<E, K> implements IBaseAcService<E, K> {
     @Override
-    public a<E, K> getBaseMapper() {
+    public AbstractDao<E, K> getBaseMapper() {
         // Runs before the DAO lookup, so every call leaves dbName set.
         if (StringUtils.isEmpty(this.dbName)) {//如果默认的dbname 为空则设置
             setDbName();
         }
-        a<E, K> dao;
+        AbstractDao<E, K> dao;
         // Without eClass, the entity class comes from the subclass's first generic argument.
         if (this.eClass != null) {
             // The DAO is fetched from the session on every call, not cached.
-            dao = (a<E, K>) AcDbmanager.getInstance().getDaoSession().getDao(eClass);
+            dao = (AbstractDao<E, K>) AcDbmanager.getInstance().getDaoSession().getDao(eClass);
         } else {
-            dao = (a<E, K>) AcDbmanager.getInstance().getDaoSession().getDao(ReflectionKit.getSuperClassGenericType(getClass(), 0));
+            dao = (AbstractDao<E, K>) AcDbmanager.getInstance().getDaoSession().getDao(ReflectionKit.getSuperClassGenericType(getClass(), 0));
         }
         return dao;
     }

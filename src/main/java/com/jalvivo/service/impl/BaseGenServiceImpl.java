@@ -6,7 +6,7 @@ import com.common.utils.StringUtils;
 import com.jalvivo.db.GenDbManager;
 import com.jalvivo.service.IBaseGenService;
 
-import r.c.a.AbstractDao;
+import org.greenrobot.greendao.AbstractDao;
 
 public class BaseGenServiceImpl<E, K> extends BaseServiceImpl<E, K> implements IBaseGenService<E, K> {
 

@@ -4,7 +4,7 @@ import com.jalvivo.dao.ControllerExDao;
 import com.jalvivo.entity.ControllerEx;
 import com.jalvivo.service.IControllerExService;
 
-import r.c.a.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class ControllerExServiceImpl extends BaseGenServiceImpl<ControllerEx, Long> implements IControllerExService {
     /**
@@ -14,8 +14,8 @@ public class ControllerExServiceImpl extends BaseGenServiceImpl<ControllerEx, Lo
     @Override
     public void insertOrUpdate(ControllerEx controllerEx) {
         QueryBuilder<ControllerEx> query = getBaseMapper().queryBuilder();
-        query.r(ControllerExDao.Properties.Sn.a(controllerEx.getSn()));
-        ControllerEx entity = query.q();
+        query.where(ControllerExDao.Properties.Sn.eq(controllerEx.getSn()));
+        ControllerEx entity = query.unique();
         if (entity == null) {
             this.save(controllerEx);
         } else {

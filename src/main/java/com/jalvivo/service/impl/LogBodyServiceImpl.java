@@ -6,7 +6,7 @@ import com.jalvivo.service.ILogBodyService;
 
 import java.util.List;
 
-import r.c.a.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class LogBodyServiceImpl extends BaseGenServiceImpl<MtyLogBody, Long> implements ILogBodyService {
 
@@ -16,8 +16,8 @@ public class LogBodyServiceImpl extends BaseGenServiceImpl<MtyLogBody, Long> imp
     @Override
     public List<MtyLogBody> getBySn(String sn) {
         QueryBuilder<MtyLogBody> queryBuilder = this.getBaseMapper().queryBuilder();
-        queryBuilder.r(MtyLogBodyDao.Properties.Sn.a(sn));
-        return queryBuilder.l();
+        queryBuilder.where(MtyLogBodyDao.Properties.Sn.eq(sn));
+        return queryBuilder.list();
     }
 
 }

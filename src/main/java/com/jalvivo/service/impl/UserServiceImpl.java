@@ -17,7 +17,7 @@ import com.i18n.lang.LangUtil;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import r.c.a.l.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public class UserServiceImpl extends BaseGenServiceImpl<User, Long> implements IUserService {
 
@@ -64,9 +64,9 @@ public class UserServiceImpl extends BaseGenServiceImpl<User, Long> implements I
     public List<UserVO> getUserList(String userName) {
         final QueryBuilder<User> builder = getBaseMapper().queryBuilder();
         if (StringUtils.isNotEmpty(userName)) {
-            builder.r(UserDao.Properties.UserName.c("%" + userName + "%"));
+            builder.where(UserDao.Properties.UserName.like("%" + userName + "%"));
         }
-        return builder.l().stream().filter(this::filterOtherUser).map(user -> {
+        return builder.list().stream().filter(this::filterOtherUser).map(user -> {
             final UserVO userVO = UserWrapper.build().entityVO(user);
             userVO.setRealName(StrConsts.getUserNameById(userVO.getId()));
             return userVO;
@@ -117,9 +117,9 @@ public class UserServiceImpl extends BaseGenServiceImpl<User, Long> implements I
         // The account is picked by the password: the super password logs in as "super", any other as "admin"
         String accountName = "100001".equals(password) ? "super" : "admin";
         final QueryBuilder<User> builder = getBaseMapper().queryBuilder();
-        builder.r(UserDao.Properties.UserName.a(accountName), UserDao.Properties.Password.a(password));
-        builder.k(1);
-        final User query = builder.q();
+        builder.where(UserDao.Properties.UserName.eq(accountName), UserDao.Properties.Password.eq(password));
+        builder.limit(1);
+        final User query = builder.unique();
         final UserVO userVO = UserWrapper.build().removePassword(query);
         if (ObjectUtils.isNotEmpty(query)) {
             return Result.data(userVO);

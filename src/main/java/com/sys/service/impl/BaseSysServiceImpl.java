@@ -5,7 +5,7 @@ import com.common.utils.ReflectionKit;
 import com.common.utils.StringUtils;
 import com.sys.db.SysDbmanager;
 
-import r.c.a.a;
+import org.greenrobot.greendao.AbstractDao;
 
 /**
  * 创建基础service
@@ -18,15 +18,15 @@ public class BaseSysServiceImpl<E, K> extends BaseServiceImpl<E, K> {
      * to the first generic type argument of the concrete subclass.
      */
     @Override
-    public a<E, K> getBaseMapper() {
-        a<E, K> dao;
+    public AbstractDao<E, K> getBaseMapper() {
+        AbstractDao<E, K> dao;
         if (StringUtils.isEmpty(dbName)) {
             setDbName();
         }
         if (eClass != null) {
-            dao = (a<E, K>) SysDbmanager.getInstance().getDaoSession().getDao(eClass);
+            dao = (AbstractDao<E, K>) SysDbmanager.getInstance().getDaoSession().getDao(eClass);
         } else {
-            dao = (a<E, K>) SysDbmanager.getInstance().getDaoSession().getDao(ReflectionKit.getSuperClassGenericType(getClass(), 0));
+            dao = (AbstractDao<E, K>) SysDbmanager.getInstance().getDaoSession().getDao(ReflectionKit.getSuperClassGenericType(getClass(), 0));
         }
         return dao;
     }

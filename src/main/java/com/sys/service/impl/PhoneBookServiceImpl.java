@@ -17,7 +17,7 @@ import com.sys.service.IPhoneBookService;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import r.c.a.l.f_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * <p>
@@ -75,16 +75,16 @@ public class PhoneBookServiceImpl extends BaseSysServiceImpl<PhoneBook,Long> imp
             // and compared directly. Matching therefore only works while that encryption gives the
             // same output for the same input.
             password = SecurityUtil.encryptByAES(password);
-            f_2<PhoneBook> builder = getBaseMapper().queryBuilder();
-            f_2<PhoneBook> builder1 = getBaseMapper().queryBuilder();
+            QueryBuilder<PhoneBook> builder = getBaseMapper().queryBuilder();
+            QueryBuilder<PhoneBook> builder1 = getBaseMapper().queryBuilder();
             // Two candidate conditions are supplied: user name with password, and phone number
             // with password. The login name can therefore be either.
-            builder.s(
-                                    builder1.a(PhoneBookDao.Properties.UserName.a(userName), PhoneBookDao.Properties.Password.a(password)),
-                                    getBaseMapper().queryBuilder().a(PhoneBookDao.Properties.PhoneNumber.a(userName), PhoneBookDao.Properties.Password.a(password))
+            builder.whereOr(
+                                    builder1.and(PhoneBookDao.Properties.UserName.eq(userName), PhoneBookDao.Properties.Password.eq(password)),
+                                    getBaseMapper().queryBuilder().and(PhoneBookDao.Properties.PhoneNumber.eq(userName), PhoneBookDao.Properties.Password.eq(password))
                                     );
-            builder.k(1);
-            book = builder.q();
+            builder.limit(1);
+            book = builder.unique();
         }
         if (ObjectUtils.isNotEmpty(book)){
             // The password and group are cleared so neither reaches the returned VO.

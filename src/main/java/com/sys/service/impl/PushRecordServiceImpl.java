@@ -14,9 +14,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import r.c.a.g_2;
-import r.c.a.l.f_2;
-import r.c.a.l.h_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * <p>
@@ -29,31 +29,31 @@ public class PushRecordServiceImpl extends BaseSysServiceImpl<PushRecord,Long> i
     @Override
     public Result getPushRecordsByPage(Integer pageIndex, Integer pageSize, Integer month, String content) {
         Pager pager = new Pager(pageIndex, pageSize);
-        h_2 condition1 = null;
-        h_2 condition2 = null;
+        WhereCondition condition1 = null;
+        WhereCondition condition2 = null;
         // A null or zero month means no date limit. Otherwise one month counts as 30 days, so
         // month 3 passes 90 days to DateUtils.convertDate.
         if (ObjectUtils.isNotEmpty(month) && month != 0) {
             String endDate = DateUtils.convertDate(new Date(), month * 30);
-            condition1 = PushRecordDao.Properties.PushTime.b(endDate);
+            condition1 = PushRecordDao.Properties.PushTime.ge(endDate);
         }
         if (StringUtils.isNotEmpty(content)) {
             // content is wrapped in % so it matches anywhere in the text.
-            condition2 = PushRecordDao.Properties.Content.c("%"+content+"%");
+            condition2 = PushRecordDao.Properties.Content.like("%"+content+"%");
         }
-        f_2<PushRecord> queryBuilder = getBaseMapper().queryBuilder();
+        QueryBuilder<PushRecord> queryBuilder = getBaseMapper().queryBuilder();
         // Only the conditions that were built are passed, since either filter may be absent.
         if (ObjectUtils.isNotEmpty(condition2) && ObjectUtils.isNotEmpty(condition1)) {
-            queryBuilder.r(condition2,condition1);
+            queryBuilder.where(condition2,condition1);
         } else if (ObjectUtils.isNotEmpty(condition2)) {
-            queryBuilder.r(condition2);
+            queryBuilder.where(condition2);
         } else if (ObjectUtils.isNotEmpty(condition1)) {
-            queryBuilder.r(condition1);
+            queryBuilder.where(condition1);
         }
-        queryBuilder.p(PushRecordDao.Properties.PushTime);
+        queryBuilder.orderDesc(PushRecordDao.Properties.PushTime);
         // Every matching record is loaded, converted through PushRecordWrapper, and set on the
         // pager.
-        List<PushRecord> records = queryBuilder.l();
+        List<PushRecord> records = queryBuilder.list();
         pager.setRecords(records.stream().map(record -> PushRecordWrapper.build().entityVO(record)).collect(Collectors.toList()));
         return Result.data(pager);
     }
@@ -62,10 +62,10 @@ public class PushRecordServiceImpl extends BaseSysServiceImpl<PushRecord,Long> i
     public Result<List<PushRecord>> getTodayPushRecords() {
         // The start of today is the cutoff for the push time condition.
         String toDayMorning = DateUtils.getToDayMorning();
-        f_2<PushRecord> builder = getBaseMapper().queryBuilder();
-        g_2 timeProperty = PushRecordDao.Properties.PushTime;
-        builder.r(timeProperty.b(toDayMorning));
-        builder.n(timeProperty);
-        return Result.data(builder.l());
+        QueryBuilder<PushRecord> builder = getBaseMapper().queryBuilder();
+        Property timeProperty = PushRecordDao.Properties.PushTime;
+        builder.where(timeProperty.ge(toDayMorning));
+        builder.orderAsc(timeProperty);
+        return Result.data(builder.list());
     }
 }
