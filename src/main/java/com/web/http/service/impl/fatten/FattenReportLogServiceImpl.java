@@ -37,7 +37,7 @@ import com.web.http.service.fatten.IFeedReportService;
 import com.web.http.service.feeder.IDataTransferService;
 import com.web.http.service.impl.SystemServiceImpl;
 import com.web.http.service.impl.feeder.DataTransferServiceImpl;
-import com.web.http.utils.fatten.FattenPigRecordUtil;
+import com.web.http.utils.feeder.FeederPigRecordUtil;
 import com.web.http.utils.feedup.FeedUPLanguageUtil;
 import com.web.http.vo.fatten.FattenGroupFeederVO;
 import com.web.http.vo.fatten.FattenReportLogPigVO;
@@ -265,7 +265,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                 // For JE serials only, stopFeed is 1 while the stop-feed end timestamp is positive
                 // and passes getTimeMoreNow, and that end time is shown. Otherwise stopFeed is 0.
                 if (fattenPigNowDataDTO.getFeedStopEnd() != null && fattenPigNowDataDTO.getFeedStopEnd() > 0 &&
-                        FattenPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getFeedStopEnd())) {
+                        FeederPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getFeedStopEnd())) {
                     String date1 = DateUtils.mTimestampToDateTimeString(fattenPigNowDataDTO.getFeedStopEnd());
                     fattenLogPigVO.setStopFeed(1);
                     fattenLogPigVO.setStopFeedTime(date1);
@@ -273,7 +273,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                     fattenLogPigVO.setStopFeed(0);
                 }
                 if (fattenPigNowDataDTO.getStopWaterTime() != null && fattenPigNowDataDTO.getStopWaterTime() > 0 &&
-                        FattenPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getStopWaterTime())) {
+                        FeederPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getStopWaterTime())) {
                     String date2 = DateUtils.mTimestampToDateTimeString(fattenPigNowDataDTO.getStopWaterTime());
                     fattenLogPigVO.setStopWater(1);
                     fattenLogPigVO.setStopWaterTime(date2);
@@ -380,7 +380,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             fattenLogPigVO.setFeederState(feederState);
             if (ProtocolUtils.getSnFlag(fattenLogPigVO.getSn()).equals("JE")) {
                 if (fattenPigNowDataDTO.getFeedStopEnd() != null && fattenPigNowDataDTO.getFeedStopEnd() > 0 &&
-                        FattenPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getFeedStopEnd())) {
+                        FeederPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getFeedStopEnd())) {
                     String date1 = DateUtils.mTimestampToDateTimeString(fattenPigNowDataDTO.getFeedStopEnd());
                     fattenLogPigVO.setStopFeed(1);
                     fattenLogPigVO.setStopFeedTime(date1);
@@ -388,7 +388,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                     fattenLogPigVO.setStopFeed(0);
                 }
                 if (fattenPigNowDataDTO.getStopWaterTime() != null && fattenPigNowDataDTO.getStopWaterTime() > 0 &&
-                        FattenPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getStopWaterTime())) {
+                        FeederPigRecordUtil.getTimeMoreNow(fattenPigNowDataDTO.getStopWaterTime())) {
                     String date2 = DateUtils.mTimestampToDateTimeString(fattenPigNowDataDTO.getStopWaterTime());
                     fattenLogPigVO.setStopWater(1);
                     fattenLogPigVO.setStopWaterTime(date2);
@@ -1995,7 +1995,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         if (StringUtils.isEmpty(groupId)) {
             return snList;
         } else {
-            List<FattenGroupFeeder> groupFeederList = groupFeederService.selectGroupFeederList(groupId);
+            List<FattenGroupFeederVO> groupFeederList = groupFeederService.selectGroupFeederList(groupId);
             // Collectors.toMap throws IllegalStateException if the group holds the same sn twice.
             Map<String, FattenGroupFeeder> groupFeederMap = groupFeederList.stream().collect(Collectors.toMap(FattenGroupFeeder::getSn, feeder -> feeder));
             return snList.stream().filter(sn -> groupFeederMap.containsKey(sn)).collect(Collectors.toList());
@@ -2108,7 +2108,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     /**
      * 组装报表日志子项
      */
-    private void addReportLogItem(Map alarmMap, Map<String, MtyLogAlarm> alarmLogMap, Map<String, FattenReportLogVO> reportLogCountMap, Map<String, FattenReportLogVO> reportLogHandCountMap, Map<String, Double> meatPercent, List<FattenReportLogVO> list, String sn, List<FattenReportLog> reportLogList) {
+    private void addReportLogItem(Map alarmMap, Map<String, FeedCount> alarmLogMap, Map<String, FattenReportCountVO> reportLogCountMap, Map<String, FattenReportCountVO> reportLogHandCountMap, Map<String, Double> meatPercent, List<FattenReportLogVO> list, String sn, List reportLogList) {
         FattenReportLogVO vo = new FattenReportLogVO();
         // Serial numbers carrying the "HT" flag get fattenType 1; all others get 0.
         if (ProtocolUtils.isInSnFlags(sn, "HT")) {
@@ -2117,7 +2117,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             vo.setFattenType(0);
         }
         List<MtyLogAlarm> alarmLogs = new ArrayList<>();
-        List<MtyLogAlarm> alarmLogItems = new ArrayList<>();
+        List<FeedCount> alarmLogItems = new ArrayList<>();
         if (alarmMap.get(sn) != null && !((List<MtyLogAlarm>) alarmMap.get(sn)).isEmpty()) {
             alarmLogs.addAll((List<MtyLogAlarm>) alarmMap.get(sn));
         }
