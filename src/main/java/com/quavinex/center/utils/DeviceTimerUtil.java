@@ -61,7 +61,7 @@ public class DeviceTimerUtil {
         // The zone comes from a cached device parameter when the protocol names one, otherwise
         // from zone code 0. If no enum matches, zoneCode stays empty and the call fails.
         if (timeZoneParamName != null) {
-            Integer timeZoneValue = ModBusCacheUtils.getInstance().getModDecByKey(sn, timeZoneParamName);
+            Object timeZoneValue = ModBusCacheUtils.getInstance().getModDecByKey(sn, timeZoneParamName);
             TimeZoneEnum zoneEnum = TimeZoneEnum.getByCode(timeZoneValue);
             if (zoneEnum != null) {
                 zoneCode = zoneEnum.getZoneCode();

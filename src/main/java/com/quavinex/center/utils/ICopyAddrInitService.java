@@ -14,6 +14,8 @@ public interface ICopyAddrInitService {
      */
     String[] supportedSnFlags = new String[]{"HB", "HU","HT","JE"};
 
+    List<CopyAddress> getCopyList();
+
     static List<CopyAddress> getCopyList(String sn, int workMode, boolean checkHist, int checkId, Boolean forceRefresh) {
         if (ObjectUtils.isEmpty(forceRefresh)) {
             ControllerCacheUtils.getInstance().isBorrow(sn);

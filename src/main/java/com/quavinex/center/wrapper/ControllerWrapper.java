@@ -143,11 +143,10 @@ public class ControllerWrapper {
         if (iSyncEven && ProtocolUtils.isInSrcSnFlags(ui.getSn(), SnFlag.CRC_SNFLAG) &&
                 (ControllerCacheUtils.getInstance().getVersion(ui.getSn()) >= 10000125
                         || !ProtocolUtils.isInSnFlags(ui.getSn(), "HR"))) {
-            // Borrowed HR controllers with a borrow CRC show the sync hex followed by the borrow
-            // hex.
+            // Borrowed HR controllers with a borrow CRC show the sync CRC plus the borrow CRC.
             if (ProtocolUtils.isInSrcSnFlags(ui.getSn(), "HR") &&
                     ControllerCacheUtils.getInstance().isBorrow(ui.getSn()) && ObjectUtils.isNotEmpty(modubusEntity.getBorrowSyncCrc())) {
-                String borrowSyncCrc = CRCUtils.getInstance(ui.getSn()).getSyncCrcHexBySnFlag(0) + CRCUtils.getInstance(ui.getSn()).getBorrowCrcHexBySnFlag(0);
+                int borrowSyncCrc = CRCUtils.getInstance(ui.getSn()).getSyncCrcHexBySnFlag(0) + CRCUtils.getInstance(ui.getSn()).getBorrowCrcHexBySnFlag(0);
                 ui.setSyncCrc(borrowSyncCrc);
                 if (ui.getSyncCrcStatus() == null) {
                     // The status is computed only if it is not already set.

@@ -213,7 +213,7 @@ public class ModBusCacheUtils {
         // same-named fields from source. Final fields, fields missing on source and DataModFromBus
         // fields with isCompile set are left as read from the cache.
         T modubusEntity = getModubusEntity(sn, type);
-        ArrayList<Field> fields = ColumnUtil.getFields(type);
+        List<Field> fields = ColumnUtil.getFields(type);
         fields.stream().filter(f -> !f.isAnnotationPresent(DataModFromBus.class)||!f.getAnnotation(DataModFromBus.class).isCompile()).forEach((field) -> {
             if (Modifier.isFinal(field.getModifiers())) {
                 return;

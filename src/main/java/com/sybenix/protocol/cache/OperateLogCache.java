@@ -88,7 +88,7 @@ public class OperateLogCache {
     /**
      * Each queued entity is compared against the cache using its last address, length and bytes.
      */
-    private static ProdConsManager<OperateLogCacheEntity> prodConsManager = ProdConsManager.builder((entity) -> {
+    private static ProdConsManager<OperateLogCacheEntity> prodConsManager = ProdConsManager.builder((ProdConsManager.ISignalConsumer<OperateLogCacheEntity>) (entity) -> {
         decodeCache(entity);
     },"OperateLogCache");
 

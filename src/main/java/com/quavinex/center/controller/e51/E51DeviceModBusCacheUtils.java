@@ -85,7 +85,7 @@ public class E51DeviceModBusCacheUtils implements IDeviceModBusCacheService<LgSe
     }
 
     public <T> void getModuleExist(T result) {
-        Field[] fields = ColumnUtil.getFields(result.getClass());
+        Field[] fields = ColumnUtil.getFields(result.getClass()).toArray(new Field[0]);
         for (Field field : fields) {
 
             AcIns declaredAnnotation = field.getDeclaredAnnotation(AcIns.class);

@@ -563,7 +563,7 @@ public class E51ModBusCacheUtils {
         serialPort.setCoilsIndex(isOutBorrow ?coilsAddr + idx - 1- 16  : coilsAddr + idx - 1);
     }
     private <T extends LgSerialPort> void setE51TNull(T copy) {
-        Field[] fields = ColumnUtil.getFields(copy.getClass());
+        Field[] fields = ColumnUtil.getFields(copy.getClass()).toArray(new Field[0]);
         for (Field field : fields) {
         SetFieldNull annotation = field.getDeclaredAnnotation(SetFieldNull.class);
         if (annotation==null){

@@ -255,7 +255,7 @@ public class LogStatusUtils {
     /**
      * Only ports with selected == 1 produce rows.
      */
-    private void addHfPortsStatus(List result, List<HFSerialPort> ports) {
+    private void addHfPortsStatus(List result, List<? extends HFSerialPort> ports) {
         result.addAll(
                 ports.stream()
                         .filter(port -> port.getSelected() == 1)
@@ -267,7 +267,7 @@ public class LogStatusUtils {
      * Same selection as addHfPortsStatus. hpSerialPortToStatus can map a port to null, and that
      * null is collected as is.
      */
-    private void addHpPortsStatus(List result, List<HFSerialPort> ports) {
+    private void addHpPortsStatus(List result, List<? extends HFSerialPort> ports) {
         result.addAll(
                 ports.stream()
                         .filter(port -> port.getSelected() == 1)
@@ -279,7 +279,7 @@ public class LogStatusUtils {
      * Same selection for LG ports. lgSerialPortToStatus also writes a default idx back into each
      * port.
      */
-    private void addLgPortsStatus(List result, List<LgSerialPort> ports) {
+    private void addLgPortsStatus(List result, List<? extends LgSerialPort> ports) {
         result.addAll(ports.stream().filter(i -> i.getSelected() == 1).map(this::lgSerialPortToStatus).collect(Collectors.toList()));
     }
 

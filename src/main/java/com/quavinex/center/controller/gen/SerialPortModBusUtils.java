@@ -227,7 +227,7 @@ public class SerialPortModBusUtils {
         serialPort.add(t);
     }
 
-    private Object getEntityByKey(String asName, Class cla, String key) {
+    private <T> T getEntityByKey(String asName, Class<T> cla, String key) {
         return getEntityByPrefix(asName, cla, key);
     }
 

@@ -283,7 +283,7 @@ public class TimeDataUtil {
         // Free space as a whole percentage. Multiplying before dividing keeps precision: 15 of 64
         // units gives 1500 / 64 = 23. A total of zero makes the integer division throw
         // ArithmeticException.
-        int ali = (AppSysUtils.getAvailableStorage() * 100 / AppSysUtils.getAllStorage());
+        int ali = (int) (AppSysUtils.getAvailableStorage() * 100 / AppSysUtils.getAllStorage());
         Log.i("clearData", "内存剩余：" + ali + "%");
         if (ali < 20) {
             Log.i("clearData", "内存剩余：" + ali + "%,开始frist清理日志数据");

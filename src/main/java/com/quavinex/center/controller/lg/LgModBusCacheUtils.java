@@ -432,7 +432,7 @@ public class LgModBusCacheUtils {
     public List<List<? extends LgSerialPort>> getBindDevice(String sn) {
         // Prefix-annotated classes are listed first, then index-annotated ones. Each class adds
         // one inner list, so a class carrying both annotations appears twice.
-        List<Class> classes = ClassUtil.getClassesT("com.lg.entity", LgSerialPortPrefix.class);
+        List<Class> classes = (List) ClassUtil.getClassesT("com.lg.entity", LgSerialPortPrefix.class);
         List<List<? extends LgSerialPort>> result = new ArrayList<>();
         classes.forEach(cls -> addSerialPortEntityListByPrefix(result, sn, cls));
         ClassUtil.getClassesT("com.lg.entity", LgSerialPortIndex.class)

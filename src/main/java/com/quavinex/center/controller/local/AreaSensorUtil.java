@@ -372,7 +372,7 @@ public class AreaSensorUtil {
         }
 
         Pager<AreaSensorVO> result = new Pager<>(page, rows);
-        areaSensorService.executeQuery(sql, result);
+        areaSensorService.executeQuery(sql, (Pager) result);
         return result;
     }
 

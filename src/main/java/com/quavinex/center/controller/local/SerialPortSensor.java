@@ -59,7 +59,7 @@ public class SerialPortSensor {
    * 生产者消费者
    **/
   private static final ProdConsManager<AreaSensorVO> pc =
-      ProdConsManager.builder(listSource -> {
+      ProdConsManager.builder((ProdConsManager.IAllConsumer<AreaSensorVO>) listSource -> {
         if (ArrayUtils.isNotEmpty(listSource)) {
           // Empty batches are skipped, and the save gets its own copy of the list.
           areaSensorService.saveOrUpdateBatch(new ArrayList<>(listSource));

@@ -445,11 +445,11 @@ public class NlgModBusCacheUtils {
      * ClassUtil scan order.
      */
     public List<List<? extends LgSerialPort>> getBindDevice(String sn) {
-        List<Class> classes = ClassUtil.getClassesT(PAK_HE, LgSerialPortPrefix.class);
+        List<Class> classes = (List) ClassUtil.getClassesT(PAK_HE, LgSerialPortPrefix.class);
         List result = new ArrayList();
         classes.forEach(clazz -> addPrefixEntities(result, sn, clazz));
 
-        List<Class> clazzBindsIndex = ClassUtil.getClassesT(PAK_HE, LgSerialPortIndex.class);
+        List<Class> clazzBindsIndex = (List) ClassUtil.getClassesT(PAK_HE, LgSerialPortIndex.class);
         clazzBindsIndex.forEach(clazz -> addBorrowEntities(result, sn, clazz));
         return result;
     }

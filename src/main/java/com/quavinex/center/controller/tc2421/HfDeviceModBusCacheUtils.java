@@ -91,7 +91,7 @@ public class HfDeviceModBusCacheUtils implements IDeviceModBusCacheService<HFSer
                 boolean isAccessible = field.isAccessible();
                 field.setAccessible(true);
                 try {
-                    Class cls = AnnotationUtil.getHfSerialPortClassByType(hfIns.device());
+                    Class<? extends HFSerialPort> cls = AnnotationUtil.getHfSerialPortClassByType(hfIns.device());
                     HfModBusCacheUtils.getInstance().getSerialPortEntityList(sn, cls);
                     field.set(mtyController, HfModBusCacheUtils.getInstance().getSerialPortEntityList(sn, cls)
                         .stream().anyMatch(port -> port.getSelected() == 1) ? 1 : 0);

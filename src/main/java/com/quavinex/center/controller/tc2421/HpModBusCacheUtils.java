@@ -52,9 +52,9 @@ public class HpModBusCacheUtils {
         // One list per entity class in the package: first classes annotated @HfSerialPortKeys,
         // then those annotated @HfSerialPortIndex. Classes with only @HfSerialPortPrefix are not
         // included.
-        List<Class> classesT = ClassUtil.getClassesT(PAK_HP, HfSerialPortKeys.class);
+        List<Class> classesT = (List) ClassUtil.getClassesT(PAK_HP, HfSerialPortKeys.class);
         classesT.forEach(m->addEntityListByKeys(rs,sn,m));
-        List<Class> classesByT = ClassUtil.getClassesT(PAK_HP, HfSerialPortIndex.class);
+        List<Class> classesByT = (List) ClassUtil.getClassesT(PAK_HP, HfSerialPortIndex.class);
         classesByT.forEach(m->addEntityList(rs,sn,m));
 
         return rs;

@@ -322,7 +322,7 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
     }
 
     private AcSerialPort modToDeviceType(Mod mod, IDeviceType iDeviceType, int index) {
-        AcSerialPort.AcSerialPortBuilder acSerialPortBuilder = null;
+        AcSerialPort.AcSerialPortBuilder<?, ?> acSerialPortBuilder = null;
         String valueKey = IDeviceType.getModBusValueKey(iDeviceType, mod.getKey());
         Object enableBy = null;
         String enableKey = iDeviceType.getValidKeyBy(sn);

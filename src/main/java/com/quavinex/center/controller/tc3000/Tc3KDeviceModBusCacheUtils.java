@@ -102,7 +102,7 @@ public class Tc3KDeviceModBusCacheUtils implements IDeviceModBusCacheService<LgS
      * device, else 0, so the field must take an int. Accessibility is restored afterwards.
      */
     public <T> void getModuleExist(T abstract3500Conf) {
-        Field[] fields = ColumnUtil.getFields(abstract3500Conf.getClass());
+        Field[] fields = ColumnUtil.getFields(abstract3500Conf.getClass()).toArray(new Field[0]);
         for (Field field : fields) {
             AcIns annotation = field.getDeclaredAnnotation(AcIns.class);
             if (annotation == null) continue;

@@ -369,10 +369,10 @@ public class Tc3KModBusCacheUtils {
      * inner list.
      */
     public List<List<? extends LgSerialPort>> getBindDevice(String sn) {
-        List<Class> classOfLgSerialPortPrefix = ClassUtil.getClassesT(PAK_HE, LgSerialPortPrefix.class);
+        List<Class> classOfLgSerialPortPrefix = (List) ClassUtil.getClassesT(PAK_HE, LgSerialPortPrefix.class);
         List<List<? extends LgSerialPort>> result = new ArrayList<>();
         classOfLgSerialPortPrefix.forEach(c -> addSerialPortEntityListByPrefix(result, sn, c));
-        List<Class> classOfLgSerialPortByIndex = ClassUtil.getClassesT(PAK_HE, LgSerialPortIndex.class);
+        List<Class> classOfLgSerialPortByIndex = (List) ClassUtil.getClassesT(PAK_HE, LgSerialPortIndex.class);
         classOfLgSerialPortByIndex.forEach(c -> addSerialPortEntityList(result, sn, c));
         return result;
     }
