@@ -1,0 +1,3 @@
+DROP TABLE IF EXISTS protocol_H9;
+CREATE TABLE protocol_H9 (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
+INSERT INTO protocol_H9 (id, sn_flag, type, address, length, func_code, key_name, value_type) VALUES (1, 'H9', 'input', 0, 64, 4, 'SerialNumber', 'ascii');
