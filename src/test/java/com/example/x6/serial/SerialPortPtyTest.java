@@ -1,0 +1,121 @@
+package com.example.x6.serial;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.common.base.api.Result;
+import com.common.config.SystemConfig;
+import com.common.protocol.PortSetting;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A request and its reply over the channel board's serial port: a socat pty pair stands for the
+ * UART, the test plays the board on the other end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SerialPortPtyTest {
+
+    private static byte[] bytes(int... values) {
+        byte[] b = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            b[i] = (byte) values[i];
+        }
+        return b;
+    }
+
+    private static final byte[] RTU_READ = bytes(0x05, 0x03, 0x00, 0x10, 0x00, 0x02, 0xC4, 0x4A);
+    private static final byte[] UDU_READ = bytes(0x02, 0x00, 0x0A, 0x05, 0x03, 0x00, 0x10, 0x00, 0x02, 0xC4, 0x4A, 0x33, 0xF7);
+    private static final byte[] RTU_REPLY = bytes(0x05, 0x03, 0x04, 0x00, 0xFA, 0x12, 0x34, 0x92, 0xB5);
+    private static final byte[] UDU_REPLY = bytes(0x02, 0x00, 0x0B, 0x05, 0x03, 0x04, 0x00, 0xFA, 0x12, 0x34, 0x92, 0xB5, 0xE6, 0xD0);
+    // the same reply from slave 6 on channel 2
+    private static final byte[] UDU_REPLY_SLAVE_6 = bytes(0x02, 0x00, 0x0B, 0x06, 0x03, 0x04, 0x00, 0xFA, 0x12, 0x34, 0xA1, 0xB5, 0xE6, 0xD0);
+
+    private Process socat;
+    private File dir;
+    private File board;
+    private SerialAsyncUtils serial;
+
+    @Before
+    public void openPtyPair() throws Exception {
+        dir = Files.createTempDirectory("pty").toFile();
+        File gateway = new File(dir, "gateway");
+        board = new File(dir, "board");
+        socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + gateway, "pty,raw,echo=0,link=" + board)
+                .redirectErrorStream(true).start();
+        for (int i = 0; i < 100 && !(gateway.exists() && board.exists()); i++) {
+            Thread.sleep(50);
+        }
+        SystemConfig.updateConfig("rs485_mes_times_out", 1);
+        serial = SerialAsyncUtils.getInstance(SerialPortUtil.getInstance(
+                PortSetting.builder().com(gateway.getPath()).braute(115200).type(0).isUDU(true).build()));
+    }
+
+    @After
+    public void closePtyPair() {
+        socat.destroy();
+        for (File f : dir.listFiles()) {
+            f.delete();
+        }
+        dir.delete();
+    }
+
+    /**
+     * Plays the board: reads one UDU request and answers with the given frames.
+     */
+    private CompletableFuture<byte[]> board(byte[]... replies) {
+        return CompletableFuture.supplyAsync(() -> {
+            try (InputStream in = new FileInputStream(board); OutputStream out = new FileOutputStream(board)) {
+                byte[] request = new byte[UDU_READ.length];
+                int n = 0;
+                while (n < request.length) {
+                    n += in.read(request, n, request.length - n);
+                }
+                for (byte[] reply : replies) {
+                    out.write(reply);
+                    out.flush();
+                }
+                return request;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    @Test
+    public void requestGoesOutAsUduOnItsChannelAndTheSlavesReplyComesBack() throws Exception {
+        assertTrue(serial.IsPortOpened());
+        CompletableFuture<byte[]> request = board(Arrays.copyOf(UDU_REPLY, 5), Arrays.copyOfRange(UDU_REPLY, 5, UDU_REPLY.length));
+
+        Result<byte[]> reply = serial.sendByteAsync((byte) 2, RTU_READ);
+
+        assertArrayEquals(UDU_READ, request.get(5, TimeUnit.SECONDS));
+        assertTrue(reply.getMsg(), reply.isSuccess());
+        assertArrayEquals(RTU_REPLY, reply.getData());
+    }
+
+    @Test
+    public void replyFromAnotherSlaveIsNotTakenForTheAnswer() throws Exception {
+        CompletableFuture<byte[]> request = board(UDU_REPLY_SLAVE_6);
+
+        Result<byte[]> reply = serial.sendByteAsync((byte) 2, RTU_READ);
+
+        request.get(5, TimeUnit.SECONDS);
+        assertFalse(reply.isSuccess());
+    }
+}
