@@ -185,7 +185,7 @@ public class SerialPortUtil {
     }
 
     private boolean caclNeedLength(byte high20, byte log20) {
-        int shortInt = high20 & 0xff00 | log20;
+        int shortInt = (high20 & 0xff) << 8 | (log20 & 0xff);
         if (shortInt <= ConstantModbus.RS485_MAX_LENGTH && shortInt >= 3) {
             // needLength counts the 3 header bytes too, so a length code of 10 gives 13.
             needLength = shortInt + 3;
