@@ -84,4 +84,7 @@ public class FattenReportLogVO extends FattenReportLog {
     @ApiModelProperty("粥料器类型0:新粥料器,1:旧粥料器")
     private int fattenType;
 
+    @ApiModelProperty("入栏时间")
+    private String entryTime;
+
 }

@@ -14,13 +14,11 @@ public final class FattenCurveFunction implements Function {
     }
 
     /**
-     * Fills the FattenCurve in place and returns the same object; any other input type throws
-     * ClassCastException.
+     * Returns the FattenCurve unchanged; any other input type throws ClassCastException.
      */
     @Override
     public final Object apply(Object q) {
         FattenCurve curve = (FattenCurve)q;
-        FattenReportLogServiceImpl.fillCurve(curve);
         return curve;
     }
 }

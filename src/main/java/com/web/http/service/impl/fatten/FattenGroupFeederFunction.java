@@ -14,13 +14,11 @@ public final class FattenGroupFeederFunction implements Function {
     }
 
     /**
-     * Fills the FattenGroupFeederVO in place and returns the same object; other input types throw
-     * ClassCastException.
+     * Returns the FattenGroupFeederVO unchanged; any other input type throws ClassCastException.
      */
     @Override
     public final Object apply(Object q) {
         FattenGroupFeederVO vo = (FattenGroupFeederVO)q;
-        FattenReportLogServiceImpl.fillGroupFeeder(vo);
         return vo;
     }
 }

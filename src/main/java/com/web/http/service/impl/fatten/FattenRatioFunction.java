@@ -14,13 +14,11 @@ public final class FattenRatioFunction implements Function {
     }
 
     /**
-     * Fills the FattenRatio in place and returns the same object; any other input type throws
-     * ClassCastException.
+     * Returns the FattenRatio unchanged; any other input type throws ClassCastException.
      */
     @Override
     public final Object apply(Object q) {
         FattenRatio ratio = (FattenRatio)q;
-        FattenReportLogServiceImpl.fillRatio(ratio);
         return ratio;
     }
 }

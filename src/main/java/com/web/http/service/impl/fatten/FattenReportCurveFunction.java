@@ -17,13 +17,11 @@ public final class FattenReportCurveFunction implements Function {
     }
 
     /**
-     * Casts the input to FattenReportCurveVO, fills it in place and returns that same object;
-     * other types throw ClassCastException.
+     * Returns the FattenReportCurveVO unchanged; any other input type throws ClassCastException.
      */
     @Override
     public final Object apply(Object q) {
         FattenReportCurveVO vo = (FattenReportCurveVO)q;
-        FattenReportLogServiceImpl.fillReportCurve(vo);
         return vo;
     }
 }

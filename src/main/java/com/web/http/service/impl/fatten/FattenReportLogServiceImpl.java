@@ -1017,6 +1017,48 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         }
     }
 
+    /**
+     * 组装一个部门的饲喂汇总行：只统计 snMap 中的设备；filter 为 1（按位置筛选过）时，没有设备的部门不展示
+     */
+    private void fillDeptReportList(Map<String, String> snMap, Map<String, List<FattenReportLogVO>> reportMap,
+                                    Map<String, List<MtyLogAlarm>> alarmMap, Map<String, FeedCount> countFeedMap,
+                                    int filter, Map<String, FattenReportCountVO> countMap,
+                                    Map<String, FattenReportCountVO> yesterdayMap, List<FattenReportLogVO> list,
+                                    DeptVO deptVo) {
+        FattenReportLogVO entity = new FattenReportLogVO();
+        entity.setFeederName(deptVo.getDeptName());
+        entity.setDeptId(String.valueOf(deptVo.getId()));
+        List<String> snList = Func.toStrList(FattenCenterUtils.getInstance().getSnsById(String.valueOf(deptVo.getId())))
+                .stream().filter(snMap::containsKey).collect(Collectors.toList());
+        if (filter == 1 && snList.isEmpty()) {
+            return;
+        }
+        List<FattenReportLogVO> reportList = new ArrayList<>();
+        List<MtyLogAlarm> alarmList = new ArrayList<>();
+        List<FeedCount> feedCountList = new ArrayList<>();
+        snList.forEach(sn -> {
+            if (reportMap.get(sn) != null) {
+                reportList.addAll(reportMap.get(sn));
+            }
+            if (alarmMap.get(sn) != null) {
+                alarmList.addAll(alarmMap.get(sn));
+            }
+            if (countFeedMap.get(sn) != null) {
+                feedCountList.add(countFeedMap.get(sn));
+            }
+            MtyControllerVO controllerVO = ControllerCacheUtils.getInstance().getControllerBySn(sn);
+            if (controllerVO != null && controllerVO.isOnLine()) {
+                entity.setOnLineNum(entity.getOnLineNum() + 1);
+            } else {
+                entity.setOffLineNum(entity.getOffLineNum() + 1);
+            }
+        });
+        entity.setDeviceNum(snList.size());
+        boolean allOffLine = entity.getOffLineNum() == snList.size();
+        doCountModel(entity, reportList, Func.join(snList), allOffLine, countMap, yesterdayMap, alarmList, feedCountList);
+        list.add(entity);
+    }
+
     /***
      * 根据部门和表sn和设置组装饲养日志
      */
@@ -1047,7 +1089,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         snList.forEach(item -> {
             int pigNum = pigNumMap.get(item) == null ? 0 : pigNumMap.get(item);
             if(pigNum > 0){
-                entity.setEntryTime(FattenCenterUtils.getInstance().transformTime(createTimeMap.get(item)));
+                entity.setEntryTime(DateUtils.convertDateTime(createTimeMap.get(item)));
                 entity.setPigNum(entity.getPigNum() == null ? pigNum : entity.getPigNum() + pigNum);
                 entity.setPigWeight(NumUtils.formatScaleDouble(pigWeightMap.get(item) == null ? 0 : pigWeightMap.get(item)));
                 entity.setPigWeightIn(NumUtils.formatScaleDouble(pigInWeightMap.get(item) == null ? 0 : pigInWeightMap.get(item)));

@@ -4059,7 +4059,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         //推送饲喂模式 按天龄阶段数据
         List<String> timeSnList = new ArrayList<>();
         dayIdxMap.forEach((dayIdx, list) -> {
-            sendDayAgeStepDetail(timeSnList, dayAgeStr, userId, mealStr, waterStr, hormoneStr, chipStr, pauloniaSns, dayIdx, list);
+            sendPlanStepDetails(timeSnList, dayAgeStr, userId, mealStr, waterStr, hormoneStr, chipStr, pauloniaSns, dayIdx, list);
         });
         Func.toStrList(dayAgeStr).forEach(sn ->  {
             sendPlanMealNumsIfSupported(timeSnList, userId, sn);
