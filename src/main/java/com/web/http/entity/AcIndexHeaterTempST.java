@@ -22,8 +22,8 @@ public class AcIndexHeaterTempST {
             modbus = {
                     @ModBus(key = "Theat1", enables = {
                             @Enable(keys = "Status2_0"),
-                            @Enable(keys = {"T1_heater1_chs,T2_heater1_chs,T3_heater1_chs,T4_heater1_chs," +
-                                    "T5_heater1_chs,T6_heater1_chs,T7_heater1_chs,T8_heater1_chs"})
+                            @Enable(keys = "T1_heater1_chs,T2_heater1_chs,T3_heater1_chs,T4_heater1_chs," +
+                                    "T5_heater1_chs,T6_heater1_chs,T7_heater1_chs,T8_heater1_chs")
                     }, snFlag = "H9", unit = "%s℃")
             }
     )
@@ -35,8 +35,8 @@ public class AcIndexHeaterTempST {
             modbus = {
                     @ModBus(key = "Theat2", enables = {
                             @Enable(keys = "Status2_1"),
-                            @Enable(keys = {"T1_heater2_chs,T2_heater2_chs,T3_heater2_chs,T4_heater2_chs," +
-                                    "T5_heater2_chs,T6_heater2_chs,T7_heater2_chs,T8_heater2_chs"})
+                            @Enable(keys = "T1_heater2_chs,T2_heater2_chs,T3_heater2_chs,T4_heater2_chs," +
+                                    "T5_heater2_chs,T6_heater2_chs,T7_heater2_chs,T8_heater2_chs")
                     }, snFlag = "H9", unit = "%s℃")
             }
     )

@@ -18,7 +18,7 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
-@LgSerialPortIndex(chKey = "aspd1_ch", coilsAddr = {18}, index = 4, length = 2)
+@LgSerialPortIndex(chKey = "aspd1_ch", coilsAddr = 18, index = 4, length = 2)
 @EqualsAndHashCode(callSuper = true)
 @GroupClass(groupName = "tc3KCtrAlarm")
 @LgSerialPortClass(type = 50)
