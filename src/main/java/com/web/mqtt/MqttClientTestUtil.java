@@ -94,7 +94,7 @@ public class MqttClientTestUtil {
         System.out.println("Disconnected from MQTT broker");
     }
 
-    public static void publishMessage(String content) {
+    public static void publishMessage(String content) throws MqttException {
         String payLoad = null;
         // A disconnected client fails before the content is parsed.
         if (!client.isConnected()){
