@@ -7,6 +7,7 @@ import com.common.exc.CheckException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,7 +56,7 @@ public class CheckUtil {
          */
         public static void checkProEntity(int type, Object ...objects) {
                 for (Object object : objects) {
-                        Field[] fields = ColumnUtil.getFields(object.getClass());
+                        List<Field> fields = ColumnUtil.getFields(object.getClass());
                         for (Field field : fields) {
                                 CheckRule annotation = field.getAnnotation(CheckRule.class);
                                 String filedName = field.getName();

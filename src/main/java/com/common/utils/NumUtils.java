@@ -283,6 +283,13 @@ public class NumUtils {
         return new byte[]{(byte) (value >> 8), (byte) value};
     }
 
+    /**
+     * The number the text holds (as toIntBig reads it), as to2Bytes(int).
+     */
+    public static byte[] to2Bytes(String value) {
+        return to2Bytes(toIntBig(value));
+    }
+
     public static byte[] to4Bytes(long value) {
         return toLittleEndian(value, 4);
     }
