@@ -228,7 +228,7 @@ public class AllDaoUtils {
     /**
      * @return 数据库的会话对象
      */
-    public c getDaoSession() {
+    public AbstractDaoSession getDaoSession() {
         return daoSession;
     }
 

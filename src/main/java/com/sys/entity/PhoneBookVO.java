@@ -9,7 +9,7 @@ import com.sys.vo.CtrST;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-import java.security.acl.Group;
+import com.jalvivo.entity.Group;
 import java.util.List;
 
 /**
