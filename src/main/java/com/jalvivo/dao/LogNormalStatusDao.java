@@ -84,7 +84,7 @@ public class LogNormalStatusDao extends AbstractDao<LogNormalStatus, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Each column's position here must equal its Property ordinal. id is declared both
         // AUTOINCREMENT and UNIQUE, which means SQLite never reuses ids from deleted rows.
-        db.b("CREATE TABLE " + constraint + "\"db_log_normal_status\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"db_log_normal_status\" (" + //
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"v_battery\" TEXT," + // 1: vBattery
                 "\"day_age\" INTEGER," + // 2: dayAge
@@ -110,11 +110,11 @@ public class LogNormalStatusDao extends AbstractDao<LogNormalStatus, Long> {
                 "\"house_type\" TEXT," + // 22: houseType
                 "\"version_name\" TEXT);"); // 23: versionName
         // Add Indexes
-        db.b("CREATE INDEX " + constraint + "IDX_db_log_normal_status_insert_time ON \"db_log_normal_status\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_db_log_normal_status_insert_time ON \"db_log_normal_status\"" +
                 " (\"insert_time\" ASC);");
         // This indexes SN, and the previous statement indexes insert_time, so lookups and sorting
         // on those two columns do not need a full table scan.
-        db.b("CREATE INDEX " + constraint + "IDX_db_log_normal_status_SN ON \"db_log_normal_status\"" +
+        db.execSQL("CREATE INDEX " + constraint + "IDX_db_log_normal_status_SN ON \"db_log_normal_status\"" +
                 " (\"SN\" ASC);");
     }
 
@@ -122,7 +122,7 @@ public class LogNormalStatusDao extends AbstractDao<LogNormalStatus, Long> {
     public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, dropping a table that is absent raises an SQL error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"db_log_normal_status\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -262,7 +262,7 @@ public class LogNormalStatusDao extends AbstractDao<LogNormalStatus, Long> {
     protected final void bindValues(DatabaseStatement stmt, LogNormalStatus entity) {
         // This follows the same binding order and null rules as the SQLiteStatement overload
         // above. Any change to one overload must be made to the other.
-        stmt.b();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {

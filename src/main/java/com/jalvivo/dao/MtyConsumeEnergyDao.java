@@ -76,7 +76,7 @@ public class MtyConsumeEnergyDao extends AbstractDao<MtyConsumeEnergy, Long> {
         // The column order here fixes the positions used by the Properties ordinals, bind indices
         // and cursor offsets. AUTOINCREMENT stops SQLite from handing out the id of a deleted row
         // again.
-        db.b("CREATE TABLE " + constraint + "\"mty_consume_energy\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_consume_energy\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"idx\" INTEGER," + // 2: idx
@@ -105,7 +105,7 @@ public class MtyConsumeEnergyDao extends AbstractDao<MtyConsumeEnergy, Long> {
     public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, dropping a table that is not there is an SQLite error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_consume_energy\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class MtyConsumeEnergyDao extends AbstractDao<MtyConsumeEnergy, Long> {
     protected final void bindValues(DatabaseStatement stmt, MtyConsumeEnergy entity) {
         // Called before any binding, in the same place clearBindings holds in the SQLiteStatement
         // overload.
-        stmt.b();
+        stmt.clearBindings();
  
         // Keep these indices identical to the SQLiteStatement overload. Changing only one of them
         // makes the two statement paths write different columns.

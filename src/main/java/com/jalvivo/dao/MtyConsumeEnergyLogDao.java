@@ -62,7 +62,7 @@ public class MtyConsumeEnergyLogDao extends AbstractDao<MtyConsumeEnergyLog, Lon
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // The column order here fixes the positions used everywhere else in this class.
         // AUTOINCREMENT keeps ids of deleted rows from being reused.
-        db.b("CREATE TABLE " + constraint + "\"mty_consume_energy_log\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"mty_consume_energy_log\" (" +
                 "\"id\" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ," + // 0: id
                 "\"sn\" TEXT," + // 1: sn
                 "\"insert_time\" TEXT," + // 2: insertTime
@@ -78,7 +78,7 @@ public class MtyConsumeEnergyLogDao extends AbstractDao<MtyConsumeEnergyLog, Lon
     public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, dropping a missing table is an SQLite error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"mty_consume_energy_log\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class MtyConsumeEnergyLogDao extends AbstractDao<MtyConsumeEnergyLog, Lon
     protected final void bindValues(DatabaseStatement stmt, MtyConsumeEnergyLog entity) {
         // Called before any binding, in the same place clearBindings holds in the SQLiteStatement
         // overload.
-        stmt.b();
+        stmt.clearBindings();
  
         // Keep these indices identical to the SQLiteStatement overload.
         Long id = entity.getId();

@@ -76,7 +76,7 @@ public class ProtocolVoCache {
         // Children are searched only while the list is empty. A found list is kept on the cached
         // object and reused, but a protocol with no children is searched again on every call.
         if (ArrayUtils.isEmpty(vo.getChildList())) {
-            List<ModbusProtocolVO> childVos =
+            List<ModbusProtocol> childVos =
                     cacheUtil.getValues().stream().filter(childVo -> childVo.getParentAddress() != null && childVo.getParentAddress().equals(vo.getAddress()) && childVo.getType().contains(vo.getType()))
                             .collect(Collectors.toList());
             if (!ArrayUtils.isEmpty(childVos)) {

@@ -1,7 +1,7 @@
 package com.jalvivo.service.impl;
 
 import com.common.base.api.Result;
-import com.common.consts.StrConsts;
+import com.sys.util.PhoneBookUtil;
 import com.common.utils.DateUtils;
 import com.common.utils.ObjectUtils;
 import com.common.utils.SqlInUtil;
@@ -68,7 +68,7 @@ public class UserServiceImpl extends BaseGenServiceImpl<User, Long> implements I
         }
         return builder.list().stream().filter(this::filterOtherUser).map(user -> {
             final UserVO userVO = UserWrapper.build().entityVO(user);
-            userVO.setRealName(StrConsts.getUserNameById(userVO.getId()));
+            userVO.setRealName(PhoneBookUtil.getUserNameById(userVO.getId()));
             return userVO;
         }).collect(Collectors.toList());
     }

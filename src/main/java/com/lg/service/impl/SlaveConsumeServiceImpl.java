@@ -557,7 +557,7 @@ public class SlaveConsumeServiceImpl extends BaseLogicServiceImpl<MtySlaveConsum
 
     @Override
     public DataST getSlaveConsumeList(Integer current, Integer size, String sn, Integer deviceType, Integer deviceIdx, String startTime, String endTime) {
-        Pager<MtySlaveConsume> page = new Pager<>(current, size);
+        Pager<Map<String, Object>> page = new Pager<>(current, size);
         // snEmpty holds isNotEmpty(sn), so the sn condition is added when sn has text.
         boolean snEmpty = StringUtils.isNotEmpty(sn);
         // where 1=1 lets every later condition be appended with a leading AND.
