@@ -1,5 +1,12 @@
 package com.common.utils;
 
+import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
+
+import com.common.admin.WiFiAdmin;
+import com.common.config.AppConfig;
+import com.common.entity.LocalNetSetting;
+
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -115,6 +122,22 @@ public class NetUtils {
             e.printStackTrace();
             return "";
         }
+    }
+
+    /**
+     * The gateway's Wi-Fi connection as the system reports it.
+     */
+    public static LocalNetSetting getWifiLocalNetSetting() {
+        WiFiAdmin admin = WiFiAdmin.getInstance(AppConfig.getInstance().getContext());
+        WifiInfo info = admin.getConnectInfo();
+        DhcpInfo dhcpInfo = admin.getDhcpInfo();
+        return LocalNetSetting.builder()
+                .ssid(info.getSSID())
+                .ip(admin.parseIPAddressToString(info.getIpAddress()))
+                .netMask(WifiUtils.getInstance().getIpAddrMaskForInterfaces())
+                .gateway(admin.parseIPAddressToString(dhcpInfo.gateway))
+                .macAddress(info.getMacAddress())
+                .build();
     }
 
     /**
