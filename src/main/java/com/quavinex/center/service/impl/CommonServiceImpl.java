@@ -38,7 +38,7 @@ public class CommonServiceImpl implements ICommonService {
         // end.
         byte[] dataBytes = ModBusCacheUtils.getInstance().copyModbusHoldCache(deviceNo, 0, 65535);
         List<DBResult> dbResults = multDataDTO.getDataList();
-        List<ModbusProtocol> list = new ArrayList<>();
+        List<ModbusProtocolVO> list = new ArrayList<>();
         // These carry over between rows; a row only overwrites them when its own lookup yields a
         // value.
         String old = "";
@@ -95,7 +95,7 @@ public class CommonServiceImpl implements ICommonService {
         }
 
         // Rows are sent in register-address order, not input order.
-        List<ModbusProtocol> newList = list.stream().sorted(Comparator.comparing(ModbusProtocol::getAddress)).collect(Collectors.toList());
+        List<ModbusProtocolVO> newList = list.stream().sorted(Comparator.comparing(ModbusProtocol::getAddress)).collect(Collectors.toList());
         // An empty data list sends nothing and still reports success.
         if (ArrayUtils.isEmpty(newList)) {
             return Result.success("保存成功");
