@@ -16,7 +16,7 @@ public final class AcTempSensorVoMapper implements Function {
         // The flag fixed at construction goes to IndexServiceImpl with each element.
         boolean flag = this.flag;
         AcTempSensorVO acTempSensorVO = (AcTempSensorVO) obj;
-        IndexServiceImpl.access$6200(flag, acTempSensorVO);
+        IndexServiceImpl.fillAcTempSensorValue(flag, acTempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return acTempSensorVO;
     }

@@ -20,7 +20,7 @@ public final class B0AuxSensorVoMapper implements Function {
         // Passes the flag given at construction along with each element to IndexServiceImpl.
         boolean flag = this.flag;
         B0AuxSensorVO b0AuxSensorVO = (B0AuxSensorVO) obj;
-        IndexServiceImpl.access$5800(flag, b0AuxSensorVO);
+        IndexServiceImpl.formatAuxSensor(flag, b0AuxSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return b0AuxSensorVO;
     }

@@ -16,7 +16,7 @@ public final class B0TempSensorVoMapper implements Function {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
         B0TempSensorVO b0TempSensorVO = (B0TempSensorVO) obj;
-        IndexServiceImpl.access$5700(flag, b0TempSensorVO);
+        IndexServiceImpl.formatB0TempSensor(flag, b0TempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return b0TempSensorVO;
     }

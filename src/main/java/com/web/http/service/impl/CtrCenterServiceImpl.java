@@ -516,7 +516,7 @@ public class CtrCenterServiceImpl implements ICtrCenterService {
 
         //3 获取通风标题
         Map<String, TitleType> titleMap = new LinkedHashMap<>();
-        Map<String, TitleType> mapTemp = AirUtils.getKeyMap(sn, AcCtrAirStageVO.class, 0, null);
+        Map<? extends String, ? extends TitleType> mapTemp = AirUtils.getKeyMap(sn, AcCtrAirStageVO.class, 0, null);
         titleMap.putAll(mapTemp);
         List<Map<String, Object>> stageVOList2 = stageVOList.stream().map(stageVO -> stageObjectMap(stageVO)).collect(Collectors.toList());
         List<Class<?>> acSerialPortList = AnnotationUtil.getAcSerialPortList();

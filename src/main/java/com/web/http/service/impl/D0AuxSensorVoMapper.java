@@ -19,7 +19,7 @@ public final class D0AuxSensorVoMapper implements Function {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
         D0AuxSensorVO d0AuxSensorVO = (D0AuxSensorVO) obj;
-        IndexServiceImpl.access$3200(flag, d0AuxSensorVO);
+        IndexServiceImpl.formatD0AuxSensor(flag, d0AuxSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return d0AuxSensorVO;
     }

@@ -16,7 +16,7 @@ public final class D0TempSensorVoMapper implements Function {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
         D0TempSensorVO d0TempSensorVO = (D0TempSensorVO) obj;
-        IndexServiceImpl.access$3100(flag, d0TempSensorVO);
+        IndexServiceImpl.formatD0TempSensor(flag, d0TempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return d0TempSensorVO;
     }

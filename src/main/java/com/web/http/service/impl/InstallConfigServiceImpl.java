@@ -219,7 +219,7 @@ public class InstallConfigServiceImpl implements IInstallConfigService {
         // groupingBy throws on a null port type. The "T" and "BATTERY" puts below replace any
         // group with the same key.
         Map listMap = portList.stream().collect(Collectors.groupingBy(SerialPort::getPortType));
-        List<AcInsSensorTemp> tempList = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList();
+        List<AcSerialPort> tempList = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList();
         listMap.put("T", tempList);
         List<AcSerialPort> batteryList = new ArrayList<>();
         // The battery entry is a single port that carries only the Mod read from
@@ -272,7 +272,7 @@ public class InstallConfigServiceImpl implements IInstallConfigService {
         // If the cache reports no sensor module, a temperature sensor set to a non-default type
         // still counts as present.
         if (moduleExist.getSensor() == 0) {
-            List<AcInsSensorTemp> sensorTempList = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList();
+            List<AcSerialPort> sensorTempList = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList();
             // 取任意一个非默认的温度类型 都认为该模块存在
             if (sensorTempList.stream().anyMatch(x -> !x.getDevice().getDec().equals("0"))) {
                 moduleExist.setSensor(1);

@@ -19,7 +19,7 @@ public final class K3AuxSensorVoMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         K3AuxSensorVO k3AuxSensorVO = (K3AuxSensorVO) obj;
-        IndexServiceImpl.access$6100(k3AuxSensorVO);
+        IndexServiceImpl.formatAuxSensor(k3AuxSensorVO);
         // Returns the received instance after the IndexServiceImpl call.
         return k3AuxSensorVO;
     }

@@ -16,7 +16,7 @@ public final class K3TempSensorVoMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         K3TempSensorVO k3TempSensorVO = (K3TempSensorVO) obj;
-        IndexServiceImpl.access$5900(k3TempSensorVO);
+        IndexServiceImpl.formatTempSensor(k3TempSensorVO);
         // Returns the received instance after the IndexServiceImpl call.
         return k3TempSensorVO;
     }

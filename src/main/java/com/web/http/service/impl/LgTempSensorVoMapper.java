@@ -16,7 +16,7 @@ public final class LgTempSensorVoMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         LgTempSensorVO lgTempSensorVO = (LgTempSensorVO) obj;
-        IndexServiceImpl.access$5400(lgTempSensorVO);
+        IndexServiceImpl.clearInvalidLgTempSensor(lgTempSensorVO);
         // Returns the received instance after the IndexServiceImpl call.
         return lgTempSensorVO;
     }

@@ -16,7 +16,7 @@ public final class SN50TempSensorVoMapper implements Function {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
         SN50TempSensorVO sN50TempSensorVO = (SN50TempSensorVO) obj;
-        IndexServiceImpl.access$5300(flag, sN50TempSensorVO);
+        IndexServiceImpl.formatSn50TempSensor(flag, sN50TempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return sN50TempSensorVO;
     }
