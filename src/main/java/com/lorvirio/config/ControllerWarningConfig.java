@@ -99,7 +99,7 @@ public class ControllerWarningConfig {
         // missing key gives 0. A non-numeric value throws NumberFormatException.
         return Integer.parseInt(String.valueOf((Object) ArrayUtils
                 .toMapList(config.getConfigs(), Config::getKey, Config::getValue)
-                .getOrDefault(key, 0)));
+                .getOrDefault(key, "0")));
     }
 
 

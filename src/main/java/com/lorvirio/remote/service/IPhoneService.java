@@ -33,5 +33,7 @@ public interface IPhoneService {
         return null;
     }
 
+    void sendMessage(RemoteAlarmMessage message);
+
     void sendMessageList(List<RemoteAlarmMessage> collect, String sn);
 }

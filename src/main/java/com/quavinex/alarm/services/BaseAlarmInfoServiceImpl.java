@@ -34,7 +34,7 @@ public abstract class BaseAlarmInfoServiceImpl implements IAlarmInfoService {
         initMap();
         // Added after initMap so entries with the same coils key replace it. "controller" is put
         // last and is always present.
-        keyMap.putAll(ArrayUtils.toMap(new ArrayList<>(getAlarmIntMap().values()), AlarmRelateLevel::getCoilsKey));
+        keyMap.putAll(ArrayUtils.toMap(new ArrayList<>(getAlarmIntMap().values()), AlarmInfo::getCoilsKey));
         keyMap.put("controller", AlarmInfo.builder().coilsKey("controller").alarmTitle("警报").alarmType(2).
                 desFlag("控制器掉线(请及时排查是否断电或断网)").build());
 

@@ -1,7 +1,6 @@
 package com.quavinex.alarm.services;
 
 import com.common.utils.ArrayUtils;
-import com.jalvivo.entity.AlarmRelateLevel;
 import com.quavinex.alarm.entity.AlarmInfo;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ public abstract class SlaveAlarmInfoServiceImpl implements ISlaveAlarmInfoServic
         // initMap must fill detailAlarmMap first, because keyMap is built once from its values.
         // Entries added later never appear in keyMap.
         this.initMap();
-        keyMap.putAll(ArrayUtils.toMap(new ArrayList<>(this.getSlaveAlarmIntMap().values()), AlarmRelateLevel::getCoilsKey));
+        keyMap.putAll(ArrayUtils.toMap(new ArrayList<>(this.getSlaveAlarmIntMap().values()), AlarmInfo::getCoilsKey));
     }
 
     @Override

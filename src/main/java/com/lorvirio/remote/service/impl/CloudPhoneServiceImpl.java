@@ -153,7 +153,7 @@ public class CloudPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
     }
 
     private ProdConsManager<RemoteAlarmMessage> getPC(RemoteAlarmMessage message) {
-        return ProdConsManager.builder(data -> {
+        return ProdConsManager.builder((ProdConsManager.ISignalConsumer<RemoteAlarmMessage>) data -> {
 
         }, message.getPhoneNumber()+"thread");
     }

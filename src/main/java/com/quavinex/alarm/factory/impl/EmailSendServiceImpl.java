@@ -31,7 +31,7 @@ public class EmailSendServiceImpl extends BaseSendServiceImpl implements ISendSe
     private EmailSendServiceImpl() {
         // The consumer is sendAlarmList, run in sync mode.
         alarmCacheManager = ProdConsManager.
-                <AlarmCacheVO>builder((list) -> sendAlarmList(list), "alarmCacheManager");
+                builder((ProdConsManager.IAllConsumer<AlarmCacheVO>) list -> sendAlarmList(list), "alarmCacheManager");
         alarmCacheManager.setIsSync(true);
     }
 

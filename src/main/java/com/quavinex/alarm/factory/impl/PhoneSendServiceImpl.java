@@ -36,7 +36,7 @@ public class PhoneSendServiceImpl extends BaseSendServiceImpl implements ISendSe
      */
     private PhoneSendServiceImpl() {
         alarmCacheManager = ProdConsManager.
-                <AlarmCacheVO>builder((list) -> sendAlarmList(list), "alarmCacheManager");
+                builder((ProdConsManager.IAllConsumer<AlarmCacheVO>) list -> sendAlarmList(list), "alarmCacheManager");
         alarmCacheManager.setIsSync(true);
     }
 

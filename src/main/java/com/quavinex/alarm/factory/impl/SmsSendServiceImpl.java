@@ -33,7 +33,7 @@ public class SmsSendServiceImpl extends BaseSendServiceImpl implements ISendServ
      */
     private SmsSendServiceImpl() {
         alarmCacheManager = ProdConsManager.
-                <AlarmCacheVO>builder((list) -> sendAlarmList(list), "alarmCacheManager");
+                builder((ProdConsManager.IAllConsumer<AlarmCacheVO>) list -> sendAlarmList(list), "alarmCacheManager");
         alarmCacheManager.setIsSync(true);
     }
 

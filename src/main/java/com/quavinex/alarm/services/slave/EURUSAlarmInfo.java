@@ -1,7 +1,6 @@
 package com.quavinex.alarm.services.slave;
 
 import com.common.utils.ArrayUtils;
-import com.jalvivo.entity.AlarmRelateLevel;
 import com.quavinex.alarm.entity.AlarmInfo;
 
 import java.util.ArrayList;
@@ -62,7 +61,7 @@ public class EURUSAlarmInfo
 
         // Must stay after every put above: entries added later reach errorCodeMap but never
         // keyMap. Every coilsKey in this table is distinct, so each entry gets its own keyMap key.
-        keyMap.putAll(ArrayUtils.toMap(new ArrayList<>(errorCodeMap.values()), AlarmRelateLevel::getCoilsKey));
+        keyMap.putAll(ArrayUtils.toMap(new ArrayList<>(errorCodeMap.values()), AlarmInfo::getCoilsKey));
     }
 
 }

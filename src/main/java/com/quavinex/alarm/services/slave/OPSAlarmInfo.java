@@ -1,7 +1,6 @@
 package com.quavinex.alarm.services.slave;
 
 import com.common.utils.ArrayUtils;
-import com.jalvivo.entity.AlarmRelateLevel;
 import com.quavinex.alarm.entity.AlarmInfo;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public class OPSAlarmInfo {
 
         // Must stay after every put. keyMap is built from the values present at this point, so a
         // later errorCodeMap entry cannot be found by coilsKey. Keep coilsKey values distinct.
-        keyMap.putAll(ArrayUtils.toMap(new ArrayList<>(errorCodeMap.values()), AlarmRelateLevel::getCoilsKey));
+        keyMap.putAll(ArrayUtils.toMap(new ArrayList<>(errorCodeMap.values()), AlarmInfo::getCoilsKey));
     }
 
 }
