@@ -38,4 +38,11 @@ public class TitleUI {
     private Boolean isSlip;
 
     private List<TitleUI> children;
+
+    /**
+     * A column headed title (as title and label) that shows the property prop.
+     */
+    public static TitleUI build(String title, String prop, Integer order, List<TitleUI> children) {
+        return TitleUI.builder().title(title).label(title).prop(prop).order(order).children(children).build();
+    }
 }
