@@ -1,0 +1,2 @@
+CREATE TABLE IF NOT EXISTS "alarm_level" ("id" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ,"level_id" INTEGER,"level_name" TEXT,"alarm_voice" INTEGER,"alarm_beep_led" INTEGER,"alarm_sms" INTEGER,"alarm_phone" INTEGER,"alarm_email" INTEGER,"update_time" TEXT,"update_user" INTEGER,"delay_time" INTEGER,"loop_interval" INTEGER);
+INSERT OR IGNORE INTO alarm_level (id, level_id, level_name, alarm_voice, alarm_beep_led, alarm_sms, alarm_phone, alarm_email, delay_time, loop_interval) VALUES (1, 1, '1', 1, 1, 1, 1, 1, 0, 0);

@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS "alarm_relate_level" ("id" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ,"sn_flag" TEXT,"coils_key" TEXT,"update_time" TEXT,"update_user" INTEGER,"alarm_title" TEXT,"alarm_type" INTEGER,"level_id" INTEGER);

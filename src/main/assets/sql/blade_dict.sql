@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS "blade_dict" ("id" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ,"parent_id" INTEGER,"code" TEXT,"dict_key" INTEGER,"dict_key_str" TEXT,"dict_value" TEXT,"sort" INTEGER,"remark" TEXT,"is_deleted" INTEGER);

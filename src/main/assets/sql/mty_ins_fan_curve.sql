@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS "mty_ins_fan_curve" ("id" INTEGER PRIMARY KEY AUTOINCREMENT UNIQUE ,"sn" TEXT,"curve_name" TEXT,"curve_number" TEXT,"curve_size" TEXT,"maintain" TEXT,"pa" TEXT,"val" TEXT,"type" INTEGER,"idx" INTEGER,"device_port" TEXT);

@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS "sql_update_table" ("id" INTEGER PRIMARY KEY AUTOINCREMENT,"db_name" TEXT,"table_name" TEXT,"src_name" TEXT,"col_name" TEXT,"col_type" TEXT,"default_value" TEXT,"version" INTEGER,"description" TEXT);

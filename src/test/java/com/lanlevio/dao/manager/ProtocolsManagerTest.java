@@ -1,0 +1,160 @@
+package com.lanlevio.dao.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.belrivio.ceca_bcs_app.BuildConfig;
+import com.common.annotatios.device.GroupClass;
+import com.common.cache.CacheUtil;
+import com.common.config.AppConfig;
+import com.common.consts.ConstatntDbSyncer;
+import com.common.utils.AppSysUtils;
+import com.common.utils.ClassUtil;
+import com.db.DbFactory;
+import com.jalvivo.service.impl.AlarmLevelServiceImpl;
+import com.lanlevio.dao.AllDaoUtils;
+import com.renvatec.entity.SqlUpdateEntity;
+import com.renvatec.entity.SystemInfo;
+import com.renvatec.service.impl.SqlUpdateServiceimpl;
+import com.renvatec.service.impl.SysInfoServiceImpl;
+import com.sys.db.MqttConfigUtil;
+import com.sys.entity.Config;
+import com.sys.service.impl.ConfigServiceImpl;
+import com.sys.service.impl.MqttConfigServiceImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The start's import of the local SQL files (ProtocolsManager.importLocalSqls, as ConnectService
+ * calls it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProtocolsManagerTest {
+
+    private final ConfigServiceImpl configService = new ConfigServiceImpl();
+    private final SysInfoServiceImpl sysInfoService = new SysInfoServiceImpl();
+
+    @Before
+    public void openTheDatabases() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The installed version is the build's (the start marks it in system_info).
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode =
+                BuildConfig.VERSION_CODE;
+        AppConfig.getInstance().setContext(app);
+        giveClassUtilTheModelServices();
+        Field instance = ProtocolsManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        clearStaticMap(DbFactory.class, "dbMap");
+        clearStaticMap(AllDaoUtils.class, "daoMap");
+        Arrays.stream(ConstatntDbSyncer.DB_NAMES).forEach(DbFactory::getInstance);
+    }
+
+    private static void clearStaticMap(Class<?> clazz, String name) throws Exception {
+        Field field = clazz.getDeclaredField(name);
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(null)).clear();
+    }
+
+    /**
+     * ProtocolUtils.initMap (ProtocolsManager's constructor) finds the model services by listing the
+     * APK's dex (ClassUtil.getClassesByGroup), which a JVM has not: the test hands ClassUtil's cache
+     * the classes of that group, found here without initializing them.
+     */
+    @SuppressWarnings("unchecked")
+    private static void giveClassUtilTheModelServices() throws Exception {
+        ClassLoader loader = ProtocolsManagerTest.class.getClassLoader();
+        String pkg = "com/common/protocol/service/impl";
+        File dir = new File(loader.getResource(pkg).toURI());
+        List<Class<?>> services = new ArrayList<>();
+        for (String name : Objects.requireNonNull(dir.list())) {
+            if (name.endsWith(".class")) {
+                Class<?> clazz = Class.forName(pkg.replace('/', '.') + "." + name.replace(".class", ""), false, loader);
+                GroupClass group = clazz.getDeclaredAnnotation(GroupClass.class);
+                if (group != null && "model_service".equals(group.groupName())) {
+                    services.add(clazz);
+                }
+            }
+        }
+        Field groupCaches = ClassUtil.class.getDeclaredField("groupCaches");
+        groupCaches.setAccessible(true);
+        ((CacheUtil<Object>) groupCaches.get(null)).updateValue("model_service", services);
+    }
+
+    private static void start() {
+        ProtocolsManager.getInstance().setExFlags(new String[]{"HB", "HT", "CS"});
+        ProtocolsManager.getInstance().importLocalSqls(true);
+    }
+
+    private static boolean hasColumn(String dbName, String table, String column) {
+        return AllDaoUtils.getInstance(dbName).getMapBySql("PRAGMA table_info(" + table + ")").getData().stream()
+                .anyMatch(row -> column.equals(row.get("name")));
+    }
+
+    @Test
+    public void theFirstStartLoadsTheRowsTheStartNeedsAndMarksTheVersion() {
+        start();
+
+        Config language = configService.loadByKey(1L);
+        assertEquals("language", language.getKey());
+        assertEquals("0", language.getValue());
+        assertEquals(Integer.valueOf(0), new MqttConfigServiceImpl().getMqttConfig("CLZL").getStatus());
+        assertFalse(MqttConfigUtil.isMqtt("CLZL"));
+        assertEquals(Integer.valueOf(0), new AlarmLevelServiceImpl().getAlarmLevel(1).getDelayTime());
+        SystemInfo info = sysInfoService.getLatestData();
+        assertEquals(Integer.valueOf(AppSysUtils.getAppVersionCode()), info.getVersionId());
+        assertTrue(AppConfig.getInstance().isProtocolReady());
+    }
+
+    @Test
+    public void aSecondStartImportsNothingTwice() {
+        start();
+        long configs = configService.getCount();
+        long mqttConfigs = new MqttConfigServiceImpl().getCount();
+        long levels = new AlarmLevelServiceImpl().getCount();
+
+        start();
+
+        assertEquals(configs, configService.getCount());
+        assertEquals(mqttConfigs, new MqttConfigServiceImpl().getCount());
+        assertEquals(levels, new AlarmLevelServiceImpl().getCount());
+        assertEquals(1, sysInfoService.getCount());
+    }
+
+    @Test
+    public void aNewVersionRunsTheTableUpdatesNewerThanTheLastOne() {
+        start();
+        // The last start was of version 300000, and two column updates are known.
+        SystemInfo last = sysInfoService.getLatestData();
+        last.setVersionId(300000);
+        sysInfoService.update(last);
+        SqlUpdateServiceimpl updateService = new SqlUpdateServiceimpl();
+        updateService.save(SqlUpdateEntity.builder().dbName("db_general.db").tableName("fd_fodder")
+                .colName("old_col").colType("INTEGER").defaultValue("0").version(300000).build());
+        updateService.save(SqlUpdateEntity.builder().dbName("db_general.db").tableName("fd_fodder")
+                .colName("new_col").colType("INTEGER").defaultValue("0").version(300001).build());
+
+        start();
+
+        assertTrue(hasColumn("db_general.db", "fd_fodder", "new_col"));
+        assertFalse(hasColumn("db_general.db", "fd_fodder", "old_col"));
+        assertEquals(2, sysInfoService.getCount());
+        assertEquals(Integer.valueOf(AppSysUtils.getAppVersionCode()), sysInfoService.getLatestData().getVersionId());
+    }
+}
