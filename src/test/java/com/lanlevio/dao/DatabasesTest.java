@@ -44,9 +44,15 @@ import java.util.stream.Collectors;
 public class DatabasesTest {
 
     @Before
-    public void openTheDatabases() throws Exception {
+    public void setUp() throws Exception {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
-        // Each test has its own files; the factories' caches of the previous test are dropped.
+        openTheDatabasesAsConnectServiceDoes();
+    }
+
+    /**
+     * Each test has its own files: the factories' caches of the previous test are dropped first.
+     */
+    public static void openTheDatabasesAsConnectServiceDoes() throws Exception {
         clearStaticMap(DbFactory.class, "dbMap");
         clearStaticMap(AllDaoUtils.class, "daoMap");
         Arrays.stream(ConstatntDbSyncer.DB_NAMES).forEach(DbFactory::getInstance);

@@ -11,12 +11,11 @@ import com.belrivio.ceca_bcs_app.BuildConfig;
 import com.common.annotatios.device.GroupClass;
 import com.common.cache.CacheUtil;
 import com.common.config.AppConfig;
-import com.common.consts.ConstatntDbSyncer;
 import com.common.utils.AppSysUtils;
 import com.common.utils.ClassUtil;
-import com.db.DbFactory;
 import com.jalvivo.service.impl.AlarmLevelServiceImpl;
 import com.lanlevio.dao.AllDaoUtils;
+import com.lanlevio.dao.DatabasesTest;
 import com.renvatec.entity.SqlUpdateEntity;
 import com.renvatec.entity.SystemInfo;
 import com.renvatec.service.impl.SqlUpdateServiceimpl;
@@ -35,9 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -61,15 +58,7 @@ public class ProtocolsManagerTest {
         Field instance = ProtocolsManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        clearStaticMap(DbFactory.class, "dbMap");
-        clearStaticMap(AllDaoUtils.class, "daoMap");
-        Arrays.stream(ConstatntDbSyncer.DB_NAMES).forEach(DbFactory::getInstance);
-    }
-
-    private static void clearStaticMap(Class<?> clazz, String name) throws Exception {
-        Field field = clazz.getDeclaredField(name);
-        field.setAccessible(true);
-        ((Map<?, ?>) field.get(null)).clear();
+        DatabasesTest.openTheDatabasesAsConnectServiceDoes();
     }
 
     /**
