@@ -1,16 +1,16 @@
 package com.jalvivo.entity;
 
 import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
 
 /**
  * 报警关联等级表 (alarm_relate_level). Fields in the column order of AlarmRelateLevelDao, whose
  * readEntity uses the all-args constructor.
  */
 @Data
-@Builder
+@SuperBuilder
 @NoArgsConstructor
 @AllArgsConstructor
 public class AlarmRelateLevel {

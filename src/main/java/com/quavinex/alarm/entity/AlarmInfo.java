@@ -1,37 +1,28 @@
 package com.quavinex.alarm.entity;
 
+import com.jalvivo.entity.AlarmRelateLevel;
+
 import java.util.Map;
 
-import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
 
 /**
  * @Description 告警配置
  **/
 @Data
-@AllArgsConstructor
+@EqualsAndHashCode(callSuper = true)
 @NoArgsConstructor
-@Builder
-public class AlarmInfo  {
-
-    //线圈key
-    String coilsKey;
+@SuperBuilder
+public class AlarmInfo extends AlarmRelateLevel {
 
     //值key
     String valueKey;
 
     //判断是否为告警的标志位
     String desFlag;
-
-    //报警弹窗标题
-    String alarmTitle;
-
-    /**
-    * @Description  报警类型
-    **/
-    Integer alarmType;
 
     //语音播报语句
     String audioMsg;
@@ -41,9 +32,6 @@ public class AlarmInfo  {
 
     //报警大类
     Integer alarmLargeType;
-
-    //报警等级
-    Integer levelId;
 
     //按源sn标记区分的最低版本
     Map<String, Integer> versionMap;
