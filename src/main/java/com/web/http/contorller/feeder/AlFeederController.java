@@ -12,7 +12,6 @@ import com.common.utils.BeanUtils;
 import com.common.utils.CheckUtil;
 import com.common.utils.Func;
 import com.common.utils.NumUtils;
-import com.common.utils.ObjectUtil;
 import com.common.utils.ObjectUtils;
 import com.common.utils.StringUtils;
 import com.jalvivo.entity.ControllerEx;
@@ -475,7 +474,7 @@ public class AlFeederController {
             keyword = keyword.trim();
         }
         //1.筛选在线
-        if (ObjectUtil.isNotEmpty(onlineState)) {
+        if (ObjectUtils.isNotEmpty(onlineState)) {
             collect = collect.stream().filter(vo -> vo.getOnLineState() == onlineState.intValue()).collect(Collectors.toList());
         }
         //3.搜索sn或欄位名

@@ -7,7 +7,7 @@ import com.common.config.SystemConfig;
 import com.common.consts.ConstantModbus;
 import com.common.protocol.SignProtocol;
 import com.common.utils.ArrayUtils;
-import com.common.utils.CollectionUtils;
+import com.common.utils.ObjectUtils;
 import com.common.utils.DateUtils;
 import com.common.utils.PriveDateUtils;
 import com.jalvivo.entity.fatten.FattenFeederFodder;
@@ -193,7 +193,7 @@ public class FattenRecordMonthUtils {
             //此处不进行解码
             Result<byte[]> result = ModbusSenderUtil.readModBusWithOutDecode(this.sn,"input", startAddr + this.getSignProtocol().getLength() * j * 10, this.getSignProtocol().getLength() * 10);
             List<FeedReport> feedReports = decodeResult(result);
-            if (CollectionUtils.isEmpty(feedReports)) {
+            if (ObjectUtils.isEmpty(feedReports)) {
                 break;
             }
             boolean isOldData = false;
@@ -371,7 +371,7 @@ public class FattenRecordMonthUtils {
      */
     public void saveRecordsBySn() {
         List<FeedReport> result = getRecordsNum();
-        if (CollectionUtils.isNotEmpty(result)) {
+        if (ObjectUtils.isNotEmpty(result)) {
             try {
                 // If the batch insert throws, each record is retried on its own so one bad row
                 // does not drop the rest.

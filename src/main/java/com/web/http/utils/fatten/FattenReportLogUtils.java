@@ -436,7 +436,7 @@ public class FattenReportLogUtils {
         /**
          * 按曲线id分组的曲线明细
          */
-        Map<Long, List<FattenCurveDetail>> fcdMapList = new HashMap<>();
+        Map<String, List<FattenCurveDetail>> fcdMapList = new HashMap<>();
         if (fattenCurveDetails != null) {
             fcdMapList = fattenCurveDetails.stream().collect(Collectors.groupingBy(FattenCurveDetail::getCurveId));
         }

@@ -61,7 +61,7 @@ public class PigChangeUtils {
         //获取方案详细信息
         List<FattenPlanDetail> planDetails = planDetailService.selectPlanDetailList(null,null);
         //按方案id分组
-        Map<Long, List<FattenPlanDetail>> planDetailMap = planDetails.stream().collect(Collectors.groupingBy(FattenPlanDetail::getPlanId));
+        Map<String, List<FattenPlanDetail>> planDetailMap = planDetails.stream().collect(Collectors.groupingBy(FattenPlanDetail::getPlanId));
 
         List<FattenLevel> levels = levelService.getLevelList(null);
         Map<String, List<FattenLevel>> modePerCentMap = levels.stream().collect(Collectors.groupingBy(FattenLevel::getDeptId));

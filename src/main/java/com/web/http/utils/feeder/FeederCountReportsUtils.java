@@ -125,7 +125,7 @@ public class FeederCountReportsUtils {
         // The slot's day age takes precedence over the pig or controller value.
         int alDayAge = dayAge != null ? dayAge : pigVO.getDayAge();
         CurveDetail curveDetail = new CurveDetail();
-        Map<Integer, List<CurveDetail>> curveDetailListMap = new HashMap<>();
+        Map<String, List<CurveDetail>> curveDetailListMap = new HashMap<>();
         if (allCurves != null) {
             curveDetailListMap = allCurves.stream().collect(Collectors.groupingBy(CurveDetail::getCurveId));
         }
@@ -156,7 +156,7 @@ public class FeederCountReportsUtils {
         // percent. E.g. feedVal 2.5, ratio 80 and percent 90 give secondMark 2.0 and fillingTicket
         // 1.8. With no percent on the pig, those other targets are 0.
         secondMark = curveDetail.getFeedVal() != null ? NumUtils.formatScaleDouble((double) feedRatio * curveDetail.getFeedVal() / 100, 2) : 0d;
-        fillingTicket = curveDetail.getFeedVal() != null ? NumUtils.formatScaleDouble(Double.valueOf((double) curveDetail.getFeedVal() * feedRatio * feedPercent / 10000), 2).doubleValue() : 0d;
+        fillingTicket = curveDetail.getFeedVal() != null ? NumUtils.formatScaleDouble(Double.valueOf((double) curveDetail.getFeedVal() * feedRatio * feedPercent / 10000), 2) : 0d;
         issuePending = curveDetail.getFeedLow() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedLow() * feedRatio * feedPercent / 10000, 2) : 0d;
         issueWarning = curveDetail.getFeedAlarm() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedAlarm() * feedRatio * feedPercent / 10000, 2) : 0d;
         issueHighest = curveDetail.getFeedMax() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedMax() * feedRatio * feedPercent / 10000, 2) : 0d;

@@ -7,7 +7,7 @@ import com.common.config.SystemConfig;
 import com.common.consts.ConstantModbus;
 import com.common.protocol.SignProtocol;
 import com.common.utils.ArrayUtils;
-import com.common.utils.CollectionUtils;
+import com.common.utils.ObjectUtils;
 import com.common.utils.DateUtils;
 import com.common.utils.PriveDateUtils;
 import com.jalvivo.entity.AlFeedReport;
@@ -186,7 +186,7 @@ public class FeederRecordMonthUtils {
             // 1201.
             Result<byte[]> readReport = ModbusSenderUtil.readModBusWithOutDecode(this.sn, "input", this.startAddr + re_count * this.getSignProtocol().getLength() * 10, this.getSignProtocol().getLength() * 10);
             List<AlFeedReport> currList = this.decodeResult(readReport);
-            if (CollectionUtils.isEmpty(currList)) {
+            if (ObjectUtils.isEmpty(currList)) {
                 break;
             }
             for (int i = 0; i < currList.size(); ++i) {
@@ -328,7 +328,7 @@ public class FeederRecordMonthUtils {
      */
     public void saveRecordsBySn() {
         List<AlFeedReport> list = this.getRecordsNum();
-        if (CollectionUtils.isNotEmpty(list)) {
+        if (ObjectUtils.isNotEmpty(list)) {
             try {
                 // If the batch save throws, each record is retried alone, so one bad record does
                 // not lose the rest.

@@ -90,14 +90,14 @@ public class FeederReportLogUtils {
     private void doSetReportLog(String sn, List<PigVO> pigVOList, Map<Integer, Double> feedCountMap, Map<Integer, Double> feedCountHandMap, Map<Integer, Double> waterCountHandMap, Map<Integer, Double> waterCountMap, List<FeedReportLog> insertList, List<FeedReportLog> updateList, Map<Integer, FeedReportLog> reportLogMap, Map<String, GroupFeeder> groupFeederMap, String insertTime, Integer recordDayAge,
                                    Map<String, FeederFodder> feederFodderMap, List<CurveDetail> curveDetailList) {
         // With a null detail list every pig gets an empty curve and all targets are 0.
-        Map<Integer, List<CurveDetail>> curveIdMap = new HashMap<>();
+        Map<String, List<CurveDetail>> curveIdMap = new HashMap<>();
         if (curveDetailList != null) {
             curveIdMap = curveDetailList.stream().collect(Collectors.groupingBy(CurveDetail::getCurveId));
         }
 
         FeederParam moduleParams = ModBusCacheUtils.getInstance().getModubusEntity(sn, FeederParam.class);
         // Effectively final copy so the lambda below can read the map.
-        Map<Integer, List<CurveDetail>> curveIdMapTemp = curveIdMap;
+        Map<String, List<CurveDetail>> curveIdMapTemp = curveIdMap;
         pigVOList.forEach(pigVO -> {
             //校正的天龄
             if (moduleParams != null && moduleParams.getDayAge() != null) {
@@ -429,7 +429,7 @@ public class FeederReportLogUtils {
         String startTime2 = nowDay + nowTime;
         //初始化数据
         List<Curve> curveList = curveService.getAllCurveList(null);
-        Map<Integer, Curve> curveMap = curveList.stream().collect(Collectors.toMap(Curve::getId, Function.identity()));
+        Map<String, Curve> curveMap = curveList.stream().collect(Collectors.toMap(Curve::getId, Function.identity()));
         Map<String, List<FeedReportShortVO>> reportType1 = reportService.getReportListByTypeAndTime(1, startTime1, startTime2).stream().filter(vo -> StringUtils.isNotEmpty(vo.getSn())).collect(Collectors.groupingBy(FeedReportShortVO::getSn));
         Map<String, List<FeedReportShortVO>> reportType2 = reportService.getReportListByTypeAndTime(2, startTime1, startTime2).stream().filter(vo -> StringUtils.isNotEmpty(vo.getSn())).collect(Collectors.groupingBy(FeedReportShortVO::getSn));
         //从report_log缓存报表数据

@@ -7,18 +7,17 @@ import java.util.function.Function;
 /**
  * Curve Function
  */
-public final class FattenCurveFunction implements Function {
+public final class FattenCurveFunction implements Function<FattenCurve, FattenCurve> {
     public static final FattenCurveFunction INSTANCE = new FattenCurveFunction();
 
     private FattenCurveFunction() {
     }
 
     /**
-     * Returns the FattenCurve unchanged; any other input type throws ClassCastException.
+     * Returns the FattenCurve unchanged.
      */
     @Override
-    public final Object apply(Object q) {
-        FattenCurve curve = (FattenCurve)q;
+    public final FattenCurve apply(FattenCurve curve) {
         return curve;
     }
 }

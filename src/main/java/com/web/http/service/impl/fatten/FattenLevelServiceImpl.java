@@ -53,10 +53,10 @@ public class FattenLevelServiceImpl extends BaseGenServiceImpl<FattenLevel,Long>
             levelList = getFattenLevelListByDeptId(deptId);
         }
         FattenLevelModeVO fattenLevelModeVO = new FattenLevelModeVO();
-        List<FattenLevel> addModeList;
-        List<FattenLevel> lessModeList;
+        List<FattenLevelVO> addModeList;
+        List<FattenLevelVO> lessModeList;
         if (levelList.isEmpty()){
-            FattenLevel fattenLevel = new FattenLevelVO();
+            FattenLevelVO fattenLevel = new FattenLevelVO();
             fattenLevel.setDeptId(deptId);
             fattenLevel.setModeLevel(0);//给0
             fattenLevel.setModePercent(100);//给100%

@@ -7,18 +7,17 @@ import java.util.function.Function;
 /**
  * Ratio Function
  */
-public final class FattenRatioFunction implements Function {
+public final class FattenRatioFunction implements Function<FattenRatio, FattenRatio> {
     public static final FattenRatioFunction INSTANCE = new FattenRatioFunction();
 
     private FattenRatioFunction() {
     }
 
     /**
-     * Returns the FattenRatio unchanged; any other input type throws ClassCastException.
+     * Returns the FattenRatio unchanged.
      */
     @Override
-    public final Object apply(Object q) {
-        FattenRatio ratio = (FattenRatio)q;
+    public final FattenRatio apply(FattenRatio ratio) {
         return ratio;
     }
 }

@@ -3226,7 +3226,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             planIds.add(String.valueOf(m.getId()));
         });
         // Plans without any detail rows have no entry in this map.
-        Map<Long, List<FattenPlanDetail>> allFattenPlanDetailMap = planDetailService.selectByplanIds(Func.join(planIds)).stream()
+        Map<String, List<FattenPlanDetail>> allFattenPlanDetailMap = planDetailService.selectByplanIds(Func.join(planIds)).stream()
                 .collect(Collectors.groupingBy(FattenPlanDetail::getPlanId));
 
         // 获取所有饲喂器饲料
@@ -3989,7 +3989,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
 
                 // A serial that has no controller in the cache counts as offline. Serials with an
                 // empty value are skipped and counted in neither total.
-                MtyControllerEx controller = controllerCacheUtils.getControllerBySn(fSn);
+                MtyControllerVO controller = controllerCacheUtils.getControllerBySn(fSn);
 
                 if (controller != null && controller.isOnLine()) {
                     online++;
@@ -4647,7 +4647,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         long time2 = time / 1000;
         Double waterTarget = 0.0D;
         if (fattenPigFeederVO.getWaterTarget() != null) {
-            waterTarget = NumUtils.formatScaleDouble(Double.valueOf(fattenPigFeederVO.getWaterTarget().intValue() / 1000D), 2).doubleValue();
+            waterTarget = NumUtils.formatScaleDouble(Double.valueOf(fattenPigFeederVO.getWaterTarget().intValue() / 1000D), 2);
         }
         fattenPigReportVO.setDayAge(fattenPigFeederVO.getDayAge());
         if (fattenPigFeederVO.getFeederModel() != null) {

@@ -163,7 +163,7 @@ public class AlFeederServiceImpl implements IAlFeederService {
                 .collect(Collectors.toList());//结果
         //整理结果
         pager.build(feederList.stream()
-                .sorted(Comparator.comparing(MtyControllerVO::getOnLineState).reversed()  //按照在线先后
+                .sorted(Comparator.comparing(AlFeeder::getOnLineState).reversed()  //按照在线先后
                         .thenComparing(ArrayUtils.sortedByKey(AlFeeder::getFeederName))  //按照名称
                 ).collect(Collectors.toList())
         );

@@ -1072,7 +1072,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     /**
      * 添加部门饲喂器统计
      */
-    private void addDeptReport(Map<String, FeedReportLogVO> formatMap, Map<String, List<FeedReportLogVO>> listMaps, int type, List<FeedReportLogVO> list, DeptVO deptVO) {
+    private void addDeptReport(Map<String, String> formatMap, Map<String, List<FeedReportLogVO>> listMaps, int type, List<FeedReportLogVO> list, DeptVO deptVO) {
         FeedReportLogVO deptFeedVO = new FeedReportLogVO();
         deptFeedVO.setFeederName(deptVO.getDeptName());
         deptFeedVO.setDeptId(String.valueOf(deptVO.getId()));
@@ -1850,8 +1850,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         snLists.forEach(feederSn -> snMap.put(feederSn, feederSn));
         final boolean finalNeedQuery = needQuery;
         List<FeedReportLogVO> reportLogVoList = new ArrayList<>();
-        // needQuery is passed to buildDeptFeederReport as 1 or 0.
-        deptList.forEach(dept -> buildDeptFeederReport(snMap, fldMap, finalNeedQuery ? 1 : 0, reportLogVoList, dept));
+        // needQuery is passed to addDeptReport as 1 or 0.
+        deptList.forEach(dept -> addDeptReport(snMap, fldMap, finalNeedQuery ? 1 : 0, reportLogVoList, dept));
         final Comparator<FeedReportLogVO> applog = Comparator.comparing(FeedReportLogVO::getFeederAlarmType).thenComparing(ArrayUtils.sortedByKey(FeedReportLogVO::getFeederName));
         // A null feederName skips the name filter, while an empty one keeps everything because
         // contains("") is true. feederAlarmType is matched by substring against the digit of each
@@ -2089,8 +2089,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             return new ArrayList<>();
         }
 
-        List<? extends FeedReportLog> data = getFeederPigList(sns, className, groupName);
-        Map<String, List<FeedReportLog>> snListMap = data.stream().collect(Collectors.groupingBy(FeedReportLog::getSn));
+        List<FeedReportLogPigVO> data = getFeederPigList(sns, className, groupName);
+        Map<String, List<FeedReportLogPigVO>> snListMap = data.stream().collect(Collectors.groupingBy(FeedReportLog::getSn));
 
         List<FeedMealReportVO> reportList = new ArrayList<>();
         Func.toStrList(sns).forEach(sn -> addFeedMealReport(snListMap, reportList, sn));
@@ -2782,7 +2782,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             // 查询完成后必须关闭 Cursor
             Cursor cursor = null;
             try {
-                cursor = getBaseMapper().getDatabase().c(sql.toString(), null);
+                cursor = getBaseMapper().getDatabase().rawQuery(sql.toString(), null);
                 if (cursor != null) {
                     mCachedList = manualMapToVO(cursor);
                 } else {

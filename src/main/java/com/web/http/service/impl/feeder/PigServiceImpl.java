@@ -4305,7 +4305,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             return;
         }
 
-        List<PlanDetail> sortPlanList = planDetails.stream()
+        List<PlanDetailVO> sortPlanList = planDetails.stream()
                 .sorted(Comparator.comparing(PlanDetail::getStage))
                 .collect(Collectors.toList());
         FeederSendPlanMealWaterFeedUtil.sendPlanMealWaterFeed(sn, sortPlanList, id, createUserId);
