@@ -642,7 +642,7 @@ public class AlFeederController {
     public Result<List<ShortPhoneBookVO>> getOperIdList() {
         //直接查有日志记录的用户
         List<MessageLog> users = messageLogsService.getUsers();
-        List<String> userIds = new ArrayList<>();
+        List<Long> userIds = new ArrayList<>();
         for (MessageLog messageLog : users) {
             if (ObjectUtils.isNotEmpty(messageLog.getUpdateUser())) {
                 userIds.add(messageLog.getUpdateUser());
