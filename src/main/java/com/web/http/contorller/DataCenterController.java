@@ -281,10 +281,10 @@ public class DataCenterController {
 		// Both title maps start with the date or statistics column, and LinkedHashMap keeps that
 		// column ahead of the device columns added later.
 		ConsumeMuteAnalyseAll consumeMuteAnalyseAll = new ConsumeMuteAnalyseAll();
-		Map<String, Object> consumeTitleMap = new LinkedHashMap<>();
+		Map<String, TitleUI> consumeTitleMap = new LinkedHashMap<>();
 		consumeTitleMap.put("createTime",
 		                    TitleUI.builder().title(LangUtil.getI18n("DATE")).build());
-		Map<String, Object> countTitleMap = new LinkedHashMap<>();
+		Map<String, TitleUI> countTitleMap = new LinkedHashMap<>();
 		countTitleMap.put("title", TitleUI.builder().title(LangUtil.getI18n("STATISTICS")).build());
 		LinkedHashMap<String, Map<String, Object>> consumeCollectMap = new LinkedHashMap<>();
 		LinkedHashMap<String, Map<String, Object>> countCollectMap = new LinkedHashMap<>();

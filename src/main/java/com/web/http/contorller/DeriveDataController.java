@@ -58,12 +58,12 @@ public class DeriveDataController {
         mapTiele.put("houseName", LangUtil.getI18n("NAME_OF_PREMISES"));
         // These keys follow the MtyLogBodyDao.Properties constants, so the records from
         // getBodyLogData must use the same keys to fill these columns.
-        mapTiele.put(MtyLogBodyDao.Properties.FieldCount.c, LangUtil.getI18n("CURRENT_SOW_STOCK"));
-        mapTiele.put(MtyLogBodyDao.Properties.JoinCount.c, LangUtil.getI18n("NUMBER_OF_SOWS_TRANSFERRED_IN"));
-        mapTiele.put(MtyLogBodyDao.Properties.OutCount.c, LangUtil.getI18n("NUMBER_OF_SOWS_TRANSFERRED_OUT"));
-        mapTiele.put(MtyLogBodyDao.Properties.DeathCount.c, LangUtil.getI18n("NUMBER_OF_SOW_DEATHS"));
-        mapTiele.put(MtyLogBodyDao.Properties.WeedOutCount.c, LangUtil.getI18n("NUMBER_OF_SOWS_ELIMINATED"));
-        mapTiele.put(MtyLogBodyDao.Properties.NewLifeCount.c, LangUtil.getI18n("NEWBORN_PIGLETS"));
+        mapTiele.put(MtyLogBodyDao.Properties.FieldCount.name, LangUtil.getI18n("CURRENT_SOW_STOCK"));
+        mapTiele.put(MtyLogBodyDao.Properties.JoinCount.name, LangUtil.getI18n("NUMBER_OF_SOWS_TRANSFERRED_IN"));
+        mapTiele.put(MtyLogBodyDao.Properties.OutCount.name, LangUtil.getI18n("NUMBER_OF_SOWS_TRANSFERRED_OUT"));
+        mapTiele.put(MtyLogBodyDao.Properties.DeathCount.name, LangUtil.getI18n("NUMBER_OF_SOW_DEATHS"));
+        mapTiele.put(MtyLogBodyDao.Properties.WeedOutCount.name, LangUtil.getI18n("NUMBER_OF_SOWS_ELIMINATED"));
+        mapTiele.put(MtyLogBodyDao.Properties.NewLifeCount.name, LangUtil.getI18n("NEWBORN_PIGLETS"));
         return CSVUtils.getCSVData(fileName, mapTiele, result.getData().getRecords());
     }
 
@@ -91,11 +91,11 @@ public class DeriveDataController {
             return Result.fail(LangUtil.getI18n("EXPORT_ERROR"));
         }
         Map<String, String> mapTiele = new LinkedHashMap<>();
-        mapTiele.put(MtyLogAlarmDao.Properties.AddTime.c, LangUtil.getI18n("START_TIME"));
-        mapTiele.put(MtyLogAlarmDao.Properties.HandleTime.c, LangUtil.getI18n("END_TIME"));
-        mapTiele.put(MtyLogAlarmDao.Properties.HouseName.c, LangUtil.getI18n("ALARM_UNIT"));
-        mapTiele.put(MtyLogAlarmDao.Properties.Info.c, LangUtil.getI18n("ALARM_DETAILS"));
-        mapTiele.put(MtyLogAlarmDao.Properties.State.c, LangUtil.getI18n("STATE"));
+        mapTiele.put(MtyLogAlarmDao.Properties.AddTime.name, LangUtil.getI18n("START_TIME"));
+        mapTiele.put(MtyLogAlarmDao.Properties.HandleTime.name, LangUtil.getI18n("END_TIME"));
+        mapTiele.put(MtyLogAlarmDao.Properties.HouseName.name, LangUtil.getI18n("ALARM_UNIT"));
+        mapTiele.put(MtyLogAlarmDao.Properties.Info.name, LangUtil.getI18n("ALARM_DETAILS"));
+        mapTiele.put(MtyLogAlarmDao.Properties.State.name, LangUtil.getI18n("STATE"));
         return CSVUtils.getCSVData(fileName, mapTiele, result.getData().getRecords());
     }
 
@@ -138,7 +138,7 @@ public class DeriveDataController {
      */
     public Result getTemperatureData(Integer groupID, Integer houseId, String startDate, Integer type) {
         List<Map<String, Object>> data = new ArrayList<>();
-        Result<? extends Pager<? extends IMapConverter>> result = dataCenterService.getTempChangesData(groupID, houseId, startDate, type, null);
+        Result<? extends Pager<? extends IMapConverter<Object>>> result = dataCenterService.getTempChangesData(groupID, houseId, startDate, type, null);
         String fileName = LangUtil.getI18n("TEMPERATURE_CHANGE_DATA");
         if (result.isFailed()) {
             return Result.fail(LangUtil.getI18n("EXPORT_ERROR"));

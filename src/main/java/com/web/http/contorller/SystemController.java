@@ -582,7 +582,7 @@ public class SystemController {
         if (StringUtils.isEmpty(CSVUtils.getUSBPath(AppConfig.getInstance().getContext()))) {
             return Result.fail(LangUtil.getI18n("U_DISK_NOT_FOUND"));
         }
-        List<Map<String, Object>> titleMap = CSVUtils.getTitleMap(AlFeederExport.class);
+        Map<String, String> titleMap = CSVUtils.getTitleMap(AlFeederExport.class);
         String csv = CSVUtils.getCSVString(
                 titleMap,
                 (List<Map<String, Object>>) feederExportList.stream().map(ht -> ht.toMap()).collect(Collectors.toList())
@@ -1443,7 +1443,7 @@ public class SystemController {
         // Paging is done on the fully sorted list. Records within the page are then sorted again
         // by online state and feeder name, and the totals are copied from the unpaged count.
         pager.build(resolvedFeeders.stream().map(SortKey::getOriginal).collect(Collectors.toList()));
-        List<AlFeeder> list = pager.getRecords().stream().map(controller -> AlFeederWrapper.build().toFeederVO(controller, true)).sorted(Comparator.comparing(MtyControllerVO::getOnLineState)
+        List<AlFeeder> list = pager.getRecords().stream().map(controller -> AlFeederWrapper.build().toFeederVO(controller, true)).sorted(Comparator.comparing(AlFeeder::getOnLineState)
                 .reversed().thenComparing(ArrayUtils.sortedByKey(AlFeeder::getFeederName))).collect(Collectors.toList());
         pagerVo.setTotalCount(pager.getTotalCount());
         pagerVo.setTotalPage(pager.getTotalPage());

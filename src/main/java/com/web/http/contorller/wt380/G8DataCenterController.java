@@ -335,7 +335,7 @@ public class G8DataCenterController {
 
     /** 获取安装模块列表 **/
     public Result<SiloModules> getSiloModules(String sn, Integer silo) {
-        List<Integer> moduleInstalled = Wt380Util.getInstance(sn).getModuleInstalled(silo);
+        List<Tower> moduleInstalled = Wt380Util.getInstance(sn).getModuleInstalled(silo);
 
         List<WeightModule> weightModules = WeightModBusUtils.getWeightModule(sn, WeightModule.class, silo,moduleInstalled);
 

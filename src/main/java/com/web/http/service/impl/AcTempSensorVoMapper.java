@@ -4,7 +4,7 @@ import com.greendao.vo.AcTempSensorVO;
 
 import java.util.function.Function;
 
-public final class AcTempSensorVoMapper implements Function {
+public final class AcTempSensorVoMapper implements Function<AcTempSensorVO, AcTempSensorVO> {
     public final /* synthetic */ boolean flag;
 
     public /* synthetic */ AcTempSensorVoMapper(boolean flag) {
@@ -12,7 +12,7 @@ public final class AcTempSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final AcTempSensorVO apply(AcTempSensorVO obj) {
         // The flag fixed at construction goes to IndexServiceImpl with each element.
         boolean flag = this.flag;
         AcTempSensorVO acTempSensorVO = (AcTempSensorVO) obj;

@@ -8,7 +8,7 @@ import java.util.function.Function;
  * 获取辅助温度传感器
  */
 
-public final class B0AuxSensorVoMapper implements Function {
+public final class B0AuxSensorVoMapper implements Function<B0AuxSensorVO, B0AuxSensorVO> {
     public final /* synthetic */ boolean flag;
 
     public /* synthetic */ B0AuxSensorVoMapper(boolean flag) {
@@ -16,7 +16,7 @@ public final class B0AuxSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final B0AuxSensorVO apply(B0AuxSensorVO obj) {
         // Passes the flag given at construction along with each element to IndexServiceImpl.
         boolean flag = this.flag;
         B0AuxSensorVO b0AuxSensorVO = (B0AuxSensorVO) obj;

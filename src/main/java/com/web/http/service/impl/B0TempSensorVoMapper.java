@@ -4,7 +4,7 @@ import com.web.http.entity.B0.B0TempSensorVO;
 
 import java.util.function.Function;
 
-public final class B0TempSensorVoMapper implements Function {
+public final class B0TempSensorVoMapper implements Function<B0TempSensorVO, B0TempSensorVO> {
     public final /* synthetic */ boolean flag;
 
     public /* synthetic */ B0TempSensorVoMapper(boolean flag) {
@@ -12,7 +12,7 @@ public final class B0TempSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final B0TempSensorVO apply(B0TempSensorVO obj) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
         B0TempSensorVO b0TempSensorVO = (B0TempSensorVO) obj;

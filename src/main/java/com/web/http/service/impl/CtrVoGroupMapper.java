@@ -5,7 +5,7 @@ import com.quavinex.center.entity.CtrVO;
 import java.util.List;
 import java.util.function.Function;
 
-public final class CtrVoGroupMapper implements Function {
+public final class CtrVoGroupMapper implements Function<CtrVO, CtrVO> {
     public final /* synthetic */ IndexServiceImpl service;
     public final /* synthetic */ List list;
 
@@ -18,7 +18,7 @@ public final class CtrVoGroupMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final CtrVO apply(CtrVO obj) {
         IndexServiceImpl indexServiceImpl = this.service;
         List list = this.list;
         final CtrVO ctrVO = (CtrVO) obj;

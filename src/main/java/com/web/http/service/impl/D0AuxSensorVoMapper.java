@@ -7,7 +7,7 @@ import java.util.function.Function;
 /**
  * 获取辅助温度传感器
  */
-public final class D0AuxSensorVoMapper implements Function {
+public final class D0AuxSensorVoMapper implements Function<D0AuxSensorVO, D0AuxSensorVO> {
     public final /* synthetic */ boolean flag;
 
     public /* synthetic */ D0AuxSensorVoMapper(boolean flag) {
@@ -15,7 +15,7 @@ public final class D0AuxSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final D0AuxSensorVO apply(D0AuxSensorVO obj) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
         D0AuxSensorVO d0AuxSensorVO = (D0AuxSensorVO) obj;

@@ -4,7 +4,7 @@ import com.web.http.entity.D0.D0TempSensorVO;
 
 import java.util.function.Function;
 
-public final class D0TempSensorVoMapper implements Function {
+public final class D0TempSensorVoMapper implements Function<D0TempSensorVO, D0TempSensorVO> {
     public final /* synthetic */ boolean flag;
 
     public /* synthetic */ D0TempSensorVoMapper(boolean flag) {
@@ -12,7 +12,7 @@ public final class D0TempSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final D0TempSensorVO apply(D0TempSensorVO obj) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
         D0TempSensorVO d0TempSensorVO = (D0TempSensorVO) obj;

@@ -45,7 +45,7 @@ public class G8DataCenterServiceImpl extends BaseGenServiceImpl<WtReport, Long> 
 
     @Override
     public Result getWTReportList(String sns, Integer idx, String startTime, String endTime, Integer pageNum, Integer pageSize) {
-        Pager<WtReport> page = new Pager<>(pageNum, pageSize);
+        Pager<Map<String, Object>> page = new Pager<>(pageNum, pageSize);
         String sql = "SELECT * FROM  wt_weight_record where sn = '" + escapeSql(sns) + "' " + (idx != null ? " and slave_id = '" + idx + "'" : "");
         sql += " and end_time between '" + escapeSql(startTime) + "' and '" + escapeSql(endTime) + "'";
         sql += " order by end_time desc";

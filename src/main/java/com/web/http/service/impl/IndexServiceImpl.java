@@ -800,7 +800,7 @@ public class IndexServiceImpl implements IIndexService {
                 // controller of that client is dropped from the result.
                 EazyCtrVO masterCtr = v.stream().filter(vo -> vo.getOnLineState() == 1 && vo.getStockLineLevelDec() == 2).findFirst().orElse(null);
                 if (ObjectUtils.isNotEmpty(masterCtr)) {
-                    List<String> slaveList = I5CommonUtils.getSlaveList(masterCtr.getSn());
+                    List<Integer> slaveList = I5CommonUtils.getSlaveList(masterCtr.getSn());
                     flatList.add(masterCtr);
                     // Members whose slave id is in the master's slave list are left out, so only
                     // the master stands for them.
@@ -1066,7 +1066,7 @@ public class IndexServiceImpl implements IIndexService {
             List<MtyConsumeWater> ydWaterList = waterService.getEntityListBySql(ydListSql, MtyConsumeWater.class);
             MtyConsumeWaterVo waterAllVo = new MtyConsumeWaterVo();
             //转换为1位小数
-            Map<String, String> waterAllMap = ydWaterList.stream().filter(m -> m.getWaterAll() != null).peek(m ->
+            Map<Integer, String> waterAllMap = ydWaterList.stream().filter(m -> m.getWaterAll() != null).peek(m ->
                             m.setWaterNum(NumUtils.formatScaleString(Double.parseDouble(m.getWaterAll()), 1)))
                     .collect(Collectors.toMap(MtyConsumeWater::getIdx, MtyConsumeWater::getWaterAll));
             List<MtyConsumeWaterVo> waterAlls = new ArrayList<>();
@@ -2372,7 +2372,7 @@ public class IndexServiceImpl implements IIndexService {
             List<AcSerialPort> list1 = new ArrayList<>();
 
             if (ArrayUtils.isNotEmpty(report1.get(String.valueOf(23)))) {
-                List<SerialPort> acInsSensorTempList = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList();
+                List<AcSerialPort> acInsSensorTempList = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList();
                 report1.get(String.valueOf(23)).forEach(temp -> {
                     if (acInsSensorTempList.stream().anyMatch(e -> e.getDevice().getDec().equals(indexTempDevice.get(temp.getIdx())))) {
                         AcSerialPort tempTemp = new AcSerialPort();
@@ -3251,10 +3251,10 @@ public class IndexServiceImpl implements IIndexService {
     public Result getHf5IndexDeviceData(String sn) {
         Map<String, Object> map = new HashMap<>();
         boolean isOnline = ControllerCacheUtils.getInstance().isOnline(sn);
-        List<Class> hf5ClassListByGroupName = AnnotationUtil.getHF5ClassListByGroupName("hf5IndexDevice");
+        List<Class<? extends HFSerialPort>> hf5ClassListByGroupName = AnnotationUtil.getHF5ClassListByGroupName("hf5IndexDevice");
         hf5ClassListByGroupName.stream().forEach(x -> {
             String listName = ((HfSerialPortClass) x.getDeclaredAnnotation(HfSerialPortClass.class)).listName();
-            List<HFSerialPort> serialPortEntityList = HfModBusCacheUtils.getInstance().getSerialPortEntityList(sn, x);
+            List<? extends HFSerialPort> serialPortEntityList = HfModBusCacheUtils.getInstance().getSerialPortEntityList(sn, x);
             List<HFSerialPort> collect = serialPortEntityList.stream().peek(s -> {
                 s.setOnlineState(isOnline ? 1 : 0);
             }).filter(f -> 1 == f.getSelected()).collect(Collectors.toList());
@@ -3784,7 +3784,7 @@ public class IndexServiceImpl implements IIndexService {
         AnnotationUtil.getClassListByGroupName("hlIndexDevice").forEach(clazz -> {
             String listName = clazz.getDeclaredAnnotation(LgSerialPortClass.class).listName();
             clazz.getDeclaredAnnotation(LgSerialPortClass.class).type();
-            List<LgSerialPort> deviceVOList = E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, clazz);
+            List<? extends LgSerialPort> deviceVOList = E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, clazz);
             E51OfflineUtil.getInstance(sn).setSlaveDeviceStatus(deviceVOList);
             deviceVOList= deviceVOList.stream()
                     .filter(port -> 1 == port.getSelected())
@@ -4019,7 +4019,7 @@ public class IndexServiceImpl implements IIndexService {
         int onlineState = online ? 1 : 0;
 
         // 获取Hz3设备列表
-        List<Class<?>> classList = AnnotationUtil.getHz3ClassListByGroupName("hz3IndexDevice");
+        List<Class<? extends HFSerialPort>> classList = AnnotationUtil.getHz3ClassListByGroupName("hz3IndexDevice");
         classList.stream().forEach(c -> {
             String listName = c.getDeclaredAnnotation(HfSerialPortClass.class).listName();
             // onlineState is set in peek before the selected filter, so every entity returned for
@@ -4175,7 +4175,7 @@ public class IndexServiceImpl implements IIndexService {
         int onlineState = online ? 1 : 0;
 
         // 获取J4设备列表
-        List<Class<?>> classList = AnnotationUtil.getJ4ClassListByGroupName("j4IndexDevice");
+        List<Class<? extends HFSerialPort>> classList = AnnotationUtil.getJ4ClassListByGroupName("j4IndexDevice");
         classList.stream().forEach(c -> {
             String listName = c.getDeclaredAnnotation(HfSerialPortClass.class).listName();
             List<?> deviceList = HfModBusCacheUtils.getInstance().getSerialPortEntityList(sn,c)
@@ -4297,7 +4297,7 @@ public class IndexServiceImpl implements IIndexService {
         if("HZ".equals(ProtocolUtils.getSnFlag(sn))) {
 
             // 获取HZ设备列表
-            List<Class<?>> classList = AnnotationUtil.getHfClassListByGroupName("hzIndexDevice");
+            List<Class<? extends HFSerialPort>> classList = AnnotationUtil.getHfClassListByGroupName("hzIndexDevice");
             classList.stream().forEach(c -> {
                 String listName = c.getDeclaredAnnotation(HfSerialPortClass.class).listName();
                 List<?> deviceList = HfModBusCacheUtils.getInstance().getSerialPortEntityList(sn,c)
@@ -4440,7 +4440,7 @@ public class IndexServiceImpl implements IIndexService {
         if ("HE".equals(ProtocolUtils.getSnFlag(sn))) {
             // Each class in the "lgIndexDevice" group fills map through collectSelectedPorts. The
             // "heaterList" and "timerList" keys read below come from there.
-            List<Class> classList = AnnotationUtil.getClassListByGroupName("lgIndexDevice");
+            List<Class<? extends LgSerialPort>> classList = AnnotationUtil.getClassListByGroupName("lgIndexDevice");
             classList.stream().forEach(clazz -> {
                 collectSelectedPorts(sn,map,clazz);
             });
@@ -4462,7 +4462,7 @@ public class IndexServiceImpl implements IIndexService {
                 // selected devices bound under 52.
                 heaterList.add(e);
                 if (!e.getHeaterConnect().equals("0")) {
-                    List<SerialPort> heaters = LgDeviceModBusCacheUtils.getInstance(sn).getBindDevices(52);
+                    List<LgSerialPort> heaters = LgDeviceModBusCacheUtils.getInstance(sn).getBindDevices(52);
                     boolean b = heaters.stream().anyMatch(h -> h.getSelected() == 1 && h.getIdx() == Integer.parseInt(e.getHeaterConnect()));
                     if (b) {
                         LgIndexHeaterVO vo = new LgIndexHeaterVO();
@@ -4753,7 +4753,7 @@ public class IndexServiceImpl implements IIndexService {
     @Override
     public Result getPartitionList() {
         List<ControllerGroup> groups = new ArrayList<>();
-        List<CtrVO> ctrVOS = ControllerCacheUtils.getInstance().getAllControllers();
+        List<MtyControllerVO> ctrVOS = ControllerCacheUtils.getInstance().getAllControllers();
         //未分区设备也可能有组名,只判断是否有分区
         List<MtyControllerLogic> collect = ctrVOS.stream().filter(vo -> ObjectUtils.isNotEmpty(vo.getPartition())).map(vo -> ModBusCacheUtils.getInstance().getModubusEntity(vo.getSn(), MtyControllerLogic.class)).collect(Collectors.toList());
         // Collectors.groupingBy throws on a null key, so every partitioned controller needs a
@@ -4851,7 +4851,7 @@ public class IndexServiceImpl implements IIndexService {
 
     public LgPdVO getPdAll(){
         LgPdVO pdVO =new LgPdVO();
-        List<MtyController> controllerList = ControllerCacheUtils.getInstance().getAllOnlineControllers();
+        List<MtyControllerVO> controllerList = ControllerCacheUtils.getInstance().getAllOnlineControllers();
         List<MtyController> lgList= controllerList.stream().filter(item->{
             return  ControllerCacheUtils.getInstance().isSyncDone(item.getSn())&&
                     (

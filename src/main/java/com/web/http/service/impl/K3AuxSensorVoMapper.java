@@ -7,7 +7,7 @@ import java.util.function.Function;
 /**
  * K3设备获取辅助温度传感器
  */
-public final class K3AuxSensorVoMapper implements Function {
+public final class K3AuxSensorVoMapper implements Function<K3AuxSensorVO, K3AuxSensorVO> {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -17,7 +17,7 @@ public final class K3AuxSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final K3AuxSensorVO apply(K3AuxSensorVO obj) {
         K3AuxSensorVO k3AuxSensorVO = (K3AuxSensorVO) obj;
         IndexServiceImpl.formatAuxSensor(k3AuxSensorVO);
         // Returns the received instance after the IndexServiceImpl call.

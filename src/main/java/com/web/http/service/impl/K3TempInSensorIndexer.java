@@ -7,7 +7,7 @@ import java.util.function.Function;
 /**
  * Shared stateless instance that refreshes a K3TempInSensorVO and returns the same object.
  */
-public final class K3TempInSensorIndexer implements Function {
+public final class K3TempInSensorIndexer implements Function<K3TempInSensorVO, K3TempInSensorVO> {
 
     public static final K3TempInSensorIndexer instance = new K3TempInSensorIndexer() ;
 
@@ -15,10 +15,10 @@ public final class K3TempInSensorIndexer implements Function {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final K3TempInSensorVO apply(K3TempInSensorVO t) {
         // Any other argument type throws ClassCastException here.
         K3TempInSensorVO param = (K3TempInSensorVO) t ;
-        IndexServiceImpl.refreshK3TempInSensorVO(param);
+        IndexServiceImpl.formatTempInSensor(param);
         return param;
     }
 

@@ -4,7 +4,7 @@ import com.web.http.entity.K3.index.K3TempSensorVO;
 
 import java.util.function.Function;
 
-public final class K3TempSensorVoMapper implements Function {
+public final class K3TempSensorVoMapper implements Function<K3TempSensorVO, K3TempSensorVO> {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -14,7 +14,7 @@ public final class K3TempSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final K3TempSensorVO apply(K3TempSensorVO obj) {
         K3TempSensorVO k3TempSensorVO = (K3TempSensorVO) obj;
         IndexServiceImpl.formatTempSensor(k3TempSensorVO);
         // Returns the received instance after the IndexServiceImpl call.

@@ -5,10 +5,10 @@ import com.lg.vo.LgAuxSensorVO;
 import java.util.function.Function;
 
 /**
- * Raw Function that refreshes an LgAuxSensorVO through IndexServiceImpl and returns that same
+ * Function that refreshes an LgAuxSensorVO through IndexServiceImpl and returns that same
  * object.
  */
-public final class LgAuxSensorIndexer implements Function {
+public final class LgAuxSensorIndexer implements Function<LgAuxSensorVO, LgAuxSensorVO> {
 
     public static final LgAuxSensorIndexer instance = new LgAuxSensorIndexer() ;
 
@@ -16,10 +16,10 @@ public final class LgAuxSensorIndexer implements Function {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final LgAuxSensorVO apply(LgAuxSensorVO t) {
         // Any other argument type throws ClassCastException here.
         LgAuxSensorVO param = (LgAuxSensorVO) t ;
-        IndexServiceImpl.refreshLgAuxSensorVO(param);
+        IndexServiceImpl.formatLgAuxSensor(param);
         return param;
     }
 

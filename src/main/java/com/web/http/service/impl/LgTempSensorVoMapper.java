@@ -4,7 +4,7 @@ import com.lg.vo.LgTempSensorVO;
 
 import java.util.function.Function;
 
-public final class LgTempSensorVoMapper implements Function {
+public final class LgTempSensorVoMapper implements Function<LgTempSensorVO, LgTempSensorVO> {
     /**
      * Holds no state, so one shared instance is reused.
      */
@@ -14,7 +14,7 @@ public final class LgTempSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final LgTempSensorVO apply(LgTempSensorVO obj) {
         LgTempSensorVO lgTempSensorVO = (LgTempSensorVO) obj;
         IndexServiceImpl.clearInvalidLgTempSensor(lgTempSensorVO);
         // Returns the received instance after the IndexServiceImpl call.

@@ -4,7 +4,7 @@ import com.web.http.entity.SN50.SN50TempSensorVO;
 
 import java.util.function.Function;
 
-public final class SN50TempSensorVoMapper implements Function {
+public final class SN50TempSensorVoMapper implements Function<SN50TempSensorVO, SN50TempSensorVO> {
     public final /* synthetic */ boolean flag;
 
     public /* synthetic */ SN50TempSensorVoMapper(boolean flag) {
@@ -12,7 +12,7 @@ public final class SN50TempSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final SN50TempSensorVO apply(SN50TempSensorVO obj) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
         SN50TempSensorVO sN50TempSensorVO = (SN50TempSensorVO) obj;

@@ -5,10 +5,10 @@ import com.web.http.entity.SN50.Sn50AuxSensorVO;
 import java.util.function.Function;
 
 /**
- * The flag fixed at construction is passed unchanged to every refreshSn50AuxSensorVO call made by
+ * The flag fixed at construction is passed unchanged to every formatSn50AuxSensor call made by
  * this instance.
  */
-public final class Sn50AuxSensorIndexer implements Function {
+public final class Sn50AuxSensorIndexer implements Function<Sn50AuxSensorVO, Sn50AuxSensorVO> {
 
     public final boolean flag;
 
@@ -17,11 +17,11 @@ public final class Sn50AuxSensorIndexer implements Function {
     }
 
     @Override
-    public final Object apply(Object t) {
+    public final Sn50AuxSensorVO apply(Sn50AuxSensorVO t) {
         final boolean p = this.flag ;
         // Any argument that is not an Sn50AuxSensorVO throws ClassCastException.
         Sn50AuxSensorVO param = (Sn50AuxSensorVO) t ;
-        IndexServiceImpl.refreshSn50AuxSensorVO(p , param);
+        IndexServiceImpl.formatSn50AuxSensor(p , param);
         return param;
     }
 
