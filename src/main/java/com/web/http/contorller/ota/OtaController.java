@@ -27,7 +27,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.SocketException;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,7 +111,7 @@ public class OtaController {
                 netWorkSetting = (NetWorkSetting) BeanUtils.copy(SystemConfig.getNetSetting(), NetWorkSetting.class);
             }
             return netWorkSetting.getIp();
-        } catch (SocketException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }

@@ -1154,7 +1154,7 @@ public class IndexServiceImpl implements IIndexService {
             MtyConsumeGasVo gasAllVo = new MtyConsumeGasVo();
             // Duplicate idx values among yesterday's gas rows make toMap throw
             // IllegalStateException.
-            Map<String, String> gasAllMap = ydGasList.stream().filter(m -> m.getGasAll() != null)
+            Map<Integer, String> gasAllMap = ydGasList.stream().filter(m -> m.getGasAll() != null)
                     .collect(Collectors.toMap(MtyConsumeGas::getIdx, MtyConsumeGas::getGasAll));
 
             List<MtyConsumeGasVo> gasAlls = new ArrayList<>();
