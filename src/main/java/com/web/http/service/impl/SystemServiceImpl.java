@@ -633,7 +633,7 @@ public class SystemServiceImpl implements ISystemService {
                 AlarmLevelVO vo = levelList.get(i);
                 vo.setColorIdx(i + 1);
             }
-            Map<String, Integer> levelColorMap = levelList.stream()
+            Map<Integer, Integer> levelColorMap = levelList.stream()
                     .collect(Collectors.toMap(AlarmLevel::getLevelId, AlarmLevelVO::getColorIdx));
             s.setLevelList(this.alarmLevelService.getAlarmLevelByLevels(levelIds).stream()
                     .map(item -> AlarmLevelST.builder()
