@@ -62,6 +62,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BinaryOperator;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -367,7 +368,7 @@ public class MqttCommandUtil {
                     detail.setFeedVal(day.getTotalFeedAmount() == null ? 0D : day.getTotalFeedAmount() / 1000D);
                     return detail;
                 }))
-                .collect(Collectors.toMap(CurveDetailVO::getDayAge, Function.identity(), CurveDetailMerger.INSTANCE, TreeMap::new));
+                .collect(Collectors.toMap(CurveDetailVO::getDayAge, Function.identity(), (BinaryOperator<CurveDetailVO>) CurveDetailMerger.INSTANCE, TreeMap::new));
         if (!curve.isEmpty()) {
             List<Integer> targets = new ArrayList<>();
             for (int age = FEEDER_CURVE_FIRST_DAY; age <= FEEDER_CURVE_LAST_DAY; age++) {
@@ -422,7 +423,7 @@ public class MqttCommandUtil {
                     return detail;
                 }))
                 .filter(detail -> detail.getDayAge() > 0 && detail.getDayAge() <= FATTEN_CURVE_LAST_DAY)
-                .collect(Collectors.toMap(FattenCurveDetail::getDayAge, Function.identity(), FattenCurveDetailMerger.INSTANCE, TreeMap::new));
+                .collect(Collectors.toMap(FattenCurveDetail::getDayAge, Function.identity(), (BinaryOperator<FattenCurveDetail>) FattenCurveDetailMerger.INSTANCE, TreeMap::new));
         if (!curve.isEmpty()) {
             List<Integer> values = new ArrayList<>();
             for (int age = 1; age <= curve.lastKey(); age++) {
