@@ -1,0 +1,60 @@
+package com.lorvirio.remote.service.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.common.config.AppConfig;
+import com.lorvirio.RemoteAlarmMessage;
+import com.melsatia.uitil.CallBackUtils;
+import com.sys.db.SysDbmanager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/**
+ * One cloud call per phone number speaks a batch of alarms: alarms of one controller with the same
+ * text are merged (AlarmMessageMerger) and recovered ones are left out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudPhoneServiceImplTest {
+    private static final String SN = "H1235678";
+
+    @Before
+    public void setUp() {
+        AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+        SysDbmanager.getInstance().initDaoMaster("db_system.db");
+    }
+
+    private static RemoteAlarmMessage alarm(String key, String msg) {
+        RemoteAlarmMessage message = new RemoteAlarmMessage();
+        message.setSn(SN);
+        message.setKey(key);
+        message.setMsg(msg);
+        message.setAddTime("2025-03-01 08:00:00");
+        return message;
+    }
+
+    @Test
+    public void alarmsWithTheSameTextAreSpokenOnceAndRecoveredOnesNotAtAll() {
+        CallBackUtils.getInstance().setAlarmStatusBack((sn, key) -> key.equals("door_open"));
+        String phone = "13800000001";
+
+        CloudPhoneServiceImpl.getInstance(null).sendMessageList(Arrays.asList(
+                alarm("temp_high", "温度过高"), alarm("temp_high", "温度过高"),
+                alarm("hum_high", "湿度过高"), alarm("door_open", "门开")), phone);
+
+        PhoneCallTask call = PhoneCallTask.getInstance(phone);
+        assertEquals(1, call.messageMap.size());
+        String spoken = call.messageMap.values().iterator().next().getAudioInfo();
+        assertEquals(spoken, spoken.indexOf("温度过高"), spoken.lastIndexOf("温度过高"));
+        assertTrue(spoken, spoken.contains("湿度过高"));
+        assertFalse(spoken, spoken.contains("门开"));
+        assertTrue(spoken, spoken.contains("共计1个控制器  共计2个报警"));
+    }
+}

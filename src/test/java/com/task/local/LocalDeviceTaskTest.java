@@ -1,0 +1,108 @@
+package com.task.local;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.common.config.AppConfig;
+import com.common.config.SystemConfig;
+import com.common.consts.ConstanAlrmState;
+import com.jalvivo.db.GenDbManager;
+import com.jalvivo.entity.AlarmRecord;
+import com.jalvivo.entity.MtyLogAlarm;
+import com.jalvivo.service.impl.AlarmRecordServiceImpl;
+import com.jalvivo.service.impl.LogAlarmServiceImpl;
+import com.quavinex.center.utils.AlarmCacheUtils;
+import com.sun.net.httpserver.HttpServer;
+import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sys.db.SysDbmanager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * The cloud alarm account tasks against a local stand-in of the cloud alarm server (the address in
+ * the network_address setting): arrears raise one alarm until paid, and a pending cloud SMS is
+ * marked sent once the server says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocalDeviceTaskTest {
+    private static final String MY_SN = "H1235678";
+
+    private HttpServer cloud;
+    private volatile int balanceCode;
+
+    @Before
+    public void setUp() throws Exception {
+        AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+        SysDbmanager.getInstance().initDaoMaster("db_system.db");
+        GenDbManager.getInstance().initDaoMaster("db_general.db");
+        cloud = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        cloud.createContext("/alarm/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            int code = path.endsWith("/checkBalance") ? balanceCode : 200;
+            byte[] body = ("{\"code\":" + code + ",\"success\":" + (code == 200) + ",\"msg\":\"" + path + "\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        cloud.start();
+        SystemConfig.updateConfig("my_sn", MY_SN);
+        SystemConfig.updateConfig("network_phone_enable", 1);
+        SystemConfig.updateConfig("network_address", "127.0.0.1:" + cloud.getAddress().getPort());
+        ControllerCacheUtils.getInstance().updateController("0", null, 1, null, MY_SN, "AA:BB:CC:DD:EE:00", "127.0.0.1", "0");
+    }
+
+    @After
+    public void tearDown() {
+        cloud.stop(0);
+        AlarmCacheUtils.removeAll();
+    }
+
+    private static List<MtyLogAlarm> cloudAlarms() {
+        return new LogAlarmServiceImpl().loadAll().stream()
+                .filter(alarm -> "cloud_alarm".equals(alarm.getKey())).collect(Collectors.toList());
+    }
+
+    @Test
+    public void arrearsRaiseOneAlarmThatIsClearedOncePaid() {
+        LocalDeviceTask task = new LocalDeviceTask();
+        balanceCode = 421;
+        task.checkBalance();
+        task.checkBalance();
+
+        assertEquals(1, cloudAlarms().size());
+        assertTrue(AlarmCacheUtils.getInstance(MY_SN).hasAlarmByKey("cloud_alarm"));
+
+        balanceCode = 200;
+        task.checkBalance();
+
+        assertFalse(AlarmCacheUtils.getInstance(MY_SN).hasAlarmByKey("cloud_alarm"));
+        List<MtyLogAlarm> alarms = cloudAlarms();
+        assertEquals(1, alarms.size());
+        assertEquals(Integer.valueOf(ConstanAlrmState.STATUS_DONE), alarms.get(0).getState());
+    }
+
+    @Test
+    public void aPendingCloudSmsIsMarkedSentWhenTheServerConfirmsIt() {
+        AlarmRecordServiceImpl records = new AlarmRecordServiceImpl();
+        records.save(AlarmRecord.builder().type("sms").status(2).networkNum("n-1").phoneNumber("13800000001")
+                .content("温度过高").sn(MY_SN).addTime("2025-03-01 08:00:00").build());
+
+        new LocalDeviceTask().querySmsAlarm();
+
+        assertEquals(Integer.valueOf(1), records.loadAll().get(0).getStatus());
+    }
+}
