@@ -580,9 +580,9 @@ public class LocalSettingController {
             }
         }
         //创建指定为static类型  ipAssignment
-        Class<Enum> ipAssignment = (Class<Enum>) Class.forName("android.net.IpConfiguration$IpAssignments");
+        Class<Enum> ipAssignment = (Class<Enum>) Class.forName("android.net.IpConfiguration$IpAssignment");
         Enum staticIp = Enum.valueOf(ipAssignment, "STATIC");
-        WifiUtils.callMethod(config, "setIpAssignment", new String[]{"android.net.IpConfiguration$IpAssignments"}, new Object[]{staticIp});
+        WifiUtils.callMethod(config, "setIpAssignment", new String[]{"android.net.IpConfiguration$IpAssignment"}, new Object[]{staticIp});
 
         //创建静态地址需要的信息
         Object staticConfig = WifiUtils.newInstance("android.net.StaticIpConfiguration");
