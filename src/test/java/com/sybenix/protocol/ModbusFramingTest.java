@@ -129,14 +129,14 @@ public class ModbusFramingTest {
         temp.setValueScale(10.0);
         temp.setValueOffset(-50);
         temp.setPrecision(1);
-        // reply to a read of register 100: raw 0x00FA = 250, (250 - 50) / 10 = 20.0
-        byte[] reply = bytes(0xF9, 0x00, 0x00, 0x00, 0x00, 0x05, 0x01, 0x03, 0x02, 0x00, 0xFA);
+        // reply to a read of register 100: raw 0x00FD = 253, (253 - 50) / 10 = 20.3
+        byte[] reply = bytes(0xF9, 0x00, 0x00, 0x00, 0x00, 0x05, 0x01, 0x03, 0x02, 0x00, 0xFD);
 
         Result<ModStore> store = ModBusDeCoder.decodeDataToParentStoreByProtocolList("H9000001", Collections.singletonList(temp), reply, 1);
         assertTrue(store.isSuccess());
         ModVo value = store.getData().getList().get(0);
         assertEquals("temp_in", value.getKey());
-        assertEquals("20.0", value.getValue());
+        assertEquals("20.3", value.getValue());
 
         byte[] exception = bytes(0xF9, 0x00, 0x00, 0x00, 0x00, 0x03, 0x01, 0x83, 0x02);
         assertFalse(ModBusDeCoder.decodeDataToParentStoreByProtocolList("H9000001", Collections.singletonList(temp), exception, 1).isSuccess());
