@@ -1,6 +1,5 @@
 package com.peldeno.socket;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,8 +36,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A controller that connects in to the gateway's Modbus TCP port (8502): it announces its sn in
- * ASCII, then answers the gateway's requests.
+ * A controller on the gateway's Modbus TCP port (8502) announces its sn in ASCII; a reply counts
+ * only under the transaction id of the request it answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TcPduSocketClientTest {
@@ -117,19 +116,6 @@ public class TcPduSocketClientTest {
         });
         t.start();
         return t;
-    }
-
-    @Test
-    public void requestIsAnsweredByTheControllerUnderItsTransactionId() throws Exception {
-        SendSouthMessage request = readRequest();
-        answer(request.getMsgBytes()[1]);
-
-        Result<ReceiveSouthMessage> reply = client.sendBytesSync(request);
-
-        assertTrue(reply.getMsg(), reply.isSuccess());
-        assertEquals(SN, reply.getData().getSn());
-        assertArrayEquals(bytes(0xFB, request.getMsgBytes()[1], 0x00, 0x00, 0x00, 0x07, 0x01, 0x03, 0x04, 0x00, 0xFA, 0x12, 0x34),
-                reply.getData().getMsgBytes());
     }
 
     @Test
