@@ -1,5 +1,8 @@
 package com.common.utils;
 
+import com.common.protocol.ProtocolUtils;
+import com.sybenix.protocol.cache.ControllerCacheUtils;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -121,5 +124,51 @@ public class Func {
      */
     public static boolean isSafeContains(String str, String keyword) {
         return str != null && keyword != null && str.contains(keyword);
+    }
+
+    /**
+     * The sow feeder families that PigServiceImpl.sendDayAgePlanDetail sorts its SNs into. Day-age
+     * feeders are the HU feeders from firmware 1.1.63 on (classifyControllerSn's day-age list), and
+     * hormone feeding needs HU firmware 1.1.95. No file of the program names the devices of the other
+     * families, so they take no SN; sendDayAgePlanDetail runs only for day-age feeders anyway.
+     */
+    public static boolean isDayAge(String sn) {
+        return isHuFrom(sn, 10001063);
+    }
+
+    public static boolean isHomony(String sn) {
+        return isHuFrom(sn, 10001095);
+    }
+
+    public static boolean isDayAgeFan(String sn) {
+        return false;
+    }
+
+    public static boolean isCoils(String sn) {
+        return false;
+    }
+
+    public static boolean isWater(String sn) {
+        return false;
+    }
+
+    public static boolean isSun03(String sn) {
+        return false;
+    }
+
+    public static boolean isSun10(String sn) {
+        return false;
+    }
+
+    public static boolean isSun12(String sn) {
+        return false;
+    }
+
+    public static boolean isPaulonia(String sn) {
+        return false;
+    }
+
+    private static boolean isHuFrom(String sn, int version) {
+        return "HU".equals(ProtocolUtils.getSnFlag(sn)) && ControllerCacheUtils.getInstance().getVersion(sn) >= version;
     }
 }
