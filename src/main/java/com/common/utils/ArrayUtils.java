@@ -63,12 +63,9 @@ public class ArrayUtils {
         byte[] bytes = new byte[(int) Math.ceil((double) boolArray.length / 8)];
         for (int i = 0; i < boolArray.length; i += 8) {
             byte value = 0;
-            if (boolArray.length - i <= 8) {
-                // For the last set of bits that doesn't make up a full byte (less than 8 bits)
-                value = 0;
-                for (int j = 0; j < boolArray.length; j++) {
-                    value |= boolArray[j] << j;
-                }
+            // Each byte takes the next eight bits, lowest first; the last may hold fewer.
+            for (int j = i; j < Math.min(i + 8, boolArray.length); j++) {
+                value |= boolArray[j] << (j - i);
             }
             bytes[i / 8] = value;
         }

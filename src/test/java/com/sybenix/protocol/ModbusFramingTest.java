@@ -105,6 +105,13 @@ public class ModbusFramingTest {
     }
 
     @Test
+    public void coilsWrittenTogetherArePackedEightToAByteLowestFirst() {
+        Result<byte[]> write = ModbusCoder.encodeModbusByadressAndBytes("coils", 32, 10, bytes(1, 0, 1, 1, 0, 0, 0, 0, 1, 1));
+        assertArrayEquals(bytes(0xF9, 0x00, 0x00, 0x00, 0x00, 0x09, 0x01, 0x0F, 0x00, 0x20, 0x00, 0x0A, 0x02,
+                0x0D, 0x03), write.getData());
+    }
+
+    @Test
     public void tcpRequestGoesOutAsUduAndTheReplyComesBackUnderItsMbapHeader() {
         TcpPDU request = new TcpPDU(ModbusCoder.encodeModbusByAddressAndHeader("hold", 0x10, 2, "", (byte) 0xF1).getData());
         assertArrayEquals(UDU_READ, UnitDataUtil.getTDataBytes(request, true, (byte) 2, (byte) 5));
