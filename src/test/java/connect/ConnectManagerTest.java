@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.common.base.api.Result;
-import com.common.cache.CacheUtil;
 import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
 import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
-import com.common.utils.ClassUtil;
 import com.db.DbFactory;
 import com.melsatia.DeviceMessageCallback;
 import com.melsatia.uitil.CallBackUtils;
@@ -26,11 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 
 /**
  * The south TCP link as the gateway runs it: the send path (DataConveyThreadManager) starts the
@@ -64,16 +60,11 @@ public class ConnectManagerTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void controllerConnectingInOnModbusTcpIsReachedThroughTheManager() throws Exception {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
         DbFactory.getInstance("db_general.db");
         SystemConfig.updateConfig("tcp_message_times_out", 2);
-        // the APK's dex lists the model services for ClassUtil; on the JVM the test hands one over
-        Field groups = ClassUtil.class.getDeclaredField("groupCaches");
-        groups.setAccessible(true);
-        ((CacheUtil<Object>) groups.get(null)).updateValue("model_service",
-                Collections.singletonList(TC2816ModelServiceImpl.class));
+        DexStandIn.modelServices(TC2816ModelServiceImpl.class);
         AppConfig.getInstance().setInitSuccessed(true);
         // the interaction centre listens for device changes before it starts the send path
         CallBackUtils.getInstance().setDeviceMessageCallback(new DeviceMessageCallback() {

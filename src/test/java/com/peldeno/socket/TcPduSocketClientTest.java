@@ -5,16 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.common.base.api.Result;
-import com.common.cache.CacheUtil;
 import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
 import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
-import com.common.utils.ClassUtil;
 import com.db.DbFactory;
 import com.melsatia.uitil.CallBackUtils;
 import com.sybenix.protocol.coder.ModbusCoder;
+
+import connect.DexStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,13 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -58,15 +56,10 @@ public class TcPduSocketClientTest {
     private TcPduSocketClient client;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void controllerConnectsIn() throws Exception {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
         DbFactory.getInstance("db_general.db");
-        // the APK's dex lists the model services for ClassUtil; on the JVM the test hands one over
-        Field groups = ClassUtil.class.getDeclaredField("groupCaches");
-        groups.setAccessible(true);
-        ((CacheUtil<Object>) groups.get(null)).updateValue("model_service",
-                Collections.singletonList(TC2816ModelServiceImpl.class));
+        DexStandIn.modelServices(TC2816ModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 1);
         CallBackUtils.getInstance().setHeartBack((clientId, gwSn, type, slave, sn, mac, ip, port, imei, boot) -> heartbeats.add(sn));
 

@@ -1,12 +1,22 @@
 package com.example.x6.serial;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.common.base.api.Result;
 import com.common.config.SystemConfig;
 import com.common.protocol.PortSetting;
+import com.common.protocol.service.impl.TC2816ModelServiceImpl;
+import com.common.utils.ArrayUtils;
+import com.example.x6.serial.thread.ScanTools;
+import com.jalvivo.entity.AnDevice;
+import com.sybenix.protocol.entity.unit.PDU;
+import com.sybenix.protocol.entity.unit.RTU;
+import com.sybenix.protocol.entity.unit.UDU;
+
+import connect.DexStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +29,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
@@ -75,17 +86,21 @@ public class SerialPortPtyTest {
         dir.delete();
     }
 
+    private static byte[] readFully(InputStream in, int length) throws java.io.IOException {
+        byte[] b = new byte[length];
+        for (int n = 0; n < length; ) {
+            n += in.read(b, n, length - n);
+        }
+        return b;
+    }
+
     /**
      * Plays the board: reads one UDU request and answers with the given frames.
      */
     private CompletableFuture<byte[]> board(byte[]... replies) {
         return CompletableFuture.supplyAsync(() -> {
             try (InputStream in = new FileInputStream(board); OutputStream out = new FileOutputStream(board)) {
-                byte[] request = new byte[UDU_READ.length];
-                int n = 0;
-                while (n < request.length) {
-                    n += in.read(request, n, request.length - n);
-                }
+                byte[] request = readFully(in, UDU_READ.length);
                 for (byte[] reply : replies) {
                     out.write(reply);
                     out.flush();
@@ -107,6 +122,45 @@ public class SerialPortPtyTest {
         assertArrayEquals(UDU_READ, request.get(5, TimeUnit.SECONDS));
         assertTrue(reply.getMsg(), reply.isSuccess());
         assertArrayEquals(RTU_REPLY, reply.getData());
+    }
+
+    /**
+     * Plays slave 5 on channel 2 for a scan: registers 60000.. hold its serial number, two ASCII
+     * characters a register, low byte first; other reads get an exception reply.
+     */
+    private CompletableFuture<Void> scannedBoard(String sn) {
+        return CompletableFuture.runAsync(() -> {
+            try (InputStream in = new FileInputStream(board); OutputStream out = new FileOutputStream(board)) {
+                for (int requests = 0; requests < 3; requests++) {
+                    byte[] head = readFully(in, 3);
+                    RTU request = new UDU(ArrayUtils.addAll(head, readFully(in, ((head[1] & 0xff) << 8) | (head[2] & 0xff)))).getRtu();
+                    PDU reply;
+                    if (request.getPdu().getFunCode() == 3 && request.getPdu().getTPDU().getAddr() == 60000) {
+                        byte[] text = ArrayUtils.changedEnduan(sn.getBytes(StandardCharsets.US_ASCII));
+                        reply = new PDU((byte) 3, ArrayUtils.addAll(new byte[]{(byte) text.length}, text));
+                    } else {
+                        reply = new PDU((byte) (request.getPdu().getFunCode() | 0x80), new byte[]{2});
+                    }
+                    out.write(new UDU((byte) 2, new RTU(request.getSlaveId(), reply)).toBytes());
+                    out.flush();
+                }
+            } catch (Exception ignored) {
+            }
+        });
+    }
+
+    @Test
+    public void scanFindsTheSlavesSerialNumberOnItsChannel() throws Exception {
+        DexStandIn.modelServices(TC2816ModelServiceImpl.class);
+        scannedBoard("H0009001");
+
+        Result<AnDevice> found = ScanTools.getInstance().scanDevice(serial, (byte) 2, (byte) 5);
+
+        assertTrue(found.getMsg(), found.isSuccess());
+        assertEquals("H0009001", found.getData().getSn());
+        assertEquals(5, (int) found.getData().getSlaveId());
+        assertEquals(2, (int) found.getData().getSerialPort());
+        assertEquals(serial.getCom(), found.getData().getCom());
     }
 
     @Test
