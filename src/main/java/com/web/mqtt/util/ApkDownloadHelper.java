@@ -409,7 +409,7 @@ public class ApkDownloadHelper {
             if (!setting.isEnabled()) {
                 setting = BeanUtils.copy(SystemConfig.getNetSetting(), NetWorkSetting.class);
             }
-        } catch (SocketException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
         return setting.getIp();
