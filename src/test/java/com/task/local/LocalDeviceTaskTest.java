@@ -12,7 +12,10 @@ import com.jalvivo.entity.AlarmRecord;
 import com.jalvivo.entity.MtyLogAlarm;
 import com.jalvivo.service.impl.AlarmRecordServiceImpl;
 import com.jalvivo.service.impl.LogAlarmServiceImpl;
+import com.melsatia.DeviceMessageCallback;
+import com.melsatia.uitil.CallBackUtils;
 import com.quavinex.center.utils.AlarmCacheUtils;
+import com.renvatec.db.ProDbmanager;
 import com.sun.net.httpserver.HttpServer;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sys.db.SysDbmanager;
@@ -47,6 +50,7 @@ public class LocalDeviceTaskTest {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
         SysDbmanager.getInstance().initDaoMaster("db_system.db");
         GenDbManager.getInstance().initDaoMaster("db_general.db");
+        ProDbmanager.getInstance().initDaoMaster("db_protocol.db");
         cloud = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         cloud.createContext("/alarm/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -62,6 +66,16 @@ public class LocalDeviceTaskTest {
         SystemConfig.updateConfig("my_sn", MY_SN);
         SystemConfig.updateConfig("network_phone_enable", 1);
         SystemConfig.updateConfig("network_address", "127.0.0.1:" + cloud.getAddress().getPort());
+        // what InteractionCenter registers at the start; the controller cache waits for it
+        CallBackUtils.getInstance().setDeviceMessageCallback(new DeviceMessageCallback() {
+            @Override
+            public void onDeviceSyncProgressChanged(int percent, String message) {
+            }
+
+            @Override
+            public void onDeviceChanged(int changeType, String name) {
+            }
+        });
         ControllerCacheUtils.getInstance().updateController("0", null, 1, null, MY_SN, "AA:BB:CC:DD:EE:00", "127.0.0.1", "0");
     }
 
@@ -103,6 +117,7 @@ public class LocalDeviceTaskTest {
 
         new LocalDeviceTask().querySmsAlarm();
 
-        assertEquals(Integer.valueOf(1), records.loadAll().get(0).getStatus());
+        // read past the DAO's entity cache: the task updates the row by SQL
+        assertEquals(Integer.valueOf(1), records.getEntityListBySql("select * from alarm_record", AlarmRecord.class).get(0).getStatus());
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import com.common.config.AppConfig;
 import com.common.consts.ConstanAlrmState;
 import com.jalvivo.db.GenDbManager;
+import com.melsatia.DeviceMessageCallback;
 import com.melsatia.IMqttClientBack;
 import com.melsatia.uitil.CallBackUtils;
 import com.quavinex.center.utils.AlarmCacheUtils;
+import com.renvatec.db.ProDbmanager;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sys.db.MqttConfigUtil;
 import com.sys.db.SysDbmanager;
@@ -38,6 +40,7 @@ public class ControllerTaskTest {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
         SysDbmanager.getInstance().initDaoMaster("db_system.db");
         GenDbManager.getInstance().initDaoMaster("db_general.db");
+        ProDbmanager.getInstance().initDaoMaster("db_protocol.db");
         MqttConfigUtil.updateMqttConfig("CLZL", MqttConfig.builder().client("CLZL").status(1).supplier("100001").build());
         CallBackUtils.getInstance().setMqttClientBack(new IMqttClientBack() {
             @Override
@@ -59,6 +62,16 @@ public class ControllerTaskTest {
 
             @Override
             public void onPushDeviceOnOffData(String sn, int status) {
+            }
+        });
+        // what InteractionCenter registers at the start; the controller cache waits for it
+        CallBackUtils.getInstance().setDeviceMessageCallback(new DeviceMessageCallback() {
+            @Override
+            public void onDeviceSyncProgressChanged(int percent, String message) {
+            }
+
+            @Override
+            public void onDeviceChanged(int changeType, String name) {
             }
         });
         ControllerCacheUtils.getInstance().updateController("1", null, 2, null, FEEDER_SN, "AA:BB:CC:DD:EE:01", "127.0.0.1", "9060");

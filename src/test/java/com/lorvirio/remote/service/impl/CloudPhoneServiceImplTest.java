@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.common.config.AppConfig;
 import com.lorvirio.RemoteAlarmMessage;
 import com.melsatia.uitil.CallBackUtils;
+import com.quavinex.center.utils.AlarmCacheUtils;
 import com.sys.db.SysDbmanager;
 
 import org.junit.Before;
@@ -29,6 +30,8 @@ public class CloudPhoneServiceImplTest {
     public void setUp() {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
         SysDbmanager.getInstance().initDaoMaster("db_system.db");
+        // AlarmCacheUtils registers its own alarm state answer when it loads; the test gives its own
+        AlarmCacheUtils.removeAll();
     }
 
     private static RemoteAlarmMessage alarm(String key, String msg) {

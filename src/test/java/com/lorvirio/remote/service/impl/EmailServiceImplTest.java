@@ -11,6 +11,7 @@ import com.jalvivo.entity.AlarmRecord;
 import com.jalvivo.service.impl.AlarmRecordServiceImpl;
 import com.lorvirio.RemoteAlarmMessage;
 import com.melsatia.uitil.CallBackUtils;
+import com.quavinex.center.utils.AlarmCacheUtils;
 import com.sys.db.SysDbmanager;
 import com.sys.entity.PushSetting;
 import com.sys.service.impl.PushSettingServiceImpl;
@@ -23,10 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
 import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeUtility;
 
 /**
  * Alarm mails go out through the mail library to a local SMTP sink (GreenMail), with the SMTP
@@ -43,9 +46,11 @@ public class EmailServiceImplTest {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
         SysDbmanager.getInstance().initDaoMaster("db_system.db");
         GenDbManager.getInstance().initDaoMaster("db_general.db");
-        // every alarm of these tests is still active
+        // every alarm of these tests is still active (AlarmCacheUtils registers its own answer when it loads)
+        AlarmCacheUtils.removeAll();
         CallBackUtils.getInstance().setAlarmStatusBack((sn, key) -> false);
         smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+        smtp.setUser("gateway@example.com", "gateway@example.com", "secret");
         smtp.start();
     }
 
@@ -78,7 +83,7 @@ public class EmailServiceImplTest {
         assertTrue(smtp.waitForIncomingEmail(10000, 1));
         MimeMessage mail = smtp.getReceivedMessages()[0];
         assertEquals("farmer@example.com", mail.getAllRecipients()[0].toString());
-        String html = (String) mail.getContent();
+        String html = new String(MimeUtility.decode(mail.getRawInputStream(), mail.getEncoding()).readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(html, html.contains("温度过高") && html.contains("湿度过高"));
         List<AlarmRecord> records = new AlarmRecordServiceImpl().loadAll();
         assertEquals(2, records.size());
