@@ -620,10 +620,11 @@ public class CurveController {
                     this.alFeederCommonService.saveCurveMode(curveModeList, feederCenterId, curveModeVOList, userId);
                 }
 
-                // Type 0 ends here. Types 1 and 2 delete and insert directly below.
+                // Type 0 ends here. Types 1 and 2 delete and insert directly below; the mode
+                // service names them by their curve types, 11 (lamp) and 12 (board).
                 if (vo.getCurveType().intValue() != 1 && vo.getCurveType().intValue() != 2) {
                     return Result.status(true);
-                } else if (!this.curveModeService.deleteCurveModeByDeptIdAndCurveType(feederCenterId, vo.getCurveType())) {
+                } else if (!this.curveModeService.deleteCurveModeByDeptIdAndCurveType(feederCenterId, vo.getCurveType() + 10)) {
                     return Result.fail(LangUtil.getI18n("SAVING_METHOD_LEVEL_ERROR"));
                 } else {
                     // Slave ids continue after the highest one in use
