@@ -2839,7 +2839,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	@Override
 	public String getPigIdBySn(String sn) {
 		String sql = "select * from fd_pig where sn = '" + escapeSqlLiteral(sn) + "'  and pig_status > -1 limit 1";
-		Pig pig = getEntityBySql(sql, Pig.class);
+		Pig pig = getEntityBySqlReNull(sql, Pig.class);
 		return (pig != null) ? String.valueOf(pig.getId()) : null;
 	}
 
