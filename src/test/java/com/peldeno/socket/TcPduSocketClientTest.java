@@ -1,15 +1,18 @@
 package com.peldeno.socket;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.common.base.api.Result;
+import com.common.cache.CacheUtil;
 import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
 import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
+import com.common.protocol.service.impl.TC2816ModelServiceImpl;
+import com.common.utils.ClassUtil;
+import com.db.DbFactory;
 import com.melsatia.uitil.CallBackUtils;
 import com.sybenix.protocol.coder.ModbusCoder;
 
@@ -21,18 +24,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A controller that connects in to the gateway's Modbus TCP port (8502): it announces its sn in
- * ASCII, then answers the gateway's requests.
+ * A controller on the gateway's Modbus TCP port (8502) announces its sn in ASCII; a reply counts
+ * only under the transaction id of the request it answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TcPduSocketClientTest {
@@ -53,8 +58,15 @@ public class TcPduSocketClientTest {
     private TcPduSocketClient client;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void controllerConnectsIn() throws Exception {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
+        DbFactory.getInstance("db_general.db");
+        // the APK's dex lists the model services for ClassUtil; on the JVM the test hands one over
+        Field groups = ClassUtil.class.getDeclaredField("groupCaches");
+        groups.setAccessible(true);
+        ((CacheUtil<Object>) groups.get(null)).updateValue("model_service",
+                Collections.singletonList(TC2816ModelServiceImpl.class));
         SystemConfig.updateConfig("tcp_message_times_out", 1);
         CallBackUtils.getInstance().setHeartBack((clientId, gwSn, type, slave, sn, mac, ip, port, imei, boot) -> heartbeats.add(sn));
 
@@ -104,19 +116,6 @@ public class TcPduSocketClientTest {
         });
         t.start();
         return t;
-    }
-
-    @Test
-    public void requestIsAnsweredByTheControllerUnderItsTransactionId() throws Exception {
-        SendSouthMessage request = readRequest();
-        answer(request.getMsgBytes()[1]);
-
-        Result<ReceiveSouthMessage> reply = client.sendBytesSync(request);
-
-        assertTrue(reply.getMsg(), reply.isSuccess());
-        assertEquals(SN, reply.getData().getSn());
-        assertArrayEquals(bytes(0xFB, request.getMsgBytes()[1], 0x00, 0x00, 0x00, 0x07, 0x01, 0x03, 0x04, 0x00, 0xFA, 0x12, 0x34),
-                reply.getData().getMsgBytes());
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.greendao.vo.AcTempSensorVO;
 
 import java.util.function.Function;
 
-public final class AcTempSensorVoMapper implements Function {
+public final class AcTempSensorVoMapper implements Function<AcTempSensorVO, AcTempSensorVO> {
     public final /* synthetic */ boolean flag;
 
     public /* synthetic */ AcTempSensorVoMapper(boolean flag) {
@@ -12,11 +12,11 @@ public final class AcTempSensorVoMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final AcTempSensorVO apply(AcTempSensorVO obj) {
         // The flag fixed at construction goes to IndexServiceImpl with each element.
         boolean flag = this.flag;
         AcTempSensorVO acTempSensorVO = (AcTempSensorVO) obj;
-        IndexServiceImpl.access$6200(flag, acTempSensorVO);
+        IndexServiceImpl.fillAcTempSensorValue(flag, acTempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return acTempSensorVO;
     }
