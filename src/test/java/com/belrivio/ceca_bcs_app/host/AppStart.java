@@ -1,7 +1,5 @@
 package com.belrivio.ceca_bcs_app.host;
 
-import com.belrivio.ceca_bcs_app.config.MeApplication;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * the reply. Not a test: surefire's default run leaves it out by its name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MeApplication.class, shadows = ShadowAppDexFile.class)
+@Config(shadows = ShadowAppDexFile.class)
 public class AppStart {
 
     @Test
