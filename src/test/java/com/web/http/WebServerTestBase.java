@@ -83,10 +83,10 @@ public abstract class WebServerTestBase {
         }
     }
 
-    private JSONObject send(HttpRequest.Builder builder) throws Exception {
+    private Object send(HttpRequest.Builder builder) throws Exception {
         HttpResponse<String> response = client.send(builder.timeout(Duration.ofSeconds(30)).build(), HttpResponse.BodyHandlers.ofString());
         status = response.statusCode();
-        return JSON.parseObject(response.body());
+        return JSON.parse(response.body());
     }
 
     private URI uri(String pathAndQuery) {
@@ -98,6 +98,13 @@ public abstract class WebServerTestBase {
     }
 
     protected JSONObject get(String pathAndQuery) throws Exception {
+        return (JSONObject) getAny(pathAndQuery);
+    }
+
+    /**
+     * GET of a route whose handler answers a bare value rather than a Result.
+     */
+    protected Object getAny(String pathAndQuery) throws Exception {
         return send(HttpRequest.newBuilder(uri(pathAndQuery)).GET());
     }
 
@@ -105,7 +112,7 @@ public abstract class WebServerTestBase {
      * POST with a JSON body.
      */
     protected JSONObject post(String path, Object body) throws Exception {
-        return send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/json;charset=utf-8")
+        return (JSONObject) send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/json;charset=utf-8")
                 .POST(HttpRequest.BodyPublishers.ofString(JSON.toJSONString(body))));
     }
 
@@ -113,7 +120,7 @@ public abstract class WebServerTestBase {
      * POST with form parameters, for handlers that read request parameters.
      */
     protected JSONObject postForm(String path, String form) throws Exception {
-        return send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
+        return (JSONObject) send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(form)));
     }
 
