@@ -12,6 +12,8 @@ import com.jalvivo.entity.AlarmRecord;
 import com.jalvivo.entity.MtyLogAlarm;
 import com.jalvivo.service.impl.AlarmRecordServiceImpl;
 import com.jalvivo.service.impl.LogAlarmServiceImpl;
+import com.lorvirio.RemoteAlarmMessage;
+import com.lorvirio.remote.service.impl.CloudPhoneServiceImpl;
 import com.melsatia.DeviceMessageCallback;
 import com.melsatia.uitil.CallBackUtils;
 import com.quavinex.center.utils.AlarmCacheUtils;
@@ -30,20 +32,25 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 /**
  * The cloud alarm account tasks against a local stand-in of the cloud alarm server (the address in
- * the network_address setting): arrears raise one alarm until paid, and a pending cloud SMS is
- * marked sent once the server says so.
+ * the network_address setting): arrears raise one alarm until paid, a pending cloud SMS is marked
+ * sent once the server says so, and a queued alarm call is placed by the dial task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalDeviceTaskTest {
     private static final String MY_SN = "H1235678";
 
     private HttpServer cloud;
-    private volatile int balanceCode;
+    private volatile int balanceCode = 200;
+    private final BlockingQueue<String> posted = new LinkedBlockingQueue<>();
 
     @Before
     public void setUp() throws Exception {
@@ -54,8 +61,9 @@ public class LocalDeviceTaskTest {
         cloud = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         cloud.createContext("/alarm/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            posted.add(path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             int code = path.endsWith("/checkBalance") ? balanceCode : 200;
-            byte[] body = ("{\"code\":" + code + ",\"success\":" + (code == 200) + ",\"msg\":\"" + path + "\"}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("{\"code\":" + code + ",\"success\":" + (code == 200) + ",\"data\":\"n-1\",\"msg\":\"" + path + "\"}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -119,5 +127,29 @@ public class LocalDeviceTaskTest {
 
         // read past the DAO's entity cache: the task updates the row by SQL
         assertEquals(Integer.valueOf(1), records.getEntityListBySql("select * from alarm_record", AlarmRecord.class).get(0).getStatus());
+    }
+
+    @Test
+    public void theDialTaskPlacesAQueuedAlarmCallThroughTheCloud() throws Exception {
+        RemoteAlarmMessage alarm = new RemoteAlarmMessage();
+        alarm.setSn(MY_SN);
+        alarm.setKey("cloud_alarm");
+        alarm.setMsg("网络报警欠费");
+        alarm.setAddTime("2025-03-01 08:00:00");
+        alarm.setPhoneNumber("13800000002");
+        AlarmCacheUtils.removeAll();
+        CallBackUtils.getInstance().setAlarmStatusBack((sn, key) -> false);
+        CloudPhoneServiceImpl.getInstance(null).sendMessageList(Collections.singletonList(alarm), "13800000002");
+
+        new LocalDeviceTask().checkPhoneCallForDial();
+
+        String call = null;
+        for (String request = posted.poll(10, TimeUnit.SECONDS); request != null; request = posted.poll(10, TimeUnit.SECONDS)) {
+            if (request.startsWith("/alarm/importSendCallByTts ")) {
+                call = request;
+                break;
+            }
+        }
+        assertTrue(String.valueOf(call), call != null && call.contains("网络报警欠费") && call.contains("13800000002") && call.contains(MY_SN));
     }
 }

@@ -191,4 +191,18 @@ public class MqttFeederClientUtilTest {
         assertEquals(SUPPLIER + "AABBCCDDEE02" + FATTEN_SN, wash.getString("clientId"));
         assertEquals(0, wash.getIntValue("washTankTime"));
     }
+
+    @Test
+    public void theScheduleTaskPostsEachFeedersDayTotals() throws Exception {
+        ControllerCacheUtils.getInstance().updateController("1", null, 2, null, FEEDER_SN, "AA:BB:CC:DD:EE:01", "127.0.0.1", "9060");
+        ControllerCacheUtils.getInstance().getControllerBySn(FEEDER_SN).setSyncProgress(100);
+
+        new SystemTask().pushScheduleStatus();
+
+        JSONObject work = next("sys/thing/property/" + gatewayId() + "/post/data").getJSONArray("data").getJSONObject(0);
+        assertEquals("timeData", work.getString("reportType"));
+        assertEquals(SUPPLIER + "AABBCCDDEE01" + FEEDER_SN, work.getString("clientId"));
+        assertEquals(0, work.getIntValue("dayFeed"));
+        assertEquals(0, work.getIntValue("dayWater"));
+    }
 }
