@@ -105,6 +105,8 @@ public class MqttFeederClientUtilTest {
     public void tearDown() throws Exception {
         cloudClient.disconnect();
         cloudClient.close();
+        // the MQTT switch is cached process-wide: leave it off for the tests that follow
+        MqttConfigUtil.updateMqttConfig("CLZL", MqttConfig.builder().client("CLZL").status(0).build());
     }
 
     private static String gatewayId() {
