@@ -1,10 +1,16 @@
 package com.task.controller.gen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.common.config.AppConfig;
+import com.common.config.SystemConfig;
 import com.common.consts.ConstanAlrmState;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetupTest;
 import com.jalvivo.db.GenDbManager;
+import com.jalvivo.entity.AlarmLevel;
+import com.jalvivo.service.impl.AlarmLevelServiceImpl;
 import com.melsatia.DeviceMessageCallback;
 import com.melsatia.IMqttClientBack;
 import com.melsatia.uitil.CallBackUtils;
@@ -13,7 +19,15 @@ import com.renvatec.db.ProDbmanager;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sys.db.MqttConfigUtil;
 import com.sys.db.SysDbmanager;
+import com.sys.entity.ControllerPhone;
+import com.sys.entity.LevelPhone;
 import com.sys.entity.MqttConfig;
+import com.sys.entity.PhoneBook;
+import com.sys.entity.PushSetting;
+import com.sys.service.impl.ControllerPhoneServiceImpl;
+import com.sys.service.impl.LevelPhoneServiceImpl;
+import com.sys.service.impl.PhoneBookServiceImpl;
+import com.sys.service.impl.PushSettingServiceImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +41,8 @@ import java.util.List;
 
 /**
  * The host alarm task hands a feeder's alarm to the cloud once when it is raised, and once more
- * when it clears, however often the task runs in between.
+ * when it clears, however often the task runs in between; and it mails the alarm to the
+ * controller's recipients when the alarm level asks for e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControllerTaskTest {
@@ -98,5 +113,35 @@ public class ControllerTaskTest {
 
         assertEquals(2, pushed.size());
         assertEquals(FEEDER_SN + "/feed_motor_fault/" + ConstanAlrmState.STATUS_DONE, pushed.get(1));
+    }
+
+    @Test
+    public void aFeederAlarmIsMailedToTheControllersRecipientByTheTask() throws Exception {
+        GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+        smtp.setUser("gateway@example.com", "gateway@example.com", "secret");
+        smtp.start();
+        try {
+            new AlarmLevelServiceImpl().save(AlarmLevel.builder().levelId(1).levelName("一级").alarmVoice(0).alarmBeepLed(0)
+                    .alarmSms(0).alarmPhone(0).alarmEmail(1).delayTime(0).loopInterval(0).build());
+            new PhoneBookServiceImpl().save(PhoneBook.builder().userName("farmer").phoneNumber("13800000004")
+                    .email("farmer@example.com").isDel(0).build());
+            new LevelPhoneServiceImpl().save(LevelPhone.builder().levelId("1").phoneNumber("13800000004").phoneOrder(1).build());
+            new ControllerPhoneServiceImpl().save(ControllerPhone.builder().sn(FEEDER_SN).phoneNumber("13800000004").phoneOrder(1).build());
+            new PushSettingServiceImpl().saveOrUpdate(PushSetting.builder().id(1L).type("email").isPush(1)
+                    .userName("gateway@example.com").address("gateway@example.com").password("secret").orgName("Farm")
+                    .smtp("127.0.0.1:" + smtp.getSmtp().getPort()).interval(1).build());
+            SystemConfig.setPushSetting(1);
+
+            AlarmCacheUtils.getInstance(FEEDER_SN).produce("feed_motor_fault", 3, "下料电机故障", "下料电机故障", true);
+            // with no delay configured the alarm is due as soon as any time has passed
+            Thread.sleep(5);
+            new ControllerTask().hostAlarm();
+
+            assertTrue(smtp.waitForIncomingEmail(10000, 1));
+            assertEquals("farmer@example.com", smtp.getReceivedMessages()[0].getAllRecipients()[0].toString());
+        } finally {
+            SystemConfig.setPushSetting(0);
+            smtp.stop();
+        }
     }
 }
