@@ -7,20 +7,17 @@ import static org.junit.Assert.assertTrue;
 import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
 import com.common.consts.ConstanAlrmState;
-import com.jalvivo.db.GenDbManager;
 import com.jalvivo.entity.AlarmRecord;
 import com.jalvivo.entity.MtyLogAlarm;
 import com.jalvivo.service.impl.AlarmRecordServiceImpl;
 import com.jalvivo.service.impl.LogAlarmServiceImpl;
+import com.lanlevio.dao.DatabasesTest;
 import com.lorvirio.RemoteAlarmMessage;
 import com.lorvirio.remote.service.impl.CloudPhoneServiceImpl;
-import com.melsatia.DeviceMessageCallback;
 import com.melsatia.uitil.CallBackUtils;
 import com.quavinex.center.utils.AlarmCacheUtils;
-import com.renvatec.db.ProDbmanager;
 import com.sun.net.httpserver.HttpServer;
-import com.sybenix.protocol.cache.ControllerCacheUtils;
-import com.sys.db.SysDbmanager;
+import com.sybenix.protocol.cache.OnlineControllers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,9 +52,7 @@ public class LocalDeviceTaskTest {
     @Before
     public void setUp() throws Exception {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
-        SysDbmanager.getInstance().initDaoMaster("db_system.db");
-        GenDbManager.getInstance().initDaoMaster("db_general.db");
-        ProDbmanager.getInstance().initDaoMaster("db_protocol.db");
+        DatabasesTest.openTheDatabasesAsConnectServiceDoes();
         cloud = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         cloud.createContext("/alarm/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -74,17 +69,7 @@ public class LocalDeviceTaskTest {
         SystemConfig.updateConfig("my_sn", MY_SN);
         SystemConfig.updateConfig("network_phone_enable", 1);
         SystemConfig.updateConfig("network_address", "127.0.0.1:" + cloud.getAddress().getPort());
-        // what InteractionCenter registers at the start; the controller cache waits for it
-        CallBackUtils.getInstance().setDeviceMessageCallback(new DeviceMessageCallback() {
-            @Override
-            public void onDeviceSyncProgressChanged(int percent, String message) {
-            }
-
-            @Override
-            public void onDeviceChanged(int changeType, String name) {
-            }
-        });
-        ControllerCacheUtils.getInstance().updateController("0", null, 1, null, MY_SN, "AA:BB:CC:DD:EE:00", "127.0.0.1", "0");
+        OnlineControllers.connect(MY_SN, "AA:BB:CC:DD:EE:00");
     }
 
     @After

@@ -9,14 +9,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.config.AppConfig;
 import com.common.utils.AppSysUtils;
 import com.common.utils.DateUtils;
-import com.jalvivo.db.GenDbManager;
 import com.jalvivo.entity.mqtt.MqttOfflineMessage;
-import com.melsatia.DeviceMessageCallback;
-import com.melsatia.uitil.CallBackUtils;
-import com.renvatec.db.ProDbmanager;
+import com.lanlevio.dao.DatabasesTest;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sybenix.protocol.cache.OnlineControllers;
 import com.sys.db.MqttConfigUtil;
-import com.sys.db.SysDbmanager;
 import com.sys.entity.MqttConfig;
 import com.sys.service.impl.MqttConfigServiceImpl;
 import com.task.sys.FeedTask;
@@ -58,9 +55,7 @@ public class MqttFeederClientUtilTest {
     @Before
     public void setUp() throws Exception {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
-        SysDbmanager.getInstance().initDaoMaster("db_system.db");
-        GenDbManager.getInstance().initDaoMaster("db_general.db");
-        ProDbmanager.getInstance().initDaoMaster("db_protocol.db");
+        DatabasesTest.openTheDatabasesAsConnectServiceDoes();
         if (broker == null) {
             broker = new MosquittoBroker();
             Runtime.getRuntime().addShutdownHook(new Thread(broker::close));
@@ -70,16 +65,6 @@ public class MqttFeederClientUtilTest {
         new MqttConfigServiceImpl().saveOrUpdate(config);
         MqttConfigUtil.updateMqttConfig("CLZL", config);
 
-        // what InteractionCenter registers at the start; the controller cache waits for it
-        CallBackUtils.getInstance().setDeviceMessageCallback(new DeviceMessageCallback() {
-            @Override
-            public void onDeviceSyncProgressChanged(int percent, String message) {
-            }
-
-            @Override
-            public void onDeviceChanged(int changeType, String name) {
-            }
-        });
         cloudClient = new MqttClient(broker.uri(), "cloud-" + System.nanoTime(), new MemoryPersistence());
         cloudClient.setCallback(new MqttCallback() {
             @Override
@@ -126,7 +111,7 @@ public class MqttFeederClientUtilTest {
 
     @Test
     public void theBasicParameterTaskPostsTheGatewayThenEachOnlineController() throws Exception {
-        ControllerCacheUtils.getInstance().updateController("1", null, 2, null, FEEDER_SN, "AA:BB:CC:DD:EE:01", "127.0.0.1", "9060");
+        OnlineControllers.connect(FEEDER_SN, "AA:BB:CC:DD:EE:01");
         ControllerCacheUtils.getInstance().getControllerBySn(FEEDER_SN).setSyncProgress(100);
 
         new SystemTask().pushBasicParam();
@@ -171,7 +156,7 @@ public class MqttFeederClientUtilTest {
 
     @Test
     public void aControllerGoingOfflineIsPostedAsAnEvent() throws Exception {
-        ControllerCacheUtils.getInstance().updateController("1", null, 2, null, FEEDER_SN, "AA:BB:CC:DD:EE:01", "127.0.0.1", "9060");
+        OnlineControllers.connect(FEEDER_SN, "AA:BB:CC:DD:EE:01");
 
         MqttFeederClientUtil.getInstance("CLZL").getClientBack().onPushDeviceOnOffData(FEEDER_SN, 0);
 
@@ -183,7 +168,7 @@ public class MqttFeederClientUtilTest {
 
     @Test
     public void aWashIsReportedByTheMqttTaskOnceItsTimeIsOver() throws Exception {
-        ControllerCacheUtils.getInstance().updateController("1", null, 2, null, FATTEN_SN, "AA:BB:CC:DD:EE:02", "127.0.0.1", "9060");
+        OnlineControllers.connect(FATTEN_SN, "AA:BB:CC:DD:EE:02");
         MqttCommandUtil.putWashMap(FATTEN_SN, 0);
 
         new FeedTask().checkMqtt();
@@ -196,7 +181,7 @@ public class MqttFeederClientUtilTest {
 
     @Test
     public void theScheduleTaskPostsEachFeedersDayTotals() throws Exception {
-        ControllerCacheUtils.getInstance().updateController("1", null, 2, null, FEEDER_SN, "AA:BB:CC:DD:EE:01", "127.0.0.1", "9060");
+        OnlineControllers.connect(FEEDER_SN, "AA:BB:CC:DD:EE:01");
         ControllerCacheUtils.getInstance().getControllerBySn(FEEDER_SN).setSyncProgress(100);
 
         new SystemTask().pushScheduleStatus();

@@ -8,17 +8,14 @@ import com.common.config.SystemConfig;
 import com.common.consts.ConstanAlrmState;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
-import com.jalvivo.db.GenDbManager;
 import com.jalvivo.entity.AlarmLevel;
 import com.jalvivo.service.impl.AlarmLevelServiceImpl;
-import com.melsatia.DeviceMessageCallback;
+import com.lanlevio.dao.DatabasesTest;
 import com.melsatia.IMqttClientBack;
 import com.melsatia.uitil.CallBackUtils;
 import com.quavinex.center.utils.AlarmCacheUtils;
-import com.renvatec.db.ProDbmanager;
-import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sybenix.protocol.cache.OnlineControllers;
 import com.sys.db.MqttConfigUtil;
-import com.sys.db.SysDbmanager;
 import com.sys.entity.ControllerPhone;
 import com.sys.entity.LevelPhone;
 import com.sys.entity.MqttConfig;
@@ -51,11 +48,9 @@ public class ControllerTaskTest {
     private final List<String> pushed = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppConfig.getInstance().setContext(RuntimeEnvironment.getApplication());
-        SysDbmanager.getInstance().initDaoMaster("db_system.db");
-        GenDbManager.getInstance().initDaoMaster("db_general.db");
-        ProDbmanager.getInstance().initDaoMaster("db_protocol.db");
+        DatabasesTest.openTheDatabasesAsConnectServiceDoes();
         MqttConfigUtil.updateMqttConfig("CLZL", MqttConfig.builder().client("CLZL").status(1).supplier("100001").build());
         CallBackUtils.getInstance().setMqttClientBack(new IMqttClientBack() {
             @Override
@@ -79,17 +74,7 @@ public class ControllerTaskTest {
             public void onPushDeviceOnOffData(String sn, int status) {
             }
         });
-        // what InteractionCenter registers at the start; the controller cache waits for it
-        CallBackUtils.getInstance().setDeviceMessageCallback(new DeviceMessageCallback() {
-            @Override
-            public void onDeviceSyncProgressChanged(int percent, String message) {
-            }
-
-            @Override
-            public void onDeviceChanged(int changeType, String name) {
-            }
-        });
-        ControllerCacheUtils.getInstance().updateController("1", null, 2, null, FEEDER_SN, "AA:BB:CC:DD:EE:01", "127.0.0.1", "9060");
+        OnlineControllers.connect(FEEDER_SN, "AA:BB:CC:DD:EE:01");
     }
 
     @After
