@@ -3,7 +3,6 @@ package com.belrivio.ceca_bcs_app.host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,7 +18,6 @@ import java.util.concurrent.TimeUnit;
  * the reply. Not a test: surefire's default run leaves it out by its name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAppDexFile.class)
 public class AppStart {
 
     @Test
