@@ -522,7 +522,7 @@ public class AlarmCacheUtils {
     	if(alarmCacheVO == null) {
     		// 初始化
     		initAndPut(alarm);
-    		alarmCacheVO = alarmCacheMap.get(alarm.getKey());
+    		alarmCacheVO = alarmCacheMap.get(key);
     	}
     	if(alarmCacheVO != null) {
     		setCacheStatus(alarmCacheVO, ConstanAlrmState.STATUS_IGNORE, true);
