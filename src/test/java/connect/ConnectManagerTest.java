@@ -17,6 +17,7 @@ import com.peldeno.thread.DataConveyThreadManager;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.coder.ModbusCoder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +58,11 @@ public class ConnectManagerTest {
                 Thread.sleep(100);
             }
         }
+    }
+
+    @After
+    public void forgetTheModelServices() throws Exception {
+        DexStandIn.forget();
     }
 
     @Test

@@ -3,6 +3,7 @@ package connect;
 import com.common.cache.CacheUtil;
 import com.common.config.AppConfig;
 import com.common.utils.ClassUtil;
+import com.common.protocol.service.ModelServiceUtil;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,5 +25,20 @@ public final class DexStandIn {
         Field groups = ClassUtil.class.getDeclaredField("groupCaches");
         groups.setAccessible(true);
         ((CacheUtil<Object>) groups.get(null)).updateValue("model_service", Arrays.asList(services));
+    }
+
+    /**
+     * ModelServiceUtil keeps the services it found first for the whole run: after a test that handed
+     * it a few, the next caller finds them all again.
+     */
+    @SuppressWarnings("unchecked")
+    public static void forget() throws Exception {
+        Field groups = ClassUtil.class.getDeclaredField("groupCaches");
+        groups.setAccessible(true);
+        ((CacheUtil<Object>) groups.get(null)).remove("model_service");
+        ModelServiceUtil.map.clear();
+        Field instance = ModelServiceUtil.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 }

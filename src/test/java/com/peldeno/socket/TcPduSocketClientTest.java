@@ -78,6 +78,7 @@ public class TcPduSocketClientTest {
     public void close() throws Exception {
         client.close(true, "test");
         controller.close();
+        DexStandIn.forget();
         server.close();
     }
 

@@ -1,6 +1,7 @@
 package com.web.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -25,7 +26,7 @@ public class SlaveAndWeighingJobsTest extends WebServerTestBase {
 
     @Test
     public void job1ClientListShowsAControllerConnectedToTheSocketServer() throws Exception {
-        assertEquals(0, get("/client/list").getJSONArray("data").size());
+        int before = get("/client/list").getJSONArray("data").size();
 
         // The socket servers start once the app's start has finished (the splash screen sets this).
         boolean started = AppConfig.getInstance().isInitSuccessed();
@@ -33,11 +34,12 @@ public class SlaveAndWeighingJobsTest extends WebServerTestBase {
         SocketConvener.getInstance().init((serverId, state, gwSn) -> { });
         try (Socket controller = connect(AppConfig.DEVICE_SOCKET_PORT)) {
             JSONArray clients = new JSONArray();
-            for (int i = 0; i < 50 && clients.isEmpty(); i++, Thread.sleep(100)) {
+            for (int i = 0; i < 50 && clients.size() <= before; i++, Thread.sleep(100)) {
                 clients = get("/client/list").getJSONArray("data");
             }
-            assertEquals(1, clients.size());
-            assertEquals("127.0.0.1:" + controller.getLocalPort(), clients.getJSONObject(0).getString("clientId"));
+            assertEquals(before + 1, clients.size());
+            String clientId = "127.0.0.1:" + controller.getLocalPort();
+            assertTrue(clients.stream().anyMatch(c -> clientId.equals(((JSONObject) c).getString("clientId"))));
         } finally {
             AppConfig.getInstance().setInitSuccessed(started);
         }

@@ -9,6 +9,7 @@ import com.common.config.SystemConfig;
 import com.common.consts.ConstatntDbSyncer;
 import com.lanlevio.dao.AllDaoUtils;
 import com.lanlevio.dao.manager.ProtocolsManager;
+import com.sys.db.MqttConfigUtil;
 import com.sys.db.SystemInitUtil;
 import com.sys.service.impl.PhoneBookServiceImpl;
 import com.yanzhenjie.andserver.AndServer;
@@ -60,6 +61,8 @@ public abstract class WebServerTestBase {
         protocols.importLocalSqls(true);
         new PhoneBookServiceImpl().initPhoneBook();
         SystemInitUtil.initSystemConfig();
+        // the MQTT settings cache outlives a test's databases: read them anew from this test's
+        MqttConfigUtil.updateMqttConfig("CLZL", null);
 
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -78,6 +81,7 @@ public abstract class WebServerTestBase {
 
     @After
     public void stopServer() {
+        MqttConfigUtil.updateMqttConfig("CLZL", null);
         if (server != null) {
             server.shutdown();
         }

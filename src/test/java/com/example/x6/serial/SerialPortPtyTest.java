@@ -78,8 +78,9 @@ public class SerialPortPtyTest {
     }
 
     @After
-    public void closePtyPair() {
+    public void closePtyPair() throws Exception {
         socat.destroy();
+        DexStandIn.forget();
         for (File f : dir.listFiles()) {
             f.delete();
         }
