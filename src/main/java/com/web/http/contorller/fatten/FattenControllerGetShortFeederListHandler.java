@@ -55,9 +55,7 @@ public final class FattenControllerGetShortFeederListHandler extends MappingHand
 
         Map<String, String> pathVariables = getPathVariable(path);
         String $unitNo = null;
-        // The query key read here is the literal shown, not "unitNo". Clients must send that exact
-        // key.
-        String str$unitNo = request.getParameter("单元号");
+        String str$unitNo = request.getParameter("deptId");
         // A missing or empty key becomes "", so getShortFeederList never receives null.
         if (TextUtils.isEmpty(str$unitNo)) {
             str$unitNo = "";

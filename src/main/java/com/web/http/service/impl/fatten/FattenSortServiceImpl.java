@@ -50,14 +50,15 @@ public class FattenSortServiceImpl extends BaseGenServiceImpl<FattenSort,Long> i
      */
     @Override
     public FattenSort getSortNearBySn(String sn, int pUpOr) {
-        String sql = "select * from fd_fatten_sort t1, (select sort from fd_fatten_sort where sn = #{sn}) t2 where 1 = 1 ";
+        String sql = ", (select sort from fd_fatten_sort where sn = ?) t2 where 1 = 1 ";
         if (pUpOr == 1) {
-            sql += " and t1.sort < t2.sort order by t1.sort desc ";
+            sql += " and T.sort < t2.sort order by T.sort desc ";
         }
         if (pUpOr == 2) {
-            sql += " and t1.sort > t2.sort order by t1.sort ";
+            sql += " and T.sort > t2.sort order by T.sort ";
         }
         sql += " limit 1 ";
-        return getEntityBySql(sql,FattenSort.class);
+        List<FattenSort> near = getBaseMapper().queryRaw(sql, sn);
+        return near.isEmpty() ? null : near.get(0);
     }
 }

@@ -969,9 +969,9 @@ public class FeederServiceImpl extends BaseGenServiceImpl<Feeder, Long> implemen
                 for (i = 0; i < sortList.size(); ++i) {
                     if (i == 0) {
                         ((FattenSort) sortList.get(i)).setSort(lastSn);
+                    } else {
+                        ((FattenSort) sortList.get(i)).setSort(((FattenSort) sortList.get(i)).getSort() - 1);
                     }
-
-                    ((FattenSort) sortList.get(i)).setSort(((FattenSort) sortList.get(i)).getSort() - 1);
                 }
             } else {
                 toSort = startSort.getSort();
@@ -985,9 +985,9 @@ public class FeederServiceImpl extends BaseGenServiceImpl<Feeder, Long> implemen
                 for (i = 0; i < sortList.size(); ++i) {
                     if (i == sortList.size() - 1) {
                         ((FattenSort) sortList.get(i)).setSort(toSort);
+                    } else {
+                        ((FattenSort) sortList.get(i)).setSort(((FattenSort) sortList.get(i)).getSort() + 1);
                     }
-
-                    ((FattenSort) sortList.get(i)).setSort(((FattenSort) sortList.get(i)).getSort() + 1);
                 }
             }
 
