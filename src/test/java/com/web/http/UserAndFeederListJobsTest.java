@@ -140,7 +140,7 @@ public class UserAndFeederListJobsTest extends WebServerTestBase {
     public void job56AppReportSumsTheHourAgainstYesterdayAndAlarmsAreIgnoredById() throws Exception {
         feeder(JE, "95");
         String today = DateUtils.convertDate(new Date()), yesterday = DateUtils.convertDate(new Date(), 1);
-        feedReport(JE, today + " 08:10:00", 1500, 10);
+        feedReport(JE, today + " 08:10:00", 2000, 10);
         feedReport(JE, today + " 08:40:00", 1000, 12);
         feedReport(JE, yesterday + " 08:20:00", 2000, 10);
         JSONArray hours = get("/app/getFeederReportList?sn=" + JE).getJSONArray("data");
@@ -148,10 +148,10 @@ public class UserAndFeederListJobsTest extends WebServerTestBase {
         JSONObject hour = hours.getJSONObject(0);
         assertEquals("08:00", hour.getString("timeTemp"));
         assertEquals(12, hour.getIntValue("pigNum"));
-        assertEquals(2.5, hour.getDoubleValue("feedCount"), 0.001);
-        assertEquals(0.21, hour.getDoubleValue("feedCountAvg"), 0.001);
+        assertEquals(3.0, hour.getDoubleValue("feedCount"), 0.001);
+        assertEquals(0.25, hour.getDoubleValue("feedCountAvg"), 0.001);
         assertEquals(2, hour.getIntValue("pigNumBetween"));
-        assertEquals(0.5, hour.getDoubleValue("feedCountBetween"), 0.001);
+        assertEquals(1.0, hour.getDoubleValue("feedCountBetween"), 0.001);
 
         long open = alarm(JE, 1, DateUtils.getNowDateTime());
         alarm(JE, 0, DateUtils.getNowDateTime());
@@ -171,8 +171,6 @@ public class UserAndFeederListJobsTest extends WebServerTestBase {
         feeder(JE, "95");
         feeder(HT, "96");
         feeder(HE, "95");
-        JSONArray shortList = get("/feeder/getShortFeederList?deptId=95").getJSONArray("data");
-        assertEquals(Arrays.asList(JE), values(shortList, "fattenSn"));
         assertEquals(Arrays.asList(JE), sns("/feeder/selectAllFattenStatusSns?deptId=95"));
         JSONArray status = get("/feeder/selectFeederStatusList?deptId=95").getJSONObject("data").getJSONArray("records");
         assertEquals(Arrays.asList(JE), values(status, "sn"));

@@ -55,7 +55,9 @@ public final class FattenControllerGetShortFeederListHandler extends MappingHand
 
         Map<String, String> pathVariables = getPathVariable(path);
         String $unitNo = null;
-        String str$unitNo = request.getParameter("deptId");
+        // The query key read here is the literal shown, not "unitNo". Clients must send that exact
+        // key.
+        String str$unitNo = request.getParameter("单元号");
         // A missing or empty key becomes "", so getShortFeederList never receives null.
         if (TextUtils.isEmpty(str$unitNo)) {
             str$unitNo = "";

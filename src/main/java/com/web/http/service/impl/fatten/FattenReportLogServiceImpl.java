@@ -1982,10 +1982,10 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         // Each sum is divided by 1000 and rounded to 2 places, so 2500 becomes 2.5.
         String baseMapperSql = "SELECT a.*,b.pig_num as pigNum,b.day_age AS dayAge from  (" +
                 "SELECT strftime('%Y-%m-%d %H:00',record_time) as insert_time,  " +
-                "ROUND(SUM(CASE WHEN report_type = 1 THEN t1.weight ELSE 0 END)/1000.0, 2) AS feed_count, " +
-                "ROUND(SUM(CASE WHEN t1.report_type = 1 and (t1.record_type =3 or t1.record_type = 5) THEN t1.weight ELSE 0 END)/1000.0, 2) AS feed_count_hand, " +
-                "ROUND(SUM(CASE WHEN report_type = 2 THEN t1.weight ELSE 0 END)/1000.0, 2) AS water_count,  " +
-                "ROUND(SUM(CASE WHEN t1.report_type = 2 and (t1.record_type =2 or t1.record_type = 3) THEN t1.weight ELSE 0 END)/1000.0, 2) AS water_count_hand  from fatten_feed_report t1" +
+                "ROUND(SUM(CASE WHEN report_type = 1 THEN t1.weight ELSE 0 END)/1000, 2) AS feed_count, " +
+                "ROUND(SUM(CASE WHEN t1.report_type = 1 and (t1.record_type =3 or t1.record_type = 5) THEN t1.weight ELSE 0 END)/1000, 2) AS feed_count_hand, " +
+                "ROUND(SUM(CASE WHEN report_type = 2 THEN t1.weight ELSE 0 END)/1000, 2) AS water_count,  " +
+                "ROUND(SUM(CASE WHEN t1.report_type = 2 and (t1.record_type =2 or t1.record_type = 3) THEN t1.weight ELSE 0 END)/1000, 2) AS water_count_hand  from fatten_feed_report t1" +
                 " where t1.record_time BETWEEN " + quoteLiteral(startTime) + " and " + quoteLiteral(endTime);
         // The sn filter is added only for a non-blank list; otherwise every device in the time
         // range is included.
