@@ -2008,14 +2008,6 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                 "where n2.sn = n1.sn and n2.record_time = n1.record_time  GROUP BY n1.sn,n1.insert_time) n GROUP BY n.insert_time) " +
                 "b  where a.insert_time = b.insert_time ORDER BY a.insert_time";
         List<FattenReportCurveVO> fattenReportDayVOS = getEntityListBySql(baseMapperSql, FattenReportCurveVO.class);
-        fattenReportDayVOS.forEach(vo -> {
-            if (vo.getFeedCount() != null) {
-                vo.setFeedCount(NumUtils.formatScaleDouble(vo.getFeedCount() / 1000.0, 2));
-            }
-            if (vo.getWaterCount() != null) {
-                vo.setWaterCount(NumUtils.formatScaleDouble(vo.getWaterCount() / 1000.0, 2));
-            }
-        });
         return fattenReportDayVOS;
     }
 
