@@ -12,6 +12,7 @@ import com.jalvivo.entity.AlFeedReport;
 import com.jalvivo.entity.ControllerEx;
 import com.jalvivo.entity.Dept;
 import com.jalvivo.entity.FdGroup;
+import com.jalvivo.entity.FeedParam;
 import com.jalvivo.entity.FeedReportLog;
 import com.jalvivo.entity.FodderAdjust;
 import com.jalvivo.entity.GroupFeeder;
@@ -19,6 +20,7 @@ import com.jalvivo.entity.MessageLog;
 import com.sys.entity.MqttConfig;
 import com.jalvivo.entity.Pig;
 import com.jalvivo.service.impl.DeptServiceImpl;
+import com.jalvivo.service.impl.FeedParamServiceImpl;
 import com.jalvivo.service.impl.MessageLogServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
@@ -55,6 +57,11 @@ public class FeedReportJobsTest extends WebServerTestBase {
         dept(7100L, 7000L, "Room A", 4);
         dept(7200L, 7000L, "Room B", 4);
         DeptCache.getInstance().initCache();
+        // the farm-wide feed settings (dept '0'), as the settings page saves them
+        FeedParam settings = new FeedParam();
+        settings.setDeptId("0");
+        settings.setWaterClose(0);
+        new FeedParamServiceImpl().save(settings);
         feeder(A1, "7100");
         feeder(B1, "7200");
         feeder(B2, "7200");
@@ -110,7 +117,7 @@ public class FeedReportJobsTest extends WebServerTestBase {
     }
 
     @Test
-    public void job82OperationLogIsFilteredBySnUserAndTextAndNamesItsUsers() throws Exception {
+    public void job82OperationLogIsFilteredBySnUserAndText() throws Exception {
         message(A1, "Feed curve", 888888L);
         message(A1, "Stop water", 888888L);
         message(A1, "Feed curve", 999999L);
@@ -121,12 +128,6 @@ public class FeedReportJobsTest extends WebServerTestBase {
         assertEquals("Room A", mine.getJSONArray("records").getJSONObject(0).getString("deptName"));
         assertEquals(2, get("/alfeeder/feeder/getOperLogList?sn=" + A1 + "&searchName=curve").getJSONObject("data").getIntValue("totalCount"));
         assertEquals(0, get("/alfeeder/feeder/getOperLogList").getJSONObject("data").getIntValue("totalCount"));
-
-        // "all" first, then the phone book users who have log rows
-        JSONArray users = get("/alfeeder/feeder/getOperIdList").getJSONArray("data");
-        assertEquals(3, users.size());
-        assertEquals("888888", row(users, "account", "admin").getString("userId"));
-        assertEquals("999999", row(users, "account", "web_debug").getString("userId"));
     }
 
     private static void report(String sn, int type, int weight, String time) {

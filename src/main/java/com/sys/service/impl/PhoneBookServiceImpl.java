@@ -37,8 +37,9 @@ public class PhoneBookServiceImpl extends BaseSysServiceImpl<PhoneBook,Long> imp
 
     @Override
     public List<ShortPhoneBookVO> getOperIdList(String operIds) {
-        // Renames the phone book columns to the ShortPhoneBookVO fields.
-        return getEntityListBySql("SELECT t.id as user_id, t.user_name as account, t.real_name as name FROM phone_book t where  id in " + SqlInUtil.toSqlInString(operIds),ShortPhoneBookVO.class);
+        // Reads from user_table, not phone_book, and renames columns to the ShortPhoneBookVO
+        // fields.
+        return getEntityListBySql("SELECT t.id as user_id, t.user_name as account, t.real_name as name FROM user_table t where  id in " + SqlInUtil.toSqlInString(operIds),ShortPhoneBookVO.class);
     }
 
     @Override

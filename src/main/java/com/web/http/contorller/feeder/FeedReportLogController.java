@@ -175,7 +175,7 @@ public class FeedReportLogController {
             FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(deptIdTemp);
             // Only waterClose == 1 marks water as closed; any other value keeps the default.
             if (feedParam != null
-                    && Integer.valueOf(1).equals(feedParam.getWaterClose())) {
+                    && feedParam.getWaterClose() == 1) {
                 reportVo.setWaterClose(1);
             }
             return Result.data(reportVo);
@@ -249,7 +249,7 @@ public class FeedReportLogController {
         FeederPigRecordUtil.handReportList(reportListPager, titleUIList, 0);
         FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(deptIdTemp);
         if (feedParam != null
-                && Integer.valueOf(1).equals(feedParam.getWaterClose())) {
+                && feedParam.getWaterClose() == 1) {
             titleUIList.removeIf(titleUI1 -> titleUI1.getProp().equals("waterOnAll"));
         }
         titleUI.setTitleUIList(titleUIList.stream().sorted(Comparator.comparing(TitleUI::getOrder)).collect(Collectors.toList()));
@@ -460,7 +460,7 @@ public class FeedReportLogController {
         FeedReportLogPigTitle feedReportLogPigTitle = new FeedReportLogPigTitle();
         FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(deptIdTemp);
         if (feedParam != null
-                && Integer.valueOf(1).equals(feedParam.getWaterClose())) {
+                && feedParam.getWaterClose() == 1) {
             titleUIList.removeIf(titleUI -> titleUI.getProp().equals("waterOnAll"));
         }
         feedReportLogPigTitle.setTitleUIList(titleUIList.stream().sorted(Comparator.comparing(TitleUI::getOrder)).collect(Collectors.toList()));
@@ -491,7 +491,7 @@ public class FeedReportLogController {
         feederTypeVO.setFeederType(feederType);
         FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(deptIdTemp);
         if (feedParam != null
-                && Integer.valueOf(1).equals(feedParam.getWaterClose())) {
+                && feedParam.getWaterClose() == 1) {
             feederTypeVO.setWaterClose(1);
         }
         return Result.data(feederTypeVO);
@@ -617,7 +617,7 @@ public class FeedReportLogController {
         FeedReportLogPigTitle titleUI = new FeedReportLogPigTitle();
         FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(deptIdTemp);
         if (feedParam != null
-                && Integer.valueOf(1).equals(feedParam.getWaterClose())) {
+                && feedParam.getWaterClose() == 1) {
             titleUIList.removeIf(v -> v.getProp().equals("waterOnAll"));
         }
         titleUI.setTitleUIList(titleUIList.stream().sorted(Comparator.comparing(TitleUI::getOrder)).collect(Collectors.toList()));
@@ -798,7 +798,7 @@ public class FeedReportLogController {
         if (pig != null && pig.getDeptId() != null) {
             FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(pig.getDeptId());
             if (feedParam != null
-                    && Integer.valueOf(1).equals(feedParam.getWaterClose())) {
+                    && feedParam.getWaterClose() == 1) {
                 titleUIList.removeIf(v -> v.getProp().equals("waterOnAll"));
             }
         }
