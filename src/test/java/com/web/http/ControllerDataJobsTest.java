@@ -5,10 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.common.config.SystemConfig;
+import com.common.message.ReceiveSouthMessage;
+import com.common.message.SendSouthMessage;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
+import com.melsatia.ILoopDoneBack;
+import com.melsatia.uitil.CallBackUtils;
+import com.peldeno.utils.TransactionExtensionUtil;
 import com.quavinex.center.controller.local.LocalUtils;
+import com.quavinex.center.utils.AlarmCacheUtils;
+import com.quavinex.center.utils.wt380.Wt380Util;
+import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sybenix.protocol.cache.ModBusCacheUtils;
+import com.sybenix.protocol.cache.OnlineControllers;
+import com.sybenix.protocol.coder.ModbusCoder;
 import com.sys.entity.PushSetting;
 import com.sys.service.impl.PushSettingServiceImpl;
 
@@ -27,7 +40,8 @@ import java.util.zip.ZipInputStream;
 import jakarta.mail.internet.MimeMessage;
 
 /**
- * Jobs 3 and 33 of the HTTP API (ventilation calculator, diagnostics mail and log archive).
+ * Jobs 3, 33, 112 and 117 of the HTTP API (ventilation calculator, diagnostics mail and log archive,
+ * GW16A slave base data, silo weighing overview).
  */
 public class ControllerDataJobsTest extends WebServerTestBase {
 
@@ -114,5 +128,97 @@ public class ControllerDataJobsTest extends WebServerTestBase {
             assertEquals("poll H0009001 ok\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         assertEquals(0, log.length());
+    }
+
+    /**
+     * Puts a controller's reply to a coil read into the cache, as the send path does with a poll's reply.
+     */
+    private static void coilsReply(String sn, int address, int count, int... setCoils) {
+        SendSouthMessage request = new SendSouthMessage(2, ModbusCoder.encodeModbusByadressAndBytes("coils", address, count, null).getData(), sn);
+        request.setReadType("coils");
+        request.setAddress(address);
+        request.setRegLength(count);
+        byte[] reply = new byte[9 + (count + 7) / 8];
+        System.arraycopy(request.getMsgBytes(), 0, reply, 0, 8);
+        reply[8] = (byte) (reply.length - 9);
+        for (int coil : setCoils) {
+            reply[9 + coil / 8] |= (byte) (1 << coil % 8);
+        }
+        ReceiveSouthMessage response = new ReceiveSouthMessage(2, reply);
+        response.setSn(sn);
+        assertTrue(ModBusCacheUtils.getInstance().writeModbusByMessage(request, response));
+    }
+
+    private static void siloPoll(String sn, int[] alarmCoils, int[] onlineCoils) {
+        coilsReply(sn, 0, 80, alarmCoils);
+        coilsReply(sn, 2000, 80, onlineCoils);
+        TransactionExtensionUtil.doTrans(sn, "G8");
+    }
+
+    @Test
+    public void job117SilosFoundByTheLastPollAreListedWithTheirState() throws Exception {
+        String sn = "G0008117";
+        ControllerCacheUtils.getInstance().clearAllCache();
+        ILoopDoneBack before = CallBackUtils.getInstance().getLoopDoneBackBySnFlag("G8");
+        // as the app's start does
+        CallBackUtils.getInstance().setLoopDoneBack("G8", Wt380Util.doneBack);
+        // the poll then asks each installed silo for its weights; no controller answers here, so wait briefly
+        int timeOut = SystemConfig.getTcpMessageTimesOut();
+        SystemConfig.updateConfig("tcp_message_times_out", 1);
+        try {
+            OnlineControllers.connect(sn, "AABBCCDDEE17");
+            // silo 2 reports online, silo 3 only its alarm coil (installed but offline)
+            siloPoll(sn, new int[]{2}, new int[]{1});
+
+            JSONArray silos = get("/G8/dataCenter/getSiloList?sn=" + sn).getJSONArray("data");
+            assertEquals(2, silos.size());
+            assertEquals(2, silos.getJSONObject(0).getIntValue("index"));
+            assertEquals(1, silos.getJSONObject(0).getIntValue("online"));
+            assertEquals(1, silos.getJSONObject(0).getIntValue("type"));
+            assertEquals("料塔2", silos.getJSONObject(0).getString("alias"));
+            assertEquals(3, silos.getJSONObject(1).getIntValue("index"));
+            assertEquals(0, silos.getJSONObject(1).getIntValue("online"));
+            assertEquals(2, silos.getJSONObject(1).getIntValue("type"));
+
+            JSONObject weights = get("/G8/dataCenter/getCtrWeightList?sn=" + sn).getJSONObject("data");
+            assertEquals(2, weights.getIntValue("totalCount"));
+            assertEquals(3, weights.getJSONArray("records").getJSONObject(1).getIntValue("idx"));
+
+            // silo 3 is taken out: the next poll drops it
+            siloPoll(sn, new int[0], new int[]{1});
+            assertEquals(1, get("/G8/dataCenter/getSiloList?sn=" + sn).getJSONArray("data").size());
+        } finally {
+            CallBackUtils.getInstance().setLoopDoneBack("G8", before);
+            SystemConfig.updateConfig("tcp_message_times_out", timeOut);
+            ControllerCacheUtils.getInstance().clearAllCache();
+        }
+    }
+
+    @Test
+    public void job112SlaveBaseDataShowsItsGatewayAndCountsOnlyExternalAlarms() throws Exception {
+        String gateway = "H000Q0112";
+        String slave = "A0001120";
+        ControllerCacheUtils cache = ControllerCacheUtils.getInstance();
+        cache.clearAllCache();
+        AlarmCacheUtils.removeAll();
+        try {
+            OnlineControllers.connect(gateway, "AABBCCDDEE12");
+            cache.updateController("1", gateway, 2, 3, slave, "AABBCCDDEE13", "127.0.0.1", "9060");
+            cache.getControllerBySn(slave).setAlias("House 12");
+            // the A1 has two external alarm inputs; an alarm of another kind is not one of them
+            AlarmCacheUtils.getInstance(slave).produce("status1_1", 3, "external 2", "external 2", true);
+            AlarmCacheUtils.getInstance(slave).produce("temp_high", 3, "temp", "temp", true);
+
+            JSONObject detail = get("/hq/getCtrBaseData?sn=" + slave).getJSONObject("data");
+            assertEquals(gateway, detail.getString("parent"));
+            assertEquals("House 12", detail.getString("houseName"));
+            assertEquals(3, detail.getIntValue("slaveId"));
+            assertEquals("A1", detail.getString("snFlag"));
+            assertEquals(1, detail.getIntValue("exCount"));
+            assertEquals(2, detail.getJSONArray("alarms").size());
+        } finally {
+            AlarmCacheUtils.removeAll();
+            cache.clearAllCache();
+        }
     }
 }
