@@ -284,7 +284,7 @@ public class ParamCopyUtils {
                 int len = maxLen;
                 int src = 0;
                 // 分段写入，每段最多 maxLen 个寄存器
-                for (int j = 0; j < (addrItem.getLength() / len + 1); j++) {
+                for (int j = 0; j < (addrItem.getLength() + maxLen - 1) / maxLen; j++) {
                     if (src + len > addrItem.getLength()) {
                         len = addrItem.getLength() - src;
                     }
