@@ -207,6 +207,8 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         ModbusGroupServiceImpl protocols = new ModbusGroupServiceImpl();
         protocols.runSql("INSERT OR REPLACE INTO protocol_" + flag + " (id, sn_flag, type, address, length, func_code, key_name, description,"
                 + " scope, value_scale, value_type) VALUES " + rows);
+        // each register row gives its value offset (0 here)
+        protocols.runSql("UPDATE protocol_" + flag + " SET value_offset = 0 WHERE value_offset IS NULL");
     }
 
     private static JSONObject db(String key, String value) {

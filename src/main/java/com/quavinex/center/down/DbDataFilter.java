@@ -497,18 +497,16 @@ public class DbDataFilter {
         if (dbValScale == 1 && (protocol.getValueOffset() == null || protocol.getValueOffset() == 0)) {
             return protocol.getScope();
         }
-        // a missing offset counts as 0, as in getIntValue
-        int offset = protocol.getValueOffset() == null ? 0 : protocol.getValueOffset();
         if (ObjectUtils.isNotEmpty(protocol.getPrecision()) && protocol.getPrecision() > 0) {
-            return ((range[0] + offset) / dbValScale) + "~" + ((range[1] + offset) / dbValScale);
+            return ((range[0] + protocol.getValueOffset()) / dbValScale) + "~" + ((range[1] + protocol.getValueOffset()) / dbValScale);
         } else {
             if (protocol.getValueScale() == 1) {
                 // With scale 1 but a nonzero offset, the bounds show as integers, so 0~125 with
                 // offset 40 gives "40~165".
-                return Double.valueOf((range[0] + offset) / dbValScale).intValue() +
-                        "~" + Double.valueOf((range[1] + offset) / dbValScale).intValue();
+                return Double.valueOf((range[0] + protocol.getValueOffset()) / dbValScale).intValue() +
+                        "~" + Double.valueOf((range[1] + protocol.getValueOffset()) / dbValScale).intValue();
             } else {
-                return ((range[0] + offset) / dbValScale) + "~" + ((range[1] + offset) / dbValScale);
+                return ((range[0] + protocol.getValueOffset()) / dbValScale) + "~" + ((range[1] + protocol.getValueOffset()) / dbValScale);
             }
         }
     }
