@@ -140,7 +140,7 @@ public class FattenParamController {
         // Unlike updateParam, only handWeight is written. If a row exists under another deptId,
         // that object is reused with its id cleared, so its other fields are copied into the new
         // row.
-        if (feedParamByDeptId == null || !feedParamByDeptId.getDeptId().equals(roomIdByDeptId)) {
+        if (feedParamByDeptId == null || !roomIdByDeptId.equals(feedParamByDeptId.getDeptId())) {
             if (feedParamByDeptId == null) {
                 feedParamByDeptId = new FattenParam();
             }

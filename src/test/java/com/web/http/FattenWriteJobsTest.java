@@ -1,0 +1,124 @@
+package com.web.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSONObject;
+import com.common.config.SystemConfig;
+import com.common.protocol.service.impl.HTModelServiceImpl;
+import com.common.protocol.service.impl.JEModelServiceImpl;
+import com.renvatec.cache.ProtocolVoCache;
+import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.web.http.service.impl.fatten.FattenPigServiceImpl;
+
+import connect.DexStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Jobs 59, 69, 70 and 71: fattening routes that write to JE/HT feeders, played by the test.
+ */
+public class FattenWriteJobsTest extends WebServerTestBase {
+
+    private static final String JE_A = "J011E201", JE_B = "J011E202";
+    private static final String HT_A = "H011T201", HT_B = "H011T202", HT_OTHER = "H011T203";
+
+    private final PlayedControllers played = new PlayedControllers();
+
+    @Before
+    public void feeders() throws Exception {
+        ControllerCacheUtils.getInstance().clearAllCache();
+        DexStandIn.forget();
+        DexStandIn.modelServices(JEModelServiceImpl.class, HTModelServiceImpl.class);
+        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        // the feeders' register map is not in this tree: the rows these tests need
+        PlayedControllers.protocolRows("JE", "(1, 'JE', 'hold', 100, 16, 3, 'day_age', 'Day age', NULL, 1, 'value'),"
+                + "(2, 'JE', 'hold', 110, 16, 3, 'emergency_feed_weight', 'Hand feed weight', NULL, 1, 'value'),"
+                + "(3, 'JE', 'hold', 111, 16, 3, 'emergency_water_vol', 'Hand water volume', NULL, 1, 'value'),"
+                + "(4, 'JE', 'coils', 20, 1, 1, 'coils_emergency_feed_type', 'Hand feed type', NULL, 1, 'value'),"
+                + "(5, 'JE', 'coils', 21, 1, 1, 'coils_emergency_feed', 'Hand feed', NULL, 1, 'value'),"
+                + "(6, 'JE', 'coils', 22, 1, 1, 'emergency_water_vol_coils', 'Hand water', NULL, 1, 'value')");
+        PlayedControllers.protocolRows("HT", "(1, 'HT', 'hold', 120, 16, 3, 'feed_target', 'Feed target', NULL, 1, 'value')");
+        ProtocolVoCache.getInstance(JE_A).initProtocolCaches();
+        ProtocolVoCache.getInstance(HT_A).initProtocolCaches();
+    }
+
+    @After
+    public void disconnect() throws Exception {
+        played.disconnectAll();
+        DexStandIn.forget();
+    }
+
+    private void inDept(String sn, String deptId) {
+        ControllerCacheUtils.getInstance().getControllerBySn(sn).setDeptId(deptId);
+    }
+
+    @Test
+    public void job59BatchParametersGoToEveryHtFeederOfTheHouseOnly() throws Exception {
+        for (String sn : new String[]{HT_A, HT_B, HT_OTHER}) {
+            played.connectFeeder(sn, 10001106);
+        }
+        inDept(HT_A, "591");
+        inDept(HT_B, "591");
+        inDept(HT_OTHER, "592");
+        login();
+        JSONObject body = JSONObject.parseObject("{\"sn\":\"" + HT_A + "\",\"dataList\":[{\"key\":\"feed_target\",\"value\":\"450\"},"
+                + "{\"key\":\"batchId\",\"value\":\"B59\"},{\"key\":\"batchStatus\",\"value\":\"1\"}]}");
+        assertTrue(post("/feeder/setParamAll", body).getBooleanValue("success"));
+        assertEquals(Integer.valueOf(450), played.written(HT_A).get(120));
+        assertEquals(Integer.valueOf(450), played.written(HT_B).get(120));
+        assertTrue(played.written(HT_OTHER).isEmpty());
+    }
+
+    @Test
+    public void job69ManualFeedStoresTheRoomsHandWeightAndFeedsThePen() throws Exception {
+        played.connectFeeder(JE_A, 10001106);
+        login();
+        JSONObject body = JSONObject.parseObject("{\"deptId\":\"691\",\"sn\":\"" + JE_A + "\",\"handWeight\":1200,\"feedType\":1}");
+        assertTrue(post("/fatten/param/updatePigParam", body).getBooleanValue("success"));
+        assertEquals(1200, get("/fatten/param/getParamByDeptId?deptId=691").getJSONObject("data").getIntValue("handWeight"));
+        // weight and type are saved to the feeder, then the hand-feed coil is set
+        PlayedControllers.await(() -> played.pdus(JE_A, 5).contains("050015FF00"));
+        assertEquals(Integer.valueOf(1200), played.written(JE_A).get(110));
+        assertTrue(played.pdus(JE_A, 5).toString(), played.pdus(JE_A, 5).contains("050014FF00"));
+    }
+
+    @Test
+    public void job70HandWateringReachesOnlyJeFeedersAndAnswersItsBatch() throws Exception {
+        played.connectFeeder(JE_A, 10001106);
+        played.connectFeeder(JE_B, 10001106);
+        login();
+        JSONObject body = JSONObject.parseObject("{\"sns\":\"" + JE_A + "," + JE_B + "," + HT_A + "\",\"feedType\":2,\"weightNum\":300}");
+        JSONObject answer = post("/fatten/pig/pigsHandFeed", body);
+        assertEquals(answer.toJSONString(), 2, answer.getJSONObject("data").getIntValue("total"));
+        assertEquals(32, answer.getJSONObject("data").getString("batchNo").length());
+        for (String sn : new String[]{JE_A, JE_B}) {
+            PlayedControllers.await(() -> played.pdus(sn, 5).contains("050016FF00"));
+            assertEquals(Integer.valueOf(300), played.written(sn).get(111));
+        }
+        // water to feeders that are not JE is refused
+        body.put("sns", HT_A);
+        assertFalse(post("/fatten/pig/pigsHandFeed", body).getBooleanValue("success"));
+    }
+
+    @Test
+    public void job71DayAgeIsSentToEachPenAndStored() throws Exception {
+        played.connectFeeder(JE_A, 10001106);
+        played.connectFeeder(JE_B, 10001106);
+        login();
+        JSONObject body = JSONObject.parseObject("{\"sns\":\"" + JE_A + "," + JE_B + "\",\"dayAge\":35}");
+        assertTrue(post("/fatten/pig/updatePigAgeList", body).getBooleanValue("success"));
+        FattenPigServiceImpl pigs = new FattenPigServiceImpl();
+        PlayedControllers.await(() -> pigs.getFattenPigBySn(JE_B) != null);
+        for (String sn : new String[]{JE_A, JE_B}) {
+            PlayedControllers.await(() -> Integer.valueOf(35).equals(played.written(sn).get(100)));
+            assertEquals(Integer.valueOf(35), pigs.getFattenPigBySn(sn).getDayAge());
+        }
+        // no day age: refused
+        body.remove("dayAge");
+        assertFalse(post("/fatten/pig/updatePigAgeList", body).getBooleanValue("success"));
+    }
+}
