@@ -1,5 +1,8 @@
 package com.web.http;
 
+import static com.web.http.ControllerPeers.await;
+import static com.web.http.ControllerPeers.polled;
+import static com.web.http.ControllerPeers.protocolRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +14,8 @@ import com.common.protocol.service.impl.HBModelServiceImpl;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.common.utils.FileUtils;
-import com.melsatia.uitil.CallBackUtils;
-import com.peldeno.thread.DataConveyThreadManager;
-import com.renvatec.service.impl.ModbusGroupServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
-import com.sybenix.protocol.cache.ModBusCache;
-import com.sybenix.protocol.cache.OnlineControllers;
 import com.renvatec.cache.ProtocolVoCache;
-import com.peldeno.utils.SouthClients;
 
 import connect.DexStandIn;
 
@@ -26,18 +23,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.io.DataInputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 
 /**
@@ -56,9 +43,7 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
     private static final String HB_A = "H001B201";
     private static final String HB_B = "H001B202";
 
-    /** Frames the controllers received, per sn. */
-    private final Map<String, List<byte[]>> received = new ConcurrentHashMap<>();
-    private final List<Socket> controllers = new CopyOnWriteArrayList<>();
+    private final ControllerPeers peers = new ControllerPeers();
 
     @Before
     public void handTheModelServices() throws Exception {
@@ -67,8 +52,6 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         DexStandIn.modelServices(TC2816ModelServiceImpl.class, HUModelServiceImpl.class, HBModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 2);
         // the feeders' register map is not in this tree: the rows these tests need
-        new ModbusGroupServiceImpl().runSql("CREATE TABLE IF NOT EXISTS protocol_HU AS SELECT * FROM protocol_H9 WHERE 0");
-        new ModbusGroupServiceImpl().runSql("CREATE TABLE IF NOT EXISTS protocol_HB AS SELECT * FROM protocol_H9 WHERE 0");
         protocolRows("HU", "(1, 'HU', 'hold', 300, 16, 3, 'alarm_feed_block', 'Feed blocked', NULL, 1, 'value')");
         protocolRows("HB", "(1, 'HB', 'hold', 100, 16, 3, 'feeder_type', 'Feeder type', NULL, 1, 'value')");
         ProtocolVoCache.getInstance(FEEDER).initProtocolCaches();
@@ -77,138 +60,24 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
 
     @After
     public void disconnect() throws Exception {
-        for (Socket s : controllers) {
-            s.close();
-        }
+        peers.closeAll();
         DexStandIn.forget();
     }
 
-    /**
-     * Connects in as a controller does and answers reads with zeros and writes with their echo.
-     */
     private void controllerConnects(String sn) throws Exception {
-        DataConveyThreadManager manager = DataConveyThreadManager.getInstance();
-        // another test may have taken the single heartbeat listener: give it back to the manager
-        CallBackUtils.getInstance().setHeartBack(manager::updateOrAddDevice);
-        if (CallBackUtils.getInstance().getDeviceMessageCallback() == null) {
-            OnlineControllers.connect("X0000000", "000000000000");
-            ControllerCacheUtils.getInstance().clearAllCache();
-        }
-        Socket socket;
-        try (ServerSocket port = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            socket = new Socket(InetAddress.getLoopbackAddress(), port.getLocalPort());
-            SouthClients.accepted(port.accept());
-        }
-        controllers.add(socket);
-        socket.getOutputStream().write(sn.getBytes(StandardCharsets.US_ASCII));
-        for (int i = 0; i < 100 && !ControllerCacheUtils.getInstance().isOnline(sn); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(ControllerCacheUtils.getInstance().isOnline(sn));
-        Socket peer = socket;
-        List<byte[]> frames = new CopyOnWriteArrayList<>();
-        received.put(sn, frames);
-        Thread answer = new Thread(() -> {
-            try {
-                DataInputStream in = new DataInputStream(peer.getInputStream());
-                OutputStream out = peer.getOutputStream();
-                while (true) {
-                    byte[] head = new byte[6];
-                    in.readFully(head);
-                    byte[] rest = new byte[((head[4] & 0xFF) << 8) | (head[5] & 0xFF)];
-                    in.readFully(rest);
-                    byte[] frame = Arrays.copyOf(head, 6 + rest.length);
-                    System.arraycopy(rest, 0, frame, 6, rest.length);
-                    frames.add(frame);
-                    out.write(answerTo(frame));
-                    out.flush();
-                }
-            } catch (Exception ignored) {
-            }
-        });
-        answer.setDaemon(true);
-        answer.start();
+        peers.connect(sn);
     }
 
-    private static byte[] answerTo(byte[] frame) {
-        int function = frame[7];
-        int count = ((frame[10] & 0xFF) << 8) | (frame[11] & 0xFF);
-        byte[] pdu;
-        if (function == 1 || function == 2 || function == 3 || function == 4) {
-            int bytes = function <= 2 ? (count + 7) / 8 : count * 2;
-            pdu = new byte[2 + bytes];
-            pdu[1] = (byte) bytes;
-        } else {
-            pdu = Arrays.copyOfRange(frame, 7, 12);
-        }
-        pdu[0] = (byte) function;
-        byte[] reply = new byte[7 + pdu.length];
-        System.arraycopy(frame, 0, reply, 0, 4);
-        reply[5] = (byte) (pdu.length + 1);
-        reply[6] = frame[6];
-        System.arraycopy(pdu, 0, reply, 7, pdu.length);
-        return reply;
-    }
-
-    /** The PDUs (function code onwards, in hex) the controller received with the given function code. */
-    private List<String> pdus(String sn, int function) {
-        List<String> out = new ArrayList<>();
-        for (byte[] f : received.get(sn)) {
-            if (f[7] == function) {
-                StringBuilder b = new StringBuilder();
-                for (int i = 7; i < f.length; i++) {
-                    b.append(String.format("%02X", f[i]));
-                }
-                out.add(b.toString());
-            }
-        }
-        return out;
-    }
-
-    /** The holding registers the controller was told to take (function 6 and 16), by address. */
-    private Map<Integer, Integer> written(String sn) {
-        Map<Integer, Integer> regs = new HashMap<>();
-        for (byte[] f : received.get(sn)) {
-            int addr = ((f[8] & 0xFF) << 8) | (f[9] & 0xFF);
-            if (f[7] == 6) {
-                regs.put(addr, ((f[10] & 0xFF) << 8) | (f[11] & 0xFF));
-            } else if (f[7] == 16) {
-                // a write covers 1 to 120 registers (the most a controller on TCP takes at once)
-                int count = ((f[10] & 0xFF) << 8) | (f[11] & 0xFF);
-                assertTrue("write of " + count + " registers at " + addr, count > 0 && count <= 120);
-                for (int i = 13; i + 1 < f.length; i += 2) {
-                    regs.put(addr + (i - 13) / 2, ((f[i] & 0xFF) << 8) | (f[i + 1] & 0xFF));
-                }
-            }
-        }
-        return regs;
-    }
-
-    /** Stands in for the polling that fills the gateway's copy of a controller's registers. */
-    private static void polled(String sn, int addr, int value) {
-        ModBusCache.getInstance(sn).writeMuteHold(addr, new byte[]{(byte) (value >> 8), (byte) value}, 0, 2, 0);
-    }
-
-    /** A feeder whose firmware version the gateway has read and whose registers it has synced. */
     private void feederConnects(String sn) throws Exception {
-        controllerConnects(sn);
-        ControllerCacheUtils.getInstance().getControllerBySn(sn).setVersion(10001106);
-        ControllerCacheUtils.getInstance().getControllerBySn(sn).setSyncProgress(100);
+        peers.feeder(sn, 10001106);
     }
 
-    private void await(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(done.call());
+    private List<String> pdus(String sn, int function) {
+        return peers.pdus(sn, function);
     }
 
-    private static void protocolRows(String flag, String rows) {
-        ModbusGroupServiceImpl protocols = new ModbusGroupServiceImpl();
-        protocols.runSql("INSERT OR REPLACE INTO protocol_" + flag + " (id, sn_flag, type, address, length, func_code, key_name, description,"
-                + " scope, value_scale, value_type) VALUES " + rows);
-        // each register row gives its value offset (0 here)
-        protocols.runSql("UPDATE protocol_" + flag + " SET value_offset = 0 WHERE value_offset IS NULL");
+    private Map<Integer, Integer> written(String sn) {
+        return peers.written(sn);
     }
 
     private static JSONObject db(String key, String value) {

@@ -1,0 +1,183 @@
+package com.web.http;
+
+import static org.junit.Assert.assertTrue;
+
+import com.melsatia.uitil.CallBackUtils;
+import com.peldeno.thread.DataConveyThreadManager;
+import com.peldeno.utils.SouthClients;
+import com.renvatec.service.impl.ModbusGroupServiceImpl;
+import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sybenix.protocol.cache.ModBusCache;
+import com.sybenix.protocol.cache.OnlineControllers;
+
+import java.io.DataInputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Controllers played by a test: each connects in as on the gateway's Modbus TCP port, announces its
+ * sn and answers every frame (reads with zeros, writes with their echo), keeping the frames it received.
+ */
+final class ControllerPeers {
+
+    /** Frames the controllers received, per sn. */
+    private final Map<String, List<byte[]>> received = new ConcurrentHashMap<>();
+    private final List<Socket> controllers = new CopyOnWriteArrayList<>();
+    /** Holding registers a controller answers reads with (others read as 0), per sn. */
+    private final Map<String, Map<Integer, Integer>> holding = new ConcurrentHashMap<>();
+
+    void closeAll() throws Exception {
+        for (Socket s : controllers) {
+            s.close();
+        }
+    }
+
+    void connect(String sn) throws Exception {
+        DataConveyThreadManager manager = DataConveyThreadManager.getInstance();
+        // another test may have taken the single heartbeat listener: give it back to the manager
+        CallBackUtils.getInstance().setHeartBack(manager::updateOrAddDevice);
+        if (CallBackUtils.getInstance().getDeviceMessageCallback() == null) {
+            OnlineControllers.connect("X0000000", "000000000000");
+            ControllerCacheUtils.getInstance().clearAllCache();
+        }
+        Socket socket;
+        try (ServerSocket port = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            socket = new Socket(InetAddress.getLoopbackAddress(), port.getLocalPort());
+            SouthClients.accepted(port.accept());
+        }
+        controllers.add(socket);
+        socket.getOutputStream().write(sn.getBytes(StandardCharsets.US_ASCII));
+        for (int i = 0; i < 100 && !ControllerCacheUtils.getInstance().isOnline(sn); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(ControllerCacheUtils.getInstance().isOnline(sn));
+        Socket peer = socket;
+        List<byte[]> frames = new CopyOnWriteArrayList<>();
+        received.put(sn, frames);
+        Thread answer = new Thread(() -> {
+            try {
+                DataInputStream in = new DataInputStream(peer.getInputStream());
+                OutputStream out = peer.getOutputStream();
+                while (true) {
+                    byte[] head = new byte[6];
+                    in.readFully(head);
+                    byte[] rest = new byte[((head[4] & 0xFF) << 8) | (head[5] & 0xFF)];
+                    in.readFully(rest);
+                    byte[] frame = Arrays.copyOf(head, 6 + rest.length);
+                    System.arraycopy(rest, 0, frame, 6, rest.length);
+                    frames.add(frame);
+                    out.write(answerTo(frame, holding.getOrDefault(sn, new HashMap<>())));
+                    out.flush();
+                }
+            } catch (Exception ignored) {
+            }
+        });
+        answer.setDaemon(true);
+        answer.start();
+    }
+
+    /** A feeder whose firmware version the gateway has read and whose registers it has synced. */
+    void feeder(String sn, int version) throws Exception {
+        connect(sn);
+        ControllerCacheUtils.getInstance().getControllerBySn(sn).setVersion(version);
+        ControllerCacheUtils.getInstance().getControllerBySn(sn).setSyncProgress(100);
+    }
+
+    /** The controller holds this value, and the gateway's copy has it as if polled. */
+    void holds(String sn, int addr, int value) {
+        holding.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(addr, value);
+        polled(sn, addr, value);
+    }
+
+    private static byte[] answerTo(byte[] frame, Map<Integer, Integer> regs) {
+        int function = frame[7];
+        int count = ((frame[10] & 0xFF) << 8) | (frame[11] & 0xFF);
+        byte[] pdu;
+        if (function == 1 || function == 2 || function == 3 || function == 4) {
+            int bytes = function <= 2 ? (count + 7) / 8 : count * 2;
+            pdu = new byte[2 + bytes];
+            pdu[1] = (byte) bytes;
+            int addr = ((frame[8] & 0xFF) << 8) | (frame[9] & 0xFF);
+            for (int i = 0; function == 3 && i < count; i++) {
+                int value = regs.getOrDefault(addr + i, 0);
+                pdu[2 + 2 * i] = (byte) (value >> 8);
+                pdu[3 + 2 * i] = (byte) value;
+            }
+        } else {
+            pdu = Arrays.copyOfRange(frame, 7, 12);
+        }
+        pdu[0] = (byte) function;
+        byte[] reply = new byte[7 + pdu.length];
+        System.arraycopy(frame, 0, reply, 0, 4);
+        reply[5] = (byte) (pdu.length + 1);
+        reply[6] = frame[6];
+        System.arraycopy(pdu, 0, reply, 7, pdu.length);
+        return reply;
+    }
+
+    /** The PDUs (function code onwards, in hex) the controller received with the given function code. */
+    List<String> pdus(String sn, int function) {
+        List<String> out = new ArrayList<>();
+        for (byte[] f : received.get(sn)) {
+            if (f[7] == function) {
+                StringBuilder b = new StringBuilder();
+                for (int i = 7; i < f.length; i++) {
+                    b.append(String.format("%02X", f[i]));
+                }
+                out.add(b.toString());
+            }
+        }
+        return out;
+    }
+
+    /** The holding registers the controller was told to take (function 6 and 16), by address. */
+    Map<Integer, Integer> written(String sn) {
+        Map<Integer, Integer> regs = new HashMap<>();
+        for (byte[] f : received.get(sn)) {
+            int addr = ((f[8] & 0xFF) << 8) | (f[9] & 0xFF);
+            if (f[7] == 6) {
+                regs.put(addr, ((f[10] & 0xFF) << 8) | (f[11] & 0xFF));
+            } else if (f[7] == 16) {
+                // a write covers 1 to 120 registers (the most a controller on TCP takes at once)
+                int count = ((f[10] & 0xFF) << 8) | (f[11] & 0xFF);
+                assertTrue("write of " + count + " registers at " + addr, count > 0 && count <= 120);
+                for (int i = 13; i + 1 < f.length; i += 2) {
+                    regs.put(addr + (i - 13) / 2, ((f[i] & 0xFF) << 8) | (f[i + 1] & 0xFF));
+                }
+            }
+        }
+        return regs;
+    }
+
+    /** Stands in for the polling that fills the gateway's copy of a controller's registers. */
+    static void polled(String sn, int addr, int value) {
+        ModBusCache.getInstance(sn).writeMuteHold(addr, new byte[]{(byte) (value >> 8), (byte) value}, 0, 2, 0);
+    }
+
+    static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(done.call());
+    }
+
+    static void protocolRows(String flag, String rows) {
+        ModbusGroupServiceImpl protocols = new ModbusGroupServiceImpl();
+        protocols.runSql("CREATE TABLE IF NOT EXISTS protocol_" + flag + " AS SELECT * FROM protocol_H9 WHERE 0");
+        protocols.runSql("INSERT OR REPLACE INTO protocol_" + flag + " (id, sn_flag, type, address, length, func_code, key_name, description,"
+                + " scope, value_scale, value_type) VALUES " + rows);
+        // each register row gives its value offset (0 here)
+        protocols.runSql("UPDATE protocol_" + flag + " SET value_offset = 0 WHERE value_offset IS NULL");
+    }
+}
