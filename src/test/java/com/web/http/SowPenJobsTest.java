@@ -11,12 +11,16 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.HUModelServiceImpl;
+import com.jalvivo.entity.Curve;
+import com.jalvivo.entity.CurveDetail;
 import com.jalvivo.entity.Dept;
+import com.jalvivo.entity.Pig;
 import com.jalvivo.service.impl.DeptServiceImpl;
 import com.renvatec.cache.ProtocolVoCache;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
-import com.jalvivo.entity.Pig;
+import com.web.http.service.impl.feeder.CurveDetailServiceImpl;
+import com.web.http.service.impl.feeder.CurveServiceImpl;
 import com.web.http.service.impl.feeder.PigServiceImpl;
 
 import connect.DexStandIn;
@@ -27,6 +31,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * Jobs 84, 86, 106, 107 and 108: sow pens and their feeders (flag HU). The test plays the feeders
@@ -61,7 +66,10 @@ public class SowPenJobsTest extends WebServerTestBase {
                 + "(1310, 'HU', 'hold', 109, 16, 3, 'current_unfl', 'Idle current', NULL, 1, 'value'),"
                 + "(1311, 'HU', 'hold', 110, 16, 3, 'current_time', 'Idle current time', NULL, 1, 'value'),"
                 + "(1312, 'HU', 'hold', 111, 16, 3, 'misc1_lamp_en', 'Lamp fitted', NULL, 1, 'value'),"
-                + "(1313, 'HU', 'hold', 112, 128, 3, 'ear_tag', 'Ear tag', NULL, 1, 'ascii')");
+                + "(1313, 'HU', 'hold', 112, 128, 3, 'ear_tag', 'Ear tag', NULL, 1, 'ascii'),"
+                + "(1314, 'HU', 'hold', 2000, 3376, 3, 'feed_targetm10', 'Feed target by day age', NULL, 1, 'value'),"
+                + "(1315, 'HU', 'coils', 113, 1, 1, 'misc2_hormone_feed_coils', 'Hormone feeding', NULL, 1, 'value'),"
+                + "(1316, 'HU', 'coils', 114, 1, 1, 'hormone_action', 'Hormone dose', NULL, 1, 'value')");
         ProtocolVoCache.getInstance(PEN).initProtocolCaches();
     }
 
@@ -115,6 +123,20 @@ public class SowPenJobsTest extends WebServerTestBase {
     }
 
     @Test
+    public void job106HormoneFeedingArmsThePensThenDosesEachInTurn() throws Exception {
+        peers.feeder(PEN, NEW_FW);
+        peers.feeder(OLD_PEN, NEW_FW);
+        login();
+        assertTrue(post("/alfeeder/pig/pigsHormoneFeed", body("sns", PEN + "," + OLD_PEN, "delayTime", 0, "interval", 1))
+                .getBooleanValue("success"));
+        // one run at a time
+        assertFalse(post("/alfeeder/pig/pigsHormoneFeed", body("sns", PEN)).getBooleanValue("success"));
+        for (String pen : Arrays.asList(PEN, OLD_PEN)) {
+            await(() -> peers.pdus(pen, 5).containsAll(Arrays.asList("050071FF00", "050072FF00")));
+        }
+    }
+
+    @Test
     public void job107ANewDayAgeIsSentToThePenAndStored() throws Exception {
         peers.feeder(OLD_PEN, OLD_FW);
         sow(OLD_PEN, 0, 0);
@@ -124,6 +146,30 @@ public class SowPenJobsTest extends WebServerTestBase {
         await(() -> Integer.valueOf(2).equals(peers.written(OLD_PEN).get(104)));
         assertEquals(Integer.valueOf(3), peers.written(OLD_PEN).get(103));
         await(() -> Integer.valueOf(3).equals(new PigServiceImpl().getPigBySn(OLD_PEN).getDayAge()));
+    }
+
+    @Test
+    public void job107ACurveIsSentToThePenForEveryDayAgeAndStored() throws Exception {
+        peers.feeder(PEN, NEW_FW);
+        sow(PEN, 1, 0);
+        new CurveServiceImpl().save(Curve.builder().id("7").curveName("Gestation").curveType(0).build());
+        for (int day = 0; day < 2; day++) {
+            CurveDetail detail = new CurveDetail();
+            detail.setCurveId("7");
+            detail.setDayAge(day);
+            detail.setFeedVal(1.5 + day * 0.5);
+            detail.setFeedLow(1.0);
+            detail.setFeedAlarm(1.0);
+            detail.setFeedMax(3.0);
+            new CurveDetailServiceImpl().save(detail);
+        }
+        login();
+        assertTrue(post("/alfeeder/pig/updatePigCurveList", body("sns", PEN, "curveIds", "7")).getBooleanValue("success"));
+        // day ages -10 to 200 from register 2000, in grams; the first and last days fill the ends
+        await(() -> peers.written(PEN).containsKey(2210));
+        Map<Integer, Integer> regs = peers.written(PEN);
+        assertEquals(Arrays.asList(1500, 1500, 2000, 2000), Arrays.asList(regs.get(2000), regs.get(2010), regs.get(2011), regs.get(2210)));
+        await(() -> "7".equals(new PigServiceImpl().getPigBySn(PEN).getCurveId()));
     }
 
     @Test
@@ -151,7 +197,7 @@ public class SowPenJobsTest extends WebServerTestBase {
         JSONArray btns = get("/alfeeder/feedertest/getTestBtns?sn=" + PEN).getJSONArray("data");
         // motor on/off, weight, water, and the lamp the feeder says it has; no solenoid, no board
         assertEquals("[motor_out, motor_out, test_fd_wgt, water_volume, lamp_out]", btns.stream()
-                .map(b -> ((JSONObject) b).getString("proKey")).collect(java.util.stream.Collectors.toList()).toString());
+                .map(b -> ((JSONObject) b).getString("proKey")).collect(Collectors.toList()).toString());
 
         assertTrue(post("/alfeeder/feedertest/sendTestBtn",
                 body("sn", PEN, "proKey", "motor_out", "value", 1)).getBooleanValue("success"));
