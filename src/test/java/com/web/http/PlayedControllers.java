@@ -27,7 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Controllers played by a test: each connects in as on the gateway's Modbus TCP port, announces its
- * sn and answers every frame (reads with zeros, writes with their echo), keeping the frames it
+ * sn and answers every frame (reads with what it holds, else zeros; writes with their echo), keeping the frames it
  * received.
  */
 final class PlayedControllers {
@@ -35,6 +35,8 @@ final class PlayedControllers {
     /** Frames the controllers received, per sn. */
     private final Map<String, List<byte[]>> received = new ConcurrentHashMap<>();
     private final List<Socket> sockets = new CopyOnWriteArrayList<>();
+    /** Holding registers a controller holds and answers reads with, per sn (0 for the rest). */
+    private final Map<String, Map<Integer, Integer>> holding = new ConcurrentHashMap<>();
 
     void connect(String sn) throws Exception {
         DataConveyThreadManager manager = DataConveyThreadManager.getInstance();
@@ -69,7 +71,7 @@ final class PlayedControllers {
                     byte[] frame = Arrays.copyOf(head, 6 + rest.length);
                     System.arraycopy(rest, 0, frame, 6, rest.length);
                     frames.add(frame);
-                    out.write(answerTo(frame));
+                    out.write(answerTo(frame, holding.getOrDefault(sn, new HashMap<>())));
                     out.flush();
                 }
             } catch (Exception ignored) {
@@ -86,13 +88,19 @@ final class PlayedControllers {
         ControllerCacheUtils.getInstance().getControllerBySn(sn).setSyncProgress(100);
     }
 
+    /** The controller holds this value, and the gateway's copy has it as if polled. */
+    void holds(String sn, int addr, int value) {
+        holding.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(addr, value);
+        polled(sn, addr, value);
+    }
+
     void disconnectAll() throws Exception {
         for (Socket s : sockets) {
             s.close();
         }
     }
 
-    private static byte[] answerTo(byte[] frame) {
+    private static byte[] answerTo(byte[] frame, Map<Integer, Integer> regs) {
         int function = frame[7];
         int count = ((frame[10] & 0xFF) << 8) | (frame[11] & 0xFF);
         byte[] pdu;
@@ -100,6 +108,12 @@ final class PlayedControllers {
             int bytes = function <= 2 ? (count + 7) / 8 : count * 2;
             pdu = new byte[2 + bytes];
             pdu[1] = (byte) bytes;
+            int addr = ((frame[8] & 0xFF) << 8) | (frame[9] & 0xFF);
+            for (int i = 0; function == 3 && i < count; i++) {
+                int value = regs.getOrDefault(addr + i, 0);
+                pdu[2 + 2 * i] = (byte) (value >> 8);
+                pdu[3 + 2 * i] = (byte) value;
+            }
         } else {
             pdu = Arrays.copyOfRange(frame, 7, 12);
         }
