@@ -20,7 +20,7 @@ public class ExternalPlatformConfigServiceImpl extends BaseSysServiceImpl<Extern
     @Override
     public ExternalPlatformConfig getConfigByPlatformKey(String platformKey) {
         // Used as the lookup by platform_key for saveOrUpdateByPlatformKey and togglePlatform.
-        return getEntityBySql("select * from external_platform_config where platform_key = '" + escapeSql(platformKey) + "'",ExternalPlatformConfig.class);
+        return getEntityBySqlReNull("select * from external_platform_config where platform_key = '" + escapeSql(platformKey) + "'",ExternalPlatformConfig.class);
     }
 
     @Override
