@@ -37,6 +37,8 @@ final class PlayedControllers {
     private final List<Socket> sockets = new CopyOnWriteArrayList<>();
     /** Holding registers a controller holds and answers reads with, per sn (0 for the rest). */
     private final Map<String, Map<Integer, Integer>> holding = new ConcurrentHashMap<>();
+    /** Input registers a controller answers reads with, per sn (0 for the rest). */
+    private final Map<String, Map<Integer, Integer>> inputs = new ConcurrentHashMap<>();
 
     void connect(String sn) throws Exception {
         DataConveyThreadManager manager = DataConveyThreadManager.getInstance();
@@ -71,7 +73,7 @@ final class PlayedControllers {
                     byte[] frame = Arrays.copyOf(head, 6 + rest.length);
                     System.arraycopy(rest, 0, frame, 6, rest.length);
                     frames.add(frame);
-                    out.write(answerTo(frame, holding.getOrDefault(sn, new HashMap<>())));
+                    out.write(answerTo(frame, (frame[7] == 4 ? inputs : holding).getOrDefault(sn, new HashMap<>())));
                     out.flush();
                 }
             } catch (Exception ignored) {
@@ -90,8 +92,18 @@ final class PlayedControllers {
 
     /** The controller holds this value, and the gateway's copy has it as if polled. */
     void holds(String sn, int addr, int value) {
-        holding.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(addr, value);
+        answers(sn, addr, value);
         polled(sn, addr, value);
+    }
+
+    /** The controller answers reads of this holding register with the value; the gateway has not read it yet. */
+    void answers(String sn, int addr, int value) {
+        holding.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(addr, value);
+    }
+
+    /** The controller answers reads of this input register with the value. */
+    void answersInput(String sn, int addr, int value) {
+        inputs.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(addr, value);
     }
 
     void disconnectAll() throws Exception {
@@ -109,7 +121,7 @@ final class PlayedControllers {
             pdu = new byte[2 + bytes];
             pdu[1] = (byte) bytes;
             int addr = ((frame[8] & 0xFF) << 8) | (frame[9] & 0xFF);
-            for (int i = 0; function == 3 && i < count; i++) {
+            for (int i = 0; function >= 3 && i < count; i++) {
                 int value = regs.getOrDefault(addr + i, 0);
                 pdu[2 + 2 * i] = (byte) (value >> 8);
                 pdu[3 + 2 * i] = (byte) value;

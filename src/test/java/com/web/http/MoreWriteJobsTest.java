@@ -1,0 +1,143 @@
+package com.web.http;
+
+import static com.web.http.PlayedControllers.await;
+import static com.web.http.PlayedControllers.protocolRows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.common.config.SystemConfig;
+import com.common.protocol.service.impl.HUModelServiceImpl;
+import com.common.protocol.service.impl.JEModelServiceImpl;
+import com.common.protocol.service.impl.WT380ModelServiceImpl;
+import com.renvatec.cache.ProtocolVoCache;
+import com.sybenix.protocol.cache.ControllerCacheUtils;
+
+import connect.DexStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Jobs 48, 60, 61 and 119: diagnostics, standby current and weighing-slave binding, with the controllers played by
+ * the test (see {@link PlayedControllers}).
+ */
+public class MoreWriteJobsTest extends WebServerTestBase {
+
+    private static final String G8 = "G0008119", HU = "H001U481", JE = "J011E601", JE2 = "J011E602";
+
+    private final PlayedControllers played = new PlayedControllers();
+
+    @Before
+    public void controllers() throws Exception {
+        ControllerCacheUtils.getInstance().clearAllCache();
+        DexStandIn.forget();
+        DexStandIn.modelServices(HUModelServiceImpl.class, JEModelServiceImpl.class, WT380ModelServiceImpl.class);
+        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        // the feeders' register maps are not in this tree: the rows these tests need
+        protocolRows("HU", "(4801, 'HU', 'hold', 50086, 16, 3, 'rssi', 'RSSI', NULL, 1, 'value'),"
+                + "(4802, 'HU', 'hold', 50087, 16, 3, 'wifi_tx_power', 'WiFi power', NULL, 1, 'value'),"
+                + "(4803, 'HU', 'hold', 51000, 512, 3, 'ota_addr', 'OTA address', NULL, 1, 'ascii'),"
+                + "(4804, 'HU', 'hold', 51100, 16, 3, 'ota_start', 'OTA start', NULL, 1, 'value')");
+        protocolRows("JE", "(6001, 'JE', 'hold', 1000, 64, 3, 'feeder_name', 'Feeder name', NULL, 1, 'ascii'),"
+                + "(6002, 'JE', 'hold', 300, 16, 3, 'alarm_current_unfl', 'Idle current', NULL, 1, 'value'),"
+                + "(6003, 'JE', 'hold', 302, 32, 3, 'current_time', 'Idle current time', NULL, 1, 'value'),"
+                + "(6004, 'JE', 'hold', 310, 16, 3, 'misc3_electric_adjust', 'Measure idle current', NULL, 1, 'value')");
+        ProtocolVoCache.getInstance(HU).initProtocolCaches();
+        ProtocolVoCache.getInstance(JE).initProtocolCaches();
+        login();
+    }
+
+    @After
+    public void disconnect() throws Exception {
+        played.disconnectAll();
+        DexStandIn.forget();
+        ControllerCacheUtils.getInstance().clearAllCache();
+    }
+
+    /** A slave as the WT380 lists it from input register 20001 on: bound flag and number, mac, then its sn in swapped pairs. */
+    private void slave(int slot, boolean bound, int number, String sn) {
+        int base = 20001 + slot * 8;
+        played.answersInput(G8, base, (bound ? 1 << 8 : 0) | number);
+        for (int i = 0; i < 4; i++) {
+            played.answersInput(G8, base + 4 + i, swapped(sn, i));
+        }
+    }
+
+    private static int swapped(String text, int register) {
+        byte[] b = text.getBytes(StandardCharsets.US_ASCII);
+        return ((b[2 * register + 1] & 0xFF) << 8) | b[2 * register];
+    }
+
+    @Test
+    public void job119UnboundSlavesAreListedInOrderAndOneIsBoundToAChannel() throws Exception {
+        played.connect(G8);
+        played.answersInput(G8, 20000, 3);
+        slave(0, false, 12, "SLAVE012");
+        slave(1, true, 5, "SLAVE005");
+        slave(2, false, 3, "SLAVE003");
+        JSONArray choose = get("/G8/dataCenter/getChooseMacList?sn=" + G8).getJSONArray("data");
+        assertEquals(choose.toJSONString(), 2, choose.size());
+        assertEquals("SLAVE003[03]", choose.getJSONObject(0).getString("channelStr"));
+        assertEquals("SLAVE012[12]", choose.getJSONObject(1).getString("channelStr"));
+
+        JSONObject bind = new JSONObject().fluentPut("sn", G8).fluentPut("type", 1).fluentPut("idx", 2).fluentPut("key", "ch2")
+                .fluentPut("slaveSn", "SLAVE003").fluentPut("slaveId", 3);
+        JSONObject answer = post("/G8/dataCenter/doBindChannel", bind);
+        assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
+        // channel 2's block starts at 60: the slave sn goes to 88..91 as the slave list gives it, its number to 92
+        Map<Integer, Integer> written = played.written(G8);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(Integer.valueOf(swapped("SLAVE003", i)), written.get(88 + i));
+        }
+        assertEquals(Integer.valueOf(3 << 8), written.get(92));
+        // a slave binding without a slave number is refused
+        assertFalse(post("/G8/dataCenter/doBindChannel", bind.fluentPut("slaveId", 0)).getBooleanValue("success"));
+    }
+
+    @Test
+    public void job48RssiIsReadFromEachSowFeederAndOtaIsSentToOne() throws Exception {
+        played.connectFeeder(HU, 10001106);
+        played.connectFeeder(JE, 10001106);
+        played.answers(HU, 50086, 61);
+        played.answers(HU, 50087, 18);
+        JSONArray rssi = get("/test/getAllRssi").getJSONArray("data");
+        assertEquals(rssi.toJSONString(), 1, rssi.size());
+        assertEquals("61", rssi.getJSONObject(0).getString("rssi"));
+        assertEquals("18", rssi.getJSONObject(0).getString("wifiTxPower"));
+        assertTrue(played.pdus(HU, 3).contains("03C3A60003"));
+        assertFalse(played.pdus(JE, 3).contains("03C3A60003"));
+
+        JSONObject ota = get("/test/device/testOtaUpgrade?sn=" + HU + "&ip=127.0.0.1&fileName=hu.bin&forceOta=1");
+        assertTrue(ota.toJSONString(), ota.getBooleanValue("success"));
+        // the address fills its 32 registers (a write-multiple of 32 registers carries 64 bytes), then OTA starts
+        assertTrue(played.pdus(HU, 16).toString(), played.pdus(HU, 16).get(0).startsWith("10C738002040"));
+        assertEquals(Integer.valueOf(('t' << 8) | 'h'), played.written(HU).get(51000));
+        assertEquals(Integer.valueOf(1), played.written(HU).get(51100));
+    }
+
+    @Test
+    public void job60IdleCurrentIsMeasuredOnTheChosenFeedersAndListed() throws Exception {
+        played.connectFeeder(JE, 10001106);
+        played.connectFeeder(JE2, 10001106);
+        played.holds(JE, 300, 42);
+        ControllerCacheUtils.getInstance().getControllerBySn(JE).setDeptId("601");
+        ControllerCacheUtils.getInstance().getControllerBySn(JE2).setDeptId("601");
+        JSONObject answer = get("/feeder/getFeederIdleElect?sns=" + JE);
+        assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
+        await(() -> Integer.valueOf(1).equals(played.written(JE).get(310)));
+        assertFalse(played.written(JE2).containsKey(310));
+
+        JSONObject page = get("/feeder/selectFeederIdleElectList?deptId=601&searchName=" + JE + "&currentPage=1&pageSize=10").getJSONObject("data");
+        JSONArray rows = page.getJSONArray("records");
+        assertEquals(rows.toJSONString(), 1, rows.size());
+        assertEquals(42, rows.getJSONObject(0).getIntValue("idleElect"));
+        assertEquals(JE, rows.getJSONObject(0).getString("feederName"));
+    }
+}
