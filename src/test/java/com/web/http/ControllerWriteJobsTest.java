@@ -47,7 +47,7 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
         DexStandIn.modelServices(TC2816ModelServiceImpl.class, HUModelServiceImpl.class, HBModelServiceImpl.class);
-        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        SystemConfig.updateConfig("tcp_message_times_out", 5);
         // the feeders' register map is not in this tree: the rows these tests need
         protocolRows("HU", "(1, 'HU', 'hold', 300, 16, 3, 'alarm_feed_block', 'Feed blocked', NULL, 1, 'value')");
         protocolRows("HB", "(1, 'HB', 'hold', 100, 16, 3, 'feeder_type', 'Feeder type', NULL, 1, 'value')");

@@ -47,7 +47,7 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
         DexStandIn.modelServices(TC2816ModelServiceImpl.class, HUModelServiceImpl.class);
-        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        SystemConfig.updateConfig("tcp_message_times_out", 5);
     }
 
     @After

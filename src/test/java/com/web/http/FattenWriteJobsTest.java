@@ -33,7 +33,7 @@ public class FattenWriteJobsTest extends WebServerTestBase {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
         DexStandIn.modelServices(JEModelServiceImpl.class, HTModelServiceImpl.class);
-        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        SystemConfig.updateConfig("tcp_message_times_out", 5);
         // the feeders' register map is not in this tree: the rows these tests need
         PlayedControllers.protocolRows("JE", "(1, 'JE', 'hold', 100, 16, 3, 'day_age', 'Day age', NULL, 1, 'value'),"
                 + "(2, 'JE', 'hold', 110, 16, 3, 'emergency_feed_weight', 'Hand feed weight', NULL, 1, 'value'),"

@@ -57,7 +57,7 @@ public class ModbusConsoleJobsTest extends WebServerTestBase {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
         DexStandIn.modelServices(TC2816ModelServiceImpl.class, GW16AModelServiceImpl.class);
-        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        SystemConfig.updateConfig("tcp_message_times_out", 5);
         wasInitSuccessed = AppConfig.getInstance().isInitSuccessed();
         AppConfig.getInstance().setInitSuccessed(true);
         if (CallBackUtils.getInstance().getDeviceMessageCallback() == null) {

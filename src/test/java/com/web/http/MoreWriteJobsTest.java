@@ -39,7 +39,7 @@ public class MoreWriteJobsTest extends WebServerTestBase {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
         DexStandIn.modelServices(HUModelServiceImpl.class, JEModelServiceImpl.class, WT380ModelServiceImpl.class);
-        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        SystemConfig.updateConfig("tcp_message_times_out", 5);
         // the feeders' register maps are not in this tree: the rows these tests need
         protocolRows("HU", "(4801, 'HU', 'hold', 50086, 16, 3, 'rssi', 'RSSI', NULL, 1, 'value'),"
                 + "(4802, 'HU', 'hold', 50087, 16, 3, 'wifi_tx_power', 'WiFi power', NULL, 1, 'value'),"

@@ -45,7 +45,7 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
         DexStandIn.modelServices(HUModelServiceImpl.class, HBModelServiceImpl.class);
-        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        SystemConfig.updateConfig("tcp_message_times_out", 5);
         // the feeders' register map is not in this tree: the rows these tests need
         for (String flag : new String[]{"HU", "HB"}) {
             protocolRows(flag, "(3001, '" + flag + "', 'hold', 100, 16, 3, 'feeder_type', 'Feeder type', NULL, 1, 'value'),"

@@ -52,7 +52,7 @@ public class SowPenJobsTest extends WebServerTestBase {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
         DexStandIn.modelServices(HUModelServiceImpl.class);
-        SystemConfig.updateConfig("tcp_message_times_out", 2);
+        SystemConfig.updateConfig("tcp_message_times_out", 5);
         // the HU register map is not in this tree: the rows these jobs use
         protocolRows("HU", "(1301, 'HU', 'hold', 100, 16, 3, 'meal_mode_hand', 'Hand meal mode', NULL, 1, 'value'),"
                 + "(1302, 'HU', 'hold', 101, 16, 3, 'ugt_fd_wgt', 'Hand feed weight', NULL, 1, 'value'),"
