@@ -294,7 +294,7 @@ public class ParamCopyUtils {
                         byte[] sub = ArrayUtils.sub(dataByte, start, end);
                         result = ModbusSenderUtil.writeModBusWithOutDecode(dstSn, "hold", addr, len, sub, false);
                         if (result.isSuccess()) {
-                            int trueProgress = (i - 1 + ((end - (addrItem.addr << 1)) >> 1) / addrItem.getLength()) * 100 / (copyList.size() - 1);
+                            int trueProgress = (i - 1 + ((end - (addrItem.addr << 1)) >> 1) / addrItem.getLength()) * 100 / Math.max(copyList.size() - 1, 1);
                             updateProgressValue(dstSn, trueProgress);
                             break;
                         }

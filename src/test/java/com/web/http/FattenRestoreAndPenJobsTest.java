@@ -1,0 +1,119 @@
+package com.web.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.common.config.SystemConfig;
+import com.common.protocol.service.impl.JEModelServiceImpl;
+import com.renvatec.cache.ProtocolVoCache;
+import com.sybenix.protocol.cache.ControllerCacheUtils;
+
+import connect.DexStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.List;
+
+/**
+ * Jobs 61 and 72: restoring an old JE feeder's settings onto a new one, the DTU flag, and pen operations
+ * (clear the feed box, one pen's settings) on JE feeders played by the test.
+ */
+public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
+
+    private static final String OLD = "J011E611", NEW = "J011E612", PEN = "J011E721";
+
+    private final PlayedControllers played = new PlayedControllers();
+
+    @Before
+    public void feeders() throws Exception {
+        ControllerCacheUtils.getInstance().clearAllCache();
+        DexStandIn.forget();
+        DexStandIn.modelServices(JEModelServiceImpl.class);
+        SystemConfig.updateConfig("tcp_message_times_out", 5);
+        // the feeders' register map is not in this tree: the rows these tests need
+        PlayedControllers.protocolRows("JE", "(7201, 'JE', 'coils', 40, 1, 5, 'coils_feed_box_clear', 'Clear feed box', NULL, 1, 'value'),"
+                + "(7202, 'JE', 'coils', 41, 1, 5, 'coils_call_en', 'Feed warning', NULL, 1, 'value')");
+        ProtocolVoCache.getInstance(PEN).initProtocolCaches();
+    }
+
+    @After
+    public void disconnect() throws Exception {
+        played.disconnectAll();
+        DexStandIn.forget();
+    }
+
+    @Test
+    public void job61RestoreGivesTheNewFeederTheOldOnesSettingsAndHouse() throws Exception {
+        played.connectFeeder(OLD, 10001106);
+        played.connectFeeder(NEW, 10001106);
+        ControllerCacheUtils.getInstance().getControllerBySn(OLD).setDeptId("611");
+        played.holds(OLD, 6, 1234);
+        played.holds(OLD, 200, 56);
+        login();
+        assertTrue(get("/feeder/restoreSn?sn=" + OLD + "&toSn=" + NEW).getBooleanValue("success"));
+        PlayedControllers.await(() -> Integer.valueOf(56).equals(played.written(NEW).get(200)));
+        assertEquals(Integer.valueOf(1234), played.written(NEW).get(6));
+        assertEquals("611", ControllerCacheUtils.getInstance().getControllerBySn(NEW).getDeptId());
+        // the old feeder is not written to
+        assertTrue(played.written(OLD).isEmpty());
+    }
+
+    @Test
+    public void job61DtuControllerTakesItsHouseAliasAndSettings() throws Exception {
+        played.connectFeeder(NEW, 10001106);
+        login();
+        JSONObject controller = new JSONObject();
+        controller.put("sn", NEW);
+        controller.put("deptId", "613");
+        controller.put("alias", "DTU 61");
+        JSONObject config = new JSONObject();
+        config.put("group", "dtu61");
+        config.put("key", "dtu61_mode");
+        config.put("value", "2");
+        config.put("type", "text");
+        config.put("label", "dtu61_mode");
+        JSONObject body = new JSONObject();
+        body.put("controller", controller);
+        body.put("configs", new JSONArray(List.of(config)));
+        assertTrue(post("/feeder/updateDTUController", body).getBooleanValue("success"));
+        assertEquals("613", ControllerCacheUtils.getInstance().getControllerBySn(NEW).getDeptId());
+        assertEquals("DTU 61", ControllerCacheUtils.getInstance().getControllerEx(NEW).getAlias());
+        JSONArray saved = get("/local/dtu61/getSetting").getJSONArray("data");
+        assertEquals("2", saved.getJSONObject(0).getString("value"));
+        assertEquals(2, SystemConfig.getInt("dtu61_mode", 0));
+    }
+
+    @Test
+    public void job72ClearingTheBoxSetsTheClearCoilOfEachPen() throws Exception {
+        played.connectFeeder(PEN, 10001106);
+        login();
+        JSONObject body = new JSONObject();
+        body.put("sns", PEN);
+        // the MQTT push that follows the coil has no broker here; the route's answer says nothing of the coil
+        post("/fatten/pig/clearBoxFeederList", body);
+        PlayedControllers.await(() -> played.pdus(PEN, 5).contains("050028FF00"));
+        // no pen chosen: refused
+        body.remove("sns");
+        assertFalse(post("/fatten/pig/clearBoxFeederList", body).getBooleanValue("success"));
+    }
+
+    @Test
+    public void job72OnePigSetsThePensFeedWarning() throws Exception {
+        played.connectFeeder(PEN, 10001106);
+        login();
+        JSONObject body = new JSONObject();
+        body.put("sn", PEN);
+        body.put("deptId", "721");
+        body.put("feedWarn", 1);
+        assertTrue(post("/fatten/pig/doOnePig", body).getBooleanValue("success"));
+        PlayedControllers.await(() -> played.pdus(PEN, 5).contains("050029FF00"));
+        // a feeder that is not connected is refused
+        body.put("sn", "J011E729");
+        assertFalse(post("/fatten/pig/doOnePig", body).getBooleanValue("success"));
+    }
+}
