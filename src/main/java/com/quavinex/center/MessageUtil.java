@@ -21,7 +21,6 @@ import com.renvatec.service.IModbusService;
 import com.renvatec.service.impl.ModbusServiceImpl;
 import com.renvatec.vo.ModbusProtocolVO;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -103,10 +102,7 @@ public class MessageUtil {
             regLength = protocolVO.getLength();
         } else {
             regLength = (int) Math.ceil(protocolVO.getLength() / 16.0);
-            // a value shorter than its registers (e.g. 0 for a 32-bit key) fills them from the first, the rest 0
-            if (protocolVO.getDataBytes() != null && protocolVO.getDataBytes().length < regLength * 2) {
-                protocolVO.setDataBytes(Arrays.copyOf(protocolVO.getDataBytes(), regLength * 2));
-            }
+            ModbusCoder.fillRegisters(protocolVO, regLength);
         }
         Result encodeResult = ModbusCoder.encodeTCPModBus((byte) 0xF9, protocolVO, regLength);
         if (encodeResult.isFailed()) {

@@ -41,9 +41,8 @@ public class ModBusSender {
         this.sn = sn;
         this.protocol = protocol;
         this.keyName = protocol.getKeyName();
-        // a value shorter than its registers (e.g. a short text) fills them from the first, the rest 0
-        if (post == 16 && ArrayUtils.isNotEmpty(protocol.getDataBytes()) && protocol.getDataBytes().length < readLength * 2) {
-            protocol.setDataBytes(java.util.Arrays.copyOf(protocol.getDataBytes(), readLength * 2));
+        if (post == 16) {
+            ModbusCoder.fillRegisters(protocol, readLength);
         }
         this.dataBytes = protocol.getDataBytes();
         this.address = protocol.getAddress();

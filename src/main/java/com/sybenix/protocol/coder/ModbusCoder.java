@@ -156,6 +156,16 @@ public class ModbusCoder {
     }
 
     /**
+     * A register value shorter than its registers (0 for a 32-bit key, a short text) fills them from
+     * the first, the rest 0, so the write's byte count matches its register count.
+     */
+    public static void fillRegisters(ModbusProtocolVO vo, int regLength) {
+        if (ArrayUtils.isNotEmpty(vo.getDataBytes()) && vo.getDataBytes().length < regLength * 2) {
+            vo.setDataBytes(java.util.Arrays.copyOf(vo.getDataBytes(), regLength * 2));
+        }
+    }
+
+    /**
      * 按设备标记与 key 找协议，编码读取 length 个寄存器的报文
      */
     public static Result<byte[]> encodeTcp(String snFlag, byte header, String keyName, int length) {
