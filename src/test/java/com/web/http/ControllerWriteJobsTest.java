@@ -1,5 +1,8 @@
 package com.web.http;
 
+import static com.web.http.PlayedControllers.await;
+import static com.web.http.PlayedControllers.polled;
+import static com.web.http.PlayedControllers.protocolRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -69,26 +71,6 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         played.connectFeeder(sn, 10001106);
     }
 
-    private List<String> pdus(String sn, int function) {
-        return played.pdus(sn, function);
-    }
-
-    private Map<Integer, Integer> written(String sn) {
-        return played.written(sn);
-    }
-
-    private static void polled(String sn, int addr, int value) {
-        PlayedControllers.polled(sn, addr, value);
-    }
-
-    private static void await(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        PlayedControllers.await(done);
-    }
-
-    private static void protocolRows(String flag, String rows) {
-        PlayedControllers.protocolRows(flag, rows);
-    }
-
     private static JSONObject db(String key, String value) {
         JSONObject db = new JSONObject();
         db.put("key", key);
@@ -110,14 +92,14 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         JSONObject answer = post("/sys/dataDistribution", one);
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
         // write single register 0x0020 = 255 (25.5 at scale 10)
-        assertTrue(pdus(CLIMATE, 6).toString(), pdus(CLIMATE, 6).contains("06002000FF"));
+        assertTrue(played.pdus(CLIMATE, 6).toString(), played.pdus(CLIMATE, 6).contains("06002000FF"));
 
         // out of range: refused with the range in user units, nothing sent
         one.put("db", db("temp_target", "100.1"));
         answer = post("/sys/dataDistribution", one);
         assertFalse(answer.getBooleanValue("success"));
         assertTrue(answer.getString("msg"), answer.getString("msg").contains("0.0~100.0"));
-        assertEquals(1, pdus(CLIMATE, 6).size());
+        assertEquals(1, played.pdus(CLIMATE, 6).size());
 
         JSONObject many = new JSONObject();
         many.put("sn", CLIMATE);
@@ -127,7 +109,7 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         many.put("dataList", list);
         assertTrue(post("/sys/saveMuteDataToControl", many).getBooleanValue("success"));
         // write multiple registers from 0x0020, two of them: 200 and 3
-        assertTrue(pdus(CLIMATE, 16).toString(), pdus(CLIMATE, 16).contains("100020000204" + "00C80003"));
+        assertTrue(played.pdus(CLIMATE, 16).toString(), played.pdus(CLIMATE, 16).contains("100020000204" + "00C80003"));
 
         JSONArray log = get("/data/getOperateLog").getJSONObject("data").getJSONArray("records");
         assertTrue(log.toJSONString(), log.toJSONString().contains("Target temperature"));
@@ -148,12 +130,12 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
 
         assertTrue(get("/sys/restoreSn?sn=" + FEEDER).getBooleanValue("success"));
         await(() -> get("/sys/getRestoreProgress").getJSONObject("data").getIntValue("status") == 1);
-        Map<Integer, Integer> regs = written(FEEDER);
+        Map<Integer, Integer> regs = played.written(FEEDER);
         assertEquals(Integer.valueOf(0x1234), regs.get(10));
         assertEquals(Integer.valueOf(0x0042), regs.get(2000));
         assertEquals(Integer.valueOf(0), regs.get(7000));
         // then the stop bit: coil 65535 set
-        assertTrue(pdus(FEEDER, 5).contains("05FFFFFF00"));
+        assertTrue(played.pdus(FEEDER, 5).contains("05FFFFFF00"));
     }
 
     @Test
@@ -172,8 +154,8 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         copy.put("toSns", HB_B);
         assertTrue(post("/params/copyParams", copy).getBooleanValue("success"));
         await(() -> get("/params/getCopyProgressRate?type=0&sns=" + HB_B).getJSONArray("data").toJSONString().contains("\"status\":1"));
-        assertEquals(Integer.valueOf(0x0BB8), written(HB_B).get(20));
-        assertTrue(written(HB_A).isEmpty());
+        assertEquals(Integer.valueOf(0x0BB8), played.written(HB_B).get(20));
+        assertTrue(played.written(HB_A).isEmpty());
     }
 
     @Test
@@ -183,7 +165,7 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         close.put("sn", ALARMED);
         close.put("alarmKey", "alarm_feed_block");
         assertTrue(post("/data/feedSendAlarmClose", close).getBooleanValue("success"));
-        await(() -> pdus(ALARMED, 5).contains("05FFFFFF00"));
-        assertEquals(Arrays.asList("06012C0000"), pdus(ALARMED, 6));
+        await(() -> played.pdus(ALARMED, 5).contains("05FFFFFF00"));
+        assertEquals(Arrays.asList("06012C0000"), played.pdus(ALARMED, 6));
     }
 }
