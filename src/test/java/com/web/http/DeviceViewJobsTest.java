@@ -58,7 +58,7 @@ public class DeviceViewJobsTest extends WebServerTestBase {
     }
 
     @Test
-    public void job21ATemperatureSensorIsUnboundOnTheControllerAndTheOthersKeepTheirUse() throws Exception {
+    public void job21ATemperatureSensorIsBoundToAnotherUseAndTheOthersKeepTheirs() throws Exception {
         played.connect(CLIMATE);
         // one register per use (indoor, outdoor, heater 1, heater 2), a bit per sensor: sensors 1 and 3 are indoor
         played.holds(CLIMATE, 0x1A, 0x0005);
@@ -66,11 +66,11 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         login();
         int logged = get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size();
 
-        // sensor 3 is unbound (use 0, none)
-        JSONObject answer = get("/install/tempSensorBind?sn=" + CLIMATE + "&tempType=0&idx=3&oldValue=Indoor");
+        // sensor 3 is moved to the outdoor use (2)
+        JSONObject answer = get("/install/tempSensorBind?sn=" + CLIMATE + "&tempType=2&idx=3&oldValue=Indoor");
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
-        // the four registers are written together: sensor 3 loses its use, the others keep theirs
-        await(() -> played.pdus(CLIMATE, 16).contains("10001A000408" + "0001" + "0002" + "0000" + "0000"));
+        // the four registers are written together: sensor 3 leaves indoor for outdoor, the others keep theirs
+        await(() -> played.pdus(CLIMATE, 16).contains("10001A000408" + "0001" + "0006" + "0000" + "0000"));
         // and the change is logged
         assertEquals(logged + 1, get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size());
 

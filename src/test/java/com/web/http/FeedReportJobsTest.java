@@ -247,12 +247,18 @@ public class FeedReportJobsTest extends WebServerTestBase {
     }
 
     @Test
-    public void job109MqttStatusFollowsThePlatformConfig() throws Exception {
+    public void job109MqttStatusFollowsThePlatformConfigAndThePenStatesAreNamed() throws Exception {
         assertEquals(0, get("/alfeeder/pig/selectMqttStatus").getJSONObject("data").getIntValue("mqttType"));
         MqttConfig on = new MqttConfig();
         on.setStatus(1);
         MqttConfigUtil.updateMqttConfig("CLZL", on);
         assertEquals(1, get("/alfeeder/pig/selectMqttStatus").getJSONObject("data").getIntValue("mqttType"));
+
+        // the pen states the platform sends, 1 to 14, named from the language file
+        JSONArray states = get("/alfeeder/pig/selectMqttPigStatusList").getJSONArray("data");
+        assertEquals(14, states.size());
+        assertEquals("14", states.getJSONObject(13).getString("key"));
+        assertEquals("Hormone feeding", states.getJSONObject(13).getString("keyName"));
     }
 
     private static JSONObject row(JSONArray rows, String key, String value) {

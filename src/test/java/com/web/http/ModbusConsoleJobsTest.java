@@ -10,6 +10,7 @@ import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.GW16AModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
+import com.lorvirio.config.ControllerWarningConfig;
 import com.melsatia.DeviceMessageCallback;
 import com.melsatia.uitil.CallBackUtils;
 import com.peldeno.thread.DataConveyThreadManager;
@@ -215,5 +216,16 @@ public class ModbusConsoleJobsTest extends WebServerTestBase {
 
         assertTrue(get("/local/pauseBeepLed?pause=false").getBooleanValue("success"));
         assertFalse(get("/local/getPauseStatus").getBooleanValue("data"));
+
+        // a controller's voice alarm is switched off
+        JSONObject voice = new JSONObject();
+        voice.put("sn", "H0009601");
+        voice.put("group", "beepled");
+        voice.put("key", "voice");
+        voice.put("label", "voice");
+        voice.put("type", "switch");
+        voice.put("value", "0");
+        assertTrue(post("/local/updateBeepLedSetting", voice).getBooleanValue("success"));
+        assertFalse(ControllerWarningConfig.getInstance("H0009601").isVoice());
     }
 }

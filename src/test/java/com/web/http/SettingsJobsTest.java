@@ -70,6 +70,11 @@ public class SettingsJobsTest extends WebServerTestBase {
         assertTrue(post("/setting/updateSetting", config("normal", "pad_name", "House 7")).getBooleanValue("success"));
         assertFalse(post("/setting/updateSetting", config("normal", "pad_name", "bad<name>")).getBooleanValue("success"));
         assertEquals("House 7", SystemConfig.getPadName());
+        // a switch setting is saved (the log looks its states up in the language file)
+        JSONObject phone = config("local", "network_phone_enable", "1");
+        phone.put("type", "switch");
+        assertTrue(post("/setting/updateSetting", phone).getBooleanValue("success"));
+        assertTrue(SystemConfig.isNetworkPhoneEnable());
 
         JSONArray normal = get("/setting/normal/getSetting").getJSONArray("data");
         assertEquals("cur_time", normal.getJSONObject(0).getString("key"));

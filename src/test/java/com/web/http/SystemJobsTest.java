@@ -153,6 +153,26 @@ public class SystemJobsTest extends WebServerTestBase {
     }
 
     @Test
+    public void job39AnAlarmRelatedToALevelIsListedUnderItsTypeName() throws Exception {
+        login();
+        JSONObject relation = new JSONObject();
+        relation.put("snFlag", "HU");
+        relation.put("coilsKey", "controller");
+        relation.put("alarmType", 2);
+        relation.put("levelId", 1);
+        JSONArray relations = new JSONArray();
+        relations.add(relation);
+        assertTrue(post("/sys/updateAlarmRelateList", relations).getBooleanValue("success"));
+
+        JSONArray listed = get("/sys/getAlarmRelateLevelList?snFlag=HU").getJSONArray("data");
+        assertEquals(1, listed.size());
+        assertEquals("Offline", listed.getJSONObject(0).getString("alarmTitle"));
+        // the types of the flag's relations, after "all" (id 0)
+        JSONArray types = get("/sys/getAlarmType?snFlag=HU").getJSONArray("data");
+        assertEquals(Arrays.asList("All", "Offline"), Arrays.asList(types.getJSONObject(0).getString("name"), types.getJSONObject(1).getString("name")));
+    }
+
+    @Test
     public void job40PhonesAreBoundToAControllerInOrder() throws Exception {
         PhoneBookServiceImpl book = new PhoneBookServiceImpl();
         book.save(PhoneBook.builder().id(10L).userName("ann").realName("Ann").phoneNumber("13800000001").groupId(2L).isDel(0).build());
