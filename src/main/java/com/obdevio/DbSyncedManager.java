@@ -90,6 +90,7 @@ public class DbSyncedManager {
             // If this throws, the previous client stays in place while serverInfo below is still
             // updated.
             socketClient9060Util = new SocketClientUtil(0, SystemConfig.getMySn(),serverInfo.getIp(), 9060, dataCallBack);
+            socketClient9060Util.startConnect();
 
         } catch (UnknownHostException e) {
             e.printStackTrace();

@@ -11,15 +11,18 @@ import java.util.List;
  */
 public class JsonUtils {
 
+    /** Plain JSON for any reader: map keys always quoted, an object shared in several places written out each time (no "$ref"). */
+    private static final SerializerFeature[] PLAIN = {SerializerFeature.WriteNonStringKeyAsString, SerializerFeature.DisableCircularReferenceDetect};
+
     public static String toJsonString(Object obj) {
-        return JSON.toJSONString(obj);
+        return JSON.toJSONString(obj, PLAIN);
     }
 
     /**
      * Like toJsonString, but null properties and map values are written as null instead of left out.
      */
     public static String toJsonStringIncludleNull(Object obj) {
-        return JSON.toJSONString(obj, SerializerFeature.WriteMapNullValue);
+        return JSON.toJSONString(obj, SerializerFeature.WriteMapNullValue, PLAIN[0], PLAIN[1]);
     }
 
     public static <T> T parseJson(String json, Type type) {

@@ -45,7 +45,7 @@ public interface DbSyncInterface {
      * @return 所有控制器的sn
      */
 
-    @RequestLine("GET /setting/getAllControllerSns")
+    @RequestLine("GET /getAllControllerSns")
     List<String> getAllControllerFromServer();
 
 

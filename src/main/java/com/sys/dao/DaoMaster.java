@@ -29,6 +29,8 @@ public class DaoMaster extends AbstractDaoMaster {
         PhoneBookDao.createTable(db, ifNotExists);
         PushRecordDao.createTable(db, ifNotExists);
         PushSettingDao.createTable(db, ifNotExists);
+        // The operator lists read user_table here (PhoneBookServiceImpl.getOperIdList); its users are the phone book's.
+        db.execSQL("CREATE VIEW IF NOT EXISTS \"user_table\" AS SELECT * FROM \"phone_book\"");
     }
 
     /** Drops underlying database table using DAOs. */

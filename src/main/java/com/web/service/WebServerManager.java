@@ -38,6 +38,9 @@ public class WebServerManager {
     
   private String currentTag;
 
+  /** Run once the local server has stopped, set by stopWebServer(Runnable). */
+  private Runnable afterStop;
+
   private final IStatusCallback statusCallback =  message -> handleServerStop(message);
 
   private final ServerListener locallistener = new ServerListener(LOCAL_SERVER,statusCallback);
@@ -56,6 +59,11 @@ public class WebServerManager {
     }
     // Set by stopWebServer so that a stop does not swap to the other server.
     if(currentTag == "stop"){
+      Runnable then = afterStop;
+      if (LOCAL_SERVER.equals(tag) && then != null) {
+        afterStop = null;
+        then.run();
+      }
       return;
     }
     // Stopping the local server starts the proxy, and the reverse; a backup stop starts nothing.
@@ -187,6 +195,18 @@ public class WebServerManager {
   public void stopWebServer() {
     currentTag = "stop";
     stopLocalServer();
+  }
+
+  /**
+   * Stops the local server and runs then once it has stopped and freed its port (at once when it is not running).
+   */
+  public void stopWebServer(Runnable then) {
+    boolean running = locallistener.isRunning;
+    afterStop = running ? then : null;
+    stopWebServer();
+    if (!running) {
+      then.run();
+    }
   }
 
   public void stopWebService(){

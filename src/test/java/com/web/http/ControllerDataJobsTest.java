@@ -10,8 +10,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
 import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
+import com.common.utils.DateUtils;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
+import com.jalvivo.entity.BodyRecord;
+import com.jalvivo.service.impl.BodyRecordServiceImpl;
 import com.melsatia.ILoopDoneBack;
 import com.melsatia.uitil.CallBackUtils;
 import com.peldeno.utils.TransactionExtensionUtil;
@@ -34,6 +37,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -89,6 +93,18 @@ public class ControllerDataJobsTest extends WebServerTestBase {
         assertEquals("2", stages[1].getString("AcCtrAirStageVO__stage"));
         assertEquals("10.0", stages[1].getString("AcCtrAirStageVO__stageAir"));
         assertEquals("23.5", stages[1].getString("AcCtrAirStageVO__temp"));
+    }
+
+    @Test
+    public void job3PigStockOfTheDayIsStoredThenUpdatedFromTheNewCounts() throws Exception {
+        JSONObject stock = JSONObject.parseObject("{\"sn\":\"H0009001\",\"fieldCount\":\"10\",\"joinCount\":\"5\"}");
+        assertTrue(post("/ctrCenter/updatePigInfo", stock).getBooleanValue("success"));
+        stock = JSONObject.parseObject("{\"sn\":\"H0009001\",\"fieldCount\":\"15\",\"deathCount\":\"1\"}");
+        assertTrue(post("/ctrCenter/updatePigInfo", stock).getBooleanValue("success"));
+        // one row for the day, holding the last totals
+        List<BodyRecord> today = new BodyRecordServiceImpl().getPigInfoListByDay(DateUtils.getNowDate());
+        assertEquals(1, today.size());
+        assertEquals("14", today.get(0).getFieldCount());
     }
 
     @Test

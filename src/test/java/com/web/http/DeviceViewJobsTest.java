@@ -12,11 +12,13 @@ import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.jalvivo.entity.Curve;
+import com.jalvivo.entity.CurveMode;
 import com.jalvivo.entity.Dept;
 import com.renvatec.cache.ProtocolVoCache;
 import com.renvatec.service.impl.ModbusGroupServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
+import com.web.http.service.impl.feeder.CurveModeServiceImpl;
 import com.web.http.service.impl.feeder.CurveServiceImpl;
 
 import connect.DexStandIn;
@@ -159,15 +161,21 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         curve("9101", deptId, "Sow", 1);
         curve("9102", deptId, "Other", 2);
         curve("9103", deptId, "Lamp", 11);
+        // one feed level in the house, offered with each feed curve (the base checks the body is plain JSON)
+        new CurveModeServiceImpl().save(CurveMode.builder().deptId(deptId).curveType(0).modeLevel(1).build());
         played.connectFeeder(FEEDER, 10001106);
         played.holds(FEEDER, 111, 1);
 
         String path = "/alfeeder/curve/getDeCurveAndPlanList?sns=" + FEEDER + "&deptId=" + deptId;
-        Map<String, String> shown = curvesPerType(get(path).getJSONArray("data"));
+        JSONArray types = get(path).getJSONArray("data");
+        Map<String, String> shown = curvesPerType(types);
         // the other curves are offered with the gestation curves, the lamp curves on their own
         assertEquals(shown.toString(), "Sow,Other", shown.get("Sow"));
         assertEquals("Lamp", shown.get("Lamp"));
         assertEquals(2, shown.size());
+        for (Object c : types.getJSONObject(0).getJSONArray("curveList")) {
+            assertEquals(1, ((JSONObject) c).getJSONArray("modeAndPlanList").getJSONObject(0).getIntValue("modeLevel"));
+        }
 
         // without a lamp on the feeder its curves are not offered
         played.holds(FEEDER, 111, 0);

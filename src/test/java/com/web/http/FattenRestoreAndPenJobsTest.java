@@ -94,8 +94,8 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
         login();
         JSONObject body = new JSONObject();
         body.put("sns", PEN);
-        // the MQTT push that follows the coil has no broker here; the route's answer says nothing of the coil
-        post("/fatten/pig/clearBoxFeederList", body);
+        // the MQTT push that follows the coil goes to the default cloud row, which is off
+        assertTrue(post("/fatten/pig/clearBoxFeederList", body).getBooleanValue("success"));
         PlayedControllers.await(() -> played.pdus(PEN, 5).contains("050028FF00"));
         // no pen chosen: refused
         body.remove("sns");

@@ -8,8 +8,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.HTModelServiceImpl;
 import com.common.protocol.service.impl.JEModelServiceImpl;
+import com.jalvivo.service.impl.FattenParamServiceImpl;
 import com.renvatec.cache.ProtocolVoCache;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.web.http.service.impl.fatten.FattenBatchServiceImpl;
 import com.web.http.service.impl.fatten.FattenPigServiceImpl;
 
 import connect.DexStandIn;
@@ -19,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 59, 69, 70 and 71: fattening routes that write to JE/HT feeders, played by the test.
+ * Jobs 59, 68, 69, 70 and 71: fattening routes that write to JE/HT feeders, played by the test.
  */
 public class FattenWriteJobsTest extends WebServerTestBase {
 
@@ -71,6 +73,21 @@ public class FattenWriteJobsTest extends WebServerTestBase {
         assertEquals(Integer.valueOf(450), played.written(HT_A).get(120));
         assertEquals(Integer.valueOf(450), played.written(HT_B).get(120));
         assertTrue(played.written(HT_OTHER).isEmpty());
+        // each feeder's batch row is stored under its sn
+        assertEquals("B59", new FattenBatchServiceImpl().getFattenBatchNow(HT_B).getBatchId());
+    }
+
+    @Test
+    public void job68FeedLineParametersAreSavedForTheHouseThenUpdatedInPlace() throws Exception {
+        login();
+        JSONObject param = JSONObject.parseObject("{\"deptId\":\"681\",\"onceFeed\":300,\"colCount\":4}");
+        assertTrue(post("/fatten/param/updateParam", param).getBooleanValue("success"));
+        param.put("onceFeed", 350);
+        assertTrue(post("/fatten/param/updateParam", param).getBooleanValue("success"));
+        JSONObject saved = get("/fatten/param/getParamByDeptId?deptId=681").getJSONObject("data");
+        assertEquals(350, saved.getIntValue("onceFeed"));
+        assertEquals(4, saved.getIntValue("colCount"));
+        assertEquals(1, new FattenParamServiceImpl().loadAll().size());
     }
 
     @Test

@@ -128,6 +128,11 @@ public class FeedReportJobsTest extends WebServerTestBase {
         assertEquals("Room A", mine.getJSONArray("records").getJSONObject(0).getString("deptName"));
         assertEquals(2, get("/alfeeder/feeder/getOperLogList?sn=" + A1 + "&searchName=curve").getJSONObject("data").getIntValue("totalCount"));
         assertEquals(0, get("/alfeeder/feeder/getOperLogList").getJSONObject("data").getIntValue("totalCount"));
+        // the operators to filter by: all, then each user with a log entry
+        JSONArray operators = get("/alfeeder/feeder/getOperIdList").getJSONArray("data");
+        assertEquals(3, operators.size());
+        assertEquals("admin", operators.getJSONObject(1).getString("account"));
+        assertEquals(999999L, operators.getJSONObject(2).getLongValue("userId"));
     }
 
     private static void report(String sn, int type, int weight, String time) {

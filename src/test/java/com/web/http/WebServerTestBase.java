@@ -1,5 +1,7 @@
 package com.web.http;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Application;
 
 import com.alibaba.fastjson.JSON;
@@ -7,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
 import com.common.consts.ConstatntDbSyncer;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.lanlevio.dao.AllDaoUtils;
 import com.lanlevio.dao.manager.ProtocolsManager;
 import com.sys.db.MqttConfigUtil;
@@ -90,6 +93,9 @@ public abstract class WebServerTestBase {
     private Object send(HttpRequest.Builder builder) throws Exception {
         HttpResponse<String> response = client.send(builder.timeout(Duration.ofSeconds(30)).build(), HttpResponse.BodyHandlers.ofString());
         status = response.statusCode();
+        // what the front end reads: strict JSON (quoted keys), with every value written out rather than fastjson's "$ref"
+        new ObjectMapper().readTree(response.body());
+        assertFalse(response.body(), response.body().contains("\"$ref\""));
         return JSON.parse(response.body());
     }
 

@@ -108,9 +108,8 @@ public class ConnectService extends Service {
         } else if (message.what == 254) {
             //重启服务
             WebServerManager webServerManager = WebServerManager.getInstance();
-            webServerManager.stopWebServer();
-            // The old server is stopped before the new one starts.
-            initWebservice();
+            // The new server starts once the old one has stopped (its stop callback), as 8080 is free only then.
+            webServerManager.stopWebServer(this::initWebservice);
         } else if (message.what == 9999) {
             //停止服务
             WebServerManager webServerManager = WebServerManager.getInstance();

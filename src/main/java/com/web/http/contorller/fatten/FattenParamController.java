@@ -95,7 +95,7 @@ public class FattenParamController {
         // A new row is saved when none exists or its deptId differs from the room id; the id is
         // cleared so the caller's id is not reused. Otherwise the stored id overrides the
         // caller's.
-        if (feedParamByDeptId == null || !feedParamByDeptId.getDeptId().equals(roomIdByDeptId)) {
+        if (ObjectUtils.isEmpty(feedParamByDeptId) || !feedParamByDeptId.getDeptId().equals(roomIdByDeptId)) {
             fattenParam.setDeptId(roomIdByDeptId);
             fattenParam.setId(null);
             paramService.save(fattenParam);

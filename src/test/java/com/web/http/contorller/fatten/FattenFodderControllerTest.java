@@ -53,12 +53,21 @@ public class FattenFodderControllerTest {
         assertFalse(controller.save(channel("Corn")).isSuccess());
         assertEquals("[1:Wheat, 2:Corn, 3:Soy]", namesByChannelNumber().toString());
 
+        // a channel is renamed, but not to a name another channel has
+        FattenFodder soy = controller.selectFodderList("21").getData().stream()
+                .filter(f -> f.getFodderName().equals("Soy")).findFirst().get();
+        soy.setFodderName("Barley");
+        assertTrue(controller.update(soy).isSuccess());
+        soy.setFodderName("Wheat");
+        assertFalse(controller.update(soy).isSuccess());
+        assertEquals("[1:Wheat, 2:Corn, 3:Barley]", namesByChannelNumber().toString());
+
         FattenFodder corn = controller.selectFodderList("21").getData().stream()
                 .filter(f -> f.getFodderName().equals("Corn")).findFirst().get();
         FattenFodder removal = new FattenFodder();
         removal.setDeptId("21");
         removal.setId(corn.getId());
         assertTrue(controller.remove(removal).isSuccess());
-        assertEquals("[1:Wheat, 2:Soy]", namesByChannelNumber().toString());
+        assertEquals("[1:Wheat, 2:Barley]", namesByChannelNumber().toString());
     }
 }
