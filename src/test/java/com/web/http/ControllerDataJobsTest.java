@@ -7,11 +7,14 @@ import android.os.Environment;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.belrivio.ceca_bcs_app.host.MailReceiver;
 import com.common.config.SystemConfig;
 import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
+import com.lorvirio.RemoteAlarmMessage;
+import com.lorvirio.remote.service.impl.EmailServiceImpl;
 import com.melsatia.ILoopDoneBack;
 import com.melsatia.uitil.CallBackUtils;
 import com.peldeno.utils.TransactionExtensionUtil;
@@ -24,16 +27,24 @@ import com.sybenix.protocol.cache.OnlineControllers;
 import com.sybenix.protocol.coder.ModbusCoder;
 import com.sys.entity.PushSetting;
 import com.sys.service.impl.PushSettingServiceImpl;
+import com.task.sys.LogRecordTask;
 
 import org.junit.Test;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -109,6 +120,78 @@ public class ControllerDataJobsTest extends WebServerTestBase {
             assertTrue(mail.getSubject(), mail.getSubject().contains("NullPointerException"));
         } finally {
             smtp.stop();
+        }
+    }
+
+    @Test
+    public void job33BugAndAlarmMailsReachTheReceiverOnThisMachineAtTheProvidersHost() throws Exception {
+        Process receiver = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-classpath", System.getProperty("java.class.path"), MailReceiver.class.getName()).start();
+        BlockingQueue<String> printed = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(receiver.getInputStream(), StandardCharsets.UTF_8))
+                .lines().forEach(printed::add));
+        reader.setDaemon(true);
+        reader.start();
+        try {
+            assertTrue(String.valueOf(printed.poll(30, TimeUnit.SECONDS)).startsWith("[mail] receiving"));
+            login();
+            JSONObject push = new JSONObject();
+            push.put("id", 1);
+            push.put("type", "email");
+            push.put("isPush", 1);
+            push.put("address", "gateway@qq.com");
+            push.put("userName", "gateway@qq.com");
+            push.put("password", "secret");
+            push.put("orgName", "Farm");
+            push.put("interval", 1);
+            assertTrue(post("/setting/updatePushSetting", push).getBooleanValue("success"));
+
+            assertTrue(get("/device/sendBugEmail").getBooleanValue("success"));
+            OnlineControllers.connect("H001U0001", "AABBCCDDEE01");
+            AlarmCacheUtils.getInstance("H001U0001").produce("feed_motor_fault", 3, "下料电机故障", "下料电机故障", true);
+            RemoteAlarmMessage alarm = new RemoteAlarmMessage();
+            alarm.setSn("H001U0001");
+            alarm.setKey("feed_motor_fault");
+            alarm.setMsg("下料电机故障");
+            alarm.setAddTime("2025-03-01 08:00:00");
+            EmailServiceImpl.getInstance(null).sendMessageList(List.of(alarm), "keeper@qq.com");
+
+            String bugMail = printed.poll(20, TimeUnit.SECONDS);
+            assertTrue(bugMail, bugMail.startsWith("[mail] to gateway@qq.com: ") && bugMail.contains("NullPointerException"));
+            assertTrue(String.valueOf(printed.poll(20, TimeUnit.SECONDS)).startsWith("[mail] to keeper@qq.com: "));
+        } finally {
+            AlarmCacheUtils.removeAll();
+            ControllerCacheUtils.getInstance().clearAllCache();
+            receiver.destroy();
+            receiver.waitFor();
+        }
+    }
+
+    @Test
+    public void job33LogTaskKeepsTheAppsErrorLogForTheTextAndTheZip() throws Exception {
+        login();
+        JSONObject saveLog = new JSONObject();
+        saveLog.put("group", "normal");
+        saveLog.put("key", "save_log");
+        saveLog.put("value", "1");
+        saveLog.put("type", "text");
+        saveLog.put("label", "save_log");
+        assertTrue(post("/setting/updateSetting", saveLog).getBooleanValue("success"));
+        try {
+            assertTrue(get("/sys/getRestoreProgress").getBooleanValue("success"));
+            new LogRecordTask().saveLogCat();
+
+            HttpResponse<String> txt = client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/device/getLogTxt")).GET().build(),
+                    HttpResponse.BodyHandlers.ofString());
+            assertTrue(txt.body(), txt.body().contains("E/TAG: getRestoreProgress: "));
+            HttpResponse<byte[]> zip = client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/device/getLogZip")).GET().build(),
+                    HttpResponse.BodyHandlers.ofByteArray());
+            try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip.body()))) {
+                in.getNextEntry();
+                assertEquals(txt.body(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } finally {
+            SystemConfig.updateConfig("save_log", null);
         }
     }
 

@@ -15,25 +15,42 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.management.ManagementFactory;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 /**
  * The start as the start command runs it: MeApplication, SplashActivity, ConnectService with its
- * progress reaching initSettings, MainActivity, and the app's own web server answering on 8080.
+ * progress reaching initSettings, MainActivity, and the app's own web server answering on 8080;
+ * and the start command itself, whose app comes back after a restart with what it had stored.
  * Surefire runs it in a JVM of its own, since the start leaves the server and the tasks running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** The front end's client: it keeps the login's session. */
+    private static final HttpClient WEB = HttpClient.newBuilder().cookieHandler(new CookieManager())
+            .connectTimeout(Duration.ofSeconds(2)).build();
     private final ExecutorService client = Executors.newSingleThreadExecutor();
 
     @After
@@ -60,6 +77,66 @@ public class AppStartTest {
         assertEquals("success true", host.callChannel("ScreenPlugin", "isKeptOn", null));
     }
 
+    @Test
+    public void aSettingsRestoreRestartsTheAppOnItsDataWithTheRestoredSettings() throws Exception {
+        Path device = Files.createTempDirectory("start");
+        List<String> command = new ArrayList<>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+        command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+        command.add("-Drobolectric.logging=stdout");
+        command.addAll(List.of("-classpath", System.getProperty("java.class.path"), AppStart.class.getName()));
+        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+        builder.environment().put("HOST_DATA", device.resolve("data").toString());
+        builder.environment().put("HOST_LOG", device.resolve("log.txt").toString());
+        Process start = builder.start();
+        BlockingQueue<String> hostLines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(start.getInputStream(), StandardCharsets.UTF_8))
+                .lines().filter(line -> line.startsWith("[host]")).forEach(hostLines::add));
+        reader.setDaemon(true);
+        reader.start();
+        try {
+            awaitAnswer(() -> http("GET", "/sys/checkHttp", null));
+            http("POST", "/user/login", "{\"userName\":\"admin\",\"password\":\"888888\"}");
+            http("POST", "/setting/updateSetting", "{\"group\":\"normal\",\"key\":\"pad_name\",\"value\":\"House 1\",\"type\":\"text\",\"label\":\"pad_name\"}");
+            http("GET", "/sys/backupSystemSetting", null);
+            http("POST", "/setting/updateSetting", "{\"group\":\"normal\",\"key\":\"pad_name\",\"value\":\"House 2\",\"type\":\"text\",\"label\":\"pad_name\"}");
+
+            assertTrue(JSON.parseObject(http("GET", "/sys/restoreSystemSetting", null)).getBooleanValue("success"));
+            String line;
+            do {
+                line = hostLines.poll(60, TimeUnit.SECONDS);
+                assertNotNull("the app did not restart", line);
+            } while (!line.startsWith("[host] the app's process ended for a restart"));
+
+            awaitAnswer(() -> http("GET", "/sys/checkHttp", null));
+            http("POST", "/user/login", "{\"userName\":\"admin\",\"password\":\"888888\"}");
+            JSONObject padName = JSON.parseObject(http("GET", "/setting/normal/getSetting", null)).getJSONArray("data").stream()
+                    .map(config -> (JSONObject) config).filter(config -> "pad_name".equals(config.getString("key"))).findFirst().get();
+            assertEquals("House 1", padName.getString("value"));
+        } finally {
+            start.destroy();
+            start.waitFor();
+            try (Stream<Path> files = Files.walk(device)) {
+                files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+            }
+        }
+    }
+
+    /** Asks until call answers (a start in a process of its own comes up meanwhile). */
+    private static String awaitAnswer(Callable<String> call) throws Exception {
+        long end = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try {
+                return call.call();
+            } catch (Exception e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+    }
+
     /** Pumps the main looper until call answers (the server comes up during the start). */
     private String await(AppHost host, Callable<String> call) throws Exception {
         long end = System.currentTimeMillis() + 60_000;
@@ -81,21 +158,12 @@ public class AppStartTest {
     }
 
     private static String http(String method, String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:8080" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setConnectTimeout(2000);
-        connection.setReadTimeout(10000);
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:8080" + path)).timeout(Duration.ofSeconds(10));
         if (json != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
+            request.header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(json));
+        } else {
+            request.method(method, HttpRequest.BodyPublishers.noBody());
         }
-        try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            return body.toString(StandardCharsets.UTF_8.name());
-        }
+        return WEB.send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 }
