@@ -17,22 +17,23 @@ import com.peldeno.thread.DataConveyThreadManager;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.coder.ModbusCoder;
 
+import devices.Device;
+import devices.Registers;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The south TCP link as the gateway runs it: the send path (DataConveyThreadManager) starts the
- * connection manager, whose socket conveyer listens on the Modbus TCP port; a controller connects
- * in, announces its sn, and answers the request sent to it through the manager.
+ * connection manager, whose socket conveyer listens on the Modbus TCP port; a controller (the
+ * controller stand-in) connects in, announces its sn, and answers the request sent to it through
+ * the manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectManagerTest {
@@ -83,28 +84,24 @@ public class ConnectManagerTest {
 
         DataConveyThreadManager manager = DataConveyThreadManager.getInstance();
 
+        // the controller stand-in holds 0x00FA, 0x1234 from holding register 0x10
+        Registers registers = new Registers(SN);
+        registers.holding.put(0x10, 0x00FA);
+        registers.holding.put(0x11, 0x1234);
         try (Socket controller = connect(8502)) {
-            controller.getOutputStream().write(SN.getBytes(StandardCharsets.US_ASCII));
+            Thread answer = new Thread(() -> {
+                try {
+                    new Device(registers).playModbusTcp(controller);
+                } catch (Exception closed) {
+                    // the test closed the link
+                }
+            });
+            answer.setDaemon(true);
+            answer.start();
             for (int i = 0; i < 100 && ControllerCacheUtils.getInstance().getControllerBySn(SN) == null; i++) {
                 Thread.sleep(50);
             }
             assertEquals(2, ControllerCacheUtils.getInstance().getDeviceTypeBySn(SN));
-
-            Thread answer = new Thread(() -> {
-                try {
-                    InputStream in = controller.getInputStream();
-                    byte[] request = new byte[12];
-                    int n = 0;
-                    while (n < request.length) {
-                        n += in.read(request, n, request.length - n);
-                    }
-                    OutputStream out = controller.getOutputStream();
-                    out.write(bytes(request[0], request[1], 0x00, 0x00, 0x00, 0x07, request[6], 0x03, 0x04, 0x00, 0xFA, 0x12, 0x34));
-                    out.flush();
-                } catch (Exception ignored) {
-                }
-            });
-            answer.start();
 
             SendSouthMessage request = new SendSouthMessage(2, ModbusCoder.encodeModbusByadressAndBytes("hold", 0x10, 2, null).getData(), SN);
             request.setReadType("hold");

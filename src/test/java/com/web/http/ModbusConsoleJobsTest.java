@@ -18,28 +18,27 @@ import com.renvatec.service.impl.ModbusGroupServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 
 import connect.DexStandIn;
+import devices.Device;
+import devices.Registers;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.io.DataInputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs 31 and 32 of the HTTP API (raw Modbus debug console, time sync and online list). The test
- * plays the controller: it connects in on the gateway's Modbus TCP port 8502 as a controller does,
- * announces its sn and answers every frame it gets, keeping each for the assertions.
+ * plays the controller through the controller stand-in: it connects in on the gateway's Modbus TCP
+ * port 8502 as a controller does, announces its sn and answers every frame it gets, keeping each for
+ * the assertions.
  */
 public class ModbusConsoleJobsTest extends WebServerTestBase {
 
@@ -85,10 +84,10 @@ public class ModbusConsoleJobsTest extends WebServerTestBase {
     }
 
     /**
-     * Connects in as the controller, announces the sn, and answers each request: reads with the
-     * given data (zeros when it is short), writes with the echo Modbus gives.
+     * The controller stand-in connects in as the controller, announces the sn, and answers each
+     * request from its register bank (which holds its sn where the gateway reads it).
      */
-    private void controllerConnects(String sn, byte[] readData) throws Exception {
+    private void controllerConnects(String sn) throws Exception {
         for (int i = 0; controller == null; i++) {
             try {
                 controller = new Socket(InetAddress.getLoopbackAddress(), 8502);
@@ -99,41 +98,19 @@ public class ModbusConsoleJobsTest extends WebServerTestBase {
                 Thread.sleep(100);
             }
         }
-        controller.getOutputStream().write(sn.getBytes(StandardCharsets.US_ASCII));
-        for (int i = 0; i < 100 && ControllerCacheUtils.getInstance().getControllerBySn(sn) == null; i++) {
-            Thread.sleep(50);
-        }
+        Device device = new Device(new Registers(sn)).onFrame(received::add);
         Thread peer = new Thread(() -> {
             try {
-                DataInputStream in = new DataInputStream(controller.getInputStream());
-                OutputStream out = controller.getOutputStream();
-                while (true) {
-                    byte[] head = new byte[6];
-                    in.readFully(head);
-                    byte[] frame = Arrays.copyOf(head, 6 + ((head[4] & 0xff) << 8 | head[5] & 0xff));
-                    in.readFully(frame, 6, frame.length - 6);
-                    received.add(frame);
-                    byte[] reply;
-                    if (frame[7] == 3 || frame[7] == 4) {
-                        int count = 2 * ((frame[10] & 0xff) << 8 | frame[11] & 0xff);
-                        reply = Arrays.copyOf(frame, 9 + count);
-                        reply[8] = (byte) count;
-                        System.arraycopy(readData, 0, reply, 9, Math.min(count, readData.length));
-                        Arrays.fill(reply, 9 + Math.min(count, readData.length), reply.length, (byte) 0);
-                    } else {
-                        reply = Arrays.copyOf(frame, 12);
-                    }
-                    reply[4] = 0;
-                    reply[5] = (byte) (reply.length - 6);
-                    out.write(reply);
-                    out.flush();
-                }
+                device.playModbusTcp(controller);
             } catch (Exception closed) {
                 // the test closed the socket
             }
         });
         peer.setDaemon(true);
         peer.start();
+        for (int i = 0; i < 100 && ControllerCacheUtils.getInstance().getControllerBySn(sn) == null; i++) {
+            Thread.sleep(50);
+        }
     }
 
     /** The next frame the controller got with the given function code. */
@@ -156,7 +133,7 @@ public class ModbusConsoleJobsTest extends WebServerTestBase {
         new ModbusGroupServiceImpl().runSql("INSERT OR REPLACE INTO protocol_H9 (id, sn_flag, type, address, length, func_code, key_name,"
                 + " value_type, value_scale) VALUES (900, 'H9', 'hold', 256, 16, 3, 'testTempSet', 'value', 10)");
         ProtocolVoCache.getInstance(TC2816).initProtocolCaches();
-        controllerConnects(TC2816, "0H000910".getBytes(StandardCharsets.US_ASCII));
+        controllerConnects(TC2816);
 
         JSONObject read = get("/device/sendModBus?type=input&sn=" + TC2816 + "&keyName=SerialNumber&length=1");
         byte[] request = frameWith(4);
@@ -181,7 +158,7 @@ public class ModbusConsoleJobsTest extends WebServerTestBase {
 
     @Test
     public void job32ControllerIsListedOnlineAndGetsTheClockWritten() throws Exception {
-        controllerConnects(GW16A, new byte[0]);
+        controllerConnects(GW16A);
 
         JSONArray online = get("/device/getOnlineList").getJSONArray("data");
         assertTrue(online.toJSONString(), online.stream().anyMatch(c -> GW16A.equals(((JSONObject) c).getString("sn"))));

@@ -10,14 +10,13 @@ import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCache;
 import com.sybenix.protocol.cache.OnlineControllers;
 
-import java.io.DataInputStream;
-import java.io.OutputStream;
+import devices.Device;
+import devices.Registers;
+
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,19 +25,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Controllers played by a test: each connects in as on the gateway's Modbus TCP port, announces its
- * sn and answers every frame (reads with what it holds, else zeros; writes with their echo), keeping the frames it
- * received.
+ * Controllers played by a test through the controller stand-in (stubs/devices): each connects in as on the
+ * gateway's Modbus TCP port, announces its sn and answers every frame from its register bank (reads with what it
+ * holds, else zeros; writes it keeps), keeping the frames it received.
  */
 final class PlayedControllers {
 
     /** Frames the controllers received, per sn. */
     private final Map<String, List<byte[]>> received = new ConcurrentHashMap<>();
     private final List<Socket> sockets = new CopyOnWriteArrayList<>();
-    /** Holding registers a controller holds and answers reads with, per sn (0 for the rest). */
-    private final Map<String, Map<Integer, Integer>> holding = new ConcurrentHashMap<>();
-    /** Input registers a controller answers reads with, per sn (0 for the rest). */
-    private final Map<String, Map<Integer, Integer>> inputs = new ConcurrentHashMap<>();
+    /** The register bank each controller answers reads with and keeps writes in, per sn. */
+    private final Map<String, Registers> banks = new ConcurrentHashMap<>();
 
     void connect(String sn) throws Exception {
         DataConveyThreadManager manager = DataConveyThreadManager.getInstance();
@@ -54,33 +51,22 @@ final class PlayedControllers {
             SouthClients.accepted(port.accept());
         }
         sockets.add(socket);
-        socket.getOutputStream().write(sn.getBytes(StandardCharsets.US_ASCII));
-        for (int i = 0; i < 100 && !ControllerCacheUtils.getInstance().isOnline(sn); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(ControllerCacheUtils.getInstance().isOnline(sn));
         List<byte[]> frames = new CopyOnWriteArrayList<>();
         received.put(sn, frames);
+        Device device = new Device(bank(sn)).onFrame(frames::add);
         Thread answer = new Thread(() -> {
             try {
-                DataInputStream in = new DataInputStream(socket.getInputStream());
-                OutputStream out = socket.getOutputStream();
-                while (true) {
-                    byte[] head = new byte[6];
-                    in.readFully(head);
-                    byte[] rest = new byte[((head[4] & 0xFF) << 8) | (head[5] & 0xFF)];
-                    in.readFully(rest);
-                    byte[] frame = Arrays.copyOf(head, 6 + rest.length);
-                    System.arraycopy(rest, 0, frame, 6, rest.length);
-                    frames.add(frame);
-                    out.write(answerTo(frame, (frame[7] == 4 ? inputs : holding).getOrDefault(sn, new HashMap<>())));
-                    out.flush();
-                }
-            } catch (Exception ignored) {
+                device.playModbusTcp(socket);
+            } catch (Exception closed) {
+                // the test closed the link
             }
         });
         answer.setDaemon(true);
         answer.start();
+        for (int i = 0; i < 100 && !ControllerCacheUtils.getInstance().isOnline(sn); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(ControllerCacheUtils.getInstance().isOnline(sn));
     }
 
     /** A feeder whose firmware version the gateway has read and whose registers it has synced. */
@@ -98,44 +84,22 @@ final class PlayedControllers {
 
     /** The controller answers reads of this holding register with the value; the gateway has not read it yet. */
     void answers(String sn, int addr, int value) {
-        holding.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(addr, value);
+        bank(sn).holding.put(addr, value);
     }
 
     /** The controller answers reads of this input register with the value. */
     void answersInput(String sn, int addr, int value) {
-        inputs.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(addr, value);
+        bank(sn).input.put(addr, value);
+    }
+
+    private Registers bank(String sn) {
+        return banks.computeIfAbsent(sn, Registers::new);
     }
 
     void disconnectAll() throws Exception {
         for (Socket s : sockets) {
             s.close();
         }
-    }
-
-    private static byte[] answerTo(byte[] frame, Map<Integer, Integer> regs) {
-        int function = frame[7];
-        int count = ((frame[10] & 0xFF) << 8) | (frame[11] & 0xFF);
-        byte[] pdu;
-        if (function == 1 || function == 2 || function == 3 || function == 4) {
-            int bytes = function <= 2 ? (count + 7) / 8 : count * 2;
-            pdu = new byte[2 + bytes];
-            pdu[1] = (byte) bytes;
-            int addr = ((frame[8] & 0xFF) << 8) | (frame[9] & 0xFF);
-            for (int i = 0; function >= 3 && i < count; i++) {
-                int value = regs.getOrDefault(addr + i, 0);
-                pdu[2 + 2 * i] = (byte) (value >> 8);
-                pdu[3 + 2 * i] = (byte) value;
-            }
-        } else {
-            pdu = Arrays.copyOfRange(frame, 7, 12);
-        }
-        pdu[0] = (byte) function;
-        byte[] reply = new byte[7 + pdu.length];
-        System.arraycopy(frame, 0, reply, 0, 4);
-        reply[5] = (byte) (pdu.length + 1);
-        reply[6] = frame[6];
-        System.arraycopy(pdu, 0, reply, 7, pdu.length);
-        return reply;
     }
 
     /** The PDUs (function code onwards, in hex) the controller received with the given function code. */

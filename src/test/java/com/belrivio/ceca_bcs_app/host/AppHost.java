@@ -16,6 +16,7 @@ import com.belrivio.ceca_bcs_app.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,8 +40,15 @@ public class AppHost {
     private final List<Activity> activities = new ArrayList<>();
     private long lastPump = System.nanoTime();
 
-    /** Launches SplashActivity with the launcher's intent. */
+    /**
+     * Launches SplashActivity with the launcher's intent. The system property ro.serialno, when
+     * given, is the device's serial number (Android's ro.serialno), which the app takes for its sn.
+     */
     public void start() {
+        String serialNumber = System.getProperty("ro.serialno", "");
+        if (!serialNumber.isEmpty()) {
+            ShadowSystemProperties.override("ro.serialno", serialNumber);
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         activities.add(Robolectric.buildActivity(SplashActivity.class, launch).setup().get());
         pump();

@@ -9,14 +9,12 @@ import com.common.base.api.Result;
 import com.common.config.SystemConfig;
 import com.common.protocol.PortSetting;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
-import com.common.utils.ArrayUtils;
 import com.example.x6.serial.thread.ScanTools;
 import com.jalvivo.entity.AnDevice;
-import com.sybenix.protocol.entity.unit.PDU;
-import com.sybenix.protocol.entity.unit.RTU;
-import com.sybenix.protocol.entity.unit.UDU;
 
 import connect.DexStandIn;
+import devices.Device;
+import devices.Registers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +27,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
@@ -126,28 +123,23 @@ public class SerialPortPtyTest {
     }
 
     /**
-     * Plays slave 5 on channel 2 for a scan: registers 60000.. hold its serial number, two ASCII
-     * characters a register, low byte first; other reads get an exception reply.
+     * Slave 5 on channel 2, played by the device stand-in, with its serial number not in the input
+     * registers but in holding registers 60000.. (two ASCII characters a register, low byte first).
      */
-    private CompletableFuture<Void> scannedBoard(String sn) {
-        return CompletableFuture.runAsync(() -> {
-            try (InputStream in = new FileInputStream(board); OutputStream out = new FileOutputStream(board)) {
-                for (int requests = 0; requests < 3; requests++) {
-                    byte[] head = readFully(in, 3);
-                    RTU request = new UDU(ArrayUtils.addAll(head, readFully(in, ((head[1] & 0xff) << 8) | (head[2] & 0xff)))).getRtu();
-                    PDU reply;
-                    if (request.getPdu().getFunCode() == 3 && request.getPdu().getTPDU().getAddr() == 60000) {
-                        byte[] text = ArrayUtils.changedEnduan(sn.getBytes(StandardCharsets.US_ASCII));
-                        reply = new PDU((byte) 3, ArrayUtils.addAll(new byte[]{(byte) text.length}, text));
-                    } else {
-                        reply = new PDU((byte) (request.getPdu().getFunCode() | 0x80), new byte[]{2});
-                    }
-                    out.write(new UDU((byte) 2, new RTU(request.getSlaveId(), reply)).toBytes());
-                    out.flush();
-                }
-            } catch (Exception ignored) {
+    private void scannedBoard(String sn) {
+        Registers registers = new Registers(sn);
+        for (int i = 0; i < 4; i++) {
+            registers.holding.put(60000 + i, registers.input.remove(i));
+        }
+        Thread slave = new Thread(() -> {
+            try {
+                new Device(registers).playChannel(board, 2, 5);
+            } catch (Exception closed) {
+                // the pty pair is gone
             }
         });
+        slave.setDaemon(true);
+        slave.start();
     }
 
     @Test
