@@ -327,7 +327,7 @@ public class Device {
                     device.playJson(socket, mac);
                 }
             } catch (IOException e) {
-                System.out.println("[" + sn + "] link: " + e.getMessage() + "; again in 2 s");
+                System.out.println("[" + sn + "] link: " + (e.getMessage() != null ? e.getMessage() : "closed") + "; again in 2 s");
             }
             Thread.sleep(2000);
         }
