@@ -65,7 +65,7 @@ public class Registers {
         flag = versionFlag(0);
         for (String value : values) {
             String[] kv = value.split("=", 2);
-            if (kv[0].equals(versionKey)) {
+            if (kv.length == 2 && kv[0].equals(versionKey)) {
                 flag = versionFlag(StringUtils.versionCodeToInt(kv[1]));
             }
         }
@@ -183,6 +183,44 @@ public class Registers {
      * first), from the row's bit address within its parent register for a _child row.
      */
     private void put(String flag, String key, String value) {
+        Object[] row = row(flag, key);
+        String type = (String) row[0];
+        boolean child = type.contains("_child");
+        int address = child ? (Integer) row[1] : (Integer) row[2];
+        int bit = child ? (Integer) row[2] : 0;
+        int length = (Integer) row[3];
+        String valueType = String.valueOf(row[4]);
+        double scale = (Double) row[5] == 0 ? 1 : (Double) row[5];
+        long offset = (Long) row[6];
+        if (type.startsWith("coils")) {
+            for (int i = 0; i < Math.max(1, length); i++) {
+                coils.put(address + i, ((Long.parseLong(value) >> i) & 1) == 1);
+            }
+            return;
+        }
+        Map<Integer, Integer> bank = type.startsWith("input") ? input : holding;
+        if (valueType.equals("ascii") || valueType.equals("utf-8")) {
+            Charset charset = valueType.equals("ascii") ? Charset.forName("GB2312") : StandardCharsets.UTF_8;
+            byte[] text = Arrays.copyOf(value.getBytes(charset), (length + 15) / 16 * 2);
+            for (int i = 0; i < text.length; i += 2) {
+                bank.put(address + i / 2, (text[i] & 0xFF) | (text[i + 1] & 0xFF) << 8);
+            }
+            return;
+        }
+        if (valueType.startsWith("float") || valueType.startsWith("double")) {
+            throw new IllegalArgumentException(key + ": value type " + valueType + " is not played; set its registers");
+        }
+        long raw = Math.round(Double.parseDouble(value) * scale) - offset;
+        for (int i = 0; i < length; i++) {
+            int at = address + (bit + i) / 16;
+            int mask = 1 << ((bit + i) % 16);
+            int old = bank.getOrDefault(at, 0);
+            bank.put(at, ((raw >> i) & 1) == 1 ? old | mask : old & ~mask);
+        }
+    }
+
+    /** The map's row for a key: type, parent_address, address, length, value_type, value_scale, value_offset. */
+    private static synchronized Object[] row(String flag, String key) {
         try (PreparedStatement q = map(flag).prepareStatement("SELECT type, parent_address, address, length, value_type,"
                 + " value_scale, value_offset FROM protocol_" + flag + " WHERE key_name = ? ORDER BY id LIMIT 1")) {
             q.setString(1, key);
@@ -190,39 +228,8 @@ public class Registers {
                 if (!row.next()) {
                     throw new IllegalArgumentException("no key " + key + " in protocol_" + flag);
                 }
-                String type = row.getString(1);
-                boolean child = type.contains("_child");
-                int address = child ? row.getInt(2) : row.getInt(3);
-                int bit = child ? row.getInt(3) : 0;
-                int length = row.getInt(4);
-                String valueType = String.valueOf(row.getString(5));
-                double scale = row.getDouble(6) == 0 ? 1 : row.getDouble(6);
-                long offset = row.getLong(7);
-                if (type.startsWith("coils")) {
-                    for (int i = 0; i < Math.max(1, length); i++) {
-                        coils.put(address + i, ((Long.parseLong(value) >> i) & 1) == 1);
-                    }
-                    return;
-                }
-                Map<Integer, Integer> bank = type.startsWith("input") ? input : holding;
-                if (valueType.equals("ascii") || valueType.equals("utf-8")) {
-                    Charset charset = valueType.equals("ascii") ? Charset.forName("GB2312") : StandardCharsets.UTF_8;
-                    byte[] text = Arrays.copyOf(value.getBytes(charset), (length + 15) / 16 * 2);
-                    for (int i = 0; i < text.length; i += 2) {
-                        bank.put(address + i / 2, (text[i] & 0xFF) | (text[i + 1] & 0xFF) << 8);
-                    }
-                    return;
-                }
-                if (valueType.startsWith("float") || valueType.startsWith("double")) {
-                    throw new IllegalArgumentException(key + ": value type " + valueType + " is not played; set its registers");
-                }
-                long raw = Math.round(Double.parseDouble(value) * scale) - offset;
-                for (int i = 0; i < length; i++) {
-                    int at = address + (bit + i) / 16;
-                    int mask = 1 << ((bit + i) % 16);
-                    int old = bank.getOrDefault(at, 0);
-                    bank.put(at, ((raw >> i) & 1) == 1 ? old | mask : old & ~mask);
-                }
+                return new Object[]{row.getString(1), row.getInt(2), row.getInt(3), row.getInt(4), row.getString(5),
+                        row.getDouble(6), row.getLong(7)};
             }
         } catch (RuntimeException e) {
             throw e;
