@@ -18,6 +18,8 @@ import com.sybenix.protocol.cache.OnlineControllers;
 import com.web.http.service.impl.fatten.FattenBatchServiceImpl;
 import com.web.http.service.impl.fatten.FattenReportLogServiceImpl;
 import com.web.http.service.impl.fatten.FeedReportServiceImpl;
+import com.web.http.service.impl.feeder.AlReportNumServiceImpl;
+import com.web.http.utils.fatten.FattenRecorderUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -196,5 +198,14 @@ public class FattenReportJobsTest extends WebServerTestBase {
         update.remove("sns");
         update.put("batchId", "B2027");
         assertFalse(post("/fatten/reportlog/updatePigManage", update).getBooleanValue("success"));
+    }
+
+    @Test
+    public void htRecordCountIsKeptForAFeederSeenTheFirstTime() {
+        // the HT holds no records: its feed and water counts are stored as 0, not updated in rows never saved
+        FattenRecorderUtil.getInstance(HT).startRecord();
+        AlReportNumServiceImpl counts = new AlReportNumServiceImpl();
+        assertEquals(Integer.valueOf(0), counts.getReportNumBySnAndReportType(HT, 1).getCurNum());
+        assertEquals(Integer.valueOf(0), counts.getReportNumBySnAndReportType(HT, 2).getCurNum());
     }
 }

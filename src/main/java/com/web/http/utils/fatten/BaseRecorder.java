@@ -289,7 +289,7 @@ public class BaseRecorder {
       reportNum.setCreateTime(DateUtils.convertNowTime());
     }
     reportNum.setUpdateTime(DateUtils.convertNowTime());
-    reportNumService.update(reportNum);
+    reportNumService.saveOrUpdate(reportNum);
   }
 
   public long getMaxTime() {
