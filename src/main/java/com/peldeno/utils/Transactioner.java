@@ -223,13 +223,13 @@ public class Transactioner {
         // 发送
         transactionUtil.calProgress(sn, message.getReadType(), holdIndex, holdingGroupList.size());
         // Reply handlers increment holdIndex before calling here, so reaching the size means the
-        // last group has been answered.
+        // last group has been answered (at once for a type with no hold groups).
+        if (holdIndex <= -1) {
+            holdIndex = 0;
+        }
         if (holdIndex >= holdingGroupList.size()) {
             doWhenIndexOutSize(message);
             return;
-        }
-        if (holdIndex <= -1) {
-            holdIndex = 0;
         }
         ModBusGroupVO modBusGroupVO = holdingGroupList.get(holdIndex);
         // Must run before lastAddr, prolenth and lastBytes are overwritten below. It diffs the
