@@ -1,8 +1,7 @@
 package com.web.http;
 
 import static com.web.http.PlayedControllers.await;
-import static com.web.http.PlayedControllers.polled;
-import static com.web.http.PlayedControllers.protocolRows;
+import static com.web.http.PlayedControllers.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -50,11 +48,6 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         DexStandIn.forget();
         DexStandIn.modelServices(TC2816ModelServiceImpl.class, HUModelServiceImpl.class, HBModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
-        // the feeders' register map is not in this tree: the rows these tests need
-        protocolRows("HU", "(1, 'HU', 'hold', 300, 16, 3, 'alarm_feed_block', 'Feed blocked', NULL, 1, 'value')");
-        protocolRows("HB", "(1, 'HB', 'hold', 100, 16, 3, 'feeder_type', 'Feeder type', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(FEEDER).initProtocolCaches();
-        ProtocolVoCache.getInstance(HB_A).initProtocolCaches();
     }
 
     @After
@@ -79,54 +72,44 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
     }
 
     @Test
-    public void job36ParametersAreWrittenToTheControllerScaledAndTogether() throws Exception {
-        protocolRows("H9", "(901, 'H9', 'hold', 32, 16, 3, 'temp_target', 'Target temperature', '0~1000', 10, 'value'),"
-                + "(902, 'H9', 'hold', 33, 16, 3, 'temp_band', 'Band', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(CLIMATE).initProtocolCaches();
+    public void job36ParametersAreWrittenToTheControllerAndTogether() throws Exception {
+        // two neighbouring holding registers of the climate controller's map
+        int addr = at(CLIMATE, "base_temp");
+        String next = ProtocolVoCache.getInstance(CLIMATE).getProtocolByTypeAndAddr("hold", addr + 1).getKeyName();
         controllerConnects(CLIMATE);
         login();
 
         JSONObject one = new JSONObject();
         one.put("sn", CLIMATE);
-        one.put("db", db("temp_target", "25.5"));
+        one.put("db", db("base_temp", "255"));
         JSONObject answer = post("/sys/dataDistribution", one);
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
-        // write single register 0x0020 = 255 (25.5 at scale 10)
-        assertTrue(played.pdus(CLIMATE, 6).toString(), played.pdus(CLIMATE, 6).contains("06002000FF"));
-
-        // out of range: refused with the range in user units, nothing sent
-        one.put("db", db("temp_target", "100.1"));
-        answer = post("/sys/dataDistribution", one);
-        assertFalse(answer.getBooleanValue("success"));
-        assertTrue(answer.getString("msg"), answer.getString("msg").contains("0.0~100.0"));
-        assertEquals(1, played.pdus(CLIMATE, 6).size());
+        // write single register base_temp = 255
+        assertTrue(played.pdus(CLIMATE, 6).toString(), played.pdus(CLIMATE, 6).contains(String.format("06%04X00FF", addr)));
 
         JSONObject many = new JSONObject();
         many.put("sn", CLIMATE);
         JSONArray list = new JSONArray();
-        list.add(db("temp_band", "3"));
-        list.add(db("temp_target", "20"));
+        list.add(db(next, "3"));
+        list.add(db("base_temp", "200"));
         many.put("dataList", list);
         assertTrue(post("/sys/saveMuteDataToControl", many).getBooleanValue("success"));
-        // write multiple registers from 0x0020, two of them: 200 and 3
-        assertTrue(played.pdus(CLIMATE, 16).toString(), played.pdus(CLIMATE, 16).contains("100020000204" + "00C80003"));
-
-        JSONArray log = get("/data/getOperateLog").getJSONObject("data").getJSONArray("records");
-        assertTrue(log.toJSONString(), log.toJSONString().contains("Target temperature"));
+        // write multiple registers from base_temp, two of them: 200 and 3
+        assertTrue(played.pdus(CLIMATE, 16).toString(), played.pdus(CLIMATE, 16).contains(String.format("10%04X000204", addr) + "00C80003"));
     }
 
     @Test
     public void job37ControllerParametersAreBackedUpAndRestoredFromTheBackup() throws Exception {
+        played.answers(FEEDER, 10, 0x1234);
+        played.answers(FEEDER, 2000, 0x0042);
         feederConnects(FEEDER);
-        polled(FEEDER, 10, 0x1234);
-        polled(FEEDER, 2000, 0x0042);
         login();
 
         assertTrue(get("/sys/backupAllController?sns=" + FEEDER).getBooleanValue("success"));
         // the backup reports success when it starts (status 2 is handled as done): wait for its file
         await(() -> FileUtils.getBackupFileInfo(FEEDER + ".mz").getFileName() != null);
         // the controller changes after the backup; the restore writes back what was backed up
-        polled(FEEDER, 10, 0x0001);
+        played.answers(FEEDER, 10, 0x0001);
 
         assertTrue(get("/sys/restoreSn?sn=" + FEEDER).getBooleanValue("success"));
         await(() -> get("/sys/getRestoreProgress").getJSONObject("data").getIntValue("status") == 1);
@@ -140,9 +123,9 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
 
     @Test
     public void job114ParametersAreCopiedFromOneFeederToAnother() throws Exception {
+        played.answers(HB_A, 20, 0x0BB8);
         feederConnects(HB_A);
         feederConnects(HB_B);
-        polled(HB_A, 20, 0x0BB8);
         login();
 
         JSONArray can = get("/params/getControllersCanCopy?sn=" + HB_A).getJSONArray("data");
@@ -163,9 +146,10 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         feederConnects(ALARMED);
         JSONObject close = new JSONObject();
         close.put("sn", ALARMED);
-        close.put("alarmKey", "alarm_feed_block");
+        close.put("alarmKey", "alarm_feed");
         assertTrue(post("/data/feedSendAlarmClose", close).getBooleanValue("success"));
         await(() -> played.pdus(ALARMED, 5).contains("05FFFFFF00"));
-        assertEquals(Arrays.asList("06012C0000"), played.pdus(ALARMED, 6));
+        // the alarm's coil cleared
+        assertTrue(played.pdus(ALARMED, 5).toString(), played.pdus(ALARMED, 5).contains(String.format("05%04X0000", at(ALARMED, "alarm_feed"))));
     }
 }

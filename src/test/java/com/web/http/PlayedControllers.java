@@ -2,12 +2,13 @@ package com.web.http;
 
 import static org.junit.Assert.assertTrue;
 
+import com.common.config.AppConfig;
 import com.melsatia.uitil.CallBackUtils;
 import com.peldeno.thread.DataConveyThreadManager;
 import com.peldeno.utils.SouthClients;
-import com.renvatec.service.impl.ModbusGroupServiceImpl;
+import com.renvatec.cache.ProtocolVoCache;
+import com.renvatec.vo.ModbusProtocolVO;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
-import com.sybenix.protocol.cache.ModBusCache;
 import com.sybenix.protocol.cache.OnlineControllers;
 
 import java.io.DataInputStream;
@@ -83,17 +84,57 @@ final class PlayedControllers {
         answer.start();
     }
 
-    /** A feeder whose firmware version the gateway has read and whose registers it has synced. */
+    /** A feeder of this firmware version (in the register its map names), connected and polled once by the gateway. */
     void connectFeeder(String sn, int version) throws Exception {
-        connect(sn);
-        ControllerCacheUtils.getInstance().getControllerBySn(sn).setVersion(version);
-        ControllerCacheUtils.getInstance().getControllerBySn(sn).setSyncProgress(100);
+        holds(sn, "wifi_soft_ver", version);
+        connectPolled(sn);
     }
 
-    /** The controller holds this value, and the gateway's copy has it as if polled. */
-    void holds(String sn, int addr, int value) {
-        answers(sn, addr, value);
-        polled(sn, addr, value);
+    /**
+     * Connects the controller to the gateway, which polls as the server of its site (server mode 0), and waits
+     * for its first polling pass over the controller's registers (its polling starts 30 s after its first
+     * controller).
+     */
+    void connectPolled(String sn) throws Exception {
+        AppConfig.getInstance().setServerSelf(true);
+        connect(sn);
+        for (int i = 0; i < 900 && !Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("polled " + sn, Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()));
+    }
+
+    /**
+     * The controller holds this value under the key, at the key's address and over its registers in
+     * the app's map (a 32-bit value low word first); held before it connects, the gateway's polling
+     * copies it.
+     */
+    void holds(String sn, String key, long value) {
+        ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
+        for (int i = 0; i < Math.max(1, p.getLength() / 16); i++) {
+            int word = (int) (value >>> (16 * i)) & 0xFFFF;
+            if ("input".equals(p.getType())) {
+                answersInput(sn, p.getAddress() + i, word);
+            } else {
+                answers(sn, p.getAddress() + i, word);
+            }
+        }
+    }
+
+    /** The controller holds this text under an ascii key (two characters a register, the first in its low byte). */
+    void holdsText(String sn, String key, String text) {
+        ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
+        byte[] b = text.getBytes(StandardCharsets.US_ASCII);
+        for (int i = 0; i < p.getLength() / 16; i++) {
+            int lo = 2 * i < b.length ? b[2 * i] & 0xFF : 0;
+            int hi = 2 * i + 1 < b.length ? b[2 * i + 1] & 0xFF : 0;
+            answers(sn, p.getAddress() + i, hi << 8 | lo);
+        }
+    }
+
+    /** The key's address in the app's map for the controller. */
+    static int at(String sn, String key) {
+        return ProtocolVoCache.getInstance(sn).getProtocolByKey(key).getAddress();
     }
 
     /** The controller answers reads of this holding register with the value; the gateway has not read it yet. */
@@ -172,25 +213,10 @@ final class PlayedControllers {
         return regs;
     }
 
-    /** Stands in for the polling that fills the gateway's copy of a controller's registers. */
-    static void polled(String sn, int addr, int value) {
-        ModBusCache.getInstance(sn).writeMuteHold(addr, new byte[]{(byte) (value >> 8), (byte) value}, 0, 2, 0);
-    }
-
     static void await(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 300 && !done.call(); i++) {
             Thread.sleep(100);
         }
         assertTrue(done.call());
-    }
-
-    /** Register rows a test needs, as test data (the register maps of the feeders are not in this tree). */
-    static void protocolRows(String flag, String rows) {
-        ModbusGroupServiceImpl protocols = new ModbusGroupServiceImpl();
-        protocols.runSql("CREATE TABLE IF NOT EXISTS protocol_" + flag + " AS SELECT * FROM protocol_H9 WHERE 0");
-        protocols.runSql("INSERT OR REPLACE INTO protocol_" + flag + " (id, sn_flag, type, address, length, func_code, key_name, description,"
-                + " scope, value_scale, value_type) VALUES " + rows);
-        // each register row gives its value offset (0 here)
-        protocols.runSql("UPDATE protocol_" + flag + " SET value_offset = 0 WHERE value_offset IS NULL");
     }
 }

@@ -1,7 +1,7 @@
 package com.web.http;
 
 import static com.web.http.PlayedControllers.await;
-import static com.web.http.PlayedControllers.protocolRows;
+import static com.web.http.PlayedControllers.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,6 @@ import com.common.utils.DateUtils;
 import com.common.protocol.service.impl.HBModelServiceImpl;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.jalvivo.entity.Dept;
-import com.renvatec.cache.ProtocolVoCache;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
 
@@ -46,24 +45,6 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         DexStandIn.forget();
         DexStandIn.modelServices(HUModelServiceImpl.class, HBModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
-        // the feeders' register map is not in this tree: the rows these tests need
-        for (String flag : new String[]{"HU", "HB"}) {
-            protocolRows(flag, "(3001, '" + flag + "', 'hold', 100, 16, 3, 'feeder_type', 'Feeder type', NULL, 1, 'value'),"
-                    + "(3002, '" + flag + "', 'hold', 1000, 64, 3, 'feeder_name', 'Feeder name', NULL, 1, 'ascii'),"
-                    + "(3003, '" + flag + "', 'hold', 1010, 64, 3, 'field_name', 'Pen name', NULL, 1, 'ascii'),"
-                    + "(3004, '" + flag + "', 'hold', 120, 16, 3, 'call_weight', 'Call weight', NULL, 1, 'value'),"
-                    + "(3005, '" + flag + "', 'hold', 121, 16, 3, 'box_clear_time', 'Box clear time', NULL, 1, 'value'),"
-                    + "(3006, '" + flag + "', 'hold', 122, 16, 3, 'fast_mode', 'Fast mode', NULL, 1, 'value'),"
-                    + "(3007, '" + flag + "', 'hold', 130, 32, 3, 'feed_spd1_start', 'Stop feed from', NULL, 1, 'value'),"
-                    + "(3008, '" + flag + "', 'hold', 132, 32, 3, 'feed_spd1_end', 'Stop feed to', NULL, 1, 'value'),"
-                    + "(3009, '" + flag + "', 'hold', 134, 32, 3, 'stop_water_start', 'Stop water from', NULL, 1, 'value'),"
-                    + "(3010, '" + flag + "', 'hold', 136, 32, 3, 'stop_water_end', 'Stop water to', NULL, 1, 'value'),"
-                    + "(3011, '" + flag + "', 'hold', 140, 16, 3, 'emergency_water_vol', 'Hand water', NULL, 1, 'value'),"
-                    + "(3012, '" + flag + "', 'coils', 200, 1, 1, 'emergency_water_vol_coils', 'Hand water start', NULL, 1, 'value'),"
-                    + "(3013, '" + flag + "', 'hold', 150, 16, 3, 'misc1_sow_status', 'Sow status', NULL, 1, 'value')");
-        }
-        ProtocolVoCache.getInstance(HU).initProtocolCaches();
-        ProtocolVoCache.getInstance(HB).initProtocolCaches();
         DeptCache.getInstance().initCache();
         gestation = house("Gestation", 1);
         farrowing = house("Farrowing", 0);
@@ -91,6 +72,11 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         ControllerCacheUtils.getInstance().getControllerBySn(sn).setDeptId(deptId);
     }
 
+    /** A single coil write of the key, as the controller receives it. */
+    private static String coil(String sn, String key, boolean on) {
+        return String.format("05%04X%s", at(sn, key), on ? "FF00" : "0000");
+    }
+
     private String feedersOf(String deptId) throws Exception {
         return get("/feeder/getAllFeeder?deptId=" + deptId).getJSONArray("data").toJSONString();
     }
@@ -111,8 +97,8 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         assertTrue(post("/alfeeder/feeder/updateFeederList", move).getBooleanValue("success"));
         assertTrue(feedersOf(farrowing).contains(HU));
         assertFalse(feedersOf(gestation).contains(HU));
-        // the feeder is told the house's feed type: farrowing 0
-        await(() -> played.pdus(HU, 6).contains("0600640000"));
+        // the feeder is told the house's feed type (its feeder_type coil): farrowing 0
+        await(() -> played.pdus(HU, 5).contains(coil(HU, "feeder_type", false)));
     }
 
     @Test
@@ -122,14 +108,14 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         JSONObject move = new JSONObject().fluentPut("sns", HU + "," + HB).fluentPut("deptId", gestation);
         assertTrue(post("/feeder/updateFeederList", move).getBooleanValue("success"));
         assertTrue(feedersOf(gestation).contains(HB));
-        await(() -> played.pdus(HU, 6).contains("0600640001") && played.pdus(HB, 6).contains("0600640001"));
+        await(() -> played.pdus(HU, 5).contains(coil(HU, "feeder_type", true)) && played.pdus(HB, 5).contains(coil(HB, "feeder_type", true)));
 
         // every online sow feeder of a house is bound to another
         JSONObject bind = new JSONObject().fluentPut("oldDeptId", gestation).fluentPut("bindDeptId", farrowing)
                 .fluentPut("status", 1).fluentPut("deviceType", 1);
         assertTrue(post("/feeder/bindAllFeeder", bind).getBooleanValue("success"));
         assertTrue(feedersOf(farrowing).contains(HU) && feedersOf(farrowing).contains(HB));
-        await(() -> played.pdus(HB, 6).contains("0600640000"));
+        await(() -> played.pdus(HB, 5).contains(coil(HB, "feeder_type", false)));
     }
 
     @Test
@@ -147,9 +133,10 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         assertEquals(30, stored.getIntValue("boxClearTime"));
         assertEquals(1, stored.getIntValue("isOldFeed"));
         // call weight 150 to the HU feeder, at most 100 to the older HB; the box clear time to both
-        await(() -> played.written(HU).getOrDefault(121, -1) == 30 && played.written(HB).getOrDefault(121, -1) == 30);
-        await(() -> played.written(HB).getOrDefault(120, -1) == 100);
-        assertEquals(Integer.valueOf(150), played.written(HU).get(120));
+        await(() -> played.written(HU).getOrDefault(at(HU, "box_clear_time"), -1) == 30
+                && played.written(HB).getOrDefault(at(HB, "box_clear_time"), -1) == 30);
+        await(() -> played.written(HB).getOrDefault(at(HB, "call_weight"), -1) == 100);
+        assertEquals(Integer.valueOf(150), played.written(HU).get(at(HU, "call_weight")));
     }
 
     @Test
@@ -166,13 +153,15 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         long before = System.currentTimeMillis() / 1000 - ConstantModbus.TIMESTAMP_ORE_SECONDS;
         JSONObject answer = post("/feedparam/stopFodderWater", stop);
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
-        await(() -> played.written(HU).containsKey(137) && played.written(HU).containsKey(133));
+        int start = at(HU, "feed_spd1_start"), end = at(HU, "feed_spd1_end");
+        int waterStart = at(HU, "stop_water_start"), waterEnd = at(HU, "stop_water_end");
+        await(() -> played.written(HU).containsKey(waterEnd + 1) && played.written(HU).containsKey(end + 1));
         Map<Integer, Integer> regs = played.written(HU);
         // stop feeding from now until tomorrow (seconds since 2010, low word first); water's stop window cleared
-        long from = ((long) regs.get(131) << 16) | regs.get(130);
+        long from = ((long) regs.get(start + 1) << 16) | regs.get(start);
         assertTrue(from + " from " + before, from >= before && from < before + 60);
-        assertEquals(DateUtils.getTomorrowTime() - ConstantModbus.TIMESTAMP_ORE_SECONDS, ((long) regs.get(133) << 16) | regs.get(132));
-        for (int addr = 134; addr <= 137; addr++) {
+        assertEquals(DateUtils.getTomorrowTime() - ConstantModbus.TIMESTAMP_ORE_SECONDS, ((long) regs.get(end + 1) << 16) | regs.get(end));
+        for (int addr : new int[]{waterStart, waterStart + 1, waterEnd, waterEnd + 1}) {
             assertEquals(Integer.valueOf(0), regs.get(addr));
         }
 
@@ -181,27 +170,27 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
                 .fluentPut("feedType", 2);
         assertTrue(post("/feedparam/updatePigParam", hand).getBooleanValue("success"));
         assertEquals(400, get("/feedparam/getParamByDeptId?deptId=" + gestation).getJSONObject("data").getIntValue("handWeight"));
-        await(() -> played.pdus(HU, 5).contains("0500C8FF00"));
-        assertEquals(Integer.valueOf(400), played.written(HU).get(140));
+        await(() -> played.pdus(HU, 5).contains(coil(HU, "emergency_water_vol_coils", true)));
+        assertEquals(Integer.valueOf(400), played.written(HU).get(at(HU, "emergency_water_vol")));
     }
 
     @Test
     public void job85ANewFeederTakesOverFromTheOldOne() throws Exception {
+        // the old feeder's name as the gateway reads it: "Row1"
+        played.holdsText(HU, "feeder_name", "Row1");
+        played.answers(HU, 10, 0x1234);
         played.connectFeeder(HU, 10001106);
         played.connectFeeder(HU2, 10001106);
         inHouse(HU, gestation);
-        // the old feeder's name as the gateway last read it: "Row1"
-        PlayedControllers.polled(HU, 1000, 0x6F52);
-        PlayedControllers.polled(HU, 1001, 0x3177);
-        PlayedControllers.polled(HU, 10, 0x1234);
         assertTrue(get("/alfeeder/feeder/changeFeedDevice?sn=" + HU + "&toSn=" + HU2).getBooleanValue("success"));
 
         assertTrue(feedersOf(gestation).contains(HU2));
         assertFalse(feedersOf(gestation).contains(HU));
         // the new feeder gets the old one's name and, the old one holding no sow, an empty pen
-        await(() -> played.written(HU2).getOrDefault(1001, -1) == 0x3177);
-        assertEquals(Integer.valueOf(0x6F52), played.written(HU2).get(1000));
-        await(() -> played.pdus(HU2, 6).contains("0600960000"));
+        int name = at(HU2, "feeder_name");
+        await(() -> played.written(HU2).getOrDefault(name + 1, -1) == 0x3177);
+        assertEquals(Integer.valueOf(0x6F52), played.written(HU2).get(name));
+        await(() -> played.pdus(HU2, 5).contains(coil(HU2, "misc1_sow_status", false)));
         // and the old one's parameters
         await(() -> played.written(HU2).getOrDefault(10, -1) == 0x1234);
     }
