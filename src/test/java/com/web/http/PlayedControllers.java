@@ -9,6 +9,7 @@ import com.peldeno.utils.SouthClients;
 import com.renvatec.cache.ProtocolVoCache;
 import com.renvatec.vo.ModbusProtocolVO;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.sybenix.protocol.cache.OnlineControllers;
 
 import java.io.DataInputStream;
@@ -38,6 +39,10 @@ final class PlayedControllers {
     private final List<Socket> sockets = new CopyOnWriteArrayList<>();
     /** Holding registers a controller holds and answers reads with, per sn (0 for the rest). */
     private final Map<String, Map<Integer, Integer>> holding = new ConcurrentHashMap<>();
+    /** The values held under keys, per sn, that the gateway's copy is to show once it has polled. */
+    private final Map<String, Map<String, String>> held = new ConcurrentHashMap<>();
+    /** Coils a controller answers reads with, per sn (off for the rest). */
+    private final Map<String, Map<Integer, Integer>> coils = new ConcurrentHashMap<>();
     /** Input registers a controller answers reads with, per sn (0 for the rest). */
     private final Map<String, Map<Integer, Integer>> inputs = new ConcurrentHashMap<>();
 
@@ -74,7 +79,7 @@ final class PlayedControllers {
                     byte[] frame = Arrays.copyOf(head, 6 + rest.length);
                     System.arraycopy(rest, 0, frame, 6, rest.length);
                     frames.add(frame);
-                    out.write(answerTo(frame, (frame[7] == 4 ? inputs : holding).getOrDefault(sn, new HashMap<>())));
+                    out.write(answerTo(frame, (frame[7] == 4 ? inputs : frame[7] <= 2 ? coils : holding).getOrDefault(sn, new HashMap<>())));
                     out.flush();
                 }
             } catch (Exception ignored) {
@@ -97,11 +102,16 @@ final class PlayedControllers {
      */
     void connectPolled(String sn) throws Exception {
         AppConfig.getInstance().setServerSelf(true);
+        // nothing left of an earlier test's connection of this sn: the gateway reads all its registers anew
+        DataConveyThreadManager.getInstance().removeMessage(sn);
         connect(sn);
         for (int i = 0; i < 900 && !Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()); i++) {
             Thread.sleep(100);
         }
         assertTrue("polled " + sn, Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()));
+        // and its coils and input registers, read in turn after the holding ones
+        await(() -> held.getOrDefault(sn, new HashMap<>()).entrySet().stream()
+                .allMatch(e -> e.getValue().equals(String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(sn, e.getKey())))));
     }
 
     /**
@@ -110,10 +120,13 @@ final class PlayedControllers {
      * copies it.
      */
     void holds(String sn, String key, long value) {
+        held.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(key, String.valueOf(value));
         ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
         for (int i = 0; i < Math.max(1, p.getLength() / 16); i++) {
             int word = (int) (value >>> (16 * i)) & 0xFFFF;
-            if ("input".equals(p.getType())) {
+            if ("coils".equals(p.getType())) {
+                coils.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(p.getAddress(), word);
+            } else if ("input".equals(p.getType())) {
                 answersInput(sn, p.getAddress() + i, word);
             } else {
                 answers(sn, p.getAddress() + i, word);
@@ -123,6 +136,7 @@ final class PlayedControllers {
 
     /** The controller holds this text under an ascii key (two characters a register, the first in its low byte). */
     void holdsText(String sn, String key, String text) {
+        held.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(key, text);
         ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
         byte[] b = text.getBytes(StandardCharsets.US_ASCII);
         for (int i = 0; i < p.getLength() / 16; i++) {
@@ -162,6 +176,9 @@ final class PlayedControllers {
             pdu = new byte[2 + bytes];
             pdu[1] = (byte) bytes;
             int addr = ((frame[8] & 0xFF) << 8) | (frame[9] & 0xFF);
+            for (int i = 0; function <= 2 && i < count; i++) {
+                pdu[2 + i / 8] |= (byte) (regs.getOrDefault(addr + i, 0) != 0 ? 1 << (i % 8) : 0);
+            }
             for (int i = 0; function >= 3 && i < count; i++) {
                 int value = regs.getOrDefault(addr + i, 0);
                 pdu[2 + 2 * i] = (byte) (value >> 8);

@@ -1,7 +1,7 @@
 package com.web.http;
 
 import static com.web.http.PlayedControllers.await;
-import static com.web.http.PlayedControllers.protocolRows;
+import static com.web.http.PlayedControllers.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +16,6 @@ import com.jalvivo.entity.CurveDetail;
 import com.jalvivo.entity.Dept;
 import com.jalvivo.entity.Pig;
 import com.jalvivo.service.impl.DeptServiceImpl;
-import com.renvatec.cache.ProtocolVoCache;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
 import com.web.http.service.impl.feeder.CurveDetailServiceImpl;
@@ -53,24 +52,6 @@ public class SowPenJobsTest extends WebServerTestBase {
         DexStandIn.forget();
         DexStandIn.modelServices(HUModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
-        // the HU register map is not in this tree: the rows these jobs use
-        protocolRows("HU", "(1301, 'HU', 'hold', 100, 16, 3, 'meal_mode_hand', 'Hand meal mode', NULL, 1, 'value'),"
-                + "(1302, 'HU', 'hold', 101, 16, 3, 'ugt_fd_wgt', 'Hand feed weight', NULL, 1, 'value'),"
-                + "(1303, 'HU', 'coils', 102, 1, 1, 'misc3_emergency_feed', 'Hand feed start', NULL, 1, 'value'),"
-                + "(1304, 'HU', 'hold', 103, 16, 3, 'day_age', 'Day age', NULL, 1, 'value'),"
-                + "(1305, 'HU', 'hold', 104, 16, 3, 'misc1_sow_status', 'Sow status', NULL, 1, 'value'),"
-                + "(1306, 'HU', 'coils', 105, 1, 1, 'misc3_feed_box_clear', 'Clear feed box', NULL, 1, 'value'),"
-                + "(1307, 'HU', 'hold', 106, 16, 3, 'motor_out', 'Motor', NULL, 1, 'value'),"
-                + "(1308, 'HU', 'hold', 107, 16, 3, 'current_iart', 'Idle current factor', NULL, 10, 'value'),"
-                + "(1309, 'HU', 'coils', 108, 1, 1, 'misc4_electric_adjust', 'Measure idle current', NULL, 1, 'value'),"
-                + "(1310, 'HU', 'hold', 109, 16, 3, 'current_unfl', 'Idle current', NULL, 1, 'value'),"
-                + "(1311, 'HU', 'hold', 110, 16, 3, 'current_time', 'Idle current time', NULL, 1, 'value'),"
-                + "(1312, 'HU', 'hold', 111, 16, 3, 'misc1_lamp_en', 'Lamp fitted', NULL, 1, 'value'),"
-                + "(1313, 'HU', 'hold', 112, 128, 3, 'ear_tag', 'Ear tag', NULL, 1, 'ascii'),"
-                + "(1314, 'HU', 'hold', 2000, 3376, 3, 'feed_targetm10', 'Feed target by day age', NULL, 1, 'value'),"
-                + "(1315, 'HU', 'coils', 113, 1, 1, 'misc2_hormone_feed_coils', 'Hormone feeding', NULL, 1, 'value'),"
-                + "(1316, 'HU', 'coils', 114, 1, 1, 'hormone_action', 'Hormone dose', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(PEN).initProtocolCaches();
     }
 
     @After
@@ -99,6 +80,11 @@ public class SowPenJobsTest extends WebServerTestBase {
         return new PigServiceImpl().save(Pig.builder().sn(sn).pigEarId("S-" + sn).pigStatus(status).dayAge(dayAge).deptId("95").build());
     }
 
+    /** A single coil write of the key, as the controller receives it. */
+    private static String coil(String sn, String key, boolean on) {
+        return String.format("05%04X%s", at(sn, key), on ? "FF00" : "0000");
+    }
+
     @Test
     public void job106HandFeedingIsSentToEachPenAndItsProgressCounted() throws Exception {
         peers.connectFeeder(PEN, NEW_FW);
@@ -114,9 +100,9 @@ public class SowPenJobsTest extends WebServerTestBase {
         assertEquals(1, progress.getIntValue("failCount"));
         // the meal mode and weight first, then the start coil
         Map<Integer, Integer> regs = peers.written(PEN);
-        assertEquals(Integer.valueOf(1), regs.get(100));
-        assertEquals(Integer.valueOf(500), regs.get(101));
-        assertTrue(peers.pdus(PEN, 5).contains("050066FF00"));
+        assertEquals(Integer.valueOf(1), regs.get(at(PEN, "meal_mode_hand")));
+        assertEquals(Integer.valueOf(500), regs.get(at(PEN, "ugt_fd_wgt")));
+        assertTrue(peers.pdus(PEN, 5).contains(coil(PEN, "misc3_emergency_feed", true)));
         assertEquals(1, get("/alfeeder/pig/getTodayHandFeedCount?sn=" + PEN).getJSONObject("data").getIntValue("todayDispatchCount"));
         // a weight is required
         assertFalse(post("/alfeeder/pig/pigsHandFeed", body("sns", PEN)).getBooleanValue("success"));
@@ -132,7 +118,7 @@ public class SowPenJobsTest extends WebServerTestBase {
         // one run at a time
         assertFalse(post("/alfeeder/pig/pigsHormoneFeed", body("sns", PEN)).getBooleanValue("success"));
         for (String pen : Arrays.asList(PEN, OLD_PEN)) {
-            await(() -> peers.pdus(pen, 5).containsAll(Arrays.asList("050071FF00", "050072FF00")));
+            await(() -> peers.pdus(pen, 5).containsAll(Arrays.asList(coil(pen, "misc2_hormone_feed_coils", true), coil(pen, "hormone_action", true))));
         }
     }
 
@@ -142,9 +128,10 @@ public class SowPenJobsTest extends WebServerTestBase {
         sow(OLD_PEN, 0, 0);
         login();
         assertTrue(post("/alfeeder/pig/updatePigAgeList", body("sns", OLD_PEN, "dayAge", 3)).getBooleanValue("success"));
-        // a sow due to farrow that has a day age after birth is set to lactating (status 2)
-        await(() -> Integer.valueOf(2).equals(peers.written(OLD_PEN).get(104)));
-        assertEquals(Integer.valueOf(3), peers.written(OLD_PEN).get(103));
+        // the sow due to farrow now has a day age after birth: its call and second feed windows are cleared
+        await(() -> peers.written(OLD_PEN).containsKey(at(OLD_PEN, "feed_spd2_end") + 1));
+        assertEquals(Integer.valueOf(3), peers.written(OLD_PEN).get(at(OLD_PEN, "day_age")));
+        assertEquals(Integer.valueOf(0), peers.written(OLD_PEN).get(at(OLD_PEN, "call_spd_st")));
         await(() -> Integer.valueOf(3).equals(new PigServiceImpl().getPigBySn(OLD_PEN).getDayAge()));
     }
 
@@ -165,10 +152,11 @@ public class SowPenJobsTest extends WebServerTestBase {
         }
         login();
         assertTrue(post("/alfeeder/pig/updatePigCurveList", body("sns", PEN, "curveIds", "7")).getBooleanValue("success"));
-        // day ages -10 to 200 from register 2000, in grams; the first and last days fill the ends
-        await(() -> peers.written(PEN).containsKey(2210));
+        // day ages -10 to 200 from the curve's register on, in grams; the first and last days fill the ends
+        int curve = at(PEN, "feed_targetm10");
+        await(() -> peers.written(PEN).containsKey(curve + 210));
         Map<Integer, Integer> regs = peers.written(PEN);
-        assertEquals(Arrays.asList(1500, 1500, 2000, 2000), Arrays.asList(regs.get(2000), regs.get(2010), regs.get(2011), regs.get(2210)));
+        assertEquals(Arrays.asList(1500, 1500, 2000, 2000), Arrays.asList(regs.get(curve), regs.get(curve + 10), regs.get(curve + 11), regs.get(curve + 210)));
         await(() -> "7".equals(new PigServiceImpl().getPigBySn(PEN).getCurveId()));
     }
 
@@ -178,22 +166,22 @@ public class SowPenJobsTest extends WebServerTestBase {
         long pig = sow(PEN, 1, 20);
         login();
         assertTrue(post("/alfeeder/pig/clearBoxFeederList", body("sns", PEN)).getBooleanValue("success"));
-        await(() -> peers.pdus(PEN, 5).contains("050069FF00"));
+        await(() -> peers.pdus(PEN, 5).contains(coil(PEN, "misc3_feed_box_clear", true)));
 
         // no sow carries the new ear tag: the pen's sow takes it, and the pen is told it
         assertTrue(post("/alfeeder/pig/pigMoveAndCover", body("sn", PEN, "pigId", String.valueOf(pig), "pigEarId", "E-77", "deptId", "95"))
                 .getBooleanValue("success"));
         assertEquals("E-77", new PigServiceImpl().getPigBySn(PEN).getPigEarId());
-        // the ear tag register block (112) was written
-        await(() -> peers.written(PEN).containsKey(112));
+        // the ear tag register was written
+        await(() -> peers.written(PEN).containsKey(at(PEN, "ear_tag")));
         assertEquals(1, get("/alfeeder/pig/selectPigByEarId?pigEarId=E-77&deptId=95").getJSONObject("data").getIntValue("pigExist"));
     }
 
     @Test
     public void job86ATestButtonPutsTheFeederInTestModeThenDrivesIt() throws Exception {
+        peers.holds(PEN, "misc1_lamp_en", 1);
         peers.connectFeeder(PEN, NEW_FW);
         login();
-        peers.holds(PEN, 111, 1);
         JSONArray btns = get("/alfeeder/feedertest/getTestBtns?sn=" + PEN).getJSONArray("data");
         // motor on/off, weight, water, and the lamp the feeder says it has; no solenoid, no board
         assertEquals("[motor_out, motor_out, test_fd_wgt, water_volume, lamp_out]", btns.stream()
@@ -201,7 +189,7 @@ public class SowPenJobsTest extends WebServerTestBase {
 
         assertTrue(post("/alfeeder/feedertest/sendTestBtn",
                 body("sn", PEN, "proKey", "motor_out", "value", 1)).getBooleanValue("success"));
-        await(() -> Integer.valueOf(1).equals(peers.written(PEN).get(106)));
+        await(() -> Integer.valueOf(1).equals(peers.written(PEN).get(at(PEN, "motor_out"))));
         // the test mode coils (65443) came first
         assertTrue(peers.pdus(PEN, 15).toString(), peers.pdus(PEN, 15).get(0).startsWith("0FFFA3"));
         assertFalse(post("/alfeeder/feedertest/sendTestBtn", body("sn", PEN, "proKey", "lamp_out", "value", 101, "max", 100))
@@ -210,10 +198,10 @@ public class SowPenJobsTest extends WebServerTestBase {
 
     @Test
     public void job84IdleCurrentIsListedMeasuredAndItsFactorSetOnNewFeedersOnly() throws Exception {
+        peers.holds(PEN, "current_unfl", 35);
+        peers.holds(PEN, "current_time", 1000);
         peers.connectFeeder(PEN, NEW_FW);
         peers.connectFeeder(OLD_PEN, OLD_FW);
-        peers.holds(PEN, 109, 35);
-        peers.holds(PEN, 110, 1000);
         JSONArray measured = get("/alfeeder/feeder/selectFeederIdleElectList?electExist=0").getJSONObject("data").getJSONArray("records");
         assertEquals(1, measured.size());
         assertEquals(PEN, measured.getJSONObject(0).getString("sn"));
@@ -221,10 +209,10 @@ public class SowPenJobsTest extends WebServerTestBase {
 
         login();
         assertTrue(post("/alfeeder/feeder/getFeederIdleElect", body("sns", PEN)).getBooleanValue("success"));
-        await(() -> peers.pdus(PEN, 5).contains("05006CFF00"));
-        assertTrue(post("/alfeeder/feeder/updateCurrentIartList", body("sns", PEN + "," + OLD_PEN, "currentIart", 1.5))
+        await(() -> peers.written(PEN).containsKey(at(PEN, "misc4_electric_adjust")));
+        assertTrue(post("/alfeeder/feeder/updateCurrentIartList", body("sns", PEN + "," + OLD_PEN, "currentIart", 2))
                 .getBooleanValue("success"));
-        await(() -> Integer.valueOf(15).equals(peers.written(PEN).get(107)));
-        assertNull(peers.written(OLD_PEN).get(107));
+        await(() -> Integer.valueOf(2).equals(peers.written(PEN).get(at(PEN, "current_iart"))));
+        assertNull(peers.written(OLD_PEN).get(at(OLD_PEN, "current_iart")));
     }
 }
