@@ -8,7 +8,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.JEModelServiceImpl;
-import com.renvatec.cache.ProtocolVoCache;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 
 import connect.DexStandIn;
@@ -35,10 +34,6 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
         DexStandIn.forget();
         DexStandIn.modelServices(JEModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
-        // the feeders' register map is not in this tree: the rows these tests need
-        PlayedControllers.protocolRows("JE", "(7201, 'JE', 'coils', 40, 1, 5, 'coils_feed_box_clear', 'Clear feed box', NULL, 1, 'value'),"
-                + "(7202, 'JE', 'coils', 41, 1, 5, 'coils_call_en', 'Feed warning', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(PEN).initProtocolCaches();
     }
 
     @After
@@ -49,11 +44,11 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
 
     @Test
     public void job61RestoreGivesTheNewFeederTheOldOnesSettingsAndHouse() throws Exception {
+        played.answers(OLD, 6, 1234);
+        played.answers(OLD, 200, 56);
         played.connectFeeder(OLD, 10001106);
         played.connectFeeder(NEW, 10001106);
         ControllerCacheUtils.getInstance().getControllerBySn(OLD).setDeptId("611");
-        played.holds(OLD, 6, 1234);
-        played.holds(OLD, 200, 56);
         login();
         assertTrue(get("/feeder/restoreSn?sn=" + OLD + "&toSn=" + NEW).getBooleanValue("success"));
         PlayedControllers.await(() -> Integer.valueOf(56).equals(played.written(NEW).get(200)));
@@ -96,7 +91,7 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
         body.put("sns", PEN);
         // the MQTT push that follows the coil has no broker here; the route's answer says nothing of the coil
         post("/fatten/pig/clearBoxFeederList", body);
-        PlayedControllers.await(() -> played.pdus(PEN, 5).contains("050028FF00"));
+        PlayedControllers.await(() -> played.pdus(PEN, 5).contains(String.format("05%04XFF00", PlayedControllers.at(PEN, "coils_feed_box_clear"))));
         // no pen chosen: refused
         body.remove("sns");
         assertFalse(post("/fatten/pig/clearBoxFeederList", body).getBooleanValue("success"));
@@ -111,7 +106,7 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
         body.put("deptId", "721");
         body.put("feedWarn", 1);
         assertTrue(post("/fatten/pig/doOnePig", body).getBooleanValue("success"));
-        PlayedControllers.await(() -> played.pdus(PEN, 5).contains("050029FF00"));
+        PlayedControllers.await(() -> played.pdus(PEN, 5).contains(String.format("05%04XFF00", PlayedControllers.at(PEN, "coils_call_en"))));
         // a feeder that is not connected is refused
         body.put("sn", "J011E729");
         assertFalse(post("/fatten/pig/doOnePig", body).getBooleanValue("success"));

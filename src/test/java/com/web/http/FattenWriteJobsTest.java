@@ -8,7 +8,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.HTModelServiceImpl;
 import com.common.protocol.service.impl.JEModelServiceImpl;
-import com.renvatec.cache.ProtocolVoCache;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.web.http.service.impl.fatten.FattenPigServiceImpl;
 
@@ -34,22 +33,17 @@ public class FattenWriteJobsTest extends WebServerTestBase {
         DexStandIn.forget();
         DexStandIn.modelServices(JEModelServiceImpl.class, HTModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
-        // the feeders' register map is not in this tree: the rows these tests need
-        PlayedControllers.protocolRows("JE", "(1, 'JE', 'hold', 100, 16, 3, 'day_age', 'Day age', NULL, 1, 'value'),"
-                + "(2, 'JE', 'hold', 110, 16, 3, 'emergency_feed_weight', 'Hand feed weight', NULL, 1, 'value'),"
-                + "(3, 'JE', 'hold', 111, 16, 3, 'emergency_water_vol', 'Hand water volume', NULL, 1, 'value'),"
-                + "(4, 'JE', 'coils', 20, 1, 1, 'coils_emergency_feed_type', 'Hand feed type', NULL, 1, 'value'),"
-                + "(5, 'JE', 'coils', 21, 1, 1, 'coils_emergency_feed', 'Hand feed', NULL, 1, 'value'),"
-                + "(6, 'JE', 'coils', 22, 1, 1, 'emergency_water_vol_coils', 'Hand water', NULL, 1, 'value')");
-        PlayedControllers.protocolRows("HT", "(1, 'HT', 'hold', 120, 16, 3, 'feed_target', 'Feed target', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(JE_A).initProtocolCaches();
-        ProtocolVoCache.getInstance(HT_A).initProtocolCaches();
     }
 
     @After
     public void disconnect() throws Exception {
         played.disconnectAll();
         DexStandIn.forget();
+    }
+
+    /** The coil of the key set, as the controller receives it. */
+    private static String coil(String sn, String key) {
+        return String.format("05%04XFF00", PlayedControllers.at(sn, key));
     }
 
     private void inDept(String sn, String deptId) {
@@ -65,11 +59,11 @@ public class FattenWriteJobsTest extends WebServerTestBase {
         inDept(HT_B, "591");
         inDept(HT_OTHER, "592");
         login();
-        JSONObject body = JSONObject.parseObject("{\"sn\":\"" + HT_A + "\",\"dataList\":[{\"key\":\"feed_target\",\"value\":\"450\"},"
+        JSONObject body = JSONObject.parseObject("{\"sn\":\"" + HT_A + "\",\"dataList\":[{\"key\":\"feed_duration\",\"value\":\"450\"},"
                 + "{\"key\":\"batchId\",\"value\":\"B59\"},{\"key\":\"batchStatus\",\"value\":\"1\"}]}");
         assertTrue(post("/feeder/setParamAll", body).getBooleanValue("success"));
-        assertEquals(Integer.valueOf(450), played.written(HT_A).get(120));
-        assertEquals(Integer.valueOf(450), played.written(HT_B).get(120));
+        assertEquals(Integer.valueOf(450), played.written(HT_A).get(PlayedControllers.at(HT_A, "feed_duration")));
+        assertEquals(Integer.valueOf(450), played.written(HT_B).get(PlayedControllers.at(HT_B, "feed_duration")));
         assertTrue(played.written(HT_OTHER).isEmpty());
     }
 
@@ -81,9 +75,9 @@ public class FattenWriteJobsTest extends WebServerTestBase {
         assertTrue(post("/fatten/param/updatePigParam", body).getBooleanValue("success"));
         assertEquals(1200, get("/fatten/param/getParamByDeptId?deptId=691").getJSONObject("data").getIntValue("handWeight"));
         // weight and type are saved to the feeder, then the hand-feed coil is set
-        PlayedControllers.await(() -> played.pdus(JE_A, 5).contains("050015FF00"));
-        assertEquals(Integer.valueOf(1200), played.written(JE_A).get(110));
-        assertTrue(played.pdus(JE_A, 5).toString(), played.pdus(JE_A, 5).contains("050014FF00"));
+        PlayedControllers.await(() -> played.pdus(JE_A, 5).contains(coil(JE_A, "coils_emergency_feed")));
+        assertEquals(Integer.valueOf(1200), played.written(JE_A).get(PlayedControllers.at(JE_A, "emergency_feed_weight")));
+        assertTrue(played.pdus(JE_A, 5).toString(), played.pdus(JE_A, 5).contains(coil(JE_A, "coils_emergency_feed_type")));
     }
 
     @Test
@@ -96,8 +90,8 @@ public class FattenWriteJobsTest extends WebServerTestBase {
         assertEquals(answer.toJSONString(), 2, answer.getJSONObject("data").getIntValue("total"));
         assertEquals(32, answer.getJSONObject("data").getString("batchNo").length());
         for (String sn : new String[]{JE_A, JE_B}) {
-            PlayedControllers.await(() -> played.pdus(sn, 5).contains("050016FF00"));
-            assertEquals(Integer.valueOf(300), played.written(sn).get(111));
+            PlayedControllers.await(() -> played.pdus(sn, 5).contains(coil(sn, "emergency_water_vol_coils")));
+            assertEquals(Integer.valueOf(300), played.written(sn).get(PlayedControllers.at(sn, "emergency_water_vol")));
         }
         // water to feeders that are not JE is refused
         body.put("sns", HT_A);
@@ -114,7 +108,7 @@ public class FattenWriteJobsTest extends WebServerTestBase {
         FattenPigServiceImpl pigs = new FattenPigServiceImpl();
         PlayedControllers.await(() -> pigs.getFattenPigBySn(JE_B) != null);
         for (String sn : new String[]{JE_A, JE_B}) {
-            PlayedControllers.await(() -> Integer.valueOf(35).equals(played.written(sn).get(100)));
+            PlayedControllers.await(() -> Integer.valueOf(35).equals(played.written(sn).get(PlayedControllers.at(sn, "day_age"))));
             assertEquals(Integer.valueOf(35), pigs.getFattenPigBySn(sn).getDayAge());
         }
         // no day age: refused
