@@ -1,7 +1,7 @@
 package com.web.http;
 
 import static com.web.http.PlayedControllers.await;
-import static com.web.http.PlayedControllers.protocolRows;
+import static com.web.http.PlayedControllers.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +20,6 @@ import com.common.utils.JsonFileUtil;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.common.protocol.service.impl.JEModelServiceImpl;
 import com.jalvivo.entity.Dept;
-import com.renvatec.cache.ProtocolVoCache;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
 import com.sybenix.protocol.cache.OnlineControllers;
@@ -50,14 +49,6 @@ public class CalibrationAndToolsJobsTest extends WebServerTestBase {
         DexStandIn.forget();
         DexStandIn.modelServices(HUModelServiceImpl.class, JEModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
-        // the feeders' register map is not in this tree: the rows these tests need
-        protocolRows("HU", "(3101, 'HU', 'hold', 1000, 64, 3, 'feeder_name', 'Feeder name', NULL, 1, 'ascii'),"
-                + "(3102, 'HU', 'hold', 160, 16, 3, 'misc3_feed_calibration', 'Calibration', NULL, 1, 'value')");
-        protocolRows("JE", "(3101, 'JE', 'hold', 1000, 64, 3, 'feeder_name', 'Feeder name', NULL, 1, 'ascii'),"
-                + "(3102, 'JE', 'coils', 30, 1, 1, 'coils_feed_calibration', 'Calibration', NULL, 1, 'value'),"
-                + "(3103, 'JE', 'hold', 2000, 16, 3, 'day1_low', 'Day 1 low', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(HU).initProtocolCaches();
-        ProtocolVoCache.getInstance(JE).initProtocolCaches();
         DeptCache.getInstance().initCache();
         login();
     }
@@ -98,19 +89,19 @@ public class CalibrationAndToolsJobsTest extends WebServerTestBase {
     @Test
     public void job103SowFeederIsCalibratedAndTheHousesFeedersListedByName() throws Exception {
         String house = house("Sows"), other = house("Other");
+        // HU2 is named "A1"; HU has no name and is shown by its sn
+        played.holdsText(HU2, "feeder_name", "A1");
         for (String sn : new String[]{HU, HU2, HU_OTHER}) {
             played.connectFeeder(sn, 10001106);
         }
         inHouse(HU, house);
         inHouse(HU2, house);
         inHouse(HU_OTHER, other);
-        // HU2 is named "A1" as last read; HU has no name and is shown by its sn
-        PlayedControllers.polled(HU2, 1000, 0x3141);
         assertEquals(HU2 + "=A1 " + HU + "=" + HU, allGroup("/alfeeder/fodder/selectFeederListByDeptId?deptId=" + house));
 
         JSONObject answer = get("/alfeeder/fodder/calibration?sn=" + HU);
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
-        await(() -> played.written(HU).getOrDefault(160, -1) == 1);
+        await(() -> played.pdus(HU, 5).contains(String.format("05%04XFF00", at(HU, "misc3_feed_calibration"))));
     }
 
     @Test
@@ -125,7 +116,7 @@ public class CalibrationAndToolsJobsTest extends WebServerTestBase {
         assertEquals(JE + "=" + JE, allGroup("/fatten/fodder/selectFeederListByDeptId?deptId=" + house));
 
         assertTrue(get("/fatten/fodder/calibration?sn=" + JE).getBooleanValue("success"));
-        await(() -> played.pdus(JE, 5).contains("05001EFF00"));
+        await(() -> played.pdus(JE, 5).contains(String.format("05%04XFF00", at(JE, "coils_feed_calibration"))));
         assertFalse(get("/fatten/fodder/calibration?sn=" + HU).getBooleanValue("success"));
         assertTrue(played.pdus(HU, 5).isEmpty());
     }
@@ -164,11 +155,12 @@ public class CalibrationAndToolsJobsTest extends WebServerTestBase {
                 + "{\"num\":1,\"pigAvgFeed\":1500,\"dayAgeStart\":1,\"dayAgeEnd\":2},"
                 + "{\"num\":2,\"pigAvgFeed\":2000,\"dayAgeStart\":3,\"dayAgeEnd\":3}]}");
         get("/alfeeder/feedertest/testMqttSendPlan");
-        // five registers a day from day 1 (low, alarm, target, max, one-meal max): the targets per day
-        await(() -> played.written(JE).containsKey(2014));
-        assertEquals(Integer.valueOf(1500), played.written(JE).get(2002));
-        assertEquals(Integer.valueOf(1500), played.written(JE).get(2007));
-        assertEquals(Integer.valueOf(2000), played.written(JE).get(2012));
+        // five registers a day from day 1's (low, alarm, target, max, one-meal max): the targets per day
+        int day1 = at(JE, "day1_low");
+        await(() -> played.written(JE).containsKey(day1 + 14));
+        assertEquals(Integer.valueOf(1500), played.written(JE).get(day1 + 2));
+        assertEquals(Integer.valueOf(1500), played.written(JE).get(day1 + 7));
+        assertEquals(Integer.valueOf(2000), played.written(JE).get(day1 + 12));
     }
 
     @Test

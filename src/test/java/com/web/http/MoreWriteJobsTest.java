@@ -1,7 +1,7 @@
 package com.web.http;
 
 import static com.web.http.PlayedControllers.await;
-import static com.web.http.PlayedControllers.protocolRows;
+import static com.web.http.PlayedControllers.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +12,6 @@ import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.common.protocol.service.impl.JEModelServiceImpl;
 import com.common.protocol.service.impl.WT380ModelServiceImpl;
-import com.renvatec.cache.ProtocolVoCache;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 
 import connect.DexStandIn;
@@ -40,17 +39,6 @@ public class MoreWriteJobsTest extends WebServerTestBase {
         DexStandIn.forget();
         DexStandIn.modelServices(HUModelServiceImpl.class, JEModelServiceImpl.class, WT380ModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
-        // the feeders' register maps are not in this tree: the rows these tests need
-        protocolRows("HU", "(4801, 'HU', 'hold', 50086, 16, 3, 'rssi', 'RSSI', NULL, 1, 'value'),"
-                + "(4802, 'HU', 'hold', 50087, 16, 3, 'wifi_tx_power', 'WiFi power', NULL, 1, 'value'),"
-                + "(4803, 'HU', 'hold', 51000, 512, 3, 'ota_addr', 'OTA address', NULL, 1, 'ascii'),"
-                + "(4804, 'HU', 'hold', 51100, 16, 3, 'ota_start', 'OTA start', NULL, 1, 'value')");
-        protocolRows("JE", "(6001, 'JE', 'hold', 1000, 64, 3, 'feeder_name', 'Feeder name', NULL, 1, 'ascii'),"
-                + "(6002, 'JE', 'hold', 300, 16, 3, 'alarm_current_unfl', 'Idle current', NULL, 1, 'value'),"
-                + "(6003, 'JE', 'hold', 302, 32, 3, 'current_time', 'Idle current time', NULL, 1, 'value'),"
-                + "(6004, 'JE', 'hold', 310, 16, 3, 'misc3_electric_adjust', 'Measure idle current', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(HU).initProtocolCaches();
-        ProtocolVoCache.getInstance(JE).initProtocolCaches();
         login();
     }
 
@@ -105,8 +93,9 @@ public class MoreWriteJobsTest extends WebServerTestBase {
     public void job48RssiIsReadFromEachSowFeederAndOtaIsSentToOne() throws Exception {
         played.connectFeeder(HU, 10001106);
         played.connectFeeder(JE, 10001106);
-        played.answers(HU, 50086, 61);
-        played.answers(HU, 50087, 18);
+        // the route reads the feeder's registers from rssi's at the time
+        played.answers(HU, at(HU, "rssi"), 61);
+        played.answers(HU, at(HU, "wifi_tx_power"), 18);
         JSONArray rssi = get("/test/getAllRssi").getJSONArray("data");
         assertEquals(rssi.toJSONString(), 1, rssi.size());
         assertEquals("61", rssi.getJSONObject(0).getString("rssi"));
@@ -117,22 +106,24 @@ public class MoreWriteJobsTest extends WebServerTestBase {
         JSONObject ota = get("/test/device/testOtaUpgrade?sn=" + HU + "&ip=127.0.0.1&fileName=hu.bin&forceOta=1");
         assertTrue(ota.toJSONString(), ota.getBooleanValue("success"));
         // the address fills its 32 registers (a write-multiple of 32 registers carries 64 bytes), then OTA starts
-        assertTrue(played.pdus(HU, 16).toString(), played.pdus(HU, 16).get(0).startsWith("10C738002040"));
-        assertEquals(Integer.valueOf(('t' << 8) | 'h'), played.written(HU).get(51000));
-        assertEquals(Integer.valueOf(1), played.written(HU).get(51100));
+        String address = String.format("10%04X002040", at(HU, "ota_addr"));
+        assertTrue(played.pdus(HU, 16).toString(), played.pdus(HU, 16).stream().anyMatch(p -> p.startsWith(address)));
+        assertEquals(Integer.valueOf(('t' << 8) | 'h'), played.written(HU).get(at(HU, "ota_addr")));
+        assertEquals(Integer.valueOf(1), played.written(HU).get(at(HU, "ota_start")));
     }
 
     @Test
     public void job60IdleCurrentIsMeasuredOnTheChosenFeedersAndListed() throws Exception {
+        played.holds(JE, "alarm_current_unfl", 42);
         played.connectFeeder(JE, 10001106);
         played.connectFeeder(JE2, 10001106);
-        played.holds(JE, 300, 42);
         ControllerCacheUtils.getInstance().getControllerBySn(JE).setDeptId("601");
         ControllerCacheUtils.getInstance().getControllerBySn(JE2).setDeptId("601");
         JSONObject answer = get("/feeder/getFeederIdleElect?sns=" + JE);
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
-        await(() -> Integer.valueOf(1).equals(played.written(JE).get(310)));
-        assertFalse(played.written(JE2).containsKey(310));
+        int measure = at(JE, "misc3_electric_adjust");
+        await(() -> Integer.valueOf(1).equals(played.written(JE).get(measure)));
+        assertFalse(played.written(JE2).containsKey(measure));
 
         JSONObject page = get("/feeder/selectFeederIdleElectList?deptId=601&searchName=" + JE + "&currentPage=1&pageSize=10").getJSONObject("data");
         JSONArray rows = page.getJSONArray("records");
