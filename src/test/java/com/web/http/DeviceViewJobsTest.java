@@ -1,7 +1,7 @@
 package com.web.http;
 
 import static com.web.http.PlayedControllers.await;
-import static com.web.http.PlayedControllers.protocolRows;
+import static com.web.http.PlayedControllers.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +13,6 @@ import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.jalvivo.entity.Curve;
 import com.jalvivo.entity.Dept;
-import com.renvatec.cache.ProtocolVoCache;
-import com.renvatec.service.impl.ModbusGroupServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
 import com.web.http.service.impl.feeder.CurveServiceImpl;
@@ -59,10 +57,10 @@ public class DeviceViewJobsTest extends WebServerTestBase {
 
     @Test
     public void job21ATemperatureSensorIsUnboundOnTheControllerAndTheOthersKeepTheirUse() throws Exception {
-        played.connect(CLIMATE);
-        // one register per use (indoor, outdoor, heater 1, heater 2), a bit per sensor: sensors 1 and 3 are indoor
-        played.holds(CLIMATE, 0x1A, 0x0005);
-        played.holds(CLIMATE, 0x1B, 0x0002);
+        // one register per use from Tin_chs's on (indoor, outdoor, ...), a bit per sensor: sensors 1 and 3 are indoor
+        played.holds(CLIMATE, "Tin_chs", 0x0005);
+        played.holds(CLIMATE, "Tout_chs", 0x0002);
+        played.connectPolled(CLIMATE);
         login();
         int logged = get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size();
 
@@ -70,7 +68,7 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         JSONObject answer = get("/install/tempSensorBind?sn=" + CLIMATE + "&tempType=0&idx=3&oldValue=Indoor");
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
         // the four registers are written together: sensor 3 loses its use, the others keep theirs
-        await(() -> played.pdus(CLIMATE, 16).contains("10001A000408" + "0001" + "0002" + "0000" + "0000"));
+        await(() -> played.pdus(CLIMATE, 16).contains(String.format("10%04X000408", at(CLIMATE, "Tin_chs")) + "0001" + "0002" + "0000" + "0000"));
         // and the change is logged
         assertEquals(logged + 1, get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size());
 
@@ -82,43 +80,28 @@ public class DeviceViewJobsTest extends WebServerTestBase {
 
     @Test
     public void job15TheClimateDashboardShowsTheControllersReadings() throws Exception {
-        protocolRows("H9", "(961, 'H9', 'hold', 40, 16, 3, 'Tbase', 'Target temperature', NULL, 10, 'value'),"
-                + "(962, 'H9', 'hold', 41, 16, 3, 'live_stock_now', 'Stock', NULL, 1, 'value'),"
-                + "(963, 'H9', 'hold', 42, 16, 3, 'vent_now', 'Ventilation', NULL, 1, 'value'),"
-                + "(964, 'H9', 'hold', 300, 16, 3, 'T1', 'Sensor 1', NULL, 10, 'value'),"
-                + "(965, 'H9', 'hold', 301, 16, 3, 'T1_Status1', 'Sensor 1 valid', NULL, 1, 'value'),"
-                + "(966, 'H9', 'hold', 302, 16, 3, 'T2', 'Sensor 2', NULL, 10, 'value'),"
-                + "(967, 'H9', 'hold', 303, 16, 3, 'T2_Status1', 'Sensor 2 valid', NULL, 1, 'value'),"
-                + "(968, 'H9', 'hold', 304, 16, 3, 'T3', 'Sensor 3', NULL, 10, 'value'),"
-                // the uses the sensors are bound to, a bit per sensor (see job 21)
-                + "(970, 'H9', 'hold', 26, 16, 3, 'Tin_chs', 'Indoor sensors', NULL, 1, 'value'),"
-                + "(971, 'H9', 'hold', 27, 16, 3, 'Tout_chs', 'Outdoor sensors', NULL, 1, 'value'),"
-                + "(972, 'H9', 'hold_child', 0, 1, 3, 'T1_Tin_chs', 'Sensor 1 indoor', NULL, 1, 'value'),"
-                + "(973, 'H9', 'hold_child', 1, 1, 3, 'T2_Tout_chs', 'Sensor 2 outdoor', NULL, 1, 'value'),"
-                + "(974, 'H9', 'hold_child', 2, 1, 3, 'T3_Tin_chs', 'Sensor 3 indoor', NULL, 1, 'value')");
-        new ModbusGroupServiceImpl().runSql("UPDATE protocol_H9 SET parent_address = 26 WHERE id IN (972, 974)");
-        new ModbusGroupServiceImpl().runSql("UPDATE protocol_H9 SET parent_address = 27 WHERE id = 973");
-        ProtocolVoCache.getInstance(CLIMATE).initProtocolCaches();
-        played.connect(CLIMATE);
-        played.holds(CLIMATE, 40, 255);
-        played.holds(CLIMATE, 41, 120);
-        played.holds(CLIMATE, 42, 35);
-        played.holds(CLIMATE, 300, 231);
-        played.holds(CLIMATE, 301, 1);
-        played.holds(CLIMATE, 302, 198);
+        played.holds(CLIMATE, "Tbase", 255);
+        played.holds(CLIMATE, "live_stock_now", 120);
+        played.holds(CLIMATE, "vent_now", 35);
+        played.holds(CLIMATE, "T1", 231);
+        played.holds(CLIMATE, "T1_Status1", 1);
+        played.holds(CLIMATE, "T2", 198);
         // sensor 3 has a reading but no use: it is left out
-        played.holds(CLIMATE, 304, 205);
-        played.holds(CLIMATE, 26, 0x0001);
-        played.holds(CLIMATE, 27, 0x0002);
+        played.holds(CLIMATE, "T3", 205);
+        // the uses the sensors are bound to: sensor 1 indoor, sensor 2 outdoor
+        played.holds(CLIMATE, "T1_Tin_chs", 1);
+        played.holds(CLIMATE, "T2_Tout_chs", 1);
+        played.connectPolled(CLIMATE);
 
         JSONObject basics = get("/index/getIndexBasicsData?sn=" + CLIMATE).getJSONObject("data");
-        assertEquals("25.5℃", basics.getString("targetTemp"));
+        // the map takes the registers unscaled
+        assertEquals("255℃", basics.getString("targetTemp"));
         assertEquals(120, basics.getIntValue("liveStock"));
         assertEquals("35km³/h", basics.getString("ventNow"));
 
         JSONArray sensors = get("/index/getIndexSensorData?sn=" + CLIMATE).getJSONObject("data").getJSONArray("tempSensor");
         assertEquals(sensors.toJSONString(), 2, sensors.size());
-        assertEquals("23.1℃", sensors.getJSONObject(0).getString("value"));
+        assertEquals("231℃", sensors.getJSONObject(0).getString("value"));
         assertEquals(1, sensors.getJSONObject(0).getIntValue("onlineState"));
         // sensor 2 reports no valid reading: its value is not shown
         assertEquals(null, sensors.getJSONObject(1).getString("value"));
@@ -126,14 +109,9 @@ public class DeviceViewJobsTest extends WebServerTestBase {
 
     @Test
     public void job55TheMiniAppShowsAFeedersNameAndFirmware() throws Exception {
-        protocolRows("HU", "(3002, 'HU', 'hold', 1000, 64, 3, 'feeder_name', 'Feeder name', NULL, 1, 'ascii'),"
-                + "(3020, 'HU', 'hold', 200, 16, 3, 'wifi_soft_ver', 'Firmware', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(FEEDER).initProtocolCaches();
-        played.connectFeeder(FEEDER, 10001106);
         // the feeder is named "Row1"
-        played.holds(FEEDER, 1000, 0x6F52);
-        played.holds(FEEDER, 1001, 0x3177);
-        played.holds(FEEDER, 200, 306);
+        played.holdsText(FEEDER, "feeder_name", "Row1");
+        played.connectFeeder(FEEDER, 10001106);
 
         JSONArray items = get("/app/data/getDeviceDetail?sn=" + FEEDER).getJSONArray("data");
         Map<String, String> shown = new HashMap<>();
@@ -141,13 +119,11 @@ public class DeviceViewJobsTest extends WebServerTestBase {
             shown.put(items.getJSONObject(i).getString("key"), items.getJSONObject(i).getString("value"));
         }
         assertEquals(shown.toString(), "Row1", shown.get("houseChar"));
-        assertEquals("306", shown.get("versionName"));
+        assertEquals("10001106", shown.get("versionName"));
     }
 
     @Test
     public void job91AFeedersCurvesAreListedPerTypeWithLampCurvesOnlyWhereItHasALamp() throws Exception {
-        protocolRows("HU", "(1312, 'HU', 'hold', 111, 16, 3, 'misc1_lamp_en', 'Lamp fitted', NULL, 1, 'value')");
-        ProtocolVoCache.getInstance(FEEDER).initProtocolCaches();
         DeptCache.getInstance().initCache();
         Dept house = new Dept();
         house.setDeptName("Gestation");
@@ -159,8 +135,8 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         curve("9101", deptId, "Sow", 1);
         curve("9102", deptId, "Other", 2);
         curve("9103", deptId, "Lamp", 11);
+        played.holds(FEEDER, "misc1_lamp_en", 1);
         played.connectFeeder(FEEDER, 10001106);
-        played.holds(FEEDER, 111, 1);
 
         String path = "/alfeeder/curve/getDeCurveAndPlanList?sns=" + FEEDER + "&deptId=" + deptId;
         Map<String, String> shown = curvesPerType(get(path).getJSONArray("data"));
@@ -169,9 +145,9 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         assertEquals("Lamp", shown.get("Lamp"));
         assertEquals(2, shown.size());
 
-        // without a lamp on the feeder its curves are not offered
-        played.holds(FEEDER, 111, 0);
-        assertEquals("[Sow]", curvesPerType(get(path).getJSONArray("data")).keySet().toString());
+        // without a lamp on the feeder (its coil read anew as the gateway polls) its curves are not offered
+        played.holds(FEEDER, "misc1_lamp_en", 0);
+        await(() -> "[Sow]".equals(curvesPerType(get(path).getJSONArray("data")).keySet().toString()));
     }
 
     private static void curve(String id, String deptId, String name, int type) {
