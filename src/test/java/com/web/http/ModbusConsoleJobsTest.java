@@ -14,7 +14,6 @@ import com.melsatia.DeviceMessageCallback;
 import com.melsatia.uitil.CallBackUtils;
 import com.peldeno.thread.DataConveyThreadManager;
 import com.renvatec.cache.ProtocolVoCache;
-import com.renvatec.service.impl.ModbusGroupServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 
 import connect.DexStandIn;
@@ -151,30 +150,26 @@ public class ModbusConsoleJobsTest extends WebServerTestBase {
     }
 
     @Test
-    public void job31ConsoleReadsAKeyFromTheControllerAndWritesAScaledValue() throws Exception {
-        // the register map of the H9 holds only SerialNumber; a writable setting as the full map has them
-        new ModbusGroupServiceImpl().runSql("INSERT OR REPLACE INTO protocol_H9 (id, sn_flag, type, address, length, func_code, key_name,"
-                + " value_type, value_scale) VALUES (900, 'H9', 'hold', 256, 16, 3, 'testTempSet', 'value', 10)");
-        ProtocolVoCache.getInstance(TC2816).initProtocolCaches();
+    public void job31ConsoleReadsAKeyFromTheControllerAndWritesAValue() throws Exception {
         controllerConnects(TC2816, "0H000910".getBytes(StandardCharsets.US_ASCII));
 
         JSONObject read = get("/device/sendModBus?type=input&sn=" + TC2816 + "&keyName=SerialNumber&length=1");
         byte[] request = frameWith(4);
-        // input registers from 0, as many as the key's 64 bits hold
-        assertEquals(0, word(request, 8));
-        assertEquals(4, word(request, 10));
+        // input registers from the key's, as many as its 128 bits hold
+        assertEquals(ProtocolVoCache.getInstance(TC2816).getProtocolByKey("SerialNumber").getAddress().intValue(), word(request, 8));
+        assertEquals(8, word(request, 10));
         JSONObject decoded = read.getJSONObject("data").getJSONObject("decode").getJSONArray("list").getJSONObject(0);
         assertEquals(TC2816, decoded.getString("value"));
 
         // beyond the 16 bits of the register: refused before anything goes out
-        JSONObject refused = get("/device/sendModBusValue?sn=" + TC2816 + "&key=testTempSet&val=7000");
+        JSONObject refused = get("/device/sendModBusValue?sn=" + TC2816 + "&key=base_temp&val=70000");
         assertFalse(refused.getBooleanValue("success"));
         assertTrue(received.stream().noneMatch(frame -> frame[7] == 6));
 
-        JSONObject written = get("/device/sendModBusValue?sn=" + TC2816 + "&key=testTempSet&val=25.5");
-        // one register: write single register, 25.5 times the scale of 10
+        JSONObject written = get("/device/sendModBusValue?sn=" + TC2816 + "&key=base_temp&val=255");
+        // one register: write single register
         byte[] write = frameWith(6);
-        assertEquals(256, word(write, 8));
+        assertEquals(ProtocolVoCache.getInstance(TC2816).getProtocolByKey("base_temp").getAddress().intValue(), word(write, 8));
         assertEquals(255, word(write, 10));
         assertTrue(written.toJSONString(), written.getBooleanValue("success"));
     }

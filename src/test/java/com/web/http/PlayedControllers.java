@@ -39,6 +39,8 @@ final class PlayedControllers {
     private final List<Socket> sockets = new CopyOnWriteArrayList<>();
     /** Holding registers a controller holds and answers reads with, per sn (0 for the rest). */
     private final Map<String, Map<Integer, Integer>> holding = new ConcurrentHashMap<>();
+    /** Whether the gateway was its site's server before a controller connected to be polled. */
+    private Boolean serverSelf;
     /** The values held under keys, per sn, that the gateway's copy is to show once it has polled. */
     private final Map<String, Map<String, String>> held = new ConcurrentHashMap<>();
     /** Coils a controller answers reads with, per sn (off for the rest). */
@@ -101,6 +103,9 @@ final class PlayedControllers {
      * controller).
      */
     void connectPolled(String sn) throws Exception {
+        if (serverSelf == null) {
+            serverSelf = AppConfig.getInstance().isServerSelf();
+        }
         AppConfig.getInstance().setServerSelf(true);
         // nothing left of an earlier test's connection of this sn: the gateway reads all its registers anew
         DataConveyThreadManager.getInstance().removeMessage(sn);
@@ -162,6 +167,9 @@ final class PlayedControllers {
     }
 
     void disconnectAll() throws Exception {
+        if (serverSelf != null) {
+            AppConfig.getInstance().setServerSelf(serverSelf);
+        }
         for (Socket s : sockets) {
             s.close();
         }

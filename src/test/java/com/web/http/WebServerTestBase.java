@@ -9,6 +9,8 @@ import com.common.config.SystemConfig;
 import com.common.consts.ConstatntDbSyncer;
 import com.lanlevio.dao.AllDaoUtils;
 import com.lanlevio.dao.manager.ProtocolsManager;
+import com.peldeno.utils.GroupCache;
+import com.renvatec.cache.ProtocolVoCache;
 import com.sys.db.MqttConfigUtil;
 import com.sys.db.SystemInitUtil;
 import com.sys.service.impl.PhoneBookServiceImpl;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.CookieManager;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -31,6 +34,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -59,6 +63,10 @@ public abstract class WebServerTestBase {
         ProtocolsManager protocols = ProtocolsManager.getInstance();
         protocols.setExFlags(new String[]{"HB", "HT", "CS"});
         protocols.importLocalSqls(true);
+        // as on a start, the register maps and polling groups are cached from what was just imported, not kept from
+        // an earlier test's databases
+        forget(ProtocolVoCache.class, "caches");
+        forget(GroupCache.class, "instanceMap");
         new PhoneBookServiceImpl().initPhoneBook();
         SystemInitUtil.initSystemConfig();
         // the MQTT settings cache outlives a test's databases: read them anew from this test's
@@ -77,6 +85,14 @@ public abstract class WebServerTestBase {
             }
         }
         client = HttpClient.newBuilder().cookieHandler(new CookieManager()).connectTimeout(Duration.ofSeconds(5)).build();
+    }
+
+    private static void forget(Class<?> owner, String staticMap) throws Exception {
+        Field field = owner.getDeclaredField(staticMap);
+        field.setAccessible(true);
+        synchronized (owner) {
+            ((Map<?, ?>) field.get(null)).clear();
+        }
     }
 
     @After

@@ -16,8 +16,11 @@ import com.common.utils.ClassUtil;
 import com.jalvivo.service.impl.AlarmLevelServiceImpl;
 import com.lanlevio.dao.AllDaoUtils;
 import com.lanlevio.dao.DatabasesTest;
+import com.renvatec.cache.ProtocolVoCache;
+import com.renvatec.entity.ModbusGroup;
 import com.renvatec.entity.SqlUpdateEntity;
 import com.renvatec.entity.SystemInfo;
+import com.renvatec.service.impl.ModbusGroupServiceImpl;
 import com.renvatec.service.impl.SqlUpdateServiceimpl;
 import com.renvatec.service.impl.SysInfoServiceImpl;
 import com.sys.db.MqttConfigUtil;
@@ -94,6 +97,21 @@ public class ProtocolsManagerTest {
     private static boolean hasColumn(String dbName, String table, String column) {
         return AllDaoUtils.getInstance(dbName).getMapBySql("PRAGMA table_info(" + table + ")").getData().stream()
                 .anyMatch(row -> column.equals(row.get("name")));
+    }
+
+    @Test
+    public void theRegisterMapsAreImportedWithTheirPollingGroupsTheExcludedFeedersToo() {
+        start();
+
+        ModbusGroupServiceImpl groups = new ModbusGroupServiceImpl();
+        // the HB and HT maps come in though setExFlags drops file names containing their flags
+        for (String flag : new String[]{"HU", "HB", "HT", "JE", "H9", "HE", "HQ", "G8", "A7"}) {
+            List<ModbusGroup> list = groups.getGroupList(flag);
+            assertTrue(flag, list.stream().anyMatch(g -> g.getProGroup().startsWith("hold")));
+            // each group is one read: at most 120 registers or coils
+            assertTrue(flag, list.stream().allMatch(g -> g.getProLength() > 0 && g.getProLength() <= 120));
+        }
+        assertEquals("ascii", ProtocolVoCache.getInstance("HB").getProtocolByKey("feeder_name").getValueType());
     }
 
     @Test
