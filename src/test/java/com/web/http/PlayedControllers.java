@@ -2,12 +2,14 @@ package com.web.http;
 
 import static org.junit.Assert.assertTrue;
 
+import com.common.config.AppConfig;
 import com.melsatia.uitil.CallBackUtils;
 import com.peldeno.thread.DataConveyThreadManager;
 import com.peldeno.utils.SouthClients;
-import com.renvatec.service.impl.ModbusGroupServiceImpl;
+import com.renvatec.cache.ProtocolVoCache;
+import com.renvatec.vo.ModbusProtocolVO;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
-import com.sybenix.protocol.cache.ModBusCache;
+import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.sybenix.protocol.cache.OnlineControllers;
 
 import devices.Device;
@@ -16,6 +18,7 @@ import devices.Registers;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -25,9 +28,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Controllers played by a test through the controller stand-in (stubs/devices): each connects in as on the
- * gateway's Modbus TCP port, announces its sn and answers every frame from its register bank (reads with what it
- * holds, else zeros; writes it keeps), keeping the frames it received.
+ * Controllers played by a test: each connects in as on the gateway's Modbus TCP port, announces its
+ * sn and answers every frame (reads with what it holds, else zeros; writes with their echo), keeping the frames it
+ * received.
  */
 final class PlayedControllers {
 
@@ -36,6 +39,10 @@ final class PlayedControllers {
     private final List<Socket> sockets = new CopyOnWriteArrayList<>();
     /** The register bank each controller answers reads with and keeps writes in, per sn. */
     private final Map<String, Registers> banks = new ConcurrentHashMap<>();
+    /** Whether the gateway was its site's server before a controller connected to be polled. */
+    private Boolean serverSelf;
+    /** The values held under keys, per sn, that the gateway's copy is to show once it has polled. */
+    private final Map<String, Map<String, String>> held = new ConcurrentHashMap<>();
 
     void connect(String sn) throws Exception {
         DataConveyThreadManager manager = DataConveyThreadManager.getInstance();
@@ -69,17 +76,69 @@ final class PlayedControllers {
         assertTrue(ControllerCacheUtils.getInstance().isOnline(sn));
     }
 
-    /** A feeder whose firmware version the gateway has read and whose registers it has synced. */
+    /** A feeder of this firmware version (in the register its map names), connected and polled once by the gateway. */
     void connectFeeder(String sn, int version) throws Exception {
-        connect(sn);
-        ControllerCacheUtils.getInstance().getControllerBySn(sn).setVersion(version);
-        ControllerCacheUtils.getInstance().getControllerBySn(sn).setSyncProgress(100);
+        holds(sn, "wifi_soft_ver", version);
+        connectPolled(sn);
     }
 
-    /** The controller holds this value, and the gateway's copy has it as if polled. */
-    void holds(String sn, int addr, int value) {
-        answers(sn, addr, value);
-        polled(sn, addr, value);
+    /**
+     * Connects the controller to the gateway, which polls as the server of its site (server mode 0), and waits
+     * for its first polling pass over the controller's registers (its polling starts 30 s after its first
+     * controller).
+     */
+    void connectPolled(String sn) throws Exception {
+        if (serverSelf == null) {
+            serverSelf = AppConfig.getInstance().isServerSelf();
+        }
+        AppConfig.getInstance().setServerSelf(true);
+        // nothing left of an earlier test's connection of this sn: the gateway reads all its registers anew
+        DataConveyThreadManager.getInstance().removeMessage(sn);
+        connect(sn);
+        for (int i = 0; i < 900 && !Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("polled " + sn, Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()));
+        // and its coils and input registers, read in turn after the holding ones
+        await(() -> held.getOrDefault(sn, new HashMap<>()).entrySet().stream()
+                .allMatch(e -> e.getValue().equals(String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(sn, e.getKey())))));
+    }
+
+    /**
+     * The controller holds this value under the key, at the key's address and over its registers in
+     * the app's map (a 32-bit value low word first); held before it connects, the gateway's polling
+     * copies it.
+     */
+    void holds(String sn, String key, long value) {
+        held.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(key, String.valueOf(value));
+        ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
+        for (int i = 0; i < Math.max(1, p.getLength() / 16); i++) {
+            int word = (int) (value >>> (16 * i)) & 0xFFFF;
+            if ("coils".equals(p.getType())) {
+                bank(sn).coils.put(p.getAddress(), word != 0);
+            } else if ("input".equals(p.getType())) {
+                answersInput(sn, p.getAddress() + i, word);
+            } else {
+                answers(sn, p.getAddress() + i, word);
+            }
+        }
+    }
+
+    /** The controller holds this text under an ascii key (two characters a register, the first in its low byte). */
+    void holdsText(String sn, String key, String text) {
+        held.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(key, text);
+        ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
+        byte[] b = text.getBytes(StandardCharsets.US_ASCII);
+        for (int i = 0; i < p.getLength() / 16; i++) {
+            int lo = 2 * i < b.length ? b[2 * i] & 0xFF : 0;
+            int hi = 2 * i + 1 < b.length ? b[2 * i + 1] & 0xFF : 0;
+            answers(sn, p.getAddress() + i, hi << 8 | lo);
+        }
+    }
+
+    /** The key's address in the app's map for the controller. */
+    static int at(String sn, String key) {
+        return ProtocolVoCache.getInstance(sn).getProtocolByKey(key).getAddress();
     }
 
     /** The controller answers reads of this holding register with the value; the gateway has not read it yet. */
@@ -97,6 +156,9 @@ final class PlayedControllers {
     }
 
     void disconnectAll() throws Exception {
+        if (serverSelf != null) {
+            AppConfig.getInstance().setServerSelf(serverSelf);
+        }
         for (Socket s : sockets) {
             s.close();
         }
@@ -136,25 +198,10 @@ final class PlayedControllers {
         return regs;
     }
 
-    /** Stands in for the polling that fills the gateway's copy of a controller's registers. */
-    static void polled(String sn, int addr, int value) {
-        ModBusCache.getInstance(sn).writeMuteHold(addr, new byte[]{(byte) (value >> 8), (byte) value}, 0, 2, 0);
-    }
-
     static void await(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 300 && !done.call(); i++) {
             Thread.sleep(100);
         }
         assertTrue(done.call());
-    }
-
-    /** Register rows a test needs, as test data (the register maps of the feeders are not in this tree). */
-    static void protocolRows(String flag, String rows) {
-        ModbusGroupServiceImpl protocols = new ModbusGroupServiceImpl();
-        protocols.runSql("CREATE TABLE IF NOT EXISTS protocol_" + flag + " AS SELECT * FROM protocol_H9 WHERE 0");
-        protocols.runSql("INSERT OR REPLACE INTO protocol_" + flag + " (id, sn_flag, type, address, length, func_code, key_name, description,"
-                + " scope, value_scale, value_type) VALUES " + rows);
-        // each register row gives its value offset (0 here)
-        protocols.runSql("UPDATE protocol_" + flag + " SET value_offset = 0 WHERE value_offset IS NULL");
     }
 }
