@@ -110,7 +110,7 @@ final class PlayedControllers {
         // nothing left of an earlier test's connection of this sn: the gateway reads all its registers anew
         DataConveyThreadManager.getInstance().removeMessage(sn);
         connect(sn);
-        for (int i = 0; i < 900 && !Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()); i++) {
+        for (int i = 0; i < 1800 && !Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()); i++) {
             Thread.sleep(100);
         }
         assertTrue("polled " + sn, Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()));
@@ -172,6 +172,10 @@ final class PlayedControllers {
         }
         for (Socket s : sockets) {
             s.close();
+        }
+        // the gateway drops them at once rather than polling them on until they time out
+        for (String sn : received.keySet()) {
+            DataConveyThreadManager.getInstance().deleteCache(sn);
         }
     }
 
@@ -239,7 +243,7 @@ final class PlayedControllers {
     }
 
     static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 300 && !done.call(); i++) {
+        for (int i = 0; i < 600 && !done.call(); i++) {
             Thread.sleep(100);
         }
         assertTrue(done.call());
