@@ -158,7 +158,12 @@ public class Registers {
         Connection db = maps.get(flag);
         if (db == null) {
             String file = "assets/sql/protocol/protocol_" + flag + ".sql";
-            try (InputStream in = Registers.class.getClassLoader().getResourceAsStream(file)) {
+            // HB's and HT's maps are filed under lower-case names (the app's import leaves out file names with HB, HT)
+            InputStream found = Registers.class.getClassLoader().getResourceAsStream(file);
+            if (found == null) {
+                found = Registers.class.getClassLoader().getResourceAsStream("assets/sql/protocol/protocol_" + flag.toLowerCase() + ".sql");
+            }
+            try (InputStream in = found) {
                 if (in == null) {
                     throw new IllegalArgumentException("no register map " + file);
                 }
