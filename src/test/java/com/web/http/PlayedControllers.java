@@ -80,6 +80,10 @@ final class PlayedControllers {
     void connectFeeder(String sn, int version) throws Exception {
         holds(sn, "wifi_soft_ver", version);
         connectPolled(sn);
+        // the version the gateway took while polling may be an earlier test's (its copy of this sn's registers is
+        // kept): it takes it anew from the copy now polled
+        ControllerCacheUtils.getInstance().getControllerBySn(sn).setVersion(0);
+        assertTrue(sn, ControllerCacheUtils.getInstance().getVersion(sn) == version);
     }
 
     /**
