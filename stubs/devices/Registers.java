@@ -170,7 +170,8 @@ public class Registers {
                 db = DriverManager.getConnection("jdbc:sqlite::memory:");
                 try (Statement st = db.createStatement()) {
                     for (String sql : new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";")) {
-                        if (!sql.trim().isEmpty()) {
+                        // the map's own table (HB's and HT's files also clear the gateway's polling groups)
+                        if (sql.contains("protocol_")) {
                             st.executeUpdate(sql);
                         }
                     }

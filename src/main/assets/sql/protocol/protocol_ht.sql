@@ -1,3 +1,5 @@
+-- filed in lower case, as the import leaves out file names with "HT": its groups (sn_flag HT) are built anew at each import
+DELETE FROM pro_modbus_group WHERE sn_flag = 'HT';
 DROP TABLE IF EXISTS protocol_HT;
 CREATE TABLE protocol_HT (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
 INSERT INTO protocol_HT (id, pro_group, type, address, length, key_name) VALUES
