@@ -1,5 +1,6 @@
 package com.web.http;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.common.config.AppConfig;
@@ -11,6 +12,7 @@ import com.renvatec.vo.ModbusProtocolVO;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.sybenix.protocol.cache.OnlineControllers;
+import com.task.sys.FeedTask;
 
 import devices.Device;
 import devices.Registers;
@@ -80,10 +82,9 @@ final class PlayedControllers {
     void connectFeeder(String sn, int version) throws Exception {
         holds(sn, "wifi_soft_ver", version);
         connectPolled(sn);
-        // the version the gateway took while polling may be an earlier test's (its copy of this sn's registers is
-        // kept): it takes it anew from the copy now polled
-        ControllerCacheUtils.getInstance().getControllerBySn(sn).setVersion(0);
-        assertTrue(sn, ControllerCacheUtils.getInstance().getVersion(sn) == version);
+        // the gateway takes a feeder's version once, from its copy of the sn's registers, which it keeps from an
+        // earlier connection: an sn is played with one firmware throughout
+        assertEquals(sn, Integer.valueOf(version), ControllerCacheUtils.getInstance().getVersion(sn));
     }
 
     /**
@@ -99,7 +100,13 @@ final class PlayedControllers {
         // nothing left of an earlier test's connection of this sn: the gateway reads all its registers anew
         DataConveyThreadManager.getInstance().removeMessage(sn);
         connect(sn);
+        // the app's sweep of the clients it wrote to (FeedTask, every 5 s): while any is marked, polling takes a frame a
+        // second; once the send log is idle the marks an earlier test left go
+        FeedTask sweep = new FeedTask();
         for (int i = 0; i < 1800 && !Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()); i++) {
+            if (i % 50 == 0) {
+                sweep.checkClientIsWrite();
+            }
             Thread.sleep(100);
         }
         assertTrue("polled " + sn, Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()));

@@ -32,6 +32,8 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
 
     private static final String HU = "H001U301";
     private static final String HU2 = "H001U302";
+    /** A feeder of a firmware before 10001090. */
+    private static final String HU_OLD = "H001U308";
     private static final String HB = "H001B301";
 
     private final PlayedControllers played = new PlayedControllers();
@@ -142,21 +144,21 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
     @Test
     public void job93FeedingIsStoppedAndWaterResumedOnAFeeder() throws Exception {
         // firmware before 10001090 takes the stop as a time window
-        played.connectFeeder(HU, 10001080);
-        inHouse(HU, gestation);
+        played.connectFeeder(HU_OLD, 10001080);
+        inHouse(HU_OLD, gestation);
         // the house's parameters say a stop lasts until tomorrow (suspend type 1)
         JSONObject param = new JSONObject().fluentPut("deptId", gestation).fluentPut("suspendFeedType", 1)
                 .fluentPut("stopNightFeedStatus", 0);
         assertTrue(post("/feedparam/updateParam", param).getBooleanValue("success"));
-        JSONObject stop = new JSONObject().fluentPut("deptId", gestation).fluentPut("sn", HU).fluentPut("stopFeed", 1)
+        JSONObject stop = new JSONObject().fluentPut("deptId", gestation).fluentPut("sn", HU_OLD).fluentPut("stopFeed", 1)
                 .fluentPut("stopWater", 0);
         long before = System.currentTimeMillis() / 1000 - ConstantModbus.TIMESTAMP_ORE_SECONDS;
         JSONObject answer = post("/feedparam/stopFodderWater", stop);
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
-        int start = at(HU, "feed_spd1_start"), end = at(HU, "feed_spd1_end");
-        int waterStart = at(HU, "stop_water_start"), waterEnd = at(HU, "stop_water_end");
-        await(() -> played.written(HU).containsKey(waterEnd + 1) && played.written(HU).containsKey(end + 1));
-        Map<Integer, Integer> regs = played.written(HU);
+        int start = at(HU_OLD, "feed_spd1_start"), end = at(HU_OLD, "feed_spd1_end");
+        int waterStart = at(HU_OLD, "stop_water_start"), waterEnd = at(HU_OLD, "stop_water_end");
+        await(() -> played.written(HU_OLD).containsKey(waterEnd + 1) && played.written(HU_OLD).containsKey(end + 1));
+        Map<Integer, Integer> regs = played.written(HU_OLD);
         // stop feeding from now until tomorrow (seconds since 2010, low word first); water's stop window cleared
         long from = ((long) regs.get(start + 1) << 16) | regs.get(start);
         assertTrue(from + " from " + before, from >= before && from < before + 60);
@@ -166,12 +168,12 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         }
 
         // a hand feed of water: the amount is kept as the house's hand weight and given to the feeder, then started
-        JSONObject hand = new JSONObject().fluentPut("deptId", gestation).fluentPut("sn", HU).fluentPut("handWeight", 400)
+        JSONObject hand = new JSONObject().fluentPut("deptId", gestation).fluentPut("sn", HU_OLD).fluentPut("handWeight", 400)
                 .fluentPut("feedType", 2);
         assertTrue(post("/feedparam/updatePigParam", hand).getBooleanValue("success"));
         assertEquals(400, get("/feedparam/getParamByDeptId?deptId=" + gestation).getJSONObject("data").getIntValue("handWeight"));
-        await(() -> played.pdus(HU, 5).contains(coil(HU, "emergency_water_vol_coils", true)));
-        assertEquals(Integer.valueOf(400), played.written(HU).get(at(HU, "emergency_water_vol")));
+        await(() -> played.pdus(HU_OLD, 5).contains(coil(HU_OLD, "emergency_water_vol_coils", true)));
+        assertEquals(Integer.valueOf(400), played.written(HU_OLD).get(at(HU_OLD, "emergency_water_vol")));
     }
 
     @Test

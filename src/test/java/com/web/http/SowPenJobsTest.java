@@ -40,7 +40,9 @@ public class SowPenJobsTest extends WebServerTestBase {
 
     private static final String PEN = "H001U301";
     /** An older feeder firmware (below the versions for plan day index and alarm coefficient). */
-    private static final String OLD_PEN = "H001U302";
+    private static final String OLD_PEN = "H001U305";
+    /** A second pen, of the newer firmware. */
+    private static final String SECOND_PEN = "H001U302";
     private static final int NEW_FW = 10001106;
     private static final int OLD_FW = 10001050;
 
@@ -111,13 +113,13 @@ public class SowPenJobsTest extends WebServerTestBase {
     @Test
     public void job106HormoneFeedingArmsThePensThenDosesEachInTurn() throws Exception {
         peers.connectFeeder(PEN, NEW_FW);
-        peers.connectFeeder(OLD_PEN, NEW_FW);
+        peers.connectFeeder(SECOND_PEN, NEW_FW);
         login();
-        assertTrue(post("/alfeeder/pig/pigsHormoneFeed", body("sns", PEN + "," + OLD_PEN, "delayTime", 0, "interval", 1))
+        assertTrue(post("/alfeeder/pig/pigsHormoneFeed", body("sns", PEN + "," + SECOND_PEN, "delayTime", 0, "interval", 1))
                 .getBooleanValue("success"));
         // one run at a time
         assertFalse(post("/alfeeder/pig/pigsHormoneFeed", body("sns", PEN)).getBooleanValue("success"));
-        for (String pen : Arrays.asList(PEN, OLD_PEN)) {
+        for (String pen : Arrays.asList(PEN, SECOND_PEN)) {
             await(() -> peers.pdus(pen, 5).containsAll(Arrays.asList(coil(pen, "misc2_hormone_feed_coils", true), coil(pen, "hormone_action", true))));
         }
     }

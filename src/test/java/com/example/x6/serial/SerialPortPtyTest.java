@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.TreeSet;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -124,12 +125,14 @@ public class SerialPortPtyTest {
 
     /**
      * Slave 5 on channel 2, played by the device stand-in, with its serial number not in the input
-     * registers but in holding registers 60000.. (two ASCII characters a register, low byte first).
+     * registers (where the H9 map has it) but in holding registers 60000.. (two ASCII characters a
+     * register, low byte first).
      */
     private void scannedBoard(String sn) {
         Registers registers = new Registers(sn);
+        Integer[] snAt = new TreeSet<>(registers.input.keySet()).toArray(new Integer[0]);
         for (int i = 0; i < 4; i++) {
-            registers.holding.put(60000 + i, registers.input.remove(i));
+            registers.holding.put(60000 + i, registers.input.remove(snAt[i]));
         }
         Thread slave = new Thread(() -> {
             try {

@@ -112,6 +112,23 @@ public class ProtocolsManagerTest {
             assertTrue(flag, list.stream().allMatch(g -> g.getProLength() > 0 && g.getProLength() <= 120));
         }
         assertEquals("ascii", ProtocolVoCache.getInstance("HB").getProtocolByKey("feeder_name").getValueType());
+        // a curve the code writes from its m10 key (day ages -10 to 200) is one block of the day keys
+        for (String flag : new String[]{"HU", "HB"}) {
+            ProtocolVoCache map = ProtocolVoCache.getInstance(flag);
+            int curve = map.getProtocolByKey("feed_targetm10").getAddress();
+            assertEquals(flag, curve + 9, (int) map.getProtocolByKey("feed_targetm1").getAddress());
+            assertEquals(flag, curve + 210, (int) map.getProtocolByKey("feed_target_200").getAddress());
+        }
+
+        // a new version imports the maps again: each type keeps one set of groups
+        long hb = groups.getGroupList("HB").size(), ht = groups.getGroupList("HT").size(), hu = groups.getGroupList("HU").size();
+        SystemInfo last = sysInfoService.getLatestData();
+        last.setVersionId(300000);
+        sysInfoService.update(last);
+        start();
+        assertEquals(hb, groups.getGroupList("HB").size());
+        assertEquals(ht, groups.getGroupList("HT").size());
+        assertEquals(hu, groups.getGroupList("HU").size());
     }
 
     @Test
