@@ -158,14 +158,20 @@ public class Registers {
         Connection db = maps.get(flag);
         if (db == null) {
             String file = "assets/sql/protocol/protocol_" + flag + ".sql";
-            try (InputStream in = Registers.class.getClassLoader().getResourceAsStream(file)) {
+            // HB's and HT's maps are filed under lower-case names (the app's import leaves out file names with HB, HT)
+            InputStream found = Registers.class.getClassLoader().getResourceAsStream(file);
+            if (found == null) {
+                found = Registers.class.getClassLoader().getResourceAsStream("assets/sql/protocol/protocol_" + flag.toLowerCase() + ".sql");
+            }
+            try (InputStream in = found) {
                 if (in == null) {
                     throw new IllegalArgumentException("no register map " + file);
                 }
                 db = DriverManager.getConnection("jdbc:sqlite::memory:");
                 try (Statement st = db.createStatement()) {
                     for (String sql : new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";")) {
-                        if (!sql.trim().isEmpty()) {
+                        // the map's own table (HB's and HT's files also clear the gateway's polling groups)
+                        if (sql.contains("protocol_")) {
                             st.executeUpdate(sql);
                         }
                     }
