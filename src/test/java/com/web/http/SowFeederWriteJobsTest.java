@@ -22,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -157,7 +158,7 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
         int start = at(HU_OLD, "feed_spd1_start"), end = at(HU_OLD, "feed_spd1_end");
         int waterStart = at(HU_OLD, "stop_water_start"), waterEnd = at(HU_OLD, "stop_water_end");
-        await(() -> played.written(HU_OLD).containsKey(waterEnd + 1) && played.written(HU_OLD).containsKey(end + 1));
+        await(() -> played.written(HU_OLD).keySet().containsAll(Arrays.asList(start, start + 1, end + 1, waterStart, waterEnd + 1)));
         Map<Integer, Integer> regs = played.written(HU_OLD);
         // stop feeding from now until tomorrow (seconds since 2010, low word first); water's stop window cleared
         long from = ((long) regs.get(start + 1) << 16) | regs.get(start);

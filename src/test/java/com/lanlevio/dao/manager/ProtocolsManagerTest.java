@@ -108,8 +108,10 @@ public class ProtocolsManagerTest {
         for (String flag : new String[]{"HU", "HB", "HT", "JE", "H9", "HE", "HQ", "G8", "A7"}) {
             List<ModbusGroup> list = groups.getGroupList(flag);
             assertTrue(flag, list.stream().anyMatch(g -> g.getProGroup().startsWith("hold")));
-            // each group is one read: at most 120 registers or coils
-            assertTrue(flag, list.stream().allMatch(g -> g.getProLength() > 0 && g.getProLength() <= 120));
+            // each group is one read whose reply the RS485 channel board carries (RS485_MAX_LENGTH bytes of RTU frame):
+            // at most 57 registers, or 120 coils
+            assertTrue(flag, list.stream().allMatch(g -> g.getProLength() > 0
+                    && g.getProLength() <= (g.getProGroup().startsWith("coils") ? 120 : 57)));
         }
         assertEquals("ascii", ProtocolVoCache.getInstance("HB").getProtocolByKey("feeder_name").getValueType());
         // a curve the code writes from its m10 key (day ages -10 to 200) is one block of the day keys
