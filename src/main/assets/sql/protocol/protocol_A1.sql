@@ -99,7 +99,7 @@ INSERT INTO protocol_A1 (id, pro_group, type, address, length, key_name) VALUES
 (96,'hold_1','hold',53,16,'misc2_6'),
 (97,'hold_1','hold',54,16,'misc2_7'),
 (98,'hold_1','hold',55,16,'misc2_8'),
-(99,'hold_1','hold',56,16,'misc2_9'),
+(99,'hold_2','hold',56,16,'misc2_9'),
 (100,'hold_2','hold',57,16,'misc2_10'),
 (101,'hold_2','hold',58,16,'misc2_11'),
 (102,'hold_2','hold',59,16,'misc3'),

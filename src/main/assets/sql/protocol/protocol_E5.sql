@@ -61,7 +61,7 @@ INSERT INTO protocol_E5 (id, pro_group, type, address, length, key_name) VALUES
 (58,'input_1','input',53,16,'Troom_status'),
 (59,'input_1','input',54,16,'Ain1'),
 (60,'input_1','input',55,16,'Ain2'),
-(61,'input_1','input',56,16,'Ain3'),
+(61,'input_2','input',56,16,'Ain3'),
 (62,'input_2','input',57,16,'Ain4'),
 (63,'input_2','input',58,16,'Titem_value'),
 (64,'input_2','input',59,16,'Titem_status'),
@@ -123,7 +123,7 @@ INSERT INTO protocol_E5 (id, pro_group, type, address, length, key_name) VALUES
 (120,'hold_1','hold',53,16,'Troom_ch'),
 (121,'hold_1','hold',54,16,'time_m'),
 (122,'hold_1','hold',55,16,'long_time'),
-(123,'hold_1','hold',56,16,'short_time'),
+(123,'hold_2','hold',56,16,'short_time'),
 (124,'hold_2','hold',57,16,'gui_soft_version'),
 (125,'hold_2','hold',58,16,'gui_hard_version'),
 (126,'hold_2','hold',59,16,'circulator_fan_alarm_in');

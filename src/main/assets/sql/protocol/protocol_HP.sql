@@ -125,7 +125,7 @@ INSERT INTO protocol_HP (id, pro_group, type, address, length, key_name) VALUES
 (122,'hold_1','hold',53,16,'cool_misc_5'),
 (123,'hold_1','hold',54,16,'pump_ch'),
 (124,'hold_1','hold',55,16,'pump_on'),
-(125,'hold_1','hold',56,16,'pump_off'),
+(125,'hold_2','hold',56,16,'pump_off'),
 (126,'hold_2','hold',57,16,'pump_rh'),
 (127,'hold_2','hold',58,16,'pump_sp'),
 (128,'hold_2','hold',59,16,'water1_misc1_0'),

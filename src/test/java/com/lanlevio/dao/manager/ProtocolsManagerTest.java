@@ -109,9 +109,9 @@ public class ProtocolsManagerTest {
             List<ModbusGroup> list = groups.getGroupList(flag);
             assertTrue(flag, list.stream().anyMatch(g -> g.getProGroup().startsWith("hold")));
             // each group is one read whose reply the RS485 channel board carries (RS485_MAX_LENGTH bytes of RTU frame):
-            // at most 57 registers, or 120 coils
+            // at most 56 registers, or 120 coils
             assertTrue(flag, list.stream().allMatch(g -> g.getProLength() > 0
-                    && g.getProLength() <= (g.getProGroup().startsWith("coils") ? 120 : 57)));
+                    && g.getProLength() <= (g.getProGroup().startsWith("coils") ? 120 : 56)));
         }
         assertEquals("ascii", ProtocolVoCache.getInstance("HB").getProtocolByKey("feeder_name").getValueType());
         // a curve the code writes from its m10 key (day ages -10 to 200) is one block of the day keys
