@@ -62,12 +62,12 @@ INSERT INTO protocol_E5 (id, pro_group, type, address, length, key_name) VALUES
 (59,'input_1','input',54,16,'Ain1'),
 (60,'input_1','input',55,16,'Ain2'),
 (61,'input_1','input',56,16,'Ain3'),
-(62,'input_1','input',57,16,'Ain4'),
-(63,'input_1','input',58,16,'Titem_value'),
-(64,'input_1','input',59,16,'Titem_status'),
-(65,'input_1','input',60,16,'S_t'),
-(66,'input_1','input',61,16,'run_sec_valib'),
-(67,'input_1','input',62,16,'run_sec'),
+(62,'input_2','input',57,16,'Ain4'),
+(63,'input_2','input',58,16,'Titem_value'),
+(64,'input_2','input',59,16,'Titem_status'),
+(65,'input_2','input',60,16,'S_t'),
+(66,'input_2','input',61,16,'run_sec_valib'),
+(67,'input_2','input',62,16,'run_sec'),
 (68,'hold_1','hold',0,16,'net_misc'),
 (69,'hold_1','hold',1,16,'net_misc_1'),
 (70,'hold_1','hold',2,16,'net_misc_2'),
@@ -124,8 +124,8 @@ INSERT INTO protocol_E5 (id, pro_group, type, address, length, key_name) VALUES
 (121,'hold_1','hold',54,16,'time_m'),
 (122,'hold_1','hold',55,16,'long_time'),
 (123,'hold_1','hold',56,16,'short_time'),
-(124,'hold_1','hold',57,16,'gui_soft_version'),
-(125,'hold_1','hold',58,16,'gui_hard_version'),
-(126,'hold_1','hold',59,16,'circulator_fan_alarm_in');
+(124,'hold_2','hold',57,16,'gui_soft_version'),
+(125,'hold_2','hold',58,16,'gui_hard_version'),
+(126,'hold_2','hold',59,16,'circulator_fan_alarm_in');
 UPDATE protocol_E5 SET sn_flag = 'E5', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_E5 SET value_type = 'ascii' WHERE key_name IN ('sn');

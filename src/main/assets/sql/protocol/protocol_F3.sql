@@ -58,6 +58,6 @@ INSERT INTO protocol_F3 (id, pro_group, type, address, length, key_name) VALUES
 (55,'input_1','input',54,16,'F3_status3_9'),
 (56,'input_1','input',55,16,'F3_status3_10'),
 (57,'input_1','input',56,16,'F3_status3_11'),
-(58,'input_1','input',57,16,'F3_status3_12'),
-(59,'input_1','input',58,16,'F3_status3_16');
+(58,'input_2','input',57,16,'F3_status3_12'),
+(59,'input_2','input',58,16,'F3_status3_16');
 UPDATE protocol_F3 SET sn_flag = 'F3', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;

@@ -119,6 +119,12 @@ public class ProtocolsManagerTest {
             assertEquals(flag, curve + 9, (int) map.getProtocolByKey("feed_targetm1").getAddress());
             assertEquals(flag, curve + 210, (int) map.getProtocolByKey("feed_target_200").getAddress());
         }
+        // a run the code writes from its first key (the days' meal counts, a plan's water times) is contiguous
+        ProtocolVoCache huMap = ProtocolVoCache.getInstance("HU");
+        int meals = huMap.getProtocolByKey("feed_plan_mean_num1").getAddress();
+        assertEquals(meals + 9, (int) huMap.getProtocolByKey("feed_plan_mean_num10").getAddress());
+        int water = huMap.getProtocolByKey("wate_started_1").getAddress();
+        assertEquals(water + 23, (int) huMap.getProtocolByKey("wate_started_24").getAddress());
 
         // a new version imports the maps again: each type keeps one set of groups
         long hb = groups.getGroupList("HB").size(), ht = groups.getGroupList("HT").size(), hu = groups.getGroupList("HU").size();
