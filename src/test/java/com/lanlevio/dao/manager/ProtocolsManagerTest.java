@@ -127,6 +127,8 @@ public class ProtocolsManagerTest {
         assertEquals(meals + 9, (int) huMap.getProtocolByKey("feed_plan_mean_num10").getAddress());
         int water = huMap.getProtocolByKey("wate_started_1").getAddress();
         assertEquals(water + 23, (int) huMap.getProtocolByKey("wate_started_24").getAddress());
+        // the plans' feed types go to meal_misc from the copy of holding 6032 (FeederSendDataUtil.sendPlanDetails)
+        assertEquals(6032, (int) huMap.getProtocolByKey("meal_misc").getAddress());
 
         // a new version imports the maps again: each type keeps one set of groups
         long hb = groups.getGroupList("HB").size(), ht = groups.getGroupList("HT").size(), hu = groups.getGroupList("HU").size();
