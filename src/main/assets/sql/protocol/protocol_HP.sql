@@ -179,9 +179,6 @@ INSERT INTO protocol_HP (id, pro_group, type, address, length, key_name) VALUES
 (176,'hold_2','hold',107,16,'sout_misc_13'),
 (177,'hold_3','hold',50000,16,'sout_rh_va_low'),
 (178,'hold_3','hold',50001,16,'sout_rh_va_high'),
-(179,'hold_3','hold',50002,16,'sout_rh_ch'),
-(180,'hold_3','hold',50003,16,'sout_rh_adj'),
-(181,'hold_3','hold',50004,16,'alarm_disable_t_msb'),
 (182,'hold_3','hold',50005,16,'alarm_disable_t_lsb'),
 (183,'hold_3','hold',50006,16,'alarm_misc'),
 (184,'hold_3','hold',50007,16,'alarm_enable_18'),
@@ -227,6 +224,9 @@ INSERT INTO protocol_HP (id, pro_group, type, address, length, key_name) VALUES
 (224,'hold_3','hold',50047,16,'water4_misc2_0'),
 (225,'hold_3','hold',50048,16,'water4_misc2_4'),
 (226,'hold_3','hold',50049,16,'water4_misc2_8'),
-(227,'hold_3','hold',50050,16,'water4_misc2_14');
+(227,'hold_3','hold',50050,16,'water4_misc2_14'),
+(179,'hold_3','hold',50051,16,'sout_rh_ch'),
+(180,'hold_3','hold',50052,16,'sout_rh_adj'),
+(181,'hold_3','hold',50053,16,'alarm_disable_t_msb');
 UPDATE protocol_HP SET sn_flag = 'HP', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HP SET value_type = 'ascii' WHERE key_name IN ('sn');

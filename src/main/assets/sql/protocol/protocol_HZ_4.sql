@@ -528,10 +528,6 @@ INSERT INTO protocol_HZ_4 (id, pro_group, type, address, length, key_name) VALUE
 (524,'hold_3','hold',126,16,'back_misc'),
 (525,'hold_3','hold',127,16,'back_misc_0'),
 (526,'hold_3','hold',128,16,'back_misc_8'),
-(527,'hold_3','hold',129,16,'back_misc_11'),
-(528,'hold_3','hold',130,16,'back_misc_13'),
-(529,'hold_3','hold',131,16,'back_misc_15'),
-(530,'hold_3','hold',132,16,'back_t_va_low'),
 (531,'hold_3','hold',133,16,'back_t_va_high'),
 (532,'hold_3','hold',134,16,'arcm_I0'),
 (533,'hold_3','hold',135,16,'arcm_Vunb'),
@@ -2024,6 +2020,10 @@ INSERT INTO protocol_HZ_4 (id, pro_group, type, address, length, key_name) VALUE
 (2017,'hold_30','hold',1627,16,'winter_out_t'),
 (2018,'hold_30','hold',1628,32,'wifi_soft_version'),
 (2019,'hold_30','hold',1630,16,'wifi_hard_version'),
-(2020,'hold_30','hold',1631,16,'work_mode');
+(2020,'hold_30','hold',1631,16,'work_mode'),
+(527,'hold_30','hold',1632,16,'back_misc_11'),
+(528,'hold_30','hold',1633,16,'back_misc_13'),
+(529,'hold_30','hold',1634,16,'back_misc_15'),
+(530,'hold_30','hold',1635,16,'back_t_va_low');
 UPDATE protocol_HZ_4 SET sn_flag = 'HZ_4', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HZ_4 SET value_type = 'ascii' WHERE key_name IN ('sn', 'arcm_sn');

@@ -129,6 +129,9 @@ public class ProtocolsManagerTest {
         assertEquals(water + 23, (int) huMap.getProtocolByKey("wate_started_24").getAddress());
         // the plans' feed types go to meal_misc from the copy of holding 6032 (FeederSendDataUtil.sendPlanDetails)
         assertEquals(6032, (int) huMap.getProtocolByKey("meal_misc").getAddress());
+        // the calibration the feeder and fattening jobs write and read by number (holding 90, 97 and 301)
+        assertEquals(90, (int) ProtocolVoCache.getInstance("HB").getProtocolByKey("feed_cal_rpm1").getAddress());
+        assertEquals(301, (int) ProtocolVoCache.getInstance("JE").getProtocolByKey("feed1_calib_rpm3").getAddress());
 
         // a new version imports the maps again: each type keeps one set of groups
         long hb = groups.getGroupList("HB").size(), ht = groups.getGroupList("HT").size(), hu = groups.getGroupList("HU").size();
