@@ -1,5 +1,7 @@
 package devices;
 
+import com.common.utils.StringUtils;
+
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -101,7 +103,7 @@ public class Device {
             while (true) {
                 byte[] frame = readRtu(in);
                 received(frame);
-                if (crcOk(frame, frame.length)) {
+                if (StringUtils.checkCrc(frame)) {
                     write(out, rtuReply(frame));
                 }
             }
@@ -132,7 +134,7 @@ public class Device {
                 in.readFully(frame, 3, length);
                 received(frame);
                 byte[] rtu = Arrays.copyOfRange(frame, 3, frame.length - 2);
-                if (ch == channel && crcOk(frame, frame.length) && crcOk(rtu, rtu.length) && (rtu[0] & 0xFF) == slave) {
+                if (ch == channel && StringUtils.checkCrc(frame) && StringUtils.checkCrc(rtu) && (rtu[0] & 0xFF) == slave) {
                     byte[] reply = rtuReply(rtu);
                     byte[] udu = new byte[3 + reply.length + 2];
                     udu[0] = (byte) ch;
@@ -151,7 +153,7 @@ public class Device {
             while (true) {
                 byte[] frame = readRtu(in);
                 received(frame);
-                if (crcOk(frame, frame.length) && (frame[0] & 0xFF) == slave) {
+                if (StringUtils.checkCrc(frame) && (frame[0] & 0xFF) == slave) {
                     write(out, rtuReply(frame));
                 }
             }
@@ -215,29 +217,10 @@ public class Device {
         }
     }
 
-    /** Modbus CRC-16 (0xFFFF, 0xA001) of the first length bytes. */
-    private static int crc(byte[] b, int length) {
-        int crc = 0xFFFF;
-        for (int i = 0; i < length; i++) {
-            crc ^= b[i] & 0xFF;
-            for (int k = 0; k < 8; k++) {
-                crc = (crc & 1) != 0 ? (crc >> 1) ^ 0xA001 : crc >> 1;
-            }
-        }
-        return crc;
-    }
-
-    /** Fills the last two bytes with the CRC of those before them, low byte first. */
+    /** Fills the last two bytes with the Modbus CRC of those before them, as the gateway's own frames have it. */
     private static byte[] withCrc(byte[] b) {
-        int crc = crc(b, b.length - 2);
-        b[b.length - 2] = (byte) crc;
-        b[b.length - 1] = (byte) (crc >> 8);
+        StringUtils.calModBusCrc16(b);
         return b;
-    }
-
-    private static boolean crcOk(byte[] b, int length) {
-        int crc = crc(b, length - 2);
-        return length > 2 && (b[length - 2] & 0xFF) == (crc & 0xFF) && (b[length - 1] & 0xFF) == (crc >> 8);
     }
 
     private static int word(byte[] b, int at) {
