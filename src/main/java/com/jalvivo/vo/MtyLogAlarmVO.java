@@ -1,5 +1,6 @@
 package com.jalvivo.vo;
 
+import com.common.interfaces.IMapConverter;
 import com.jalvivo.entity.MtyLogAlarm;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -8,7 +9,7 @@ import lombok.ToString;
 @Data
 @ToString
 @EqualsAndHashCode(callSuper = true)
-public class MtyLogAlarmVO extends MtyLogAlarm {
+public class MtyLogAlarmVO extends MtyLogAlarm implements IMapConverter<Object> {
     /**
      * update and orderId have package access but still get Lombok accessors. Equality includes
      * superclass fields.

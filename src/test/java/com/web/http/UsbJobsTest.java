@@ -3,14 +3,25 @@ package com.web.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 import android.os.Environment;
 import android.os.UserHandle;
+import android.os.storage.IStorageManager;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
+import android.os.storage.VolumeInfo;
 
 import com.alibaba.fastjson.JSONObject;
 import com.common.config.AppConfig;
+import com.common.config.SystemConfig;
 import com.common.eum.DeviceTypeEum;
+import com.common.utils.CSVUtils;
 import com.common.utils.DateUtils;
 import com.i18n.lang.LangUtil;
 import com.jalvivo.entity.AlFeedReport;
@@ -21,8 +32,11 @@ import com.lg.entity.MtySlaveConsume;
 import com.lg.entity.ins.MtyInsFanCurve;
 import com.lg.service.impl.SlaveConsumeServiceImpl;
 import com.lg.service.impl.ins.InsFanCurveServiceImpl;
+import com.quavinex.center.utils.AlarmCacheUtils;
+import com.sun.net.httpserver.HttpServer;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.OnlineControllers;
+import com.task.local.LocalDeviceTask;
 import com.web.http.service.impl.feeder.AlFeedReportServiceImpl;
 import com.web.http.service.impl.fatten.FeedReportServiceImpl;
 
@@ -33,16 +47,21 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Jobs 6, 22, 75, 94 and 113 of the HTTP API that write to or read from a USB stick. The stick is
+ * Jobs 6, 10, 22, 75, 94 and 113 of the HTTP API that write to or read from a USB stick. The stick is
  * given as Android gives it: a removable, mounted, not emulated storage volume, known to the
  * StorageManager, whose directory is a folder of the test.
  */
@@ -66,6 +85,7 @@ public class UsbJobsTest extends WebServerTestBase {
     @After
     public void pullStick() {
         ControllerCacheUtils.getInstance().clearAllCache();
+        AlarmCacheUtils.removeAll();
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageManager.class)).resetStorageVolumeList();
     }
 
@@ -95,6 +115,55 @@ public class UsbJobsTest extends WebServerTestBase {
     public void job6ExportWithoutAStickIsRefused() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageManager.class)).resetStorageVolumeList();
         assertEquals(LangUtil.getI18n("U_DISK_NOT_FOUND"), get("/data/exportData?api=getConsumeLogData&type=2").getString("msg"));
+    }
+
+    @Test
+    public void job10AlarmsTheAppRaisedAreExportedToTheStick() throws Exception {
+        // the cloud alarm server finds the account in arrears, then paid, then in arrears again: two alarms
+        AtomicInteger code = new AtomicInteger(421);
+        HttpServer cloud = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        cloud.createContext("/alarm/", exchange -> {
+            byte[] body = ("{\"code\":" + code.get() + ",\"success\":true}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        cloud.start();
+        SystemConfig.updateConfig("my_sn", "H1235678");
+        SystemConfig.updateConfig("network_phone_enable", 1);
+        SystemConfig.updateConfig("network_address", "127.0.0.1:" + cloud.getAddress().getPort());
+        OnlineControllers.connect("H1235678", "AA:BB:CC:DD:EE:00");
+        LocalDeviceTask task = new LocalDeviceTask();
+        task.checkBalance();
+        code.set(200);
+        task.checkBalance();
+        code.set(421);
+        task.checkBalance();
+        cloud.stop(0);
+
+        // the export finds the stick among the storage service's volumes and the attached mass-storage devices
+        Context app = ReflectionHelpers.getStaticField(CSVUtils.class, "context");
+        StorageManager storage = app.getSystemService(StorageManager.class);
+        IStorageManager service = ReflectionHelpers.getField(storage, "mStorageManager");
+        VolumeInfo volume = new VolumeInfo("public:8,1", VolumeInfo.TYPE_PUBLIC, null, null);
+        volume.state = VolumeInfo.STATE_MOUNTED;
+        volume.path = stick.getPath();
+        ReflectionHelpers.setField(storage, "mStorageManager", Proxy.newProxyInstance(IStorageManager.class.getClassLoader(),
+                new Class<?>[]{IStorageManager.class}, (proxy, method, args) -> "getVolumes".equals(method.getName()) ? new VolumeInfo[]{volume} : method.invoke(service, args)));
+        UsbConfiguration configuration = new UsbConfiguration(1, "stick", 0, 0);
+        configuration.setInterfaces(new UsbInterface[]{new UsbInterface(0, 0, "stick", UsbConstants.USB_CLASS_MASS_STORAGE, 6, 80)});
+        Shadows.shadowOf(app.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(new UsbDevice.Builder("/dev/bus/usb/001/002", 0x0781,
+                0x5567, 0, 0, 0, "Stick", "Stick", "1.0", new UsbConfiguration[]{configuration}, "1234", false, false, false, false, false)
+                .build(ReflectionHelpers.createNullProxy(IUsbSerialReader.class)), true);
+        try {
+            JSONObject reply = get("/derive/alarmData");
+            assertTrue(reply.toJSONString(), reply.getBooleanValue("success"));
+        } finally {
+            ReflectionHelpers.setField(storage, "mStorageManager", service);
+        }
+        String[] rows = written(LangUtil.getI18n("ALARM_DATA")).split("\r\n");
+        assertEquals(Arrays.toString(rows), 3, rows.length);
+        assertTrue(rows[1] + rows[2], rows[1].contains("网络报警欠费") && rows[2].contains("网络报警欠费"));
     }
 
     @Test

@@ -86,7 +86,7 @@ public class DeriveDataController {
         // rather than groupID itself.
         List<String> snList = ControllerCacheUtils.getInstance().getSnsByPartition(groupID);
 
-        Result<Pager<Map<String, Object>>> result = dataCenterService.getAlarmLogData(pageNumber, pageSize, startDate, endDate, alarmCategories, alarmState, snList);
+        Result<? extends Pager<? extends IMapConverter<Object>>> result = dataCenterService.getAlarmLogData(pageNumber, pageSize, startDate, endDate, alarmCategories, alarmState, snList);
         if (result.isFailed()) {
             return Result.fail(LangUtil.getI18n("EXPORT_ERROR"));
         }
@@ -96,7 +96,10 @@ public class DeriveDataController {
         mapTiele.put(MtyLogAlarmDao.Properties.HouseName.name, LangUtil.getI18n("ALARM_UNIT"));
         mapTiele.put(MtyLogAlarmDao.Properties.Info.name, LangUtil.getI18n("ALARM_DETAILS"));
         mapTiele.put(MtyLogAlarmDao.Properties.State.name, LangUtil.getI18n("STATE"));
-        return CSVUtils.getCSVData(fileName, mapTiele, result.getData().getRecords());
+        // The records are MtyLogAlarmVO beans whose columns sit in MtyLogAlarm, so toMap(true)
+        // takes the parent's fields too.
+        List<Map<String, Object>> dataRows = result.getData().getRecords().stream().map(m -> m.toMap(true)).collect(Collectors.toList());
+        return CSVUtils.getCSVData(fileName, mapTiele, dataRows);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.web.http.service;
 
 import com.base.api.Pager;
 import com.common.base.api.Result;
+import com.jalvivo.vo.MtyLogAlarmVO;
 import com.quavinex.center.entity.MtyControllerUI;
 import com.web.http.entity.LogStateUI;
 import com.web.http.entity.TempChangeVO;
@@ -44,7 +45,7 @@ public interface IDataCenterService {
      * @param type
      * @return
      */
-    Result<Pager<Map<String, Object>>> getAlarmLogData(Integer page, Integer pageSize, String sn, String startTime, String endTime, String type, List<String> deptList);
+    Result<Pager<MtyLogAlarmVO>> getAlarmLogData(Integer page, Integer pageSize, String sn, String startTime, String endTime, String type, List<String> deptList);
 
     /**
      * 删除报警数据
