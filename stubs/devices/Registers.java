@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * any other function gets exception 1). Values are set by register, or by key name resolved through
  * the app's register map (assets/sql/protocol/protocol_FLAG.sql) for the sn's flag as the gateway
  * reads it (ProtocolUtils.getSrcSnFlag, then the model service's version flag for the firmware
- * version given under VersionVO's key).
+ * version given under VersionVO's key; the version itself goes where both maps have its key).
  */
 public class Registers {
     public final Map<Integer, Integer> holding = new ConcurrentHashMap<>();
@@ -94,6 +94,11 @@ public class Registers {
                     default:
                         throw new IllegalArgumentException("no register type " + register[0]);
                 }
+            } else if (kv[0].equals(versionKey) && !flag.equals(versionFlag(0))) {
+                // the gateway reads the version first under the map of the type it takes before it knows
+                // the version, then under the map that version picks
+                put(versionFlag(0), kv[0], kv[1]);
+                put(flag, kv[0], kv[1]);
             } else {
                 put(flag, kv[0], kv[1]);
             }

@@ -9,8 +9,14 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
+import com.common.protocol.ProtocolUtils;
+import com.common.protocol.service.impl.HPModelServiceImpl;
 import com.common.protocol.service.impl.HUModelServiceImpl;
+import com.common.protocol.service.impl.TC2000MaxModelServiceImpl;
+import com.common.protocol.service.impl.TC2000ModelServiceImpl;
+import com.common.protocol.service.impl.TC2421V2ModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
+import com.common.protocol.service.impl.Tc2000ProModelServiceImpl;
 import com.jalvivo.entity.Curve;
 import com.jalvivo.entity.CurveMode;
 import com.jalvivo.entity.Dept;
@@ -39,6 +45,13 @@ public class DeviceViewJobsTest extends WebServerTestBase {
     private static final String CLIMATE = "H0009601";
     /** Sow feeder (flag HU). */
     private static final String FEEDER = "H001U601";
+    /** The TC2000 family: a TC2000 (flag 50), a TC2000 Pro (B0) and a TC2000 Max (D0). */
+    private static final String[] TC2000 = {"50010601", "B0010601", "D0010601"};
+    /**
+     * Climate controllers whose firmware picks their map: an HZ (TC2421V2) and an HP (which the gateway takes as
+     * the slaves _1 to _4 of its link unless its sn names one).
+     */
+    private static final String HZ = "H000Z601", HP = "H000P601_1";
 
     private final PlayedControllers played = new PlayedControllers();
 
@@ -46,7 +59,9 @@ public class DeviceViewJobsTest extends WebServerTestBase {
     public void modelServices() throws Exception {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
-        DexStandIn.modelServices(TC2816ModelServiceImpl.class, HUModelServiceImpl.class);
+        DexStandIn.modelServices(TC2816ModelServiceImpl.class, HUModelServiceImpl.class, TC2000ModelServiceImpl.class,
+                Tc2000ProModelServiceImpl.class, TC2000MaxModelServiceImpl.class, TC2421V2ModelServiceImpl.class,
+                HPModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
     }
 
@@ -107,6 +122,71 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         assertEquals(1, sensors.getJSONObject(0).getIntValue("onlineState"));
         // sensor 2 reports no valid reading: its value is not shown
         assertEquals(null, sensors.getJSONObject(1).getString("value"));
+    }
+
+    @Test
+    public void job15TheTc2000FamilysDashboardAndHerdShowTheirReadings() throws Exception {
+        for (int i = 0; i < TC2000.length; i++) {
+            String sn = TC2000[i];
+            played.holds(sn, "base_temp", 250 + i);
+            played.holds(sn, "rh_install", 1);
+            played.holds(sn, "rh_status", 1);
+            played.holds(sn, "rh", 60 + i);
+            played.holds(sn, "vent_now", 30 + i);
+            played.holds(sn, "stage", 2 + i);
+            // the house type: 2 (with newborns) on the first two, 6 (mating) on the last
+            played.holds(sn, "house_char_0", i < 2 ? 2 : 6);
+            played.connectPolled(sn);
+        }
+        for (int i = 0; i < TC2000.length; i++) {
+            String sn = TC2000[i];
+            JSONObject basics = get("/index/getIndexBasicsData?sn=" + sn).getJSONObject("data");
+            assertEquals(sn, (250 + i) + "℃", basics.getString("targetTemp"));
+            assertEquals((60 + i) + "%", basics.getString("inHum"));
+            assertEquals((30 + i) + "km³/h", basics.getString("ventNow"));
+            assertEquals(String.valueOf(2 + i), basics.getString("stage"));
+
+            JSONObject herd = get("/ctrCenter/getPigInfo?sn=" + sn).getJSONObject("data");
+            assertEquals(sn, i < 2 ? 2 : 6, herd.getIntValue("houseTypeDec"));
+            // the newborn counts only for type 2, the mating count only for type 6
+            assertEquals(i < 2 ? "0" : null, herd.getString("newLifeCount"));
+            assertEquals(i < 2 ? null : "0", herd.getString("matingCount"));
+        }
+    }
+
+    @Test
+    public void job15ANewerFirmwareIsPolledWithItsOwnMap() throws Exception {
+        // an HZ of firmware 4.0.0 (map HZ_5) and an HP of 3.0.0 (map HP_3); the gateway reads the version under the
+        // map of the type first, then polls the map the version picks
+        played.holds(HZ, "HZ", "wifi_soft_version", 40000000);
+        played.holds(HZ, "HZ_5", "wifi_soft_version", 40000000);
+        played.holds(HZ, "HZ_5", "base_t", 215);
+        // indoor humidity is shown with a front and a back sensor bound and reading
+        played.holds(HZ, "HZ_5", "front_ch", 1);
+        played.holds(HZ, "HZ_5", "back_ch", 2);
+        played.holds(HZ, "HZ_5", "Status1_9", 1);
+        played.holds(HZ, "HZ_5", "RHin", 65);
+        played.holds(HZ, "HZ_5", "pig_nbr", 120);
+        played.holds(HP, "HP", "wifi_soft_version", 30000000);
+        played.holds(HP, "HP_3", "wifi_soft_version", 30000000);
+        played.holds(HP, "HP_3", "base_t", 228);
+        played.holds(HP, "HP_3", "sens_rs485_ch", 1);
+        played.holds(HP, "HP_3", "sens_rh_status", 1);
+        played.holds(HP, "HP_3", "sens_rh_in", 70);
+        played.holds(HP, "HP_3", "pig_weight", 95);
+        played.connectPolled(HZ);
+        played.connectPolled(HP);
+        assertEquals("HZ_5", ProtocolUtils.getSnFlag(HZ));
+        assertEquals("HP_3", ProtocolUtils.getSnFlag(HP));
+
+        JSONObject hz = get("/index/getIndexBasicsData?sn=" + HZ).getJSONObject("data");
+        assertEquals("215℃", hz.getString("targetTemp"));
+        assertEquals("65%", hz.getString("inHum"));
+        assertEquals(120, hz.getIntValue("liveStock"));
+        JSONObject hp = get("/index/getIndexBasicsData?sn=" + HP).getJSONObject("data");
+        assertEquals("228℃", hp.getString("targetTemp"));
+        assertEquals("70%", hp.getString("inHum"));
+        assertEquals("95kg", hp.getString("pigWeight"));
     }
 
     @Test

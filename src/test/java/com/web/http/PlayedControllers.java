@@ -121,8 +121,17 @@ final class PlayedControllers {
      * copies it.
      */
     void holds(String sn, String key, long value) {
+        holds(sn, sn, key, value);
+    }
+
+    /**
+     * The same at the key's place in the map of the given flag: a controller whose firmware picks its map (HZ, HP)
+     * holds its version where the gateway first reads it (the map of its type before the version is known) and
+     * where it reads it once the version has picked the map, and its values at their places in that map.
+     */
+    void holds(String sn, String flag, String key, long value) {
         held.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(key, String.valueOf(value));
-        ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
+        ModbusProtocolVO p = ProtocolVoCache.getInstance(flag).getProtocolByKey(key);
         for (int i = 0; i < Math.max(1, p.getLength() / 16); i++) {
             int word = (int) (value >>> (16 * i)) & 0xFFFF;
             if ("coils".equals(p.getType())) {

@@ -105,7 +105,7 @@ public class ProtocolsManagerTest {
 
         ModbusGroupServiceImpl groups = new ModbusGroupServiceImpl();
         // the HB and HT maps come in though setExFlags drops file names containing their flags
-        for (String flag : new String[]{"HU", "HB", "HT", "JE", "H9", "HE", "HQ", "G8", "A7"}) {
+        for (String flag : new String[]{"HU", "HB", "HT", "JE", "H9", "HE", "HQ", "G8", "A7", "50", "B0", "D0", "HZ_5", "HP_3", "I5"}) {
             List<ModbusGroup> list = groups.getGroupList(flag);
             assertTrue(flag, list.stream().anyMatch(g -> g.getProGroup().startsWith("hold")));
             // each group is one read whose reply the RS485 channel board carries (RS485_MAX_LENGTH bytes of RTU frame):

@@ -1,6 +1,6 @@
-DROP TABLE IF EXISTS protocol_SN50;
-CREATE TABLE protocol_SN50 (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
-INSERT INTO protocol_SN50 (id, pro_group, type, address, length, key_name) VALUES
+DROP TABLE IF EXISTS protocol_50;
+CREATE TABLE protocol_50 (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
+INSERT INTO protocol_50 (id, pro_group, type, address, length, key_name) VALUES
 (1,'coils_1','coils',0,1,'Power_Off'),
 (2,'coils_1','coils',1,1,'Power_Fail'),
 (3,'coils_1','coils',2,1,'Power_On'),
@@ -501,7 +501,7 @@ INSERT INTO protocol_SN50 (id, pro_group, type, address, length, key_name) VALUE
 (498,'hold_6','hold',300,16,'max_stage_4'),
 (499,'hold_6','hold',301,16,'max_stage_4_3'),
 (500,'hold_6','hold',302,16,'max_stage_5');
-INSERT INTO protocol_SN50 (id, pro_group, type, address, length, key_name) VALUES
+INSERT INTO protocol_50 (id, pro_group, type, address, length, key_name) VALUES
 (501,'hold_6','hold',303,16,'max_stage_6'),
 (502,'hold_6','hold',304,16,'max_stage_6_5'),
 (503,'hold_6','hold',305,16,'max_stage_7'),
@@ -1002,7 +1002,7 @@ INSERT INTO protocol_SN50 (id, pro_group, type, address, length, key_name) VALUE
 (998,'hold_15','hold',801,16,'vent20_fan6_cycle'),
 (999,'hold_15','hold',802,16,'vent20_fan7_mode'),
 (1000,'hold_15','hold',803,16,'vent20_fan7_cycle');
-INSERT INTO protocol_SN50 (id, pro_group, type, address, length, key_name) VALUES
+INSERT INTO protocol_50 (id, pro_group, type, address, length, key_name) VALUES
 (1001,'hold_15','hold',804,16,'vent20_fan8_mode'),
 (1002,'hold_15','hold',805,16,'vent20_fan8_cycle'),
 (1003,'hold_15','hold',806,16,'vent20_fan9_mode'),
@@ -1495,5 +1495,7 @@ INSERT INTO protocol_SN50 (id, pro_group, type, address, length, key_name) VALUE
 (1490,'hold_24','hold',1293,16,'vent9_fan10_cycle_8'),
 (1491,'hold_24','hold',1294,16,'vent9_fan11_cycle_8'),
 (1492,'hold_24','hold',1295,16,'vent9_fan12_cycle_8');
-UPDATE protocol_SN50 SET sn_flag = 'SN50', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
-UPDATE protocol_SN50 SET value_type = 'ascii' WHERE key_name IN ('sn');
+INSERT INTO protocol_50 (id, pro_group, type, address, length, key_name) VALUES
+(1493,'input_2','input',111,16,'vot2');
+UPDATE protocol_50 SET sn_flag = '50', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
+UPDATE protocol_50 SET value_type = 'ascii' WHERE key_name IN ('sn');
