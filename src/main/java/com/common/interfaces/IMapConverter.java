@@ -3,6 +3,7 @@ package com.common.interfaces;
 import com.common.utils.ColumnUtil;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,14 +21,14 @@ public interface IMapConverter<T> {
     default Map<String, T> toMap(boolean isParent){
         Map<String, T> map = new LinkedHashMap<>();
         List<Field> fields;
-        // With false, only fields declared on this class are used, static ones included. With
-        // true, ColumnUtil.getFields decides the list.
+        // With false, only fields declared on this class are used. With true, ColumnUtil.getFields
+        // decides the list. Static fields are left out either way.
         if(isParent){
             fields = ColumnUtil.getFields(this.getClass());
         }else{
             fields = Arrays.asList(this.getClass().getDeclaredFields());
         }
-        fields.forEach(field -> {
+        fields.stream().filter(field -> !Modifier.isStatic(field.getModifiers())).forEach(field -> {
             boolean accessible = field.isAccessible();
             try {
                 field.setAccessible(true);

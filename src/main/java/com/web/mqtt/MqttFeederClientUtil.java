@@ -12,6 +12,7 @@ import com.common.utils.BeanUtils;
 import com.common.utils.DateUtils;
 import com.common.utils.Func;
 import com.common.utils.JsonUtils;
+import com.common.utils.ObjectUtils;
 import com.common.utils.StringUtils;
 import com.jalvivo.entity.AlFeedReport;
 import com.jalvivo.entity.MqttPigStatus;
@@ -1224,7 +1225,7 @@ public class MqttFeederClientUtil {
             }
         }
         MqttPigStatus mqttPigStatus = pigStatusService.selectPigStatusBySn(sn);
-        if (mqttPigStatus != null) {
+        if (ObjectUtils.isNotEmpty(mqttPigStatus)) {
             data.setPigStatus(mqttPigStatus.getPigStatus());
         }
         if (feederDeviceParam != null) {
@@ -1708,7 +1709,7 @@ public class MqttFeederClientUtil {
                 }
             }
         }
-        if(mqttPigStatus != null) {
+        if (ObjectUtils.isNotEmpty(mqttPigStatus)) {
             data.setPlanId(mqttPigStatus.getPlanId());
             data.setSonCount(mqttPigStatus.getSonCount());
             data.setPigStatusChild(mqttPigStatus.getPigStatusChild());

@@ -16,9 +16,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.List;
+
 /**
  * Jobs 2, 16 and 20: routes that read named register values of a climate controller the test plays
- * (register rows added to the protocol tables as test data).
+ * (register rows added to the protocol tables as test data). Also the HE dashboard's basics and the H9 alarm settings
+ * and ventilation temperatures.
  */
 public class ClimateReadJobsTest extends WebServerTestBase {
 
@@ -74,6 +77,48 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals(1, shown.getIntValue("pdType"));
         assertEquals("305", shown.getString("value"));
     }
+
+    @Test
+    public void heDashboardBasicsShowThePlayedValues() throws Exception {
+        played.holds(HE_IN, "base_temp_input", 245);
+        played.holds(HE_IN, "live_stock_now", 300);
+        played.holds(HE_IN, "real_vent", 1500);
+        played.holds(HE_IN, "cal_vent", 1800);
+        played.connectPolled(HE_IN);
+
+        JSONObject basics = get("/index/getIndexBasicsData?sn=" + HE_IN).getJSONObject("data");
+        assertEquals(HE_IN, basics.getString("sn"));
+        assertEquals("245℃", basics.getString("targetTemp"));
+        assertEquals(300, basics.getIntValue("liveStock"));
+        assertEquals("1500m³/h", basics.getString("ventNow"));
+        assertEquals("1800m³/h", basics.getString("calVent"));
+    }
+
+    @Test
+    public void h9AlarmSettingsAndVentilationTemperaturesAreAnswered() throws Exception {
+        // a CO2 sensor on input 1 (code 5), its alarm at 3000 and switched on; base temperature 20, valve zone 1
+        played.holds(CLIMATE, "Vin1_device_type", 5);
+        played.holds(CLIMATE, "alarm_CO2_high", 3000);
+        played.holds(CLIMATE, "alarm_enable_beep2_4", 1);
+        played.holds(CLIMATE, "base_temp", 20);
+        played.holds(CLIMATE, "vent_well_zone", 1);
+        played.connectPolled(CLIMATE);
+
+        JSONObject alarm = get("/ctrCenter/getAlarm?sn=" + CLIMATE).getJSONObject("data");
+        assertEquals("3000", alarm.getJSONObject("CO2").getJSONObject("co2Height").getString("value"));
+        JSONArray switches = alarm.getJSONArray("alarmSwitch");
+        assertEquals(switches.toJSONString(), 1, switches.size());
+        assertEquals("alarm_enable_beep2_4", switches.getJSONObject(0).getString("key"));
+        assertEquals("1", switches.getJSONObject(0).getString("value"));
+
+        // the stages' offsets: those before the first non-negative one count down from the base, less the zone
+        JSONObject body = new JSONObject();
+        body.put("sn", CLIMATE);
+        body.put("openTemps", new JSONArray(List.of("-1", "-2", "0", "1.5")));
+        assertEquals(List.of("16.0", "17.0", "20.0", "22.5"),
+                post("/ctrCenter/getVentCtrTemp", body).getJSONArray("data").toJavaList(String.class));
+    }
+
     /** The TC2816's port-assignment block (Vin1_device_type's 54 registers): output 1 takes the given device code. */
     private void climateWithOutput1(int code) throws Exception {
         played.holds(CLIMATE, "Dout1_device_type", code);

@@ -149,6 +149,8 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         assertEquals(shown.toString(), "Sow,Other", shown.get("Sow"));
         assertEquals("Lamp", shown.get("Lamp"));
         assertEquals(2, shown.size());
+        // the feeder holds no pig: the first curve of each type is the one shown
+        assertEquals(Integer.valueOf(0), types.getJSONObject(0).getInteger("curIndex"));
         for (Object c : types.getJSONObject(0).getJSONArray("curveList")) {
             assertEquals(1, ((JSONObject) c).getJSONArray("modeAndPlanList").getJSONObject(0).getIntValue("modeLevel"));
         }

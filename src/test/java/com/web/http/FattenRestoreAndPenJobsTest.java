@@ -2,6 +2,7 @@ package com.web.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
@@ -9,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.JEModelServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.web.http.service.impl.fatten.FattenPigServiceImpl;
 
 import connect.DexStandIn;
 
@@ -20,7 +22,8 @@ import java.util.List;
 
 /**
  * Jobs 61 and 72: restoring an old JE feeder's settings onto a new one, the DTU flag, and pen operations
- * (clear the feed box, one pen's settings) on JE feeders played by the test.
+ * (clear the feed box, one pen's settings) on JE feeders played by the test; also a pen's pig management view and
+ * replacing a pen's feeder.
  */
 public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
 
@@ -81,6 +84,24 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
         JSONArray saved = get("/local/dtu61/getSetting").getJSONArray("data");
         assertEquals("2", saved.getJSONObject(0).getString("value"));
         assertEquals(2, SystemConfig.getInt("dtu61_mode", 0));
+    }
+
+    @Test
+    public void pigManagementOfAPenWithPigsAndNoPigRowSavesTheRow() throws Exception {
+        played.holds(PEN, "pig_num", 12);
+        played.connectFeeder(PEN, 10001106);
+        assertEquals(12, get("/fatten/reportlog/getPigManage?sns=" + PEN).getJSONObject("data").getIntValue("pigNum"));
+        assertEquals(Integer.valueOf(12), new FattenPigServiceImpl().getFattenPigBySn(PEN).getPigNum());
+    }
+
+    @Test
+    public void aPenWithoutAPigRowIsReplacedByAnother() throws Exception {
+        played.connectFeeder(OLD, 10001106);
+        played.connectFeeder(NEW, 10001106);
+        login();
+        assertTrue(get("/alfeeder/feeder/changeFeedDevice?sn=" + OLD + "&toSn=" + NEW).getBooleanValue("success"));
+        // the old feeder leaves the gateway's list
+        assertNull(ControllerCacheUtils.getInstance().getControllerBySn(OLD));
     }
 
     @Test

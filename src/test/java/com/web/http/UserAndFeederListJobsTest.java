@@ -28,7 +28,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.net.CookieManager;
+import java.net.CookieStore;
+import java.net.HttpCookie;
+import java.net.URI;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -84,17 +90,27 @@ public class UserAndFeederListJobsTest extends WebServerTestBase {
         return new LogAlarmServiceImpl().save(MtyLogAlarm.builder().sn(sn).key("alarm_temp").type(1).state(state).addTime(time).build());
     }
 
+    /** The session the login gave ends: its cookie, sent again after the logout, is not logged in. */
+    private void logOutBy(String path) throws Exception {
+        CookieStore jar = ((CookieManager) client.cookieHandler().get()).getCookieStore();
+        List<HttpCookie> loggedIn = new ArrayList<>(jar.getCookies());
+        assertTrue(get(path).getBooleanValue("success"));
+        loggedIn.forEach(cookie -> jar.add(URI.create("http://127.0.0.1:" + port), cookie));
+        assertEquals(401, get("/alapp/home/selectPlaceList").getIntValue("code"));
+    }
+
     @Test
     public void job51AChangedPasswordLogsInTheOldOneNoLongerAndLogoutEndsTheSession() throws Exception {
         assertTrue(login().getBooleanValue("success"));
         assertFalse(postForm("/user/updatePassword", "userName=admin&password=wrong&newPassword=n3w").getBooleanValue("success"));
         assertTrue(postForm("/user/updatePassword", "userName=admin&password=888888&newPassword=n3w").getBooleanValue("success"));
 
-        get("/user/logout");
-        assertEquals(401, get("/alapp/home/selectPlaceList").getIntValue("code"));
+        logOutBy("/user/logout");
         assertFalse(login().getBooleanValue("success"));
         assertTrue(post("/user/login", JSONObject.parseObject("{\"userName\":\"admin\",\"password\":\"n3w\"}")).getBooleanValue("success"));
         assertTrue(get("/alapp/home/selectPlaceList").getBooleanValue("success"));
+        logOutBy("/blade-auth/logout");
+        assertTrue(post("/user/login", JSONObject.parseObject("{\"userName\":\"admin\",\"password\":\"n3w\"}")).getBooleanValue("success"));
 
         // the list leaves out the alarm centre, the super user and the web debugging account
         List<String> users = values(get("/user/getUserList").getJSONArray("data"), "userName");
@@ -125,6 +141,11 @@ public class UserAndFeederListJobsTest extends WebServerTestBase {
         assertEquals(100.0, home.getDoubleValue("alarmPercent"), 0.001);
         assertEquals(1, home.getIntValue("handleAlarmCount"));
         assertEquals(1, home.getIntValue("unHandleAlarmCount"));
+
+        // the fattening house's list counts its online feeders
+        JSONObject house = get("/alapp/home/selectFeedList?deptId=95").getJSONObject("data").getJSONArray("feedList").getJSONObject(0);
+        assertEquals(2, house.getIntValue("deviceNum"));
+        assertEquals(1, house.getIntValue("onLineNum"));
 
         JSONObject name = get("/alapp/home/getFeedName?sn=" + JE).getJSONObject("data");
         assertEquals("Fatten A", name.getString("deptName"));
@@ -204,6 +225,19 @@ public class UserAndFeederListJobsTest extends WebServerTestBase {
         range.put("endSn", "J000E001");
         assertTrue(post("/feeder/moveFattenSortList", range).getBooleanValue("success"));
         assertEquals(Arrays.asList(2, 1, 3), sorts(sorts));
+    }
+
+    @Test
+    public void job58TheOrderKeptForTheFeedersShowsInTheirList() throws Exception {
+        for (int i = 1; i <= 3; i++) {
+            feeder("J000E00" + i, "95");
+        }
+        // numbered in name order (the sn where a feeder has no name), then the second moves before the first
+        assertTrue(postForm("/feeder/doFattenAutoOrder", "deptId=95").getBooleanValue("success"));
+        assertTrue(post("/feeder/moveFattenSort", JSONObject.parseObject("{\"sn\":\"J000E002\",\"type\":1}")).getBooleanValue("success"));
+        List<String> shown = get("/feeder/getShortFeederList?deptId=95").getJSONArray("data").stream().map(o -> (JSONObject) o)
+                .sorted(Comparator.comparingInt(o -> o.getIntValue("sort"))).map(o -> o.getString("fattenSn")).collect(Collectors.toList());
+        assertEquals(Arrays.asList("J000E002", "J000E001", "J000E003"), shown);
     }
 
     @Test

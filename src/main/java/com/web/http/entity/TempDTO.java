@@ -1,15 +1,19 @@
 package com.web.http.entity;
 
 import java.util.List;
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
- * There is no no-args constructor, and the builder's constructor is package-private, so other
- * packages must use the builder. An unset openTemps stays null.
+ * Built with the builder in code, and bound from a request's JSON body through the no-args
+ * constructor. An unset openTemps stays null.
  */
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class TempDTO {
 
     private String sn;

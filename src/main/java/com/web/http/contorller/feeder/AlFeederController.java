@@ -334,7 +334,7 @@ public class AlFeederController {
                 // normally one just moved from the source. Without one, the start time from the
                 // cached source entity is kept.
                 FattenBatch fattenBatchNow = fattenBatchService.getFattenBatchNow(targetSn);
-                if (fattenBatchNow != null) {
+                if (ObjectUtils.isNotEmpty(fattenBatchNow)) {
                     batchPig.setStartTime(fattenBatchNow.getStartTime());
                 }
                 fattenReportLogService.updatePigManage(batchPig, userId);

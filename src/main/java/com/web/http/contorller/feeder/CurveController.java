@@ -101,7 +101,7 @@ public class CurveController {
 
             // Index 0 is kept when no pig is given or when this curve is not the pig's.
             Integer levelIndex = 0;
-            if (pig != null) {
+            if (ObjectUtils.isNotEmpty(pig)) {
 
                 // Types 0, 1 and 2 follow the pig's feed curve and level, 11 its lamp curve and
                 // level, and 12 its board curve and level. Other types keep the defaults.
@@ -133,7 +133,7 @@ public class CurveController {
         // curIndex is the position of the pig's curve for this type within deCurveVOList.
         DeCurveUI deCurveUI = new DeCurveUI(deCurveVOList, CurveType.CurType.getCurByType((Integer) curCurveType));
         Integer curIndex = Integer.valueOf(0);
-        if (pig != null) {
+        if (ObjectUtils.isNotEmpty(pig)) {
             if ((Integer) curCurveType == 0 || (Integer) curCurveType == 1 || (Integer) curCurveType == 2) {
                 curIndex = ArrayUtils.getIndexInList(deCurveVOList, DeCurveVO::getCurveId, pig.getCurveId());
             } else if ((Integer) curCurveType == 11) {

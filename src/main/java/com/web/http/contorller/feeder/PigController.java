@@ -81,7 +81,7 @@ public class PigController {
         FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(deptId);
         int feederType = FeederCenterUtils.getInstance().getFeederTypeByDeptId(deptId);
         NormalPigVO normalPigVO = pigService.addPigNormalParam(roomId, feederType);
-        if (normalPigVO == null) {
+        if (ObjectUtils.isEmpty(normalPigVO)) {
             normalPigVO = pigService.addPigNormalParam("0", feederType);
         }
         if (normalPigVO == null) {

@@ -191,6 +191,7 @@ import com.quavinex.center.controller.e51.E51ModBusCacheUtils;
 import com.quavinex.center.controller.e51.E51OfflineUtil;
 import com.quavinex.center.sender.ModbusSenderUtil;
 import com.web.http.entity.HpBasicCtrVO;
+import com.web.http.entity.LgBasicCtrVO;
 import com.web.http.entity.e51.index.E51AuxSensorVO;
 import com.web.http.entity.e51.index.E51BasicCtrVO;
 import com.web.http.entity.e51.index.E51FanVO;
@@ -4417,7 +4418,10 @@ public class IndexServiceImpl implements IIndexService {
 
     @Override
     public Result<CtrVO> getIndexBasicsData(String sn) {
-        return Result.data(null);
+        LgBasicCtrVO basicCtrVO = ModBusCacheUtils.getInstance().getModubusEntity(sn, LgBasicCtrVO.class);
+        basicCtrVO.setHouseName(ControllerCacheUtils.getInstance().getHoseNameBySn(sn));
+        basicCtrVO.setSn(sn);
+        return Result.data(basicCtrVO);
     }
 
     @Override

@@ -11,6 +11,8 @@ import com.jalvivo.vo.MtyControllerVO;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
 import com.web.http.entity.fatten.Feeder;
+import com.web.http.service.fatten.IFattenSortService;
+import com.web.http.service.impl.fatten.FattenSortServiceImpl;
 import com.web.http.wrapper.FattenWrapper;
 
 import java.util.Comparator;
@@ -27,6 +29,8 @@ public class FattenCenterUtils {
     private static FattenCenterUtils instance;
 
     private static final IDeptService deptService = new DeptServiceImpl();
+
+    private static final IFattenSortService sortService = new FattenSortServiceImpl();
 
     private FattenCenterUtils() {
     }
@@ -276,7 +280,8 @@ public class FattenCenterUtils {
      * @return 控制器显示顺序
      */
     public int getSortBySn(String sn) {
-        return 0;
+        Integer sort = sortService.getFattenSortBySn(sn).getSort();
+        return sort != null ? sort : 0;
     }
 
 }

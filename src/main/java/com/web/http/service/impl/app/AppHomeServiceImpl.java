@@ -111,6 +111,7 @@ public class AppHomeServiceImpl implements IAppHomeService {
 		item.setWaterCountBetween(tmpData.getWaterCountBetween()) ;
 		item.setWaterAvgBetween(tmpData.getWaterAvgBetween()) ;
 		item.setAlarmNum(tmpData.getAlarmNum()) ;
+		item.setOnLineNum(tmpData.getOnLineNum()) ;
 		item.setDeviceNum(tmpData.getDeviceNum()) ;
 		return item ;
 	}

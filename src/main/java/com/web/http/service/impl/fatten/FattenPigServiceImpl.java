@@ -790,7 +790,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 FattenRatio ratio = ratioService.getById(dto.getRatioId());
                 List<FattenRatioDetail> details = ratioDetailService.getRatioDetailList(dto.getRatioId());
                 FattenPig pig = getFattenPigBySn(sn);
-                if (pig == null) {
+                if (ObjectUtils.isEmpty(pig)) {
                     pig = new FattenPig();
                     pig.setSn(sn);
                 }
@@ -1151,7 +1151,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
         FattenPig pig = getFattenPigBySn(oldSn);
         // With no pig row for oldSn there is nothing to replay, and the call still reports
         // success.
-        if (pig == null) {
+        if (ObjectUtils.isEmpty(pig)) {
             return true;
         }
         pig.setSn(newSn);

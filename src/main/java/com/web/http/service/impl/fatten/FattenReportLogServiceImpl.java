@@ -4032,7 +4032,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             FattenPig fattenPig = pigService.getFattenPigBySn(sn);
             MtyControllerEx controllerEx = ControllerCacheUtils.getInstance().getControllerBySn(sn);
 
-            if (fattenPig == null) {
+            if (ObjectUtils.isEmpty(fattenPig)) {
                 FattenPig tmpFattenPig = new FattenPig();
 
                 if (controllerEx.getDeptId() != null) {
