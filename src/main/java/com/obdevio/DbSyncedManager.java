@@ -82,6 +82,7 @@ public class DbSyncedManager {
     }
 
     private DbSyncedManager(){
+        setForwardToDevice(new ForwardToDevice());
     }
 
     private void connectServer(ServerInfo serverInfo) {
@@ -114,6 +115,17 @@ public class DbSyncedManager {
         // Each call sends on its own new thread, so the caller never waits on the socket, and
         // separate calls may reach the server in any order.
         new Thread(()->forwardToServer(bytes),"forwardToServer9060").start();
+    }
+
+    /**
+     * As NorthConnectManager.checkClient does for its clients: the link to the server is made anew
+     * once it has been silent for longer than its time-out (as when the server closed it).
+     */
+    public void checkClient() {
+        SocketClientUtil mSocketClientUtil = socketClient9060Util;
+        if (mSocketClientUtil != null && mSocketClientUtil.isTimeOut()) {
+            mSocketClientUtil.reConnect();
+        }
     }
 
     public void setForwardToDevice(IForwardToDevice forwardToDevice) {

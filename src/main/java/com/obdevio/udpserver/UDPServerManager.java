@@ -135,11 +135,10 @@ public class UDPServerManager {
     }
 
     public void startBrodCast() {
-        if(udpBoardcastThread == null){
-            udpBoardcastThread = new UDPBoardcastThread();
-        }
         if (!isSendBroadCast) {
             isSendBroadCast = true;
+            // a thread runs once: each start of the broadcast takes a new one
+            udpBoardcastThread = new UDPBoardcastThread();
             udpBoardcastThread.start();
         }
     }

@@ -11,6 +11,7 @@ import com.quavinex.center.AsyncLogSaver;
 import com.quavinex.center.sender.ModbusSenderUtil;
 import com.quavinex.center.utils.FeederClientUtil;
 import com.quavinex.center.utils.MessageSendUtil;
+import com.quavinex.center.utils.wt380.Wt380RecordCountDown;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.peldeno.thread.DataConveyThreadManager;
 import com.sys.db.MqttConfigUtil;
@@ -506,6 +507,14 @@ public class FeedTask {
     @ScheduledTask(description = "汇总计算饲喂器和粥料器的采食记录", taskType = 1, timeOclocks = "00:40:00")
     public void countFeedRecords() {
         new FeedCountReportsCountDown().startRecord();
+    }
+
+    /**
+     * 定时记录G8数据：a round waits at most ten minutes for its boxes, one round each ten minutes
+     */
+    @ScheduledTask(description = "定时记录G8数据", interval = 10)
+    public void recordG8Data() {
+        new Wt380RecordCountDown().startRecord();
     }
 
     /**

@@ -6,6 +6,7 @@ import com.quavinex.center.controller.local.LocalUtils;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.monitor.NorthClientManager;
 import com.monitor.UploadManager;
+import com.obdevio.DbSyncedManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,6 +20,14 @@ public class MonitorTask {
     public void checkSocketClient() {
         NorthClientManager.getInstance(1).checkConnect();
         NorthClientManager.getInstance(2).checkConnect();
+    }
+
+    /**
+     * The link to the elected server, which only a gateway that is not the server has.
+     */
+    @ScheduledTask(timeUnit = TimeUnit.SECONDS, initDelay = 30, interval = 20, checkServerMode = false, log = false, description = "检查到服务器9060的连接")
+    public void checkServerClient() {
+        DbSyncedManager.getInstance().checkClient();
     }
 
     /**

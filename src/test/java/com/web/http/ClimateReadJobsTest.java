@@ -9,6 +9,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.protocol.service.impl.DSLG1ModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sybenix.protocol.cache.ModBusCacheUtils;
+import com.task.controller.lg.LGTasks;
 
 import connect.DexStandIn;
 
@@ -18,7 +20,7 @@ import org.junit.Test;
 
 /**
  * Jobs 2, 16 and 20: routes that read named register values of a climate controller the test plays
- * (register rows added to the protocol tables as test data).
+ * (register rows added to the protocol tables as test data); job 19's day's totals from an HE's meter.
  */
 public class ClimateReadJobsTest extends WebServerTestBase {
 
@@ -74,6 +76,24 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals(1, shown.getIntValue("pdType"));
         assertEquals("305", shown.getString("value"));
     }
+    @Test
+    public void job19TheDaysTotalIsWhatTheHesGasMeterCountedBetweenTheConsumptionTasksRuns() throws Exception {
+        // a gas meter on the HE's digital input 1 (channel 23), reading 120 m³
+        played.holds(HE_IN, "gas1_din_ch", 23);
+        played.holds(HE_IN, "gas1", 120);
+        played.connectPolled(HE_IN);
+        LGTasks tasks = new LGTasks();
+        tasks.saveConsume();
+
+        // the meter counts on to 123 and the gateway polls it again: the next run adds the difference to the day
+        played.answersInput(HE_IN, PlayedControllers.at(HE_IN, "gas1"), 123);
+        PlayedControllers.await(() -> "123".equals(String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(HE_IN, "gas1"))));
+        tasks.saveConsume();
+
+        JSONObject today = get("/index/getAllConsume").getJSONObject("data").getJSONObject("todayTotalConsume");
+        assertEquals(today.toJSONString(), "3.000", today.getString("totalGas"));
+    }
+
     /** The TC2816's port-assignment block (Vin1_device_type's 54 registers): output 1 takes the given device code. */
     private void climateWithOutput1(int code) throws Exception {
         played.holds(CLIMATE, "Dout1_device_type", code);

@@ -12,7 +12,12 @@ import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.common.protocol.service.impl.JEModelServiceImpl;
 import com.common.protocol.service.impl.WT380ModelServiceImpl;
+import com.melsatia.ILoopDoneBack;
+import com.melsatia.uitil.CallBackUtils;
+import com.peldeno.factory.conveyer.SocketConvener;
+import com.quavinex.center.utils.wt380.Wt380Util;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.task.sys.FeedTask;
 
 import connect.DexStandIn;
 
@@ -21,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Map;
 
 /**
@@ -87,6 +94,57 @@ public class MoreWriteJobsTest extends WebServerTestBase {
         assertEquals(Integer.valueOf(3 << 8), written.get(92));
         // a slave binding without a slave number is refused
         assertFalse(post("/G8/dataCenter/doBindChannel", bind.fluentPut("slaveId", 0)).getBooleanValue("success"));
+    }
+
+    /** A WT380 record of the scale's block from input 10000 on: start and end (seconds since 2010-01-01 00:00 UTC) and
+     * the weight in tenths (negative for what went out), each 32 bits, the lower register first. */
+    private void record(String sn, int index, String start, String end, int tenths) {
+        long[] values = {seconds(start), seconds(end), tenths};
+        for (int i = 0; i < values.length; i++) {
+            played.answersInput(sn, 10000 + index * 6 + 2 * i, (int) values[i] & 0xFFFF);
+            played.answersInput(sn, 10000 + index * 6 + 2 * i + 1, (int) (values[i] >>> 16) & 0xFFFF);
+        }
+    }
+
+    private static long seconds(String time) {
+        return LocalDateTime.parse(time.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toEpochSecond() - 1262275200L;
+    }
+
+    @Test
+    public void job118TheRecordsAG8HoldsAreCollectedByTheAppsTaskIntoTheWt380Report() throws Exception {
+        String sn = "G0008120";
+        ILoopDoneBack before = CallBackUtils.getInstance().getLoopDoneBackBySnFlag("G8");
+        // as the app's start does: the silos are read after each polling pass, and the socket servers hold the clients
+        CallBackUtils.getInstance().setLoopDoneBack("G8", Wt380Util.doneBack);
+        SocketConvener.getInstance().init((serverId, state, gwSn) -> { });
+        try {
+            // silo 1 is online with records 0 and 1 of its scale, and 1000 kg in it now
+            played.holds(sn, "silo1_online", 1);
+            played.holds(sn, "silo1_start_num", 0);
+            played.holds(sn, "silo1_end_num", 2);
+            played.holds(sn, "silo1_weight_num", 1000);
+            record(sn, 0, "2026-01-02 08:00:00", "2026-01-02 08:10:00", 250);
+            record(sn, 1, "2026-01-02 12:00:00", "2026-01-02 12:05:00", -35);
+            played.connectPolled(sn);
+            await(() -> get("/G8/dataCenter/getSiloList?sn=" + sn).getJSONArray("data").size() == 1);
+
+            new FeedTask().recordG8Data();
+
+            JSONObject page = get("/G8/dataCenter/getWTReportList?sn=" + sn + "&idx=1&startTime=" + enc("2026-01-02 00:00:00")
+                    + "&endTime=" + enc("2026-01-02 23:59:59")).getJSONObject("data");
+            JSONArray rows = page.getJSONArray("records");
+            assertEquals(rows.toJSONString(), 2, rows.size());
+            // the newest holds what is in the silo now; the one before it that plus what went out since
+            assertEquals("2026-01-02 12:05:00", rows.getJSONObject(0).getString("endTime"));
+            assertEquals("1000.0", rows.getJSONObject(0).getString("weightNum"));
+            assertEquals("3.5", rows.getJSONObject(0).getString("weightOut"));
+            assertEquals("1003.5", rows.getJSONObject(1).getString("weightNum"));
+            assertEquals("25.0", rows.getJSONObject(1).getString("weightIn"));
+            // both records were read from the start of the scale's block
+            assertTrue(played.pdus(sn, 4).contains("042710000C"));
+        } finally {
+            CallBackUtils.getInstance().setLoopDoneBack("G8", before);
+        }
     }
 
     @Test

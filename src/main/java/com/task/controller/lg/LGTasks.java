@@ -24,4 +24,32 @@ public class LGTasks {
     public void clearDatabaseData() {
         TimeDataUtil.getInstance().clearDatabaseData("first");
     }
+
+    /**
+     * Every ten minutes, the slot getLogConsume stamps its readings with: the day's consumption of
+     * each controller, then the day's totals summed from it.
+     */
+    @ScheduledTask(description = "定时存储能耗数据", interval = 10)
+    public void saveConsume() {
+        TimeDataUtil.getInstance().getLogConsume();
+        TimeDataUtil.getInstance().doCountConsume();
+    }
+
+    /**
+     * Every ten minutes, with the consumption: the slaves' meter readings and their increments.
+     */
+    @ScheduledTask(description = "定时存储从机能耗数据", interval = 10)
+    public void doDeviceDetailRecords() {
+        TimeDataUtil.getInstance().doDeviceDetailRecords();
+    }
+
+    /**
+     * Hourly: the houses' stock (saveLogBody reads it anew through getLogBody), then the day's
+     * count by house type, whose row for the day is updated in place.
+     */
+    @ScheduledTask(description = "定时存储存栏数据", interval = 1, timeUnit = TimeUnit.HOURS)
+    public void saveBody() {
+        TimeDataUtil.getInstance().saveLogBody();
+        TimeDataUtil.getInstance().saveCountBody();
+    }
 }
