@@ -510,7 +510,7 @@ public class FeedTask {
     }
 
     /**
-     * 定时记录G8数据：a round waits at most ten minutes for its boxes, one round each ten minutes
+     * 定时记录G8数据 -- every ten minutes, the most a round waits for its boxes
      */
     @ScheduledTask(description = "定时记录G8数据", interval = 10)
     public void recordG8Data() {

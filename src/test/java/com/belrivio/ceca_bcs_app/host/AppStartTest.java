@@ -33,6 +33,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -80,15 +81,7 @@ public class AppStartTest {
     @Test
     public void aSettingsRestoreRestartsTheAppOnItsDataWithTheRestoredSettings() throws Exception {
         Path device = Files.createTempDirectory("start");
-        List<String> command = new ArrayList<>();
-        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
-        command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
-        command.add("-Drobolectric.logging=stdout");
-        command.addAll(List.of("-classpath", System.getProperty("java.class.path"), AppStart.class.getName()));
-        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
-        builder.environment().put("HOST_DATA", device.resolve("data").toString());
-        builder.environment().put("HOST_LOG", device.resolve("log.txt").toString());
-        Process start = builder.start();
+        Process start = start(device).start();
         BlockingQueue<String> hostLines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(start.getInputStream(), StandardCharsets.UTF_8))
                 .lines().filter(line -> line.startsWith("[host]")).forEach(hostLines::add));
@@ -120,6 +113,61 @@ public class AppStartTest {
                 files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
             }
         }
+    }
+
+    @Test
+    public void theLocalBoardStartedBeforeTheAppIsPolledByIt() throws Exception {
+        Path dir = Files.createTempDirectory("board");
+        Path gateway = dir.resolve("ttyA7");
+        Path board = dir.resolve("ttyA7-board");
+        Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + gateway, "pty,raw,echo=0,link=" + board)
+                .redirectErrorStream(true).start();
+        for (int i = 0; i < 100 && !(Files.exists(gateway) && Files.exists(board)); i++) {
+            Thread.sleep(50);
+        }
+        // the board, powered with the gateway, is on its port before the app starts (README "Devices beside the start")
+        List<byte[]> frames = new CopyOnWriteArrayList<>();
+        Thread played = new Thread(() -> {
+            try {
+                new devices.Device(new devices.Registers("A0007001")).onFrame(frames::add).playLocal(board.toFile(), 1);
+            } catch (Exception closed) {
+                // the pty pair is gone
+            }
+        });
+        played.setDaemon(true);
+        played.start();
+        Process start = start(dir, "-Dserial.map=/dev/ttyS2=" + gateway, "-Dro.serialno=A0007001")
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try {
+            // greeted at the start, it is then polled: its input and its holding registers are read, again and again
+            long end = System.currentTimeMillis() + 120_000;
+            while (System.currentTimeMillis() < end && frames.stream().filter(f -> f[1] == 3).count() < 2) {
+                Thread.sleep(500);
+            }
+            assertTrue(frames.stream().anyMatch(f -> f[0] == 1 && f[1] == 4));
+            assertTrue(frames.stream().filter(f -> f[0] == 1 && f[1] == 3).count() >= 2);
+        } finally {
+            start.destroy();
+            start.waitFor();
+            socat.destroy();
+            try (Stream<Path> files = Files.walk(dir)) {
+                files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+            }
+        }
+    }
+
+    /** The start command in a process of its own, with these system properties, on a data directory and log under dir. */
+    private static ProcessBuilder start(Path dir, String... properties) {
+        List<String> command = new ArrayList<>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+        command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+        command.add("-Drobolectric.logging=stdout");
+        command.addAll(List.of(properties));
+        command.addAll(List.of("-classpath", System.getProperty("java.class.path"), AppStart.class.getName()));
+        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+        builder.environment().put("HOST_DATA", dir.resolve("data").toString());
+        builder.environment().put("HOST_LOG", dir.resolve("log.txt").toString());
+        return builder;
     }
 
     /** Asks until call answers (a start in a process of its own comes up meanwhile). */
