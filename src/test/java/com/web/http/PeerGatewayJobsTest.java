@@ -44,7 +44,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Peer gateways: this gateway takes part in the UDP election and hears an older server announced by a peer
  * (played by the test from 127.0.0.2), steps down and links to it. The peer's 9060 and 8080 are the app's
- * own servers, which listen on every local address. The election's manager is made once in the app's life, and its
+ * own servers, which listen on every local address (so no port of the test's could take 9060): the server's polls
+ * over the link are sent from the app's end of it. The election's manager is made once in the app's life, and its
  * watch of the election ends with server mode 0 (after each test): the test that needs the watch runs first.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -129,7 +130,7 @@ public class PeerGatewayJobsTest extends WebServerTestBase {
         try {
             pumpUntil(() -> listening(8080));
             DbSyncedManager.getInstance().startSyncerManager();
-            // the server's end of the link is the app's own 9060, which the test uses to send the server's polls
+            // a server newer than one heard before (a higher order) takes its place
             List<MySocketClient> before = links();
             announceServer(2, System.currentTimeMillis());
             MySocketClient link = newLink(before, () -> { });
