@@ -187,6 +187,9 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         assertEquals("228℃", hp.getString("targetTemp"));
         assertEquals("70%", hp.getString("inHum"));
         assertEquals("95kg", hp.getString("pigWeight"));
+        // showing the basics (the house name with it) leaves the polled version, and so the map, as it was
+        assertEquals("HZ_5", ProtocolUtils.getSnFlag(HZ));
+        assertEquals("HP_3", ProtocolUtils.getSnFlag(HP));
     }
 
     @Test

@@ -43,8 +43,11 @@ public class MtyControllerWrapper {
         if (modubusEntity != null) {
             vo.setChannelNum(modubusEntity.getChannelNum() == null ? 0 : modubusEntity.getChannelNum());
             vo.setHouseName(modubusEntity.formatHouseName(vo.getAlias()));
-            vo.setVersion(StringUtils.versionCodeToInt(modubusEntity.getVersionName()));
-            vo.setVersionName(modubusEntity.getVersionName());
+            // only the feeders carry a version under this entity's key; the others keep the polled one
+            if (modubusEntity.getVersionName() != null) {
+                vo.setVersion(StringUtils.versionCodeToInt(modubusEntity.getVersionName()));
+                vo.setVersionName(modubusEntity.getVersionName());
+            }
 
             //没有房型SN，跳过房型获取
             if (ProtocolUtils.noHouseType(vo.getSn())) {
