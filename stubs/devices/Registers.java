@@ -21,6 +21,8 @@ import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for a device's Modbus register bank (a controller, a device on the RS485 bus or the
@@ -56,8 +58,9 @@ public class Registers {
     }
 
     /**
-     * Sets the values, each "key=value" (a key of the map) or "type:address=value" (hold, input,
-     * coils or discrete, a 16-bit number or 0/1); the firmware version is taken first, as it picks
+     * Sets the values, each "key=value" (a key of the map, or "block[n].child" for a child key in
+     * the n-th record of a record block) or "type:address=value" (hold, input, coils or discrete,
+     * a 16-bit number or 0/1); the firmware version is taken first, as it picks
      * the map.
      */
     public void set(String... values) {
@@ -152,6 +155,7 @@ public class Registers {
     }
 
     private static final Map<String, Connection> maps = new ConcurrentHashMap<>();
+    private static final Pattern RECORD = Pattern.compile("(\\w+)\\[(\\d+)]\\.(\\w+)");
 
     /** The map of a flag, run from its SQL file into an in-memory SQLite, as the app splits it (on ";"). */
     private static synchronized Connection map(String flag) throws Exception {
@@ -186,13 +190,22 @@ public class Registers {
      * Puts a value where the map's row for the key has it, encoded as the gateway decodes it: text
      * (ascii, utf-8) two characters a register, the first in the low byte; numbers as
      * value * scale - offset over the row's length in bits (16 a register, the lower register
-     * first), from the row's bit address within its parent register for a _child row.
+     * first), from the row's bit address within its parent register for a _child row; under
+     * "block[n].child", in the n-th record of a record block.
      */
     private void put(String flag, String key, String value) {
-        Object[] row = row(flag, key);
+        // "block[n].child": a child key in the n-th record of a record block, the records following each other
+        // from the block's address, each over the block row's length
+        Matcher record = RECORD.matcher(key);
+        Object[] block = record.matches() ? row(flag, record.group(1)) : null;
+        int recordAt = block == null ? 0 : (Integer.parseInt(record.group(2)) - 1) * (Integer) block[3] / 16;
+        Object[] row = row(flag, block == null ? key : record.group(3));
+        if (block != null && !block[2].equals(row[1])) {
+            throw new IllegalArgumentException(record.group(3) + " is no child of " + record.group(1));
+        }
         String type = (String) row[0];
         boolean child = type.contains("_child");
-        int address = child ? (Integer) row[1] : (Integer) row[2];
+        int address = (child ? (Integer) row[1] : (Integer) row[2]) + recordAt;
         int bit = child ? (Integer) row[2] : 0;
         int length = (Integer) row[3];
         String valueType = String.valueOf(row[4]);

@@ -1,9 +1,9 @@
 DROP TABLE IF EXISTS protocol_HQ;
 CREATE TABLE protocol_HQ (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
 INSERT INTO protocol_HQ (id, pro_group, type, address, length, key_name) VALUES
-(1,'input_1','input',0,16,'connect_status'),
-(2,'input_1','input',1,16,'holding_register'),
-(3,'input_1','input',2,16,'batt_volt'),
+(1,'input_1','input',0,48,'connect_status'),
+(2,'input_1','input',3,16,'holding_register'),
+(3,'input_1','input',4,16,'batt_volt'),
 (4,'input_2','input',1000,128,'sn'),
 (5,'input_2','input',1008,16,'status'),
 (6,'input_2','input',1009,16,'status_0'),
@@ -1684,3 +1684,30 @@ INSERT INTO protocol_HQ (id, pro_group, type, address, length, key_name) VALUES
 (1678,'hold_43','hold',6639,16,'room24_misc3_2');
 UPDATE protocol_HQ SET sn_flag = 'HQ', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HQ SET value_type = 'ascii' WHERE key_name IN ('sn');
+-- connect_status: the 24 slaves' 2-bit states over input 0-2 (A2xxDeviceClientCache reads the word's children: 1 online, 0 unchanged, else offline)
+UPDATE protocol_HQ SET value_type = 'child', has_child_key = 1 WHERE key_name = 'connect_status';
+INSERT INTO protocol_HQ (id, pro_group, sn_flag, type, parent_address, address, length, func_code, key_name, value_type, value_offset, value_scale) VALUES
+(100001,'input_1','HQ','input_child',0,0,2,4,'connect_status_1','value',0,1),
+(100002,'input_1','HQ','input_child',0,2,2,4,'connect_status_2','value',0,1),
+(100003,'input_1','HQ','input_child',0,4,2,4,'connect_status_3','value',0,1),
+(100004,'input_1','HQ','input_child',0,6,2,4,'connect_status_4','value',0,1),
+(100005,'input_1','HQ','input_child',0,8,2,4,'connect_status_5','value',0,1),
+(100006,'input_1','HQ','input_child',0,10,2,4,'connect_status_6','value',0,1),
+(100007,'input_1','HQ','input_child',0,12,2,4,'connect_status_7','value',0,1),
+(100008,'input_1','HQ','input_child',0,14,2,4,'connect_status_8','value',0,1),
+(100009,'input_1','HQ','input_child',0,16,2,4,'connect_status_9','value',0,1),
+(100010,'input_1','HQ','input_child',0,18,2,4,'connect_status_10','value',0,1),
+(100011,'input_1','HQ','input_child',0,20,2,4,'connect_status_11','value',0,1),
+(100012,'input_1','HQ','input_child',0,22,2,4,'connect_status_12','value',0,1),
+(100013,'input_1','HQ','input_child',0,24,2,4,'connect_status_13','value',0,1),
+(100014,'input_1','HQ','input_child',0,26,2,4,'connect_status_14','value',0,1),
+(100015,'input_1','HQ','input_child',0,28,2,4,'connect_status_15','value',0,1),
+(100016,'input_1','HQ','input_child',0,30,2,4,'connect_status_16','value',0,1),
+(100017,'input_1','HQ','input_child',0,32,2,4,'connect_status_17','value',0,1),
+(100018,'input_1','HQ','input_child',0,34,2,4,'connect_status_18','value',0,1),
+(100019,'input_1','HQ','input_child',0,36,2,4,'connect_status_19','value',0,1),
+(100020,'input_1','HQ','input_child',0,38,2,4,'connect_status_20','value',0,1),
+(100021,'input_1','HQ','input_child',0,40,2,4,'connect_status_21','value',0,1),
+(100022,'input_1','HQ','input_child',0,42,2,4,'connect_status_22','value',0,1),
+(100023,'input_1','HQ','input_child',0,44,2,4,'connect_status_23','value',0,1),
+(100024,'input_1','HQ','input_child',0,46,2,4,'connect_status_24','value',0,1);

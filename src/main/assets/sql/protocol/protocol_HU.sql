@@ -89,7 +89,7 @@ INSERT INTO protocol_HU (id, pro_group, type, address, length, key_name) VALUES
 (86,'input_1','input',32,16,'auto_feed_err'),
 (87,'input_1','input',33,16,'a_Status1_0'),
 (88,'input_2','input',1000,16,'a_Status1_1'),
-(89,'input_2','input',1001,16,'a_Status1_2'),
+(89,'input_6','input',1265,16,'a_Status1_2'),
 (90,'input_2','input',1002,16,'a_Status1_3'),
 (91,'input_2','input',1003,16,'a_Status1_4'),
 (92,'input_2','input',1004,16,'a_Status1_5'),
@@ -5671,3 +5671,26 @@ INSERT INTO protocol_HU (id, pro_group, type, address, length, key_name) VALUES
 (5657,'hold_107','hold',60177,16,'plan_step1_meal_water22');
 UPDATE protocol_HU SET sn_flag = 'HU', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HU SET value_type = 'ascii' WHERE key_name IN ('sn', 'ear_tag', 'feeder_name', 'field_name', 'ota_addr', 'serial_number');
+-- the record blocks SPFlag names (the older HU's and the HB's collection, the P30's and the trigger records): a record of 10 registers,
+-- its children the fields of AlFeedReport it carries (waterType and the trigger's weight the code sets), named as the fields, capitalised in a second block
+INSERT INTO protocol_HU (id, pro_group, sn_flag, type, parent_address, address, length, func_code, key_name, value_type, value_offset, value_scale, has_child_key) VALUES
+(100001,'input_rec_1001','HU','input',NULL,1001,160,4,'feed_record','child',0,1,1),
+(100002,'input_rec_1001','HU','input',NULL,1001,160,4,'p30_record','child',0,1,1),
+(100003,'input_rec_1001','HU','input_child',1001,0,16,4,'weight','value',0,1,NULL),
+(100004,'input_rec_1001','HU','input_child',1001,16,16,4,'dayAge','value',0,1,NULL),
+(100005,'input_rec_1001','HU','input_child',1001,32,16,4,'mealIndex','value',0,1,NULL),
+(100006,'input_rec_1001','HU','input_child',1001,48,16,4,'stopReason','value',0,1,NULL),
+(100007,'input_rec_1001','HU','input_child',1001,64,16,4,'deviation','value',0,1,NULL),
+(100008,'input_rec_1001','HU','input_child',1001,80,16,4,'idx','value',0,1,NULL),
+(100009,'input_rec_1001','HU','input_child',1001,96,16,4,'recordType','value',0,1,NULL),
+(100010,'input_rec_1001','HU','input_child',1001,112,32,4,'recordStamp','value',0,1,NULL),
+(100011,'input_rec_1001','HU','input_child',1001,144,16,4,'reportDryType','value',0,1,NULL),
+(100012,'input_rec_25001','HU','input',NULL,25001,160,4,'trigger_record','child',0,1,1),
+(100013,'input_rec_25001','HU','input_child',25001,0,16,4,'DayAge','value',0,1,NULL),
+(100014,'input_rec_25001','HU','input_child',25001,16,16,4,'MealIndex','value',0,1,NULL),
+(100015,'input_rec_25001','HU','input_child',25001,32,16,4,'StopReason','value',0,1,NULL),
+(100016,'input_rec_25001','HU','input_child',25001,48,16,4,'Deviation','value',0,1,NULL),
+(100017,'input_rec_25001','HU','input_child',25001,64,16,4,'Idx','value',0,1,NULL),
+(100018,'input_rec_25001','HU','input_child',25001,80,16,4,'RecordType','value',0,1,NULL),
+(100019,'input_rec_25001','HU','input_child',25001,96,32,4,'RecordStamp','value',0,1,NULL),
+(100020,'input_rec_25001','HU','input_child',25001,128,16,4,'ReportDryType','value',0,1,NULL);

@@ -127,7 +127,7 @@ INSERT INTO protocol_JE (id, pro_group, type, address, length, key_name) VALUES
 (124,'input_1','input',49,16,'feed3_log_time'),
 (125,'input_1','input',50,16,'feed4_log_stock'),
 (126,'input_2','input',1000,16,'feed4_log_type'),
-(127,'input_2','input',1001,16,'feed4_log_age'),
+(127,'input_6','input',1234,16,'feed4_log_age'),
 (128,'input_2','input',1002,16,'feed4_log_error'),
 (129,'input_2','input',1003,16,'feed4_log_err'),
 (130,'input_2','input',1004,16,'feed4_log_not_use'),
@@ -5267,3 +5267,15 @@ INSERT INTO protocol_JE (id, pro_group, type, address, length, key_name) VALUES
 (5254,'hold_94','hold',60122,16,'start_delay');
 UPDATE protocol_JE SET sn_flag = 'JE', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_JE SET value_type = 'ascii' WHERE key_name IN ('sn', 'curve_name', 'curve_namestr', 'feeder_name', 'ota_addr', 'field_name', 'serial_number', 'plan_name', 'plan_namestr', 'ratio_name', 'ratio_namestr');
+-- the record block SPFlag names: a record of 10 registers, its children the fields of FeedReport it carries, named as the fields
+INSERT INTO protocol_JE (id, pro_group, sn_flag, type, parent_address, address, length, func_code, key_name, value_type, value_offset, value_scale, has_child_key) VALUES
+(100001,'input_rec_1001','JE','input',NULL,1001,160,4,'fatten_record','child',0,1,1),
+(100002,'input_rec_1001','JE','input_child',1001,0,16,4,'weight','value',0,1,NULL),
+(100003,'input_rec_1001','JE','input_child',1001,16,16,4,'dayAge','value',0,1,NULL),
+(100004,'input_rec_1001','JE','input_child',1001,32,16,4,'mealIndex','value',0,1,NULL),
+(100005,'input_rec_1001','JE','input_child',1001,48,16,4,'stopReason','value',0,1,NULL),
+(100006,'input_rec_1001','JE','input_child',1001,64,16,4,'idx','value',0,1,NULL),
+(100007,'input_rec_1001','JE','input_child',1001,80,16,4,'recordType','value',0,1,NULL),
+(100008,'input_rec_1001','JE','input_child',1001,96,16,4,'deviation','value',0,1,NULL),
+(100009,'input_rec_1001','JE','input_child',1001,112,16,4,'stock','value',0,1,NULL),
+(100010,'input_rec_1001','JE','input_child',1001,128,32,4,'recordStamp','value',0,1,NULL);

@@ -1103,3 +1103,26 @@ INSERT INTO protocol_HT (id, pro_group, type, address, length, key_name) VALUES
 (1096,'hold_20','hold',6215,16,'alarm_water_vol_low_ration');
 UPDATE protocol_HT SET sn_flag = 'HT', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HT SET value_type = 'ascii' WHERE key_name IN ('sn', 'feeder_name', 'field_name');
+-- the record blocks SPFlag names: a record of 10 registers, its children the fields of FeedReport it carries,
+-- named as the fields, capitalised in the second block
+INSERT INTO protocol_HT (id, pro_group, sn_flag, type, parent_address, address, length, func_code, key_name, value_type, value_offset, value_scale, has_child_key) VALUES
+(100001,'input_rec_1001','HT','input',NULL,1001,160,4,'feed_record','child',0,1,1),
+(100002,'input_rec_1001','HT','input_child',1001,0,16,4,'weight','value',0,1,NULL),
+(100003,'input_rec_1001','HT','input_child',1001,16,16,4,'dayAge','value',0,1,NULL),
+(100004,'input_rec_1001','HT','input_child',1001,32,16,4,'mealIndex','value',0,1,NULL),
+(100005,'input_rec_1001','HT','input_child',1001,48,16,4,'stopReason','value',0,1,NULL),
+(100006,'input_rec_1001','HT','input_child',1001,64,16,4,'idx','value',0,1,NULL),
+(100007,'input_rec_1001','HT','input_child',1001,80,16,4,'recordType','value',0,1,NULL),
+(100008,'input_rec_1001','HT','input_child',1001,96,16,4,'deviation','value',0,1,NULL),
+(100009,'input_rec_1001','HT','input_child',1001,112,16,4,'stock','value',0,1,NULL),
+(100010,'input_rec_1001','HT','input_child',1001,128,32,4,'recordStamp','value',0,1,NULL),
+(100011,'input_rec_20001','HT','input',NULL,20001,160,4,'water_record','child',0,1,1),
+(100012,'input_rec_20001','HT','input_child',20001,0,16,4,'Weight','value',0,1,NULL),
+(100013,'input_rec_20001','HT','input_child',20001,16,16,4,'DayAge','value',0,1,NULL),
+(100014,'input_rec_20001','HT','input_child',20001,32,16,4,'MealIndex','value',0,1,NULL),
+(100015,'input_rec_20001','HT','input_child',20001,48,16,4,'StopReason','value',0,1,NULL),
+(100016,'input_rec_20001','HT','input_child',20001,64,16,4,'Idx','value',0,1,NULL),
+(100017,'input_rec_20001','HT','input_child',20001,80,16,4,'RecordType','value',0,1,NULL),
+(100018,'input_rec_20001','HT','input_child',20001,96,16,4,'Deviation','value',0,1,NULL),
+(100019,'input_rec_20001','HT','input_child',20001,112,16,4,'Stock','value',0,1,NULL),
+(100020,'input_rec_20001','HT','input_child',20001,128,32,4,'RecordStamp','value',0,1,NULL);

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
+import com.common.consts.ConstantModbus;
 import com.common.protocol.service.impl.JEModelServiceImpl;
+import com.common.utils.DateUtils;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.task.sys.FeedTask;
 
 import connect.DexStandIn;
 
@@ -16,15 +19,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /**
  * Jobs 61 and 72: restoring an old JE feeder's settings onto a new one, the DTU flag, and pen operations
- * (clear the feed box, one pen's settings) on JE feeders played by the test.
+ * (clear the feed box, one pen's settings) on JE feeders played by the test; and the collection of a JE's records.
  */
 public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
 
-    private static final String OLD = "J011E611", NEW = "J011E612", PEN = "J011E721";
+    private static final String OLD = "J011E611", NEW = "J011E612", PEN = "J011E721", REC = "J011E731";
 
     private final PlayedControllers played = new PlayedControllers();
 
@@ -110,5 +115,29 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
         // a feeder that is not connected is refused
         body.put("sn", "J011E729");
         assertFalse(post("/fatten/pig/doOnePig", body).getBooleanValue("success"));
+    }
+
+    @Test
+    public void theRecordsAJeHoldsAreCollectedIntoTheDaysReport() throws Exception {
+        // two feed records, the newest first: one and two minutes old (their stamps in seconds since 2010)
+        long now = System.currentTimeMillis() / 1000 - ConstantModbus.TIMESTAMP_ORE_SECONDS;
+        played.holdsAll(REC, "fatten_record[1].weight=2250", "fatten_record[1].idx=2", "fatten_record[1].recordStamp=" + (now - 60),
+                "fatten_record[2].weight=1500", "fatten_record[2].idx=1", "fatten_record[2].recordStamp=" + (now - 120));
+        played.connectFeeder(REC, 10001106);
+        String today = DateUtils.convertDate(new Date());
+        String page = "/fatten/fattenReport/selectPageReport?sn=" + REC + "&startTime=" + today + "&endTime=" + today
+                + "&currentPage=1&pageSize=10";
+        // the collection task, as its schedule runs it (it waits while the send log is busy)
+        FeedTask task = new FeedTask();
+        PlayedControllers.await(() -> {
+            task.getFattenRecordsThread();
+            return get(page).getJSONObject("data").getJSONArray("records").size() == 2;
+        });
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        for (JSONObject record : get(page).getJSONObject("data").getJSONArray("records").toJavaList(JSONObject.class)) {
+            int idx = record.getIntValue("idx");
+            assertEquals(idx == 2 ? 2250 : 1500, record.getIntValue("weight"));
+            assertEquals(time.format(new Date((now - 180 + 60 * idx + ConstantModbus.TIMESTAMP_ORE_SECONDS) * 1000)), record.getString("recordTime"));
+        }
     }
 }

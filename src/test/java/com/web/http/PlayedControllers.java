@@ -111,8 +111,20 @@ final class PlayedControllers {
         }
         assertTrue("polled " + sn, Integer.valueOf(100).equals(ControllerCacheUtils.getInstance().getControllerBySn(sn).getSyncProgress()));
         // and its coils and input registers, read in turn after the holding ones
-        await(() -> held.getOrDefault(sn, new HashMap<>()).entrySet().stream()
-                .allMatch(e -> e.getValue().equals(String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(sn, e.getKey())))));
+        awaitPolled(sn);
+    }
+
+    /** Waits until the gateway's copy of the controller's registers shows the values held under keys (the sweep run meanwhile). */
+    void awaitPolled(String sn) throws Exception {
+        FeedTask sweep = new FeedTask();
+        int[] tries = {0};
+        await(() -> {
+            if (tries[0]++ % 50 == 0) {
+                sweep.checkClientIsWrite();
+            }
+            return held.getOrDefault(sn, new HashMap<>()).entrySet().stream()
+                    .allMatch(e -> e.getValue().equals(String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(sn, e.getKey()))));
+        });
     }
 
     /**
@@ -144,6 +156,21 @@ final class PlayedControllers {
             int lo = 2 * i < b.length ? b[2 * i] & 0xFF : 0;
             int hi = 2 * i + 1 < b.length ? b[2 * i + 1] & 0xFF : 0;
             answers(sn, p.getAddress() + i, hi << 8 | lo);
+        }
+    }
+
+    /**
+     * The controller holds these values as the device stand-in takes them: "key=value" (held before it connects,
+     * the gateway's polling copies it), "block[n].child=value" (a child key in the n-th record of a record block) or
+     * "type:address=value".
+     */
+    void holdsAll(String sn, String... values) {
+        bank(sn).set(values);
+        for (String value : values) {
+            String[] kv = value.split("=", 2);
+            if (kv[0].matches("\\w+")) {
+                held.computeIfAbsent(sn, k -> new ConcurrentHashMap<>()).put(kv[0], kv[1]);
+            }
         }
     }
 

@@ -13,8 +13,12 @@ import com.common.utils.DateUtils;
 import com.common.protocol.service.impl.HBModelServiceImpl;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.jalvivo.entity.Dept;
+import com.jalvivo.entity.MtyLogAlarm;
+import com.jalvivo.service.impl.LogAlarmServiceImpl;
+import com.quavinex.center.AsyncLogSaver;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.DeptCache;
+import com.task.sys.FeedTask;
 
 import connect.DexStandIn;
 
@@ -23,11 +27,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Jobs 83, 92, 93 and 99: sow feeder (HU, HB) routes that move feeders between houses, rename them
- * and set their parameters. The feeders are played by the test (see {@link PlayedControllers}).
+ * and set their parameters; and an HB's alarm. The feeders are played by the test (see {@link PlayedControllers}).
  */
 public class SowFeederWriteJobsTest extends WebServerTestBase {
 
@@ -36,6 +41,8 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
     /** A feeder of a firmware before 10001090. */
     private static final String HU_OLD = "H001U308";
     private static final String HB = "H001B301";
+    /** A feeder whose status words raise an alarm. */
+    private static final String HB_ALARM = "H001B302";
 
     private final PlayedControllers played = new PlayedControllers();
     /** A gestation house (feed type 1) and a farrowing house (feed type 0). */
@@ -196,5 +203,30 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         await(() -> played.pdus(HU2, 5).contains(coil(HU2, "misc1_sow_status", false)));
         // and the old one's parameters
         await(() -> played.written(HU2).getOrDefault(10, -1) == 0x1234);
+    }
+
+    @Test
+    public void anAlarmBitSetInAnHbStatusWordRaisesItsAlarm() throws Exception {
+        // the feeder's status words as they should be (mains voltage and motor bits set): no alarm at the first check
+        played.holdsAll(HB_ALARM, "a_Status1_4=1", "a_Status2_0=1");
+        played.connectFeeder(HB_ALARM, 10001106);
+        FeedTask task = new FeedTask();
+        // the alarm task's first check (it skips its turn while the send log is busy)
+        await(() -> !AsyncLogSaver.getInstance().getChanged());
+        task.feederAlarm();
+        LogAlarmServiceImpl alarms = new LogAlarmServiceImpl();
+        assertTrue(alarms.getLogAlarmList(HB_ALARM).isEmpty());
+
+        // the over-voltage bit: once the gateway has polled it, the alarm task stores that alarm
+        played.holdsAll(HB_ALARM, "a_Status2_8=1");
+        played.awaitPolled(HB_ALARM);
+        await(() -> {
+            task.feederAlarm();
+            return !alarms.getLogAlarmList(HB_ALARM).isEmpty();
+        });
+        List<MtyLogAlarm> raised = alarms.getLogAlarmList(HB_ALARM);
+        assertEquals(1, raised.size());
+        assertEquals("a_Status2_8", raised.get(0).getKey());
+        assertEquals(Integer.valueOf(4), raised.get(0).getAlarmType());
     }
 }
