@@ -11,7 +11,7 @@ INSERT INTO protocol_A7 (id, pro_group, type, address, length, key_name) VALUES
 (8,'input_1','input',7,16,'Din2_count'),
 (9,'input_1','input',8,16,'Version_AD'),
 (10,'input_1','input',9,16,'Batt_AD'),
-(11,'input_1','input',10,16,'Batt_Volt'),
+(11,'input_1','input',10,16,'batt_volt'),
 (12,'hold_1','hold',0,32,'reg_tstamp'),
 (13,'hold_1','hold',2,16,'hard_version'),
 (14,'hold_1','hold',3,32,'soft_version'),

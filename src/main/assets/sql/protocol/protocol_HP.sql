@@ -51,8 +51,8 @@ INSERT INTO protocol_HP (id, pro_group, type, address, length, key_name) VALUES
 (48,'input_1','input',33,16,'node_number'),
 (49,'input_1','input',34,16,'parent_rssi'),
 (50,'input_1','input',35,16,'holding_register'),
-(51,'input_1','input',36,16,'local_mac'),
-(52,'input_1','input',37,16,'parent_mac'),
+(51,'input_a1','input',56,48,'local_mac'),
+(52,'input_a1','input',59,48,'parent_mac'),
 (53,'input_1','input',38,16,'min_stage_now'),
 (54,'input_1','input',39,16,'max_stage_now'),
 (55,'input_1','input',40,16,'pump_status2'),
@@ -230,3 +230,5 @@ INSERT INTO protocol_HP (id, pro_group, type, address, length, key_name) VALUES
 (181,'hold_3','hold',50053,16,'alarm_disable_t_msb');
 UPDATE protocol_HP SET sn_flag = 'HP', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HP SET value_type = 'ascii' WHERE key_name IN ('sn');
+UPDATE protocol_HP SET value_type = 'mac' WHERE key_name IN ('local_mac', 'parent_mac');
+UPDATE protocol_HP SET value_type = 'value_signed' WHERE key_name IN ('parent_rssi');

@@ -65,9 +65,9 @@ INSERT INTO protocol_HP_2 (id, pro_group, type, address, length, key_name) VALUE
 (62,'input_1','input',40,16,'dns2'),
 (63,'input_1','input',41,16,'gw'),
 (64,'input_1','input',42,16,'ip'),
-(65,'input_1','input',43,16,'local_mac'),
+(65,'input_a1','input',81,48,'local_mac'),
 (66,'input_1','input',44,16,'mask'),
-(67,'input_1','input',45,16,'parent_mac'),
+(67,'input_a1','input',84,48,'parent_mac'),
 (68,'input_1','input',46,16,'parent_rssi'),
 (69,'input_1','input',47,128,'sn'),
 (70,'input_1','input',55,16,'RHout2'),
@@ -287,3 +287,5 @@ INSERT INTO protocol_HP_2 (id, pro_group, type, address, length, key_name) VALUE
 (284,'hold_4','hold',50050,16,'sout_misc_13');
 UPDATE protocol_HP_2 SET sn_flag = 'HP_2', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HP_2 SET value_type = 'ascii' WHERE key_name IN ('sn');
+UPDATE protocol_HP_2 SET value_type = 'mac' WHERE key_name IN ('local_mac', 'parent_mac');
+UPDATE protocol_HP_2 SET value_type = 'value_signed' WHERE key_name IN ('parent_rssi');

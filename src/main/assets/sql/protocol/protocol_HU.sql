@@ -419,7 +419,7 @@ INSERT INTO protocol_HU (id, pro_group, type, address, length, key_name) VALUES
 (417,'hold_3','hold',93,16,'manual_once_max'),
 (418,'hold_3','hold',94,16,'leak_water_volume'),
 (419,'hold_3','hold',95,16,'max_day_water'),
-(420,'hold_3','hold',96,16,'mac_addr'),
+(420,'hold_a1','hold',60178,48,'mac_addr'),
 (421,'hold_3','hold',97,16,'lamp_level'),
 (422,'hold_3','hold',98,16,'lamp_out'),
 (423,'hold_3','hold',99,16,'feed_level_step10_interval'),
@@ -451,7 +451,7 @@ INSERT INTO protocol_HU (id, pro_group, type, address, length, key_name) VALUES
 (449,'hold_4','hold',158,16,'mesh_id'),
 (450,'hold_4','hold',159,16,'mesh_layer'),
 (451,'hold_4','hold',160,16,'node_total'),
-(452,'hold_4','hold',161,16,'parent_mac'),
+(452,'hold_a1','hold',60181,48,'parent_mac'),
 (453,'hold_4','hold',162,16,'National'),
 (454,'hold_4','hold',163,16,'plan_step10_wate_endtime_19'),
 (455,'hold_4','hold',164,16,'meal_first_water'),
@@ -5671,3 +5671,5 @@ INSERT INTO protocol_HU (id, pro_group, type, address, length, key_name) VALUES
 (5657,'hold_107','hold',60177,16,'plan_step1_meal_water22');
 UPDATE protocol_HU SET sn_flag = 'HU', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HU SET value_type = 'ascii' WHERE key_name IN ('sn', 'ear_tag', 'feeder_name', 'field_name', 'ota_addr', 'serial_number');
+UPDATE protocol_HU SET value_type = 'mac' WHERE key_name IN ('mac_addr', 'parent_mac');
+UPDATE protocol_HU SET value_type = 'value_signed' WHERE key_name IN ('rssi');

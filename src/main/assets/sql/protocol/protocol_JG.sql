@@ -69,8 +69,8 @@ INSERT INTO protocol_JG (id, pro_group, type, address, length, key_name) VALUES
 (66,'input_1','input',51,16,'cool4_on_count'),
 (67,'input_1','input',52,16,'Status1_aa'),
 (68,'input_1','input',53,16,'parent_rssi'),
-(69,'input_1','input',54,16,'parent_mac'),
-(70,'input_1','input',55,16,'local_mac'),
+(69,'input_a1','input',85,48,'parent_mac'),
+(70,'input_a1','input',88,48,'local_mac'),
 (71,'input_2','input',56,16,'status2_aa'),
 (72,'input_2','input',57,16,'sens_t_status'),
 (73,'input_2','input',58,16,'sens_rh_status'),
@@ -293,3 +293,5 @@ INSERT INTO protocol_JG (id, pro_group, type, address, length, key_name) VALUES
 (290,'hold_4','hold',191,16,'season_bkp');
 UPDATE protocol_JG SET sn_flag = 'JG', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_JG SET value_type = 'ascii' WHERE key_name IN ('sn');
+UPDATE protocol_JG SET value_type = 'mac' WHERE key_name IN ('local_mac', 'parent_mac');
+UPDATE protocol_JG SET value_type = 'value_signed' WHERE key_name IN ('parent_rssi');

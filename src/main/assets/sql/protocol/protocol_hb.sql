@@ -116,7 +116,7 @@ INSERT INTO protocol_HB (id, pro_group, type, address, length, key_name) VALUES
 (111,'hold_1','hold',28,16,'board_out'),
 (112,'hold_1','hold',29,16,'lamp_out'),
 (113,'hold_1','hold',30,16,'reg_tstamp_write'),
-(114,'hold_1','hold',31,16,'parent_mac'),
+(114,'hold_a1','hold',67,48,'parent_mac'),
 (115,'hold_1','hold',32,16,'rssi'),
 (116,'hold_1','hold',33,128,'field_name'),
 (117,'hold_1','hold',41,128,'serial_number'),
@@ -215,7 +215,7 @@ INSERT INTO protocol_HB (id, pro_group, type, address, length, key_name) VALUES
 (240,'hold_5','hold',196,16,'ugt_fd_wgt'),
 (241,'hold_5','hold',197,16,'test_fd_wgt'),
 (242,'hold_5','hold',198,16,'put_water_mode'),
-(243,'hold_5','hold',199,16,'mac_addr'),
+(243,'hold_a1','hold',70,48,'mac_addr'),
 (244,'hold_5','hold',200,16,'misc1_hold'),
 (245,'hold_5','hold',201,16,'misc1_t_type_hold'),
 (246,'hold_5','hold',202,16,'misc1_meter_en_hold'),
@@ -1560,3 +1560,5 @@ INSERT INTO protocol_HB (id, pro_group, type, address, length, key_name) VALUES
 (167,'hold_29','hold',1540,16,'meal_percent_8');
 UPDATE protocol_HB SET sn_flag = 'HB', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HB SET value_type = 'ascii' WHERE key_name IN ('sn', 'field_name', 'serial_number', 'ear_tag', 'feeder_name');
+UPDATE protocol_HB SET value_type = 'mac' WHERE key_name IN ('mac_addr', 'parent_mac');
+UPDATE protocol_HB SET value_type = 'value_signed' WHERE key_name IN ('rssi');

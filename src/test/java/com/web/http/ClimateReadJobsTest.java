@@ -130,4 +130,36 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         // only the TC2816 has this install list
         assertFalse(get("/install/getInstallList?sn=" + HE_IN + "&type=24").getBooleanValue("success"));
     }
+
+    @Test
+    public void theAirStagesAreAnsweredForEveryStageWithTheirStartTemperatures() throws Exception {
+        // 30 stages; stage 2 starts 3 degrees up (the high byte of its offset word), stage 30 one more
+        played.holds(CLIMATE, "vent_count", 30);
+        played.holds(CLIMATE, "base_temp", 20);
+        played.holds(CLIMATE, "vent2_temp_offset", 3 << 8);
+        played.holds(CLIMATE, "vent30_temp_offset", 1 << 8);
+        played.connectPolled(CLIMATE);
+
+        JSONArray stages = get("/ctrCenter/getAirStage?sn=" + CLIMATE).getJSONObject("data").getJSONArray("collectMaps");
+        assertEquals(stages.toJSONString(), 30, stages.size());
+        assertEquals("0", stages.getJSONObject(0).getJSONObject("AcCtrAirStageVO__startTemp").getString("dec"));
+        assertEquals("3", stages.getJSONObject(1).getJSONObject("AcCtrAirStageVO__startTemp").getString("dec"));
+        assertEquals("23.0", stages.getJSONObject(1).getString("AcCtrAirStageVO__temp"));
+        assertEquals("24.0", stages.getJSONObject(29).getString("AcCtrAirStageVO__temp"));
+    }
+
+    @Test
+    public void theSensorListShowsTheSensorsBoundByTheirMac() throws Exception {
+        // temperature sensor 3 is bound by its MAC (AA:BB:CC:DD:EE:03, its first byte in the low byte of the first register)
+        int mac = PlayedControllers.at(HE_IN, "t3_mac");
+        played.answers(HE_IN, mac, 0xBBAA);
+        played.answers(HE_IN, mac + 1, 0xDDCC);
+        played.answers(HE_IN, mac + 2, 0x03EE);
+        played.connectPolled(HE_IN);
+
+        JSONArray sensors = get("/index/getIndexSensorData?sn=" + HE_IN).getJSONObject("data").getJSONArray("tempSensors");
+        assertEquals(sensors.toJSONString(), 1, sensors.size());
+        assertEquals(3, sensors.getJSONObject(0).getIntValue("idx"));
+        assertEquals("AA:BB:CC:DD:EE:03", sensors.getJSONObject(0).getString("macAddr"));
+    }
 }

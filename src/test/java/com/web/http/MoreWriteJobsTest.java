@@ -12,7 +12,10 @@ import com.common.config.SystemConfig;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.common.protocol.service.impl.JEModelServiceImpl;
 import com.common.protocol.service.impl.WT380ModelServiceImpl;
+import com.quavinex.center.utils.AlarmCacheUtils;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sybenix.protocol.cache.ModBusCacheUtils;
+import com.task.controller.gen.ControllerTask;
 
 import connect.DexStandIn;
 
@@ -24,8 +27,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * Jobs 48, 60, 61 and 119: diagnostics, standby current and weighing-slave binding, with the controllers played by
- * the test (see {@link PlayedControllers}).
+ * Jobs 48, 60, 61 and 119: diagnostics, standby current and weighing-slave binding, and a fattening feeder's alarm,
+ * with the controllers played by the test (see {@link PlayedControllers}).
  */
 public class MoreWriteJobsTest extends WebServerTestBase {
 
@@ -65,7 +68,10 @@ public class MoreWriteJobsTest extends WebServerTestBase {
 
     @Test
     public void job119UnboundSlavesAreListedInOrderAndOneIsBoundToAChannel() throws Exception {
-        played.connect(G8);
+        // the WT380's firmware, and silo 2 taking its weights from a slave (its channel set)
+        played.holds(G8, "cpu_soft_version", 10005);
+        played.holds(G8, "silo2_slave_ch", 1);
+        played.connectPolled(G8);
         played.answersInput(G8, 20000, 3);
         slave(0, false, 12, "SLAVE012");
         slave(1, true, 5, "SLAVE005");
@@ -85,8 +91,26 @@ public class MoreWriteJobsTest extends WebServerTestBase {
             assertEquals(Integer.valueOf(swapped("SLAVE003", i)), written.get(88 + i));
         }
         assertEquals(Integer.valueOf(3 << 8), written.get(92));
+        // the bind reads back as silo 2's slave, and the firmware version is not written over
+        JSONArray silos = get("/G8/dataCenter/getInstallList?sn=" + G8 + "&currentPage=1&pageSize=80").getJSONObject("data").getJSONArray("records");
+        assertEquals("SLAVE003[03]", silos.getJSONObject(1).getJSONObject("weight1").getString("value"));
+        assertEquals("10005", String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(G8, "cpu_soft_version")));
         // a slave binding without a slave number is refused
         assertFalse(post("/G8/dataCenter/doBindChannel", bind.fluentPut("slaveId", 0)).getBooleanValue("success"));
+    }
+
+    @Test
+    public void aFatteningFeedersAlarmCoilRaisesItsAlarm() throws Exception {
+        played.holds(JE, "alarm_flow", 1);
+        played.connectFeeder(JE, 10001106);
+        try {
+            // the app's host alarm task reads the alarm coils JEAlarmInfoServiceImpl names (60000 on)
+            new ControllerTask().hostAlarm();
+            assertTrue(AlarmCacheUtils.getInstance(JE).hasAlarmByKey("alarm_flow"));
+            assertFalse(AlarmCacheUtils.getInstance(JE).hasAlarmByKey("alarm_motor_rpm"));
+        } finally {
+            AlarmCacheUtils.removeAll();
+        }
     }
 
     @Test
@@ -94,11 +118,11 @@ public class MoreWriteJobsTest extends WebServerTestBase {
         played.connectFeeder(HU, 10001106);
         played.connectFeeder(JE, 10001106);
         // the route reads the feeder's registers from rssi's at the time
-        played.answers(HU, at(HU, "rssi"), 61);
+        played.answers(HU, at(HU, "rssi"), -60 & 0xFFFF);
         played.answers(HU, at(HU, "wifi_tx_power"), 18);
         JSONArray rssi = get("/test/getAllRssi").getJSONArray("data");
         assertEquals(rssi.toJSONString(), 1, rssi.size());
-        assertEquals("61", rssi.getJSONObject(0).getString("rssi"));
+        assertEquals("-60", rssi.getJSONObject(0).getString("rssi"));
         assertEquals("18", rssi.getJSONObject(0).getString("wifiTxPower"));
         assertTrue(played.pdus(HU, 3).contains("03C3A60003"));
         assertFalse(played.pdus(JE, 3).contains("03C3A60003"));

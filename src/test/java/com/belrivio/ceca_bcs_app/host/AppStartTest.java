@@ -10,13 +10,19 @@ import com.belrivio.ceca_bcs_app.service.ConnectService;
 import com.common.config.AppConfig;
 import com.web.service.WebServerManager;
 
+import devices.Device;
+import devices.Registers;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.management.ManagementFactory;
 import java.net.CookieManager;
 import java.net.URI;
@@ -80,15 +86,7 @@ public class AppStartTest {
     @Test
     public void aSettingsRestoreRestartsTheAppOnItsDataWithTheRestoredSettings() throws Exception {
         Path device = Files.createTempDirectory("start");
-        List<String> command = new ArrayList<>();
-        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
-        command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
-        command.add("-Drobolectric.logging=stdout");
-        command.addAll(List.of("-classpath", System.getProperty("java.class.path"), AppStart.class.getName()));
-        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
-        builder.environment().put("HOST_DATA", device.resolve("data").toString());
-        builder.environment().put("HOST_LOG", device.resolve("log.txt").toString());
-        Process start = builder.start();
+        Process start = start(device);
         BlockingQueue<String> hostLines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(start.getInputStream(), StandardCharsets.UTF_8))
                 .lines().filter(line -> line.startsWith("[host]")).forEach(hostLines::add));
@@ -120,6 +118,74 @@ public class AppStartTest {
                 files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
             }
         }
+    }
+
+    @Test
+    public void theLocalBoardOnItsSerialPortIsReadUnderTheGatewaysSn() throws Exception {
+        Path device = Files.createTempDirectory("start");
+        File port = device.resolve("ttyA7").toFile(), board = device.resolve("ttyA7-board").toFile();
+        Process socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + port, "pty,raw,echo=0,link=" + board).start();
+        Process start = null;
+        try {
+            for (int i = 0; i < 100 && !(port.exists() && board.exists()); i++) {
+                Thread.sleep(50);
+            }
+            // the board's battery voltage, the last register of its input group
+            Registers registers = new Registers("A0007001");
+            registers.set("batt_volt=1234");
+            Thread played = new Thread(() -> {
+                try {
+                    new Device(registers).playLocal(board, 1);
+                } catch (Exception closed) {
+                    // the pty pair is gone
+                }
+            });
+            played.setDaemon(true);
+            played.start();
+            start = start(device, "-Dserial.map=/dev/ttyS2=" + port, "-Dro.serialno=A0007001");
+            InputStream output = start.getInputStream();
+            Thread drain = new Thread(() -> {
+                try {
+                    output.transferTo(OutputStream.nullOutputStream());
+                } catch (Exception ended) {
+                    // the start ended
+                }
+            });
+            drain.setDaemon(true);
+            drain.start();
+            // the board is read every 2 s once the start has scanned it
+            assertEquals("1234", awaitAnswer(() -> {
+                http("POST", "/user/login", "{\"userName\":\"admin\",\"password\":\"888888\"}");
+                String battVolt = JSON.parseObject(http("GET", "/local/info", null)).getJSONObject("data").getString("battVolt");
+                if (!"1234".equals(battVolt)) {
+                    throw new IllegalStateException("battVolt " + battVolt);
+                }
+                return battVolt;
+            }));
+        } finally {
+            if (start != null) {
+                start.destroy();
+                start.waitFor();
+            }
+            socat.destroy();
+            try (Stream<Path> files = Files.walk(device)) {
+                files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+            }
+        }
+    }
+
+    /** The start command in a process of its own, on a data directory and log under device. */
+    private static Process start(Path device, String... properties) throws Exception {
+        List<String> command = new ArrayList<>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+        command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+        command.add("-Drobolectric.logging=stdout");
+        command.addAll(List.of(properties));
+        command.addAll(List.of("-classpath", System.getProperty("java.class.path"), AppStart.class.getName()));
+        ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+        builder.environment().put("HOST_DATA", device.resolve("data").toString());
+        builder.environment().put("HOST_LOG", device.resolve("log.txt").toString());
+        return builder.start();
     }
 
     /** Asks until call answers (a start in a process of its own comes up meanwhile). */

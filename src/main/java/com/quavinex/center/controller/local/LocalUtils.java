@@ -520,7 +520,7 @@ public class LocalUtils {
             // checks. failTimes is incremented up to 4, so the fifth consecutive failure marks the
             // board offline and produces the board alarm on every failure after that.
             Result result = ModbusSenderUtil.readModBusWithOutDecode(sn, type, group.getStartAddr(),
-                    group.getProLength() - 1);
+                    group.getProLength());
             if (!result.isSuccess()) {
                 if (this.failTimes > 3) {
                     isBoardOffline = true;
