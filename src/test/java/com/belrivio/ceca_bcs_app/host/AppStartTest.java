@@ -10,6 +10,9 @@ import com.belrivio.ceca_bcs_app.service.ConnectService;
 import com.common.config.AppConfig;
 import com.web.service.WebServerManager;
 
+import devices.Device;
+import devices.Registers;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,7 +119,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void theLocalBoardStartedBeforeTheAppIsPolledByIt() throws Exception {
+    public void theLocalBoardStartedBeforeTheAppIsPolledAndReadUnderTheGatewaysSn() throws Exception {
         Path dir = Files.createTempDirectory("board");
         Path gateway = dir.resolve("ttyA7");
         Path board = dir.resolve("ttyA7-board");
@@ -125,11 +128,14 @@ public class AppStartTest {
         for (int i = 0; i < 100 && !(Files.exists(gateway) && Files.exists(board)); i++) {
             Thread.sleep(50);
         }
-        // the board, powered with the gateway, is on its port before the app starts (README "Devices beside the start")
+        // the board, powered with the gateway, is on its port before the app starts (README "Devices beside the start");
+        // its battery voltage is the last register of its input group
+        Registers registers = new Registers("A0007001");
+        registers.set("batt_volt=1234");
         List<byte[]> frames = new CopyOnWriteArrayList<>();
         Thread played = new Thread(() -> {
             try {
-                new devices.Device(new devices.Registers("A0007001")).onFrame(frames::add).playLocal(board.toFile(), 1);
+                new Device(registers).onFrame(frames::add).playLocal(board.toFile(), 1);
             } catch (Exception closed) {
                 // the pty pair is gone
             }
@@ -139,13 +145,17 @@ public class AppStartTest {
         Process start = start(dir, "-Dserial.map=/dev/ttyS2=" + gateway, "-Dro.serialno=A0007001")
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         try {
-            // greeted at the start, it is then polled: its input and its holding registers are read, again and again
-            long end = System.currentTimeMillis() + 120_000;
-            while (System.currentTimeMillis() < end && frames.stream().filter(f -> f[1] == 3).count() < 2) {
-                Thread.sleep(500);
-            }
+            // greeted at the start, it is then polled (every 2 s): its input and its holding registers are read
+            assertEquals("1234", awaitAnswer(() -> {
+                http("POST", "/user/login", "{\"userName\":\"admin\",\"password\":\"888888\"}");
+                String battVolt = JSON.parseObject(http("GET", "/local/info", null)).getJSONObject("data").getString("battVolt");
+                if (!"1234".equals(battVolt)) {
+                    throw new IllegalStateException("battVolt " + battVolt);
+                }
+                return battVolt;
+            }));
             assertTrue(frames.stream().anyMatch(f -> f[0] == 1 && f[1] == 4));
-            assertTrue(frames.stream().filter(f -> f[0] == 1 && f[1] == 3).count() >= 2);
+            assertTrue(frames.stream().anyMatch(f -> f[0] == 1 && f[1] == 3));
         } finally {
             start.destroy();
             start.waitFor();
