@@ -34,7 +34,7 @@ import java.util.function.Consumer;
  * drops a link that stays silent; a link the gateway closes is opened again.
  *
  * <pre>
- * devices.Device LINK[:PORT|:PATH] SN [--channel=N] [--slave=N] [--mac=AA:BB:CC:DD:EE:FF] [KEY=VALUE | TYPE:ADDRESS=VALUE]...
+ * devices.Device LINK[:PORT|:PATH] SN [--channel=N] [--slave=N] [--mac=AA:BB:CC:DD:EE:FF] [KEY=VALUE | TYPE:ADDRESS=VALUE | MAP:ADDRESS:KEY=VALUE]...
  * </pre>
  */
 public class Device {
@@ -250,7 +250,7 @@ public class Device {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 2) {
-            System.err.println("usage: LINK SN [--channel=N] [--slave=N] [--mac=MAC] [KEY=VALUE | TYPE:ADDRESS=VALUE]...\n"
+            System.err.println("usage: LINK SN [--channel=N] [--slave=N] [--mac=MAC] [KEY=VALUE | TYPE:ADDRESS=VALUE | MAP:ADDRESS:KEY=VALUE]...\n"
                     + "  LINK: tcp[:8502], rtu[:1502], json:9050, json:9060, rs485:PATH (channel board), local:PATH (local board)");
             System.exit(2);
         }

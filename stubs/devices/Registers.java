@@ -56,9 +56,10 @@ public class Registers {
     }
 
     /**
-     * Sets the values, each "key=value" (a key of the map) or "type:address=value" (hold, input,
-     * coils or discrete, a 16-bit number or 0/1); the firmware version is taken first, as it picks
-     * the map.
+     * Sets the values, each "key=value" (a key of the map), "type:address=value" (hold, input,
+     * coils or discrete, a 16-bit number or 0/1) or "MAP:address:key=value" (a key of another map,
+     * such as a slave's SL_VM1, in the block the device holds from that address, where the map has
+     * its address 1); the firmware version is taken first, as it picks the map.
      */
     public void set(String... values) {
         String versionKey = versionKey();
@@ -75,7 +76,9 @@ public class Registers {
                 throw new IllegalArgumentException("not key=value: " + value);
             }
             String[] register = kv[0].split(":");
-            if (register.length == 2) {
+            if (register.length == 3) {
+                put(register[0], register[2], kv[1], Integer.parseInt(register[1]) - 1);
+            } else if (register.length == 2) {
                 int address = Integer.parseInt(register[1]);
                 int number = Integer.decode(kv[1]);
                 switch (register[0]) {
@@ -194,10 +197,15 @@ public class Registers {
      * first), from the row's bit address within its parent register for a _child row.
      */
     private void put(String flag, String key, String value) {
+        put(flag, key, value, 0);
+    }
+
+    /** The same with the map's addresses moved on by base (a slave's block in its master's bank). */
+    private void put(String flag, String key, String value, int base) {
         Object[] row = row(flag, key);
         String type = (String) row[0];
         boolean child = type.contains("_child");
-        int address = child ? (Integer) row[1] : (Integer) row[2];
+        int address = base + (child ? (Integer) row[1] : (Integer) row[2]);
         int bit = child ? (Integer) row[2] : 0;
         int length = (Integer) row[3];
         String valueType = String.valueOf(row[4]);

@@ -1,6 +1,15 @@
 DROP TABLE IF EXISTS protocol_HE;
 CREATE TABLE protocol_HE (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
 INSERT INTO protocol_HE (id, pro_group, type, address, length, key_name) VALUES
+(300001,'hold_11','hold',560,16,'energy1_ch'),
+(300002,'hold_11','hold',561,16,'energy2_ch'),
+(300003,'hold_11','hold',562,16,'energy3_ch'),
+(300004,'hold_11','hold',563,16,'energy4_ch'),
+(300005,'hold_11','hold',564,16,'water1_din_ch'),
+(300006,'hold_11','hold',565,16,'water2_din_ch'),
+(300007,'hold_11','hold',566,16,'water3_din_ch'),
+(300008,'hold_11','hold',567,16,'water4_din_ch');
+INSERT INTO protocol_HE (id, pro_group, type, address, length, key_name) VALUES
 (1,'coils_1','coils',0,1,'No_Batt'),
 (2,'coils_1','coils',1,1,'Low_Batt'),
 (3,'coils_1','coils',2,1,'Ext_Alarm1'),

@@ -1,6 +1,9 @@
 DROP TABLE IF EXISTS protocol_HR;
 CREATE TABLE protocol_HR (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
 INSERT INTO protocol_HR (id, pro_group, type, address, length, key_name) VALUES
+(300001,'hold_5','hold',248,16,'gas1_din_ch'),
+(300002,'hold_5','hold',249,16,'gas2_din_ch');
+INSERT INTO protocol_HR (id, pro_group, type, address, length, key_name) VALUES
 (1,'coils_1','coils',0,1,'Fan1_Online'),
 (2,'coils_1','coils',1,1,'Fan1_Offline'),
 (3,'coils_1','coils',2,1,'Fan1_Maintain'),

@@ -8,6 +8,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.protocol.service.impl.DSLG1ModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
+import com.common.utils.DateUtils;
+import com.quavinex.center.controller.lg.utils.LgDeviceUtil;
+import com.renvatec.cache.ProtocolVoCache;
+import com.renvatec.vo.ModbusProtocolVO;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.task.controller.lg.LGTasks;
@@ -22,15 +26,15 @@ import java.util.List;
 
 /**
  * Jobs 2, 16 and 20: routes that read named register values of a climate controller the test plays
- * (register rows added to the protocol tables as test data); job 19's day's totals from an HE's meter. Also the HE
- * dashboard's basics and the H9 alarm settings and ventilation temperatures.
+ * (register rows added to the protocol tables as test data); job 19's day's totals from an HE's meters and its
+ * slave's consumption rows. Also the HE dashboard's basics and the H9 alarm settings and ventilation temperatures.
  */
 public class ClimateReadJobsTest extends WebServerTestBase {
 
     /** TC2816 climate controller (flag H9). */
     private static final String CLIMATE = "H0009215";
     /** Ventilation controllers of flag HE. */
-    private static final String HE_IN = "H000E161", HE_OUT = "H000E162";
+    private static final String HE_IN = "H000E161", HE_OUT = "H000E162", HE_SLAVES = "H000E163";
 
     private final PlayedControllers played = new PlayedControllers();
 
@@ -137,6 +141,68 @@ public class ClimateReadJobsTest extends WebServerTestBase {
 
         JSONObject today = get("/index/getAllConsume").getJSONObject("data").getJSONObject("todayTotalConsume");
         assertEquals(today.toJSONString(), "3.000", today.getString("totalGas"));
+    }
+
+    @Test
+    public void job19AnHesSlaveGivesItsConsumptionRowsAndTheDaysTotals() throws Exception {
+        String mac = "AA:BB:CC:DD:EE:01";
+        played.sets(HE_SLAVES,
+                // the HE has found one slave (LgDeviceUtil's scan): its MAC, two bytes a register, the first in the low
+                // byte, and its kind (2002, a VM1)
+                "input:10000=1", "input:10001=0xBBAA", "input:10002=0xDDCC", "input:10003=0x01EE", "input:10004=2002",
+                // variable-speed fan 1's link to it is up (coil 800 + the fan's index 34)
+                "coils:834=1",
+                // its registers, in the HE's block for variable-speed fan 1 (from input 1001): 230 V, its meter at 120 kWh
+                "SL_VM1:1001:SLV_show_U=230", "SL_VM1:1001:SLV_show_ImpEp=120");
+        holdsMac(HE_SLAVES, "vfan1_mac", mac);
+        // and an electricity meter on its digital input 1 (channel 23), reading 1500 kWh
+        played.holds(HE_SLAVES, "energy1_ch", 23);
+        played.holds(HE_SLAVES, "energy1", 1500);
+        played.connectPolled(HE_SLAVES);
+        // the gateway takes the slave by the MAC its copy of vfan1_mac decodes to
+        PlayedControllers.await(() -> mac.equals(String.valueOf(ModBusCacheUtils.getInstance().getModValByKey(HE_SLAVES, "vfan1_mac"))));
+        LGTasks tasks = new LGTasks();
+        PlayedControllers.await(() -> {
+            tasks.scanSlaves();
+            return LgDeviceUtil.getInstance(HE_SLAVES).getDeviceAndSlave().size() == 1;
+        });
+        tasks.saveConsume();
+        tasks.doDeviceDetailRecords();
+
+        // both count on (125 and 1512 kWh) and the tasks run again
+        played.sets(HE_SLAVES, "SL_VM1:1001:SLV_show_ImpEp=125");
+        played.answersInput(HE_SLAVES, PlayedControllers.at(HE_SLAVES, "energy1"), 1512);
+        PlayedControllers.await(() -> "1512".equals(String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(HE_SLAVES, "energy1"))));
+        tasks.saveConsume();
+        tasks.doDeviceDetailRecords();
+
+        JSONArray rows = get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records");
+        assertEquals(rows.toJSONString(), 2, rows.size());
+        JSONObject last = rows.getJSONObject(0);
+        assertEquals(last.toJSONString(), "VM1", last.getString("portType"));
+        assertEquals(mac, last.getString("mac"));
+        assertEquals("230", last.getString("voltage1"));
+        assertEquals("125", last.getString("cumulativePower"));
+        assertEquals("5.00", last.getString("incrementPower"));
+        assertEquals("125.00", last.getString("totalPower"));
+        // the day's totals: the fan's (its first reading counts whole) and the meter's
+        login();
+        String today = DateUtils.getNowDate();
+        JSONArray days = get("/data/getConsumeAnalyse?sn=" + HE_SLAVES + "&deviceType=17&idx=1&startTime=" + today + "&endTime="
+                + today + "&timeType=2").getJSONObject("data").getJSONArray("analyseList");
+        assertEquals(days.toJSONString(), 1, days.size());
+        assertEquals("125.00", days.getJSONObject(0).getString("power"));
+        JSONObject total = get("/index/getAllConsume").getJSONObject("data").getJSONObject("todayTotalConsume");
+        assertEquals(total.toJSONString(), "12.00", total.getString("totalEnergy"));
+    }
+
+    /** The controller holds a MAC under the key as the gateway decodes one: its six bytes two a register, the first in the low byte. */
+    private void holdsMac(String sn, String key, String mac) {
+        ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
+        String[] b = mac.split(":");
+        for (int i = 0; i < 3; i++) {
+            played.answers(sn, p.getAddress() + i, Integer.parseInt(b[2 * i + 1] + b[2 * i], 16));
+        }
     }
 
     /** The TC2816's port-assignment block (Vin1_device_type's 54 registers): output 1 takes the given device code. */

@@ -156,6 +156,14 @@ final class PlayedControllers {
         }
     }
 
+    /**
+     * Values as the device stand-in takes them on its command line (Registers.set): a key of the controller's map, a
+     * register, or a key of a slave's map in the block the controller holds for that slave.
+     */
+    void sets(String sn, String... values) {
+        bank(sn).set(values);
+    }
+
     /** The key's address in the app's map for the controller. */
     static int at(String sn, String key) {
         return ProtocolVoCache.getInstance(sn).getProtocolByKey(key).getAddress();

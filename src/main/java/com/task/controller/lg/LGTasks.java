@@ -3,6 +3,8 @@ package com.task.controller.lg;
 import com.common.annotatios.ScheduledTask;
 import com.common.annotatios.Task;
 import com.quavinex.center.controller.gen.TimeDataUtil;
+import com.quavinex.center.controller.lg.utils.LgDeviceUtil;
+import com.quavinex.center.controller.lg.utils.LgOfflineUtil;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +35,16 @@ public class LGTasks {
     public void saveConsume() {
         TimeDataUtil.getInstance().getLogConsume();
         TimeDataUtil.getInstance().doCountConsume();
+    }
+
+    /**
+     * Every ten seconds: the slaves each HE has found (their MACs and kinds) and its copy of their link states,
+     * which the slave lists and the slave records take a slave's port and state from.
+     */
+    @ScheduledTask(description = "定时扫描从机", interval = 10, timeUnit = TimeUnit.SECONDS, log = false)
+    public void scanSlaves() {
+        LgDeviceUtil.scanMacDeviceOnLg();
+        LgOfflineUtil.getDeviceOnlineFromDevice();
     }
 
     /**
