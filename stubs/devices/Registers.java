@@ -59,9 +59,10 @@ public class Registers {
 
     /**
      * Sets the values, each "key=value" (a key of the map, or "block[n].child" for a child key in
-     * the n-th record of a record block) or "type:address=value" (hold, input, coils or discrete,
-     * a 16-bit number or 0/1); the firmware version is taken first, as it picks
-     * the map.
+     * the n-th record of a record block), "type:address=value" (hold, input, coils or discrete,
+     * a 16-bit number or 0/1) or "MAP:address:key=value" (a key of another map, such as a slave's
+     * SL_VM1, in the block the device holds from that address, where the map has its address 1);
+     * the firmware version is taken first, as it picks the map.
      */
     public void set(String... values) {
         String versionKey = versionKey();
@@ -78,7 +79,9 @@ public class Registers {
                 throw new IllegalArgumentException("not key=value: " + value);
             }
             String[] register = kv[0].split(":");
-            if (register.length == 2) {
+            if (register.length == 3) {
+                put(register[0], register[2], kv[1], Integer.parseInt(register[1]) - 1);
+            } else if (register.length == 2) {
                 int address = Integer.parseInt(register[1]);
                 int number = Integer.decode(kv[1]);
                 switch (register[0]) {
@@ -199,6 +202,11 @@ public class Registers {
      * "block[n].child", in the n-th record of a record block.
      */
     private void put(String flag, String key, String value) {
+        put(flag, key, value, 0);
+    }
+
+    /** The same with the map's addresses moved on by base (a slave's block in its master's bank). */
+    private void put(String flag, String key, String value, int base) {
         // "block[n].child": a child key in the n-th record of a record block, the records following each other
         // from the block's address, each over the block row's length
         Matcher record = RECORD.matcher(key);
@@ -210,7 +218,7 @@ public class Registers {
         }
         String type = (String) row[0];
         boolean child = type.contains("_child");
-        int address = (child ? (Integer) row[1] : (Integer) row[2]) + recordAt;
+        int address = base + (child ? (Integer) row[1] : (Integer) row[2]) + recordAt;
         int bit = child ? (Integer) row[2] : 0;
         int length = (Integer) row[3];
         String valueType = String.valueOf(row[4]);
