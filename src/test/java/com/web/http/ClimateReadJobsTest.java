@@ -158,6 +158,8 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         // and an electricity meter on its digital input 1 (channel 23), reading 1500 kWh
         played.holds(HE_SLAVES, "energy1_ch", 23);
         played.holds(HE_SLAVES, "energy1", 1500);
+        // the HE's own readings stand apart from its slaves' blocks (its second meter at 88 kWh)
+        played.holds(HE_SLAVES, "energy2_ImpEp", 88);
         played.connectPolled(HE_SLAVES);
         // the gateway takes the slave by the MAC its copy of vfan1_mac decodes to
         PlayedControllers.await(() -> mac.equals(String.valueOf(ModBusCacheUtils.getInstance().getModValByKey(HE_SLAVES, "vfan1_mac"))));

@@ -2,9 +2,13 @@ package com.task.controller.lg;
 
 import com.common.annotatios.ScheduledTask;
 import com.common.annotatios.Task;
+import com.quavinex.center.controller.e51.E51DeviceUtil;
+import com.quavinex.center.controller.e51.E51OfflineUtil;
 import com.quavinex.center.controller.gen.TimeDataUtil;
 import com.quavinex.center.controller.lg.utils.LgDeviceUtil;
 import com.quavinex.center.controller.lg.utils.LgOfflineUtil;
+import com.quavinex.center.controller.nlg.NlgDeviceUtil;
+import com.quavinex.center.controller.nlg.NlgOfflineUtil;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,13 +42,17 @@ public class LGTasks {
     }
 
     /**
-     * Every ten seconds: the slaves each HE has found (their MACs and kinds) and its copy of their link states,
-     * which the slave lists and the slave records take a slave's port and state from.
+     * Every ten seconds: the slaves each HE, HR and HL has found (their MACs and kinds) and its copy of their link
+     * states, which the slave lists and the slave records take a slave's port and state from.
      */
     @ScheduledTask(description = "定时扫描从机", interval = 10, timeUnit = TimeUnit.SECONDS, log = false)
     public void scanSlaves() {
         LgDeviceUtil.scanMacDeviceOnLg();
         LgOfflineUtil.getDeviceOnlineFromDevice();
+        NlgDeviceUtil.scanMacDeviceOnLg();
+        NlgOfflineUtil.getDeviceOnlineFromDevice();
+        E51DeviceUtil.scanMacDeviceOnLg();
+        E51OfflineUtil.getDeviceOnlineFromDevice();
     }
 
     /**

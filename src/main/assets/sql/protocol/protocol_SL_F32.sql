@@ -1,0 +1,25 @@
+DROP TABLE IF EXISTS protocol_SL_F32;
+CREATE TABLE protocol_SL_F32 (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
+INSERT INTO protocol_SL_F32 (id, pro_group, type, parent_address, address, length, key_name) VALUES
+(1,'input_1','input',NULL,1,320,'SLV'),
+(2,'input_1','input_child',1,0,16,'SLV_show_status3_1'),
+(3,'input_1','input_child',1,16,16,'SLV_show_ImpEp'),
+(4,'input_1','input_child',1,32,16,'SLV_show_Ia'),
+(5,'input_1','input_child',1,48,16,'SLV_show_Ib'),
+(6,'input_1','input_child',1,64,16,'SLV_show_Ic'),
+(7,'input_1','input_child',1,80,16,'SLV_show_Pt'),
+(8,'input_1','input_child',1,96,16,'SLV_PFt'),
+(9,'input_1','input_child',1,112,16,'SLV_show_Freq'),
+(10,'input_1','input_child',1,128,16,'SLV_show_Uab'),
+(11,'input_1','input_child',1,144,16,'SLV_show_Ubc'),
+(12,'input_1','input_child',1,160,16,'SLV_show_Uca'),
+(13,'input_1','input_child',1,176,16,'SLV_status1_1'),
+(14,'input_1','input_child',1,192,16,'SLV_status1_5'),
+(15,'input_1','input_child',1,208,16,'SLV_status1_4'),
+(16,'input_1','input_child',1,224,16,'SLV_show_isauto1_2'),
+(17,'input_1','input_child',1,240,16,'SLV_show_isbyauto1_3'),
+(18,'input_1','input_child',1,256,16,'SLV_T'),
+(19,'input_1','input_child',1,272,16,'SLV_show_run_sec'),
+(20,'input_1','input_child',1,288,16,'SLV_show_soft_version'),
+(21,'input_1','input_child',1,304,16,'SLV_show_hard_version');
+UPDATE protocol_SL_F32 SET sn_flag = 'SL_F32', value_type = CASE type WHEN 'input' THEN 'child' ELSE 'value' END, value_offset = 0, value_scale = 1, func_code = 4;
