@@ -1,5 +1,32 @@
 DROP TABLE IF EXISTS protocol_HF;
 CREATE TABLE protocol_HF (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
+INSERT INTO protocol_HF (id, pro_group, type, parent_address, address, length, key_name) VALUES
+(400001,'hold_5','hold_child',239,0,16,'cool1_misc_0'),
+(400002,'hold_5','hold_child',249,0,16,'cool2_misc_0'),
+(400003,'hold_5','hold_child',259,0,16,'cool3_misc_0'),
+(400004,'input_h1','input',NULL,0,16,'cool1_status2'),
+(400005,'input_h1','input',NULL,1,16,'cool2_status2'),
+(400006,'input_h1','input',NULL,2,16,'cool3_status2'),
+(400007,'input_h1','input',NULL,3,16,'fan1_status2'),
+(400008,'input_h1','input',NULL,4,16,'fan2_status2'),
+(400009,'input_h1','input',NULL,5,16,'fan3_status2'),
+(400010,'input_h1','input',NULL,6,16,'fan4_status2'),
+(400011,'input_h1','input',NULL,7,16,'fan5_status2'),
+(400012,'input_h1','input',NULL,8,16,'fan6_status2'),
+(400013,'input_h1','input',NULL,9,16,'fan7_status2'),
+(400014,'input_h1','input',NULL,10,16,'fan8_status2'),
+(400015,'input_h1','input',NULL,11,16,'vfan1'),
+(400016,'input_h1','input',NULL,12,16,'vfan2'),
+(400017,'input_h1','input',NULL,13,16,'vfan3'),
+(400018,'input_h1','input',NULL,14,16,'vfan4'),
+(400019,'input_h1','input',NULL,15,16,'VFan1_Current'),
+(400020,'input_h1','input',NULL,16,16,'VFan2_Current'),
+(400021,'input_h1','input',NULL,17,16,'VFan3_Current'),
+(400022,'input_h1','input',NULL,18,16,'VFan4_Current'),
+(400023,'input_h1','input',NULL,19,16,'water1'),
+(400024,'input_h1','input',NULL,20,16,'water2'),
+(400025,'input_h1','input',NULL,21,16,'water3'),
+(400026,'input_h1','input',NULL,22,16,'water4');
 INSERT INTO protocol_HF (id, pro_group, type, address, length, key_name) VALUES
 (1,'hold_1','hold',0,16,'arcm_IaOvfl'),
 (2,'hold_1','hold',1,16,'arcm_Iavg'),
@@ -1238,3 +1265,4 @@ INSERT INTO protocol_HF (id, pro_group, type, address, length, key_name) VALUES
 (1233,'hold_23','hold',1240,32,'wifi_soft_version');
 UPDATE protocol_HF SET sn_flag = 'HF', value_type = 'value', value_offset = 0, value_scale = 1, func_code = CASE type WHEN 'coils' THEN 1 WHEN 'input' THEN 4 ELSE 3 END;
 UPDATE protocol_HF SET value_type = 'ascii' WHERE key_name IN ('arcm_sn');
+UPDATE protocol_HF SET has_child_key = 1 WHERE key_name IN ('cool1_misc', 'cool2_misc', 'cool3_misc');

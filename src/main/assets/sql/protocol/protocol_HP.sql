@@ -1,5 +1,10 @@
 DROP TABLE IF EXISTS protocol_HP;
 CREATE TABLE protocol_HP (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
+INSERT INTO protocol_HP (id, pro_group, type, parent_address, address, length, key_name) VALUES
+(400001,'hold_3','hold_child',50014,0,16,'cool1_misc_0'),
+(400002,'hold_3','hold_child',50015,0,16,'cool2_misc_0'),
+(400003,'hold_3','hold_child',50016,0,16,'cool3_misc_0'),
+(400004,'hold_3','hold_child',50017,0,16,'cool4_misc_0');
 INSERT INTO protocol_HP (id, pro_group, type, address, length, key_name) VALUES
 (1,'coils_1','coils',0,1,'Phase_Loss1'),
 (2,'coils_1','coils',1,1,'Phase_Loss2'),
@@ -232,3 +237,4 @@ UPDATE protocol_HP SET sn_flag = 'HP', value_type = 'value', value_offset = 0, v
 UPDATE protocol_HP SET value_type = 'ascii' WHERE key_name IN ('sn');
 UPDATE protocol_HP SET value_type = 'mac' WHERE key_name IN ('local_mac', 'parent_mac');
 UPDATE protocol_HP SET value_type = 'value_signed' WHERE key_name IN ('parent_rssi');
+UPDATE protocol_HP SET has_child_key = 1 WHERE key_name IN ('cool1_misc', 'cool2_misc', 'cool3_misc', 'cool4_misc');

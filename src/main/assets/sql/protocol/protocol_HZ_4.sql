@@ -1,5 +1,18 @@
 DROP TABLE IF EXISTS protocol_HZ_4;
 CREATE TABLE protocol_HZ_4 (id INTEGER PRIMARY KEY, pro_group TEXT, sn_flag TEXT, type TEXT, parent_address INTEGER, address INTEGER, length INTEGER, func_code INTEGER, key_name TEXT, description TEXT, scope TEXT, value_type TEXT, precision INTEGER, value_offset INTEGER, value_scale REAL, value TEXT, other_info TEXT, has_child_key INTEGER, conn_key TEXT, conn_value TEXT, conn_scope TEXT, conn_scale TEXT, conn_offiset TEXT, conn_des TEXT, replicable INTEGER, i18n_key TEXT, version_code TEXT);
+INSERT INTO protocol_HZ_4 (id, pro_group, type, parent_address, address, length, key_name) VALUES
+(400001,'hold_h1','hold',NULL,1733,16,'fan1_ch'),
+(400002,'hold_h1','hold',NULL,1734,16,'fan2_ch'),
+(400003,'hold_h1','hold',NULL,1735,16,'fan3_ch'),
+(400004,'hold_h1','hold',NULL,1736,16,'fan4_ch'),
+(400005,'hold_h1','hold',NULL,1737,16,'fan5_ch'),
+(400006,'hold_h1','hold',NULL,1738,16,'fan6_ch'),
+(400007,'hold_h1','hold',NULL,1739,16,'fan7_ch'),
+(400008,'hold_h1','hold',NULL,1740,16,'fan8_ch'),
+(400009,'hold_h1','hold',NULL,1741,16,'vfan1_misc2_3'),
+(400010,'hold_h1','hold',NULL,1742,16,'vfan1_misc2_0'),
+(400011,'hold_h1','hold',NULL,1743,16,'vfan1_ch'),
+(400012,'hold_h1','hold',NULL,1744,16,'vfan2_ch');
 INSERT INTO protocol_HZ_4 (id, pro_group, type, address, length, key_name) VALUES
 (1,'coils_1','coils',0,1,'aspd1_Status_c'),
 (2,'coils_1','coils',1,1,'aspd2_Status_c'),

@@ -263,12 +263,16 @@ public class ClimateReadJobsTest extends WebServerTestBase {
     }
 
     @Test
-    public void theAirStagesAreAnsweredForEveryStageWithTheirStartTemperatures() throws Exception {
+    public void theAirStagesAreAnsweredForEveryStageWithTheirStartTemperaturesAndFans() throws Exception {
         // 30 stages; stage 2 starts 3 degrees up (the high byte of its offset word), stage 30 one more
         played.holds(CLIMATE, "vent_count", 30);
         played.holds(CLIMATE, "base_temp", 20);
         played.holds(CLIMATE, "vent2_temp_offset", 3 << 8);
         played.holds(CLIMATE, "vent30_temp_offset", 1 << 8);
+        // fan 1 on output 1 runs timed (mode 3) in stage 2, on for 30 s (the high byte of its on/off word)
+        played.holds(CLIMATE, "Dout1_device_type", 1);
+        played.holds(CLIMATE, "vent2_fan1_mode", 3);
+        played.holds(CLIMATE, "vent2_fan1_onoff_cycle", 30 << 8);
         played.connectPolled(CLIMATE);
 
         JSONArray stages = get("/ctrCenter/getAirStage?sn=" + CLIMATE).getJSONObject("data").getJSONArray("collectMaps");
@@ -277,6 +281,8 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals("3", stages.getJSONObject(1).getJSONObject("AcCtrAirStageVO__startTemp").getString("dec"));
         assertEquals("23.0", stages.getJSONObject(1).getString("AcCtrAirStageVO__temp"));
         assertEquals("24.0", stages.getJSONObject(29).getString("AcCtrAirStageVO__temp"));
+        assertEquals("3", stages.getJSONObject(1).getJSONObject("AcAirStageFanVO_1_printMode").getString("dec"));
+        assertEquals("30", stages.getJSONObject(1).getJSONObject("AcAirStageFanVO_1_openTime").getString("dec"));
     }
 
     @Test
