@@ -12,12 +12,10 @@ import com.sys.service.IPhoneBookService;
 import com.sys.service.impl.PhoneBookServiceImpl;
 import com.web.http.entity.UserDto;
 import com.web.http.utils.UserUtils;
-import com.yanzhenjie.andserver.http.HttpContext;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.cookie.Cookie;
 import com.yanzhenjie.andserver.http.session.Session;
-import com.yanzhenjie.andserver.http.session.StandardSession;
 
 import java.util.List;
 
@@ -75,15 +73,7 @@ public class UnionUserController {
     //退出登录
     public Result logout(HttpRequest request) {
         long userId = UserUtils.getUserId(request);
-        // The request's own session: getValidSession hands out a new one when it is valid. The server
-        // writes a session to its store only when it is new and set on the request, so it is set so.
-        Session session = request.getSession();
-        if (session instanceof StandardSession) {
-            session.removeAttribute("USER.LOGIN.SIGN");
-            session.removeAttribute("USER.LOGIN.USER");
-            ((StandardSession) session).setNew(true);
-            request.setAttribute(HttpContext.REQUEST_CREATED_SESSION, session);
-        }
+        UserUtils.clearLogin(request);
 
         OperateLogUtils.getInstance()
                 .saveSysNormalLog(LangUtil.getI18n("USER_LOGOUT"),

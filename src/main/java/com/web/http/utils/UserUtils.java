@@ -5,8 +5,10 @@ import com.jalvivo.entity.User;
 import com.jalvivo.entity.UserVO;
 import com.web.http.component.RequestInfo;
 import com.web.http.component.ThreadLocalManager;
+import com.yanzhenjie.andserver.http.HttpContext;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.session.Session;
+import com.yanzhenjie.andserver.http.session.StandardSession;
 
 public class UserUtils {
     /**
@@ -48,5 +50,19 @@ public class UserUtils {
             return loginUser.getId();
         }
         return -1l;
+    }
+
+    /**
+     * Logs the request's own session out: getValidSession hands out a new one when it is valid. The
+     * server writes a session to its store only when it is new and set on the request, so it is set so.
+     */
+    public static void clearLogin(HttpRequest request) {
+        Session session = request.getSession();
+        if (session instanceof StandardSession) {
+            session.removeAttribute("USER.LOGIN.SIGN");
+            session.removeAttribute("USER.LOGIN.USER");
+            ((StandardSession) session).setNew(true);
+            request.setAttribute(HttpContext.REQUEST_CREATED_SESSION, session);
+        }
     }
 }
