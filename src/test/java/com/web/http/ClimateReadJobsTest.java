@@ -10,8 +10,6 @@ import com.common.protocol.service.impl.DSLG1ModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.common.utils.DateUtils;
 import com.quavinex.center.controller.lg.utils.LgDeviceUtil;
-import com.renvatec.cache.ProtocolVoCache;
-import com.renvatec.vo.ModbusProtocolVO;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.task.controller.lg.LGTasks;
@@ -200,10 +198,10 @@ public class ClimateReadJobsTest extends WebServerTestBase {
 
     /** The controller holds a MAC under the key as the gateway decodes one: its six bytes two a register, the first in the low byte. */
     private void holdsMac(String sn, String key, String mac) {
-        ModbusProtocolVO p = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
+        int address = PlayedControllers.at(sn, key);
         String[] b = mac.split(":");
         for (int i = 0; i < 3; i++) {
-            played.answers(sn, p.getAddress() + i, Integer.parseInt(b[2 * i + 1] + b[2 * i], 16));
+            played.answers(sn, address + i, Integer.parseInt(b[2 * i + 1] + b[2 * i], 16));
         }
     }
 
@@ -289,11 +287,8 @@ public class ClimateReadJobsTest extends WebServerTestBase {
 
     @Test
     public void theSensorListShowsTheSensorsBoundByTheirMac() throws Exception {
-        // temperature sensor 3 is bound by its MAC (AA:BB:CC:DD:EE:03, its first byte in the low byte of the first register)
-        int mac = PlayedControllers.at(HE_IN, "t3_mac");
-        played.answers(HE_IN, mac, 0xBBAA);
-        played.answers(HE_IN, mac + 1, 0xDDCC);
-        played.answers(HE_IN, mac + 2, 0x03EE);
+        // temperature sensor 3 is bound by its MAC
+        holdsMac(HE_IN, "t3_mac", "AA:BB:CC:DD:EE:03");
         played.connectPolled(HE_IN);
 
         JSONArray sensors = get("/index/getIndexSensorData?sn=" + HE_IN).getJSONObject("data").getJSONArray("tempSensors");

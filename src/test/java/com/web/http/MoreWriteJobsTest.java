@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
+import com.common.consts.ConstantModbus;
 import com.common.protocol.service.impl.HUModelServiceImpl;
 import com.common.protocol.service.impl.JEModelServiceImpl;
 import com.common.protocol.service.impl.WT380ModelServiceImpl;
@@ -117,7 +118,7 @@ public class MoreWriteJobsTest extends WebServerTestBase {
     }
 
     private static long seconds(String time) {
-        return LocalDateTime.parse(time.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toEpochSecond() - 1262275200L;
+        return LocalDateTime.parse(time.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toEpochSecond() - ConstantModbus.TIMESTAMP_ORE_SECONDS;
     }
 
     @Test
