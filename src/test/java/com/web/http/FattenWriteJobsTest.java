@@ -123,10 +123,10 @@ public class FattenWriteJobsTest extends WebServerTestBase {
         JSONObject body = JSONObject.parseObject("{\"sns\":\"" + JE_A + "," + JE_B + "\",\"dayAge\":35}");
         assertTrue(post("/fatten/pig/updatePigAgeList", body).getBooleanValue("success"));
         FattenPigServiceImpl pigs = new FattenPigServiceImpl();
-        PlayedControllers.await(() -> pigs.getFattenPigBySn(JE_B) != null);
+        // the update runs on the app's pool after the answer; a missing row reads as an empty pig, not null
         for (String sn : new String[]{JE_A, JE_B}) {
             PlayedControllers.await(() -> Integer.valueOf(35).equals(played.written(sn).get(PlayedControllers.at(sn, "day_age"))));
-            assertEquals(Integer.valueOf(35), pigs.getFattenPigBySn(sn).getDayAge());
+            PlayedControllers.await(() -> Integer.valueOf(35).equals(pigs.getFattenPigBySn(sn).getDayAge()));
         }
         // no day age: refused
         body.remove("dayAge");
