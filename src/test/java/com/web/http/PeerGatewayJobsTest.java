@@ -29,6 +29,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -207,9 +208,14 @@ public class PeerGatewayJobsTest extends WebServerTestBase {
 
     /** Its web server stops for the restart a step down asks for (which waits for the main looper), then serves 8080 again. */
     private static void webServerRestarts() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        PlayedControllers.await(() -> !listening(8080));
+        // its stop is seen by its listener, as the restart can free and take 8080 again within one run of the looper
+        long stops = localServerStops();
+        pumpUntil(() -> localServerStops() > stops);
         pumpUntil(() -> listening(8080));
+    }
+
+    private static long localServerStops() {
+        return ShadowLog.getLogsForTag("LOCAL_SERVER").stream().filter(log -> log.msg.startsWith("onStopped")).count();
     }
 
     private static boolean listening(int port) {
