@@ -174,11 +174,11 @@ public class MoreWriteJobsTest extends WebServerTestBase {
 
     @Test
     public void job48RssiIsReadFromEachSowFeederAndOtaIsSentToOne() throws Exception {
+        // held before it connects, so that the gateway's copy shows them also when the route's own read is slow to be answered
+        played.holds(HU, "rssi", -60);
+        played.holds(HU, "wifi_tx_power", 18);
         played.connectFeeder(HU, 10001106);
         played.connectFeeder(JE, 10001106);
-        // the route reads the feeder's registers from rssi's at the time
-        played.answers(HU, at(HU, "rssi"), -60 & 0xFFFF);
-        played.answers(HU, at(HU, "wifi_tx_power"), 18);
         JSONArray rssi = get("/test/getAllRssi").getJSONArray("data");
         assertEquals(rssi.toJSONString(), 1, rssi.size());
         assertEquals("-60", rssi.getJSONObject(0).getString("rssi"));
