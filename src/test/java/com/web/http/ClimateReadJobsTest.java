@@ -167,14 +167,14 @@ public class ClimateReadJobsTest extends WebServerTestBase {
             return LgDeviceUtil.getInstance(HE_SLAVES).getDeviceAndSlave().size() == 1;
         });
         tasks.saveConsume();
-        tasks.doDeviceDetailRecords();
+        recordSlavesUntil(tasks, 1);
 
         // both count on (125 and 1512 kWh) and the tasks run again
         played.holdsAll(HE_SLAVES, "SL_VM1:1001:SLV_show_ImpEp=125");
         played.answersInput(HE_SLAVES, PlayedControllers.at(HE_SLAVES, "energy1"), 1512);
         PlayedControllers.await(() -> "1512".equals(String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(HE_SLAVES, "energy1"))));
         tasks.saveConsume();
-        tasks.doDeviceDetailRecords();
+        recordSlavesUntil(tasks, 2);
 
         JSONArray rows = get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records");
         assertEquals(rows.toJSONString(), 2, rows.size());
@@ -194,6 +194,16 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals("125.00", days.getJSONObject(0).getString("power"));
         JSONObject total = get("/index/getAllConsume").getJSONObject("data").getJSONObject("todayTotalConsume");
         assertEquals(total.toJSONString(), "12.00", total.getString("totalEnergy"));
+    }
+
+    /** Runs the app's slave record task until the HE's slave has that many rows: it skips a slave whose read is not answered in time, which its next run takes. */
+    private void recordSlavesUntil(LGTasks tasks, int rows) throws Exception {
+        PlayedControllers.await(() -> {
+            if (get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records").size() < rows) {
+                tasks.doDeviceDetailRecords();
+            }
+            return get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records").size() == rows;
+        });
     }
 
     /** The controller holds a MAC under the key as the gateway decodes one: its six bytes two a register, the first in the low byte. */

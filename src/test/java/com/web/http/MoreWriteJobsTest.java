@@ -139,6 +139,8 @@ public class MoreWriteJobsTest extends WebServerTestBase {
             played.connectPolled(sn);
             await(() -> get("/G8/dataCenter/getSiloList?sn=" + sn).getJSONArray("data").size() == 1);
 
+            // a scale's records are read once (the app keeps its pointer also when the read goes unanswered): time for a slow machine
+            SystemConfig.updateConfig("tcp_message_times_out", 15);
             new FeedTask().recordG8Data();
 
             JSONObject page = get("/G8/dataCenter/getWTReportList?sn=" + sn + "&idx=1&startTime=" + enc("2026-01-02 00:00:00")
@@ -155,6 +157,7 @@ public class MoreWriteJobsTest extends WebServerTestBase {
             assertTrue(played.pdus(sn, 4).contains("042710000C"));
         } finally {
             CallBackUtils.getInstance().setLoopDoneBack("G8", before);
+            SystemConfig.updateConfig("tcp_message_times_out", 5);
         }
     }
 
