@@ -106,8 +106,9 @@ public class ControllerWriteJobsTest extends WebServerTestBase {
         login();
 
         assertTrue(get("/sys/backupAllController?sns=" + FEEDER).getBooleanValue("success"));
-        // the backup reports success when it starts (status 2 is handled as done): wait for its file
-        await(() -> FileUtils.getBackupFileInfo(FEEDER + ".mz").getFileName() != null);
+        // the backup reports success when it starts (status 2 is handled as done): wait for its thread to end, its file written
+        await(() -> FileUtils.getBackupFileInfo(FEEDER + ".mz").getFileName() != null
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> "backupController".equals(t.getName())));
         // the controller changes after the backup; the restore writes back what was backed up
         played.answers(FEEDER, 10, 0x0001);
 

@@ -1,5 +1,6 @@
 package com.web.http;
 
+import static com.web.http.PlayedControllers.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,8 @@ public class DashboardJobsTest extends WebServerTestBase {
         assertEquals(0, get("/data/getAlarmLogData").getJSONObject("data").getJSONArray("records").size());
 
         assertTrue(postForm("/data/clearOperateLog", "").getBooleanValue("success"));
+        // the operate log stores its entries on its own thread
+        await(() -> get("/data/getOperateLog").toJSONString().contains("SYSTEM_CENTER__OPERATION_LOG__CLEAR_DATA"));
         JSONArray log = get("/data/getOperateLog").getJSONObject("data").getJSONArray("records");
         assertEquals(1, log.size());
         assertEquals("SYSTEM_CENTER__OPERATION_LOG__CLEAR_DATA", log.getJSONObject(0).getString("content"));

@@ -17,6 +17,7 @@ import com.common.protocol.service.impl.TC2000ModelServiceImpl;
 import com.common.protocol.service.impl.TC2421V2ModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.common.protocol.service.impl.Tc2000ProModelServiceImpl;
+import com.i18n.lang.LangUtil;
 import com.jalvivo.entity.Curve;
 import com.jalvivo.entity.CurveMode;
 import com.jalvivo.entity.Dept;
@@ -79,6 +80,8 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         played.holds(CLIMATE, "Tout_chs", 0x0002);
         played.connectPolled(CLIMATE);
         login();
+        // the operate log stores its entries on its own thread: count once the login's is in
+        await(() -> get("/data/getOperateLog").toJSONString().contains(LangUtil.getI18n("USER_LOGIN")));
         int logged = get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size();
 
         // sensor 3 is moved to the outdoor use (2)
@@ -87,7 +90,7 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         // the four registers are written together: sensor 3 leaves indoor for outdoor, the others keep theirs
         await(() -> played.pdus(CLIMATE, 16).contains(String.format("10%04X000408", at(CLIMATE, "Tin_chs")) + "0001" + "0006" + "0000" + "0000"));
         // and the change is logged
-        assertEquals(logged + 1, get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size());
+        await(() -> get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size() == logged + 1);
 
         // a controller of another kind is refused and told nothing
         played.connect(FEEDER);

@@ -146,7 +146,7 @@ public class SowFeederWriteJobsTest extends WebServerTestBase {
         await(() -> played.written(HU).getOrDefault(at(HU, "box_clear_time"), -1) == 30
                 && played.written(HB).getOrDefault(at(HB, "box_clear_time"), -1) == 30);
         await(() -> played.written(HB).getOrDefault(at(HB, "call_weight"), -1) == 100);
-        assertEquals(Integer.valueOf(150), played.written(HU).get(at(HU, "call_weight")));
+        await(() -> played.written(HU).getOrDefault(at(HU, "call_weight"), -1) == 150);
     }
 
     @Test

@@ -104,7 +104,8 @@ public class SowPenJobsTest extends WebServerTestBase {
         Map<Integer, Integer> regs = peers.written(PEN);
         assertEquals(Integer.valueOf(1), regs.get(at(PEN, "meal_mode_hand")));
         assertEquals(Integer.valueOf(500), regs.get(at(PEN, "ugt_fd_wgt")));
-        assertTrue(peers.pdus(PEN, 5).contains(coil(PEN, "misc3_emergency_feed", true)));
+        // the start coil goes through the app's send queue, after the batch counts the pen as done
+        await(() -> peers.pdus(PEN, 5).contains(coil(PEN, "misc3_emergency_feed", true)));
         assertEquals(1, get("/alfeeder/pig/getTodayHandFeedCount?sn=" + PEN).getJSONObject("data").getIntValue("todayDispatchCount"));
         // a weight is required
         assertFalse(post("/alfeeder/pig/pigsHandFeed", body("sns", PEN)).getBooleanValue("success"));
@@ -131,9 +132,10 @@ public class SowPenJobsTest extends WebServerTestBase {
         login();
         assertTrue(post("/alfeeder/pig/updatePigAgeList", body("sns", OLD_PEN, "dayAge", 3)).getBooleanValue("success"));
         // the sow due to farrow now has a day age after birth: its call and second feed windows are cleared
+        // each value is its own write on the app's send queue, which may take them in any order
         await(() -> peers.written(OLD_PEN).containsKey(at(OLD_PEN, "feed_spd2_end") + 1));
-        assertEquals(Integer.valueOf(3), peers.written(OLD_PEN).get(at(OLD_PEN, "day_age")));
-        assertEquals(Integer.valueOf(0), peers.written(OLD_PEN).get(at(OLD_PEN, "call_spd_st")));
+        await(() -> Integer.valueOf(3).equals(peers.written(OLD_PEN).get(at(OLD_PEN, "day_age"))));
+        await(() -> Integer.valueOf(0).equals(peers.written(OLD_PEN).get(at(OLD_PEN, "call_spd_st"))));
         await(() -> Integer.valueOf(3).equals(new PigServiceImpl().getPigBySn(OLD_PEN).getDayAge()));
     }
 
