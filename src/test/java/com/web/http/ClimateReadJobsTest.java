@@ -176,7 +176,7 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         tasks.saveConsume();
         recordSlavesUntil(tasks, 2);
 
-        JSONArray rows = get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records");
+        JSONArray rows = slaveRows();
         assertEquals(rows.toJSONString(), 2, rows.size());
         JSONObject last = rows.getJSONObject(0);
         assertEquals(last.toJSONString(), "VM1", last.getString("portType"));
@@ -199,11 +199,18 @@ public class ClimateReadJobsTest extends WebServerTestBase {
     /** Runs the app's slave record task until the HE's slave has that many rows: it skips a slave whose read is not answered in time, which its next run takes. */
     private void recordSlavesUntil(LGTasks tasks, int rows) throws Exception {
         PlayedControllers.await(() -> {
-            if (get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records").size() < rows) {
+            int recorded = slaveRows().size();
+            if (recorded < rows) {
                 tasks.doDeviceDetailRecords();
+                recorded = slaveRows().size();
             }
-            return get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records").size() == rows;
+            return recorded == rows;
         });
+    }
+
+    /** The HE's slave consumption rows, as the slave record list shows them. */
+    private JSONArray slaveRows() throws Exception {
+        return get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records");
     }
 
     /** The controller holds a MAC under the key as the gateway decodes one: its six bytes two a register, the first in the low byte. */
