@@ -267,6 +267,8 @@ public class ControllerDataJobsTest extends WebServerTestBase {
             OnlineControllers.connect(sn, "AABBCCDDEE17");
             // silo 2 reports online, silo 3 only its alarm coil (installed but offline)
             siloPoll(sn, new int[]{2}, new int[]{1});
+            // silo 2's weighing module 1 sets its online coil (2080 + 16), not its alarm coil
+            coilsReply(sn, 2080, 80, 16);
 
             JSONArray silos = get("/G8/dataCenter/getSiloList?sn=" + sn).getJSONArray("data");
             assertEquals(2, silos.size());
@@ -274,6 +276,7 @@ public class ControllerDataJobsTest extends WebServerTestBase {
             assertEquals(1, silos.getJSONObject(0).getIntValue("online"));
             assertEquals(1, silos.getJSONObject(0).getIntValue("type"));
             assertEquals("料塔2", silos.getJSONObject(0).getString("alias"));
+            assertEquals(1, silos.getJSONObject(0).getJSONArray("modules").getJSONObject(0).getIntValue("online"));
             assertEquals(3, silos.getJSONObject(1).getIntValue("index"));
             assertEquals(0, silos.getJSONObject(1).getIntValue("online"));
             assertEquals(2, silos.getJSONObject(1).getIntValue("type"));

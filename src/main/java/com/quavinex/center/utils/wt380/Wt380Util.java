@@ -169,7 +169,7 @@ public class Wt380Util {
         ModBusCache.getInstance(sn).copyBoolsFromCache(onlineCoil, MODULE_ONLINE_ADDR + (i - 1) * 16, MODULE_LENGTH, 0);
         List<Tower> moduleOnline = new ArrayList<>();
         for (int j = 0; j < MODULE_LENGTH; j++) {
-            int temp = alarmCoil[j] << 1 | onlineCoil[j];
+            int temp = onlineCoil[j] << 1 | alarmCoil[j];
             if (temp != 0) {
                 moduleOnline.add(new Tower((temp == ONLINE ? 1 : 0), j + 1));
             }
