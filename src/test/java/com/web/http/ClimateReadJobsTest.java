@@ -194,6 +194,15 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals("125.00", days.getJSONObject(0).getString("power"));
         JSONObject total = get("/index/getAllConsume").getJSONObject("data").getJSONObject("todayTotalConsume");
         assertEquals(total.toJSONString(), "12.00", total.getString("totalEnergy"));
+        // its details head with its link state (online), and the record list's filters name the HE and its slave
+        JSONObject state = get("/index/getDeviceDetails?sn=" + HE_SLAVES + "&type=17&idx=1&autoStatus=0").getJSONObject("data").getJSONArray("childrenList").getJSONObject(0);
+        assertEquals(state.toJSONString(), "Online", state.getString("value"));
+        assertTrue(postForm("/sys/updateAlias", "sn=" + HE_SLAVES + "&alias=Barn%203").getBooleanValue("success"));
+        JSONObject filters = get("/data/getSlaveConsumeFilterList?sn=" + HE_SLAVES).getJSONObject("data");
+        assertEquals(filters.toJSONString(), "Barn 3", filters.getJSONArray("sns").getJSONObject(0).getString("houseName"));
+        JSONObject slave = filters.getJSONArray("deviceNames").getJSONObject(0);
+        assertEquals(filters.toJSONString(), 17, slave.getIntValue("deviceType"));
+        assertEquals(1, slave.getIntValue("idx"));
     }
 
     /** Runs the app's slave record task until the HE's slave has that many rows: it skips a slave whose read is not answered in time, which its next run takes. */

@@ -24,6 +24,8 @@ import com.lg.entity.SlaveDeviceTree;
 import com.lg.entity.SlavePowerConsume;
 import com.lg.service.ISlaveConsumeService;
 import com.lg.vo.DataST;
+import com.lg.vo.DeviceSlaveST;
+import com.lg.vo.HouseSnST;
 import com.lg.vo.SlaveConsumeFilterDTO;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 
@@ -550,8 +552,11 @@ public class SlaveConsumeServiceImpl extends BaseLogicServiceImpl<MtySlaveConsum
         SlaveConsumeFilterDTO result = new SlaveConsumeFilterDTO();
         String selectSB = "select distinct(device_name) as name,device_type as deviceType,device_idx as idx from mty_slave_consume ";
         if (StringUtils.isNotEmpty(sn)) {
-            selectSB += " where sn = " + sn;
+            selectSB += " where sn = '" + escapeSqlLiteral(sn) + "'";
         }
+        result.setDeviceNames(getEntityListBySql(selectSB, DeviceSlaveST.class));
+        result.setSns(getEntityListBySql("select distinct(sn) as sn from mty_slave_consume", HouseSnST.class));
+        result.getSns().forEach(houseSn -> houseSn.setHouseName(ControllerCacheUtils.getInstance().getHoseNameBySn(houseSn.getSn())));
         return Result.data(result);
     }
 
