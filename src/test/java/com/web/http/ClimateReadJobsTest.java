@@ -260,6 +260,8 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         // output 1 drives constant-speed fan 1 (code 1)
         played.holds(CLIMATE, "fan1_vent_max", 12000);
         played.holds(CLIMATE, "fan1_maintain_hour", 500);
+        // RS-485 port 1 takes a meter or scale (2)
+        played.holds(CLIMATE, "RS-485_1_device_type", 2);
         climateWithOutput1(1);
 
         JSONArray fans = get("/install/getInstallList?sn=" + CLIMATE + "&type=24").getJSONArray("data");
@@ -270,11 +272,14 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals("12000", fan.getJSONObject("airAmount").getString("value"));
         assertEquals("500", fan.getJSONObject("maintain").getString("value"));
         // the ports by kind: the controller's eight outputs, output 1 with fan 1, output 2 free
-        JSONArray outputs = get("/install/getInputAndOutputList?sn=" + CLIMATE).getJSONObject("data").getJSONArray("Dout");
+        JSONObject ports = get("/install/getInputAndOutputList?sn=" + CLIMATE).getJSONObject("data");
+        JSONArray outputs = ports.getJSONArray("Dout");
         assertEquals(outputs.toJSONString(), 8, outputs.size());
         assertEquals(24, outputs.getJSONObject(0).getIntValue("deviceType"));
         assertEquals("Dout2", outputs.getJSONObject(1).getString("port"));
         assertEquals("NONE", outputs.getJSONObject(1).getString("name"));
+        // and the RS-485 port with its device
+        assertEquals(ports.toJSONString(), "RS-485-1", ports.getJSONArray("RS-485").getJSONObject(0).getString("port"));
         // only the TC2816 has this install list
         assertFalse(get("/install/getInstallList?sn=" + HE_IN + "&type=24").getBooleanValue("success"));
     }

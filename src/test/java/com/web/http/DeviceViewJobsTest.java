@@ -75,22 +75,37 @@ public class DeviceViewJobsTest extends WebServerTestBase {
 
     @Test
     public void job21ATemperatureSensorIsBoundToAnotherUseAndTheOthersKeepTheirs() throws Exception {
-        // one register per use from Tin_chs's on (indoor, outdoor, heater 1, heater 2), a bit per sensor: sensors 1 and 3 are indoor
-        played.holds(CLIMATE, "Tin_chs", 0x0005);
-        played.holds(CLIMATE, "Tout_chs", 0x0002);
+        // one register per use from Tin_chs's on (indoor, outdoor, heater 1, heater 2), a bit per sensor: sensor 2 is indoor
+        played.holds(CLIMATE, "Tin_chs", 0x0002);
+        // sensors 1 and 2 read 231 and 198
+        played.holds(CLIMATE, "T1", 231);
+        played.holds(CLIMATE, "T1_Status1", 1);
+        played.holds(CLIMATE, "T2", 198);
+        played.holds(CLIMATE, "T2_Status1", 1);
         played.connectPolled(CLIMATE);
         login();
         // the operate log stores its entries on its own thread: count once the login's is in
         await(() -> get("/data/getOperateLog").toJSONString().contains(LangUtil.getI18n("USER_LOGIN")));
         int logged = get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size();
 
-        // sensor 3 is moved to the outdoor use (2)
-        JSONObject answer = get("/install/tempSensorBind?sn=" + CLIMATE + "&tempType=2&idx=3&oldValue=Indoor");
+        // sensor 1 is bound indoor (1), then sensor 2 is moved to the outdoor use (2)
+        String written = String.format("10%04X000408", at(CLIMATE, "Tin_chs"));
+        assertTrue(get("/install/tempSensorBind?sn=" + CLIMATE + "&tempType=1&idx=1&oldValue=None").getBooleanValue("success"));
+        await(() -> played.pdus(CLIMATE, 16).contains(written + "0003" + "0000" + "0000" + "0000"));
+        JSONObject answer = get("/install/tempSensorBind?sn=" + CLIMATE + "&tempType=2&idx=2&oldValue=Indoor");
         assertTrue(answer.toJSONString(), answer.getBooleanValue("success"));
-        // the four registers are written together: sensor 3 leaves indoor for outdoor, the others keep theirs
-        await(() -> played.pdus(CLIMATE, 16).contains(String.format("10%04X000408", at(CLIMATE, "Tin_chs")) + "0001" + "0006" + "0000" + "0000"));
-        // and the change is logged
-        await(() -> get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size() == logged + 1);
+        // the four registers are written together: sensor 2 leaves indoor for outdoor, sensor 1 keeps its use
+        await(() -> played.pdus(CLIMATE, 16).contains(written + "0001" + "0002" + "0000" + "0000"));
+        // and the changes are logged
+        await(() -> get("/data/getOperateLog").getJSONObject("data").getJSONArray("records").size() == logged + 2);
+        // both sensors are listed with their readings, on the install page and on the dashboard
+        JSONArray listed = get("/install/getSensorRangeList?sn=" + CLIMATE).getJSONObject("data").getJSONArray("insSensorList");
+        assertEquals(listed.toJSONString(), 2, listed.size());
+        assertEquals("198", listed.getJSONObject(1).getString("value"));
+        JSONArray shown = get("/index/getIndexSensorData?sn=" + CLIMATE).getJSONObject("data").getJSONArray("tempSensor");
+        assertEquals(shown.toJSONString(), 2, shown.size());
+        assertEquals("231℃", shown.getJSONObject(0).getString("value"));
+        assertEquals("198℃", shown.getJSONObject(1).getString("value"));
 
         // a controller of another kind is refused and told nothing
         played.connect(FEEDER);
@@ -108,9 +123,9 @@ public class DeviceViewJobsTest extends WebServerTestBase {
         played.holds(CLIMATE, "T2", 198);
         // sensor 3 has a reading but no use: it is left out
         played.holds(CLIMATE, "T3", 205);
-        // the uses the sensors are bound to: sensor 1 indoor, sensor 2 outdoor
-        played.holds(CLIMATE, "T1_Tin_chs", 1);
-        played.holds(CLIMATE, "T2_Tout_chs", 1);
+        // the uses the sensors are bound to (a bit per sensor in each use's register): sensor 1 indoor, sensor 2 outdoor
+        played.holds(CLIMATE, "Tin_chs", 0x0001);
+        played.holds(CLIMATE, "Tout_chs", 0x0002);
         played.connectPolled(CLIMATE);
 
         JSONObject basics = get("/index/getIndexBasicsData?sn=" + CLIMATE).getJSONObject("data");
