@@ -158,14 +158,14 @@ public class DeviceConst {
     public static final int vout = 1001;
     public static final int dout = 1002;
     /**
-     * Both lists hold the same ten ON/OFF codes and fifteen feedback codes. This one adds V_FAN at
-     * the front, and NLG_CONN_TYPE adds VFAN_RELAY at the end, giving 26 entries each. Because the
+     * Both lists hold the same ten ON/OFF codes and fifteen feedback codes, the channel-only
+     * sub-signals that have no MAC key; NLG_CONN_TYPE adds VFAN_RELAY at the end. Because the
      * element type is Integer, Arrays.asList wraps the array as a List<Integer> that supports
      * contains. final fixes only the reference, so an element written by any caller changes the
      * list for every reader.
      */
     public static final Integer[] E51_CONN_TYPE = new Integer[]{
-            V_FAN, FAN_FE_ON, FAN_FE_OFF, ROOF_WINDOW_ON, ROOF_WINDOW_OFF, SIDE_WINDOW_ON, SIDE_WINDOW_OFF, CURTAIN_ON, CURTAIN_OFF, DOOR_ON, DOOR_OFF,
+            FAN_FE_ON, FAN_FE_OFF, ROOF_WINDOW_ON, ROOF_WINDOW_OFF, SIDE_WINDOW_ON, SIDE_WINDOW_OFF, CURTAIN_ON, CURTAIN_OFF, DOOR_ON, DOOR_OFF,
             ROOF_WINDOW_POS_BACK, ROOF_WINDOW_OPEN_LIMIT, ROOF_WINDOW_CLOSE_LIMIT, SIDE_WINDOW_POS_BACK, SIDE_WINDOW_OPEN_LIMIT, SIDE_WINDOW_CLOSE_LIMIT, CURTAIN_POS_BACK, CURTAIN_OPEN_LIMIT, CURTAIN_CLOSE_LIMIT, DOOR_POS_BACK, DOOR_OPEN_LIMIT, DOOR_CLOSE_LIMIT, FAN_FE_POS_BACK, FAN_FE_OPEN_LIMIT, FAN_FE_CLOSE_LIMIT};
     public static final Integer[] NLG_CONN_TYPE = new Integer[]{FAN_FE_ON, FAN_FE_OFF, ROOF_WINDOW_ON, ROOF_WINDOW_OFF, SIDE_WINDOW_ON, SIDE_WINDOW_OFF, CURTAIN_ON, CURTAIN_OFF, DOOR_ON, DOOR_OFF,
             ROOF_WINDOW_POS_BACK, ROOF_WINDOW_OPEN_LIMIT, ROOF_WINDOW_CLOSE_LIMIT, SIDE_WINDOW_POS_BACK, SIDE_WINDOW_OPEN_LIMIT, SIDE_WINDOW_CLOSE_LIMIT, CURTAIN_POS_BACK, CURTAIN_OPEN_LIMIT, CURTAIN_CLOSE_LIMIT, DOOR_POS_BACK, DOOR_OPEN_LIMIT, DOOR_CLOSE_LIMIT, FAN_FE_POS_BACK, FAN_FE_OPEN_LIMIT, FAN_FE_CLOSE_LIMIT, VFAN_RELAY};

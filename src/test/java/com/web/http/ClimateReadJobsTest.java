@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.protocol.service.impl.DSLG1ModelServiceImpl;
+import com.common.protocol.service.impl.E51ModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.common.utils.DateUtils;
+import com.quavinex.center.controller.e51.E51DeviceUtil;
 import com.quavinex.center.controller.lg.utils.LgDeviceUtil;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
@@ -121,6 +123,40 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         body.put("openTemps", new JSONArray(List.of("-1", "-2", "0", "1.5")));
         assertEquals(List.of("16.0", "17.0", "20.0", "22.5"),
                 post("/ctrCenter/getVentCtrTemp", body).getJSONArray("data").toJavaList(String.class));
+    }
+
+    @Test
+    public void job19AnHlsOwnSlaveGivesItsConsumptionRowsAndItsDetailsWithoutALentUnit() throws Exception {
+        String hl = "H000L161", mac = "AA:BB:CC:DD:EE:02";
+        DexStandIn.forget();
+        DexStandIn.modelServices(E51ModelServiceImpl.class);
+        // as the HE's: one VM1 found, variable-speed fan 1's link up, its registers in the fan's block (64 a fan for an HL)
+        played.holdsAll(hl, "input:10000=1", "input:10001=0xBBAA", "input:10002=0xDDCC", "input:10003=0x02EE", "input:10004=2002",
+                "coils:834=1", "SL_VM1:1001:SLV_show_U=230", "SL_VM1:1001:SLV_show_ImpEp=120");
+        // its MAC under vfan1_mac, in the HL's own holding section (no unit is lent)
+        holdsMac(hl, "vfan1_mac", mac);
+        played.connectPolled(hl);
+        PlayedControllers.await(() -> mac.equals(String.valueOf(ModBusCacheUtils.getInstance().getModValByKey(hl, "vfan1_mac"))));
+        LGTasks tasks = new LGTasks();
+        PlayedControllers.await(() -> {
+            tasks.scanSlaves();
+            return E51DeviceUtil.getInstance(hl).getDeviceAndSlave().size() == 1;
+        });
+        PlayedControllers.await(() -> {
+            tasks.doDeviceDetailRecords();
+            return !get("/mtyslaveconsume/list?sn=" + hl).getJSONObject("data").getJSONArray("records").isEmpty();
+        });
+
+        JSONObject row = get("/mtyslaveconsume/list?sn=" + hl).getJSONObject("data").getJSONArray("records").getJSONObject(0);
+        assertEquals(row.toJSONString(), "VM1", row.getString("portType"));
+        assertEquals(mac, row.getString("mac"));
+        assertEquals("230", row.getString("voltage1"));
+        assertEquals("120", row.getString("cumulativePower"));
+        login();
+        // the fan's page reads the slave's block: its model and voltage
+        List<String> shown = get("/index/getDeviceDetails?sn=" + hl + "&type=17&idx=1&autoStatus=0").getJSONObject("data")
+                .getJSONArray("childrenList").stream().map(m -> ((JSONObject) m).getString("key") + "=" + ((JSONObject) m).getString("value")).toList();
+        assertTrue(shown.toString(), shown.containsAll(List.of("portMod=DS-VM1", "SLV_show_U=230")));
     }
 
     @Test
