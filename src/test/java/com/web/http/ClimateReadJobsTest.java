@@ -154,8 +154,7 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals("120", row.getString("cumulativePower"));
         login();
         // the fan's page reads the slave's block: its model and voltage
-        List<String> shown = get("/index/getDeviceDetails?sn=" + hl + "&type=17&idx=1&autoStatus=0").getJSONObject("data")
-                .getJSONArray("childrenList").stream().map(m -> ((JSONObject) m).getString("key") + "=" + ((JSONObject) m).getString("value")).toList();
+        List<String> shown = fanSlaveDetails(hl).stream().map(m -> ((JSONObject) m).getString("key") + "=" + ((JSONObject) m).getString("value")).toList();
         assertTrue(shown.toString(), shown.containsAll(List.of("portMod=DS-VM1", "SLV_show_U=230")));
     }
 
@@ -231,7 +230,7 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         JSONObject total = get("/index/getAllConsume").getJSONObject("data").getJSONObject("todayTotalConsume");
         assertEquals(total.toJSONString(), "12.00", total.getString("totalEnergy"));
         // its details head with its link state (online), and the record list's filters name the HE and its slave
-        JSONObject state = get("/index/getDeviceDetails?sn=" + HE_SLAVES + "&type=17&idx=1&autoStatus=0").getJSONObject("data").getJSONArray("childrenList").getJSONObject(0);
+        JSONObject state = fanSlaveDetails(HE_SLAVES).getJSONObject(0);
         assertEquals(state.toJSONString(), "Online", state.getString("value"));
         assertTrue(postForm("/sys/updateAlias", "sn=" + HE_SLAVES + "&alias=Barn%203").getBooleanValue("success"));
         JSONObject filters = get("/data/getSlaveConsumeFilterList?sn=" + HE_SLAVES).getJSONObject("data");
@@ -239,6 +238,13 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         JSONObject slave = filters.getJSONArray("deviceNames").getJSONObject(0);
         assertEquals(filters.toJSONString(), 17, slave.getIntValue("deviceType"));
         assertEquals(1, slave.getIntValue("idx"));
+    }
+
+    /** Variable-speed fan 1's details page: the route reads the slave's block from the controller at once, which a busy machine may answer too late, so it is asked again. */
+    private JSONArray fanSlaveDetails(String sn) throws Exception {
+        JSONObject[] answer = new JSONObject[1];
+        PlayedControllers.await(() -> (answer[0] = get("/index/getDeviceDetails?sn=" + sn + "&type=17&idx=1&autoStatus=0")).getJSONObject("data") != null);
+        return answer[0].getJSONObject("data").getJSONArray("childrenList");
     }
 
     /** Runs the app's slave record task until the HE's slave has that many rows: it skips a slave whose read is not answered in time, which its next run takes. */
