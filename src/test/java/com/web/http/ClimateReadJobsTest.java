@@ -142,12 +142,9 @@ public class ClimateReadJobsTest extends WebServerTestBase {
             tasks.scanSlaves();
             return E51DeviceUtil.getInstance(hl).getDeviceAndSlave().size() == 1;
         });
-        PlayedControllers.await(() -> {
-            tasks.doDeviceDetailRecords();
-            return !get("/mtyslaveconsume/list?sn=" + hl).getJSONObject("data").getJSONArray("records").isEmpty();
-        });
+        recordSlavesUntil(hl, tasks, 1);
 
-        JSONObject row = get("/mtyslaveconsume/list?sn=" + hl).getJSONObject("data").getJSONArray("records").getJSONObject(0);
+        JSONObject row = slaveRows(hl).getJSONObject(0);
         assertEquals(row.toJSONString(), "VM1", row.getString("portType"));
         assertEquals(mac, row.getString("mac"));
         assertEquals("230", row.getString("voltage1"));
@@ -202,16 +199,16 @@ public class ClimateReadJobsTest extends WebServerTestBase {
             return LgDeviceUtil.getInstance(HE_SLAVES).getDeviceAndSlave().size() == 1;
         });
         tasks.saveConsume();
-        recordSlavesUntil(tasks, 1);
+        recordSlavesUntil(HE_SLAVES, tasks, 1);
 
         // both count on (125 and 1512 kWh) and the tasks run again
         played.holdsAll(HE_SLAVES, "SL_VM1:1001:SLV_show_ImpEp=125");
         played.answersInput(HE_SLAVES, PlayedControllers.at(HE_SLAVES, "energy1"), 1512);
         PlayedControllers.await(() -> "1512".equals(String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(HE_SLAVES, "energy1"))));
         tasks.saveConsume();
-        recordSlavesUntil(tasks, 2);
+        recordSlavesUntil(HE_SLAVES, tasks, 2);
 
-        JSONArray rows = slaveRows();
+        JSONArray rows = slaveRows(HE_SLAVES);
         assertEquals(rows.toJSONString(), 2, rows.size());
         JSONObject last = rows.getJSONObject(0);
         assertEquals(last.toJSONString(), "VM1", last.getString("portType"));
@@ -247,21 +244,21 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         return answer[0].getJSONObject("data").getJSONArray("childrenList");
     }
 
-    /** Runs the app's slave record task until the HE's slave has that many rows: it skips a slave whose read is not answered in time, which its next run takes. */
-    private void recordSlavesUntil(LGTasks tasks, int rows) throws Exception {
+    /** Runs the app's slave record task until the controller's slave has that many rows: it skips a slave whose read is not answered in time, which its next run takes. */
+    private void recordSlavesUntil(String sn, LGTasks tasks, int rows) throws Exception {
         PlayedControllers.await(() -> {
-            int recorded = slaveRows().size();
+            int recorded = slaveRows(sn).size();
             if (recorded < rows) {
                 tasks.doDeviceDetailRecords();
-                recorded = slaveRows().size();
+                recorded = slaveRows(sn).size();
             }
             return recorded == rows;
         });
     }
 
-    /** The HE's slave consumption rows, as the slave record list shows them. */
-    private JSONArray slaveRows() throws Exception {
-        return get("/mtyslaveconsume/list?sn=" + HE_SLAVES).getJSONObject("data").getJSONArray("records");
+    /** The controller's slave consumption rows, as the slave record list shows them. */
+    private JSONArray slaveRows(String sn) throws Exception {
+        return get("/mtyslaveconsume/list?sn=" + sn).getJSONObject("data").getJSONArray("records");
     }
 
     /** The controller holds a MAC under the key as the gateway decodes one: its six bytes two a register, the first in the low byte. */
