@@ -153,6 +153,10 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         // the fan's page reads the slave's block: its model and voltage
         List<String> shown = fanSlaveDetails(hl).stream().map(m -> ((JSONObject) m).getString("key") + "=" + ((JSONObject) m).getString("value")).toList();
         assertTrue(shown.toString(), shown.containsAll(List.of("portMod=DS-VM1", "SLV_show_U=230")));
+        // and the dashboard's fan list shows it online, with its details
+        JSONObject vFan = get("/index/getIndexFanData?sn=" + hl).getJSONObject("data").getJSONArray("vFans").getJSONObject(0);
+        assertEquals(vFan.toJSONString(), 2, vFan.getIntValue("onlineState"));
+        assertEquals(vFan.toJSONString(), 1, vFan.getIntValue("isHaveDetail"));
     }
 
     @Test
@@ -237,10 +241,11 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals(1, slave.getIntValue("idx"));
     }
 
-    /** Variable-speed fan 1's details page: the route reads the slave's block from the controller at once, which a busy machine may answer too late, so it is asked again. */
+    /** Variable-speed fan 1's details page: the route reads the slave's block from the controller at once, which a busy machine may answer too late, so it is asked again until one answer has it. */
     private JSONArray fanSlaveDetails(String sn) throws Exception {
         JSONObject[] answer = new JSONObject[1];
-        PlayedControllers.await(() -> (answer[0] = get("/index/getDeviceDetails?sn=" + sn + "&type=17&idx=1&autoStatus=0")).getJSONObject("data") != null);
+        PlayedControllers.await(() -> answer[0] != null && answer[0].getJSONObject("data") != null
+                || (answer[0] = get("/index/getDeviceDetails?sn=" + sn + "&type=17&idx=1&autoStatus=0")).getJSONObject("data") != null);
         return answer[0].getJSONObject("data").getJSONArray("childrenList");
     }
 
@@ -310,6 +315,11 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         played.holds(CLIMATE, "fan1_maintain_hour", 500);
         // RS-485 port 1 takes a meter or scale (2)
         played.holds(CLIMATE, "RS-485_1_device_type", 2);
+        // a firmware that has the sensors' enable bits: indoor humidity on Vin1 and CO2 on Ain1 enabled, pressure on
+        // Vin2 not
+        played.holds(CLIMATE, "cpu_soft_version", 10000200);
+        played.holdsAll(CLIMATE, "Vin1_device_type=1", "RHin=65", "Status1_14=1", "Ain1_device_type=5", "CO2=1200",
+                "Status2_4=1", "Vin2_device_type=3", "PD=30", "Status2_2=0");
         climateWithOutput1(1);
 
         JSONArray fans = get("/install/getInstallList?sn=" + CLIMATE + "&type=24").getJSONArray("data");
@@ -328,6 +338,14 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         assertEquals("NONE", outputs.getJSONObject(1).getString("name"));
         // and the RS-485 port with its device
         assertEquals(ports.toJSONString(), "RS-485-1", ports.getJSONArray("RS-485").getJSONObject(0).getString("port"));
+        // the enabled sensors show their readings, the pressure sensor none
+        JSONArray vin = ports.getJSONArray("Vin");
+        assertEquals(vin.toJSONString(), "65", vin.getJSONObject(0).getString("valueWithoutUnit"));
+        assertEquals(ports.getString("Ain"), "1200", ports.getJSONArray("Ain").getJSONObject(0).getString("valueWithoutUnit"));
+        assertEquals(vin.toJSONString(), null, vin.getJSONObject(1).getString("valueWithoutUnit"));
+        // and the dashboard's aux sensors (by kind: humidity first)
+        JSONArray aux = get("/index/getIndexSensorData?sn=" + CLIMATE).getJSONObject("data").getJSONArray("auxSensors");
+        assertEquals(aux.toJSONString(), "65%", aux.getJSONObject(0).getString("value"));
         // only the TC2816 has this install list
         assertFalse(get("/install/getInstallList?sn=" + HE_IN + "&type=24").getBooleanValue("success"));
     }

@@ -336,7 +336,7 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
 
         Object valueByKey1 = null;
         String value = null, valueDec = null;
-        if ((null != enableBy && enableBy.equals("1"))) {
+        if ((null != enableBy && "1".equals(enableBy.toString()))) {
             valueByKey1 = ModBusCacheUtils.getInstance().getModByKey(sn, valueKey, 3);
             if (ObjectUtils.isNotEmpty(valueByKey1)) {
                 Mod mod1 = BeanUtils.copy(valueByKey1, Mod.class);

@@ -3838,14 +3838,13 @@ public class IndexServiceImpl implements IIndexService {
     @Override
     public Result getHlIndexFanData(String sn) {
         List<E51IndexFanVO> fanVOS = E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, E51IndexFanVO.class);
-        // Fixed fans take their offline status from E51OfflineUtil, and variable fans take theirs
-        // from LgOfflineUtil.
+        // Fixed and variable fans take their offline status from E51OfflineUtil.
         E51OfflineUtil.getInstance(sn).setSlaveDeviceStatus(fanVOS);
         fanVOS = fanVOS.stream().filter(vo -> 1 == vo.getSelected()).collect(Collectors.toList());
         List<E51IndexVFanVO> vFanVOS = E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, E51IndexVFanVO.class);
         if(ControllerCacheUtils.getInstance().isBorrow(sn))//租赁版按固定长度 32 读取
             vFanVOS = E51ModBusCacheUtils.getInstance().getSerialPortEntityListByLength(sn, E51IndexVFanVO.class,32);
-        LgOfflineUtil.getInstance(sn).setSlaveDeviceStatus(vFanVOS);
+        E51OfflineUtil.getInstance(sn).setSlaveDeviceStatus(vFanVOS);
         vFanVOS = vFanVOS.stream().filter(vo -> 1 == vo.getSelected()).collect(Collectors.toList());
         // A percent sign is appended to each selected variable fan value, so 45 becomes "45%".
         vFanVOS.forEach(vo->vo.getTin().setValue(vo.getTin().getValue()+"%"));
@@ -3867,7 +3866,7 @@ public class IndexServiceImpl implements IIndexService {
                 })
                 .collect(Collectors.toList());
         List<E51AuxSensorVO> auxSensorList = E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, E51AuxSensorVO.class);
-        LgOfflineUtil.getInstance(sn).setSlaveDeviceStatus(auxSensorList);
+        E51OfflineUtil.getInstance(sn).setSlaveDeviceStatus(auxSensorList);
         auxSensorList = auxSensorList.stream().filter(vo -> 1 == vo.getSelected())
                 .peek(vo -> {
                     if(StringUtils.isNotEmpty(vo.getTin())){
