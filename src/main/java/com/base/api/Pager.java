@@ -78,7 +78,7 @@ public class Pager<T> {
     }
 
     public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
+        this.pageSize = (pageSize <= 0) ? 1 : pageSize;
     }
 
     public void setRecords(List<T> list) {
