@@ -370,7 +370,8 @@ public interface IRootService<E, K> {
 
     /** 最新数据 */
     default E getLatestData() {
-        return getBaseMapper().loadByRowId(getBaseMapper().count());
+        Object maxRowId = executeQueryOneValue("SELECT max(rowid) FROM " + getTableName());
+        return maxRowId == null ? null : getBaseMapper().loadByRowId(Long.parseLong(maxRowId.toString()));
     }
 
     /** 返回Map */
