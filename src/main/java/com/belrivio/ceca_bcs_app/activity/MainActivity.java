@@ -77,6 +77,7 @@ public class MainActivity extends FlutterActivity {
         if (call.method.equals("gotoSetting")) {
             Intent intent = new Intent("android.settings.SETTINGS");
             getContext().startActivity(intent);
+            result.success(null);
         }
         if (call.method.equals("getSn")) {
             String sn = SystemConfig.getMySn();
