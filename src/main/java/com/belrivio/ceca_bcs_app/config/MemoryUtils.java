@@ -48,7 +48,7 @@ public class MemoryUtils {
     // 得到当前堆大小
     private static void getHeapSize() {
         try {
-            Process process = Runtime.getRuntime().exec("getprop dalvik.vm.heapgrowthlimit");
+            Process process = Runtime.getRuntime().exec("getprop dalvik.vm.heapsize");
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // Only the first line of getprop output is read. It is null when there is no output.
             String heapSizeLimit = reader.readLine();
@@ -71,7 +71,11 @@ public class MemoryUtils {
             // 通过su运行 Shell 脚本
             Process soProcess = Runtime.getRuntime().exec(new String[]{"su", "-c", "sh " + file.getAbsolutePath()});
             soProcess.waitFor();
-            Log.e(TAG, "Heap Size Limit set to 512m");
+            if (soProcess.exitValue() != 0) {
+                Log.e(TAG, "Failed to set Heap Size Limit, exit value: " + soProcess.exitValue());
+            } else {
+                Log.e(TAG, "Heap Size Limit set to 512m");
+            }
         } catch (IOException | InterruptedException e) {
             e.printStackTrace();
         }
