@@ -153,10 +153,11 @@ public class ConnectService extends Service {
 
     private void initDbSyncer() {
         try {
-            // A failure is swallowed, so initSettings still goes on to the callbacks, alarms and
+            // A failure is logged and initSettings still goes on to the callbacks, alarms and
             // web server.
             DbSyncedManager.getInstance().startSyncerManager();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e(TAG, "initDbSyncer: failed to start the database syncer", e);
         }
     }
     private void initInteractionCenter(){service.execute(InteractionCenter::getInstance);}
