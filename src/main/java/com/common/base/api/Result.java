@@ -134,7 +134,7 @@ public class Result<T> implements Serializable {
 	 * 根据结果返回成功或失败
 	 */
 	public static Result<Object> status(boolean flag) {
-		// Both branches carry null data, so isSuccess reports false even when flag is true.
+		// Both branches carry null data; only the success flag tells them apart.
 		return flag ? success(LangUtil.getI18n("OPERATION_SUCCESSFUL")) : fail(LangUtil.getI18n("OPERATION_FAILED"));
 	}
 
@@ -164,9 +164,8 @@ public class Result<T> implements Serializable {
      *   * 可根据业务自行调整
 	 */
 	public static boolean isSuccess(Result<?> result) {
-		// Judges by data alone, not the success flag: a success result with null data counts as
-		// not successful.
-		return result.data != null;
+		// Judges by the success flag, so a success result with null data counts as successful.
+		return result.success;
 	}
 
 	/**
