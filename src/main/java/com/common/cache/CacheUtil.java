@@ -60,9 +60,11 @@ public class CacheUtil<T> {
 
             }
         }
-        scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        scheduledExecutorService = executor;
         scheduledExecutorService.schedule(() -> {
             clearExpired();
+            executor.shutdown();
         }, timeout, TimeUnit.SECONDS);
     }
 
