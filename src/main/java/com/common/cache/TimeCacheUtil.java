@@ -32,13 +32,17 @@ public class TimeCacheUtil {
         CacheUtil cacheUtil = new CacheUtil();
         cacheUtil.updateValue(key, value);
         // An existing entry under the same key is replaced.
-        cacheMap.put(key, new CacheEntity(cacheUtil));
+        synchronized (cacheMap) {
+            cacheMap.put(key, new CacheEntity(cacheUtil));
+        }
     }
 
     public <T> void addCache(String key, T value, int timeOut) {
         CacheUtil cacheUtil = new CacheUtil();
         cacheUtil.updateValue(key, value);
-        cacheMap.put(key, new CacheEntity(cacheUtil, timeOut));
+        synchronized (cacheMap) {
+            cacheMap.put(key, new CacheEntity(cacheUtil, timeOut));
+        }
     }
 
     public void checkCache() {
