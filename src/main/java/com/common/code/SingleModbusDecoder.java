@@ -290,6 +290,7 @@ public class SingleModbusDecoder {
         // Precision 0 cuts to an int; getFloat and getDouble pass 1 instead of 0, so they keep one
         // decimal place. DOWN truncates, so 3.96 with scale 1 gives 3.9.
         if (i == 0) return (int) d;
+        if (!Double.isFinite(d)) return d;
         BigDecimal b = new BigDecimal(d).setScale(i, roundingMode);
         return b.doubleValue();
     }
@@ -458,7 +459,7 @@ public class SingleModbusDecoder {
         if (object == null) return object;
         try {
             if (int.class.equals(c) || Integer.class.equals(c)) {
-                return Integer.parseInt(object.toString());
+                return new BigDecimal(object.toString()).intValue();
             } else if (double.class.equals(c) || Double.class.equals(c)) {
                 return Double.parseDouble(object.toString());
             } else if (String.class.equals(c)) {
@@ -466,7 +467,7 @@ public class SingleModbusDecoder {
             } else if (float.class.equals(c) || Float.class.equals(c)) {
                 return Float.parseFloat(object.toString());
             } else if (long.class.equals(c) || Long.class.equals(c)) {
-                return Long.parseLong(object.toString());
+                return new BigDecimal(object.toString()).longValue();
             }
         } catch (Exception e) {
             e.printStackTrace();
