@@ -80,15 +80,15 @@ public class SingleModbusProtocol implements Serializable {
 	// True when the field covers whole bytes (no bit range) and spans exactly num units
 	public boolean isNumBytes(int num) {
 		int i = 0;
-		if(this.bitLength != 0) {
+		if(this.bitLength != null && this.bitLength != 0) {
 			return false;
 		}
-		if (this.bitIndex != 0) {
+		if (this.bitIndex != null && this.bitIndex != 0) {
 			return false;
 		}
 		// For example, length 2 with no bit range and num 2 gives true; length 4 with num 2 gives
 		// false.
-		if (length == num) {
+		if (length != null && length == num) {
 			i = 1;
 		}
 		return i == 1;
