@@ -67,7 +67,7 @@ public class AppConfig {
      */
     private static final List<Activity> list = new ArrayList<>();
 
-    private static AppConfig appConfig;
+    private static volatile AppConfig appConfig;
     private Intent connectIntent;
     private ComponentName webServerName;
 
