@@ -91,7 +91,7 @@ public class DynamicItem {
             if (params.length > 0 && ObjectUtils.isNotEmpty(params[0])) {
                 this.value = params[0].toString();
             }
-            if (params.length > 1) {
+            if (params.length > 1 && params[1] != null) {
                 this.value1 = params[1].toString();
             }
         }
