@@ -131,7 +131,7 @@ public enum DeviceTypeEum {
     H2S(102, "h2s", "HYDROGEN_SULFIDE", 105),
     PH(103, "ph", "PH", 100),
 
-    WIND(104, "wind", "PH", 102),
+    WIND(104, "wind", "WIND_SPEED", 102),
     APC_SPRAY(105, "spray", "SPRAY_PUMP", 104),
     WATER_TEMP(106, "water_temp", "WATER_TEMPERATURE", 101),
     PRESSURE(107, "pressure", "PRESSURE_SENSOR", 107),
