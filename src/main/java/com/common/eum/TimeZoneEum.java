@@ -37,7 +37,7 @@ public enum TimeZoneEum{
 	
 	//东六时区===================================================================
 	@TimeDescription("缅甸")
-	NAYPYIDAW(11, -2, "[缅甸]内比都", "[Burma]Naypyidaw", "东六区", "Etc/GMT+6"), 
+	NAYPYIDAW(11, -2, "[缅甸]内比都", "[Burma]Naypyidaw", "东六区", "Asia/Yangon"), 
 	@TimeDescription("不丹")
 	THIMPHU(12, -2, "[不丹]廷布", "[Bhutan]Thimphu", "东六区", "Asia/Thimphu"), 
 	@TimeDescription("哈萨克斯坦")
