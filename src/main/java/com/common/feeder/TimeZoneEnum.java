@@ -18,7 +18,7 @@ public enum TimeZoneEnum {
 
     MALAYSIA(2, 0, "[马来西亚]吉隆坡", "[Malaysia]Kuala_Lumpur", "东8区", "Asia/Kuala_Lumpur"),
 
-    MONGOLIA(3, 0, "[蒙古]乌兰巴托", "[Mongolia]Ulaanbaatar", "东8区", "Asia/Hovd"),
+    MONGOLIA(3, 0, "[蒙古]乌兰巴托", "[Mongolia]Ulaanbaatar", "东8区", "Asia/Ulaanbaatar"),
 
     BRUNEI(4, 0, "[文莱]斯里巴加湾市", "[Brunei]Sribagawan", "东8区", "Asia/Brunei"),
 
@@ -173,7 +173,7 @@ public enum TimeZoneEnum {
     /** -5 */
     BELARUS(71, -5, "[白俄罗斯]明斯克", "[Belarus]Minsk", "东3区", "Europe/Minsk"),
 
-    COMOROS(72, -5, "[科摩罗]莫罗尼", "[Comoros]Moroni", "东3区", "America/Denver"),
+    COMOROS(72, -5, "[科摩罗]莫罗尼", "[Comoros]Moroni", "东3区", "Indian/Comoro"),
 
     DJIBOUTI(73, -5, "[吉布提]吉布提市", "[Djibouti]Djibouti_City", "东3区", "Africa/Djibouti"),
 
@@ -287,7 +287,7 @@ public enum TimeZoneEnum {
 
     DENMARK(115, -7, "[丹麦]哥本哈根", "[Denmark]Copenhagen", "东1区", "Europe/Copenhagen"),
 
-    EQUATORIAL_GUINEA(116, -7, "[赤道几内亚]马拉博", "[Equatorial_Guinea]Malabo", "东1区", "Europe/Copenhagen"),
+    EQUATORIAL_GUINEA(116, -7, "[赤道几内亚]马拉博", "[Equatorial_Guinea]Malabo", "东1区", "Africa/Malabo"),
 
     FRANCE(117, -7, "[法国]巴黎", "[France]Paris", "东1区", "Europe/Paris"),
 
