@@ -48,7 +48,7 @@ public class GenericsFeignResultDecoder implements Decoder {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            result = null;
+            throw new DecodeException(e.getMessage(), e);
         } finally {
             // This runs on every path, including the early return of the raw response.
             feignReturnTypeThreadLocal.remove();
