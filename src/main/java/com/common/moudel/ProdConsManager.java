@@ -199,6 +199,7 @@ public class ProdConsManager<T> {
                     data = queue.take();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    throw e;
                 }
                 consumer.consume(data);
             }
