@@ -35,7 +35,7 @@ import java.util.Map;
 
 @SuppressLint("WrongConstant")
 public class CustomEthernetManager {
-    public static CustomEthernetManager manager = null;
+    public static volatile CustomEthernetManager manager = null;
     private static final String addListener = "addListener";
     private static final String disconnect = "disconnect";
     private static final String dumpCurrentState = "dumpCurrentState";
@@ -95,7 +95,7 @@ public class CustomEthernetManager {
 
 
         if (i >= 0 && i <= 32) {
-            int mask = 0xffffffff << underbit;
+            int mask = underbit == 32 ? 0 : 0xffffffff << underbit;
             temp[0] = (byte) (mask >>> 24);
             temp[1] = (byte) (mask >>> 16);
             temp[2] = (byte) (mask >>> 8);
@@ -123,7 +123,9 @@ public class CustomEthernetManager {
     public static CustomEthernetManager getInstance() {
         if (manager == null) {
             synchronized (CustomEthernetManager.class) {
-                manager = new CustomEthernetManager();
+                if (manager == null) {
+                    manager = new CustomEthernetManager();
+                }
             }
         }
         return manager;
@@ -193,12 +195,14 @@ public class CustomEthernetManager {
         this.gateway.set(staticObj, InetAddress.getByName(gateway));
         domains.set(staticObj, mask);
         // DNS entries are written only when the new StaticIpConfiguration already carries a list.
-        // Both dns1 and dns2 are always added.
+        // dns1 is always added; dns2 only when it is not empty.
         ArrayList<InetAddress> dnsList = (ArrayList<InetAddress>) dnsServers.get(staticObj);
         if (dnsList != null) {
             dnsList.clear();
             dnsList.add(InetAddress.getByName(dns1));
-            dnsList.add(InetAddress.getByName(dns2));
+            if (StringUtils.isNotEmpty(dns2)) {
+                dnsList.add(InetAddress.getByName(dns2));
+            }
         }
         ipConfigurationCls.getField("staticIpConfiguration").set(configObj, staticObj);
         return configObj;
@@ -355,8 +359,9 @@ public class CustomEthernetManager {
      */
     public boolean isLanAvailable() {
         BufferedReader re = null;
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("cat /sys/class/net/eth0/carrier");
+            process = Runtime.getRuntime().exec("cat /sys/class/net/eth0/carrier");
             re = new BufferedReader(new InputStreamReader(process.getInputStream()));
             while (true) {
                 String line = re.readLine();
@@ -380,16 +385,20 @@ public class CustomEthernetManager {
                     e.printStackTrace();
                 }
             }
+            if (process != null) {
+                process.destroy();
+            }
         }
         return false;
     }
 
 
     /**
-     * Only an enabled but unusable ethernet counts as an alarm.
+     * Below API 27 only an enabled but unusable ethernet counts as an alarm; from 27 on any
+     * unusable network does.
      */
     public boolean isNetAlarm() {
-        if (!isEthernetEnabled()) {
+        if (sdkVersion < 27 && !isEthernetEnabled()) {
             return false;
         }
         return !isNetAvailable();
@@ -453,8 +462,8 @@ public class CustomEthernetManager {
         return setByMethod(setConfiguration, ipConfigurationCls, config);
     }
     /**
-     * Always returns true. Reflection or service errors are only printed, so setDynamicIp and
-     * setEthernetStaticIp cannot report a failed apply.
+     * Returns false when the reflective call or the service fails; the error is printed, and
+     * setDynamicIp and setEthernetStaticIp pass the result on.
      */
     public boolean setByMethod(String name, Class<?> parameterType, Object config) {
         try {
@@ -465,6 +474,7 @@ public class CustomEthernetManager {
             method.invoke(ethManager, config);
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }

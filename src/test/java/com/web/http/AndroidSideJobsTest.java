@@ -79,7 +79,8 @@ public class AndroidSideJobsTest extends WebServerTestBase {
         assertEquals("Barn-2", listed.getJSONObject(2).getString("SSID"));
 
         login();
-        assertTrue(post("/local/updateEthernet", ethernet("192.168.5.20")).getBooleanValue("success"));
+        // stored, though not applied: this host's EthernetManager has no setConfiguration(IpConfiguration)
+        assertFalse(post("/local/updateEthernet", ethernet("192.168.5.20")).getBooleanValue("success"));
         // a refused address changes nothing
         assertFalse(post("/local/updateEthernet", ethernet("192.168.5.0")).getBooleanValue("success"));
         JSONObject stored = storedNetworkSetting();
