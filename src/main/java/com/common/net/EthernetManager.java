@@ -29,7 +29,7 @@ public class EthernetManager {
     private static final String getIpAddress = "getIpAddress";
     private static final String getNetmask = "getNetmask";
     private static final String isAvailable = "isAvailable";
-    public static EthernetManager manager = null;
+    public static volatile EthernetManager manager = null;
     private static final String reconnect = "reconnect";
     private static final String removeListener = "removeListener";
     private static final String setConfiguration = "setConfiguration";
@@ -43,7 +43,9 @@ public class EthernetManager {
     public static EthernetManager getInstance() {
         if (manager == null) {
             synchronized (EthernetManager.class) {
-                manager = new EthernetManager();
+                if (manager == null) {
+                    manager = new EthernetManager();
+                }
             }
         }
         return manager;
@@ -184,7 +186,7 @@ public class EthernetManager {
     }
 
     /**
-     * An interrupt during the 5-second pause is only printed. Ethernet is still re-enabled
+     * An interrupt during the 5-second pause is printed and the interrupt status is restored. Ethernet is still re-enabled
      * afterwards.
      */
     public void resetNetWork() {
@@ -193,6 +195,7 @@ public class EthernetManager {
             Thread.sleep(5000);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         setEthernetEnabled(true);
     }
