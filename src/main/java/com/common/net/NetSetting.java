@@ -84,6 +84,7 @@ public class NetSetting {
         DhcpInfo dhcpInfo = admin.getDhcpInfo();
         if (info == null) {
             System.out.println("没有获取到当前wifi");
+            return null;
         }
         String ssid = info.getSSID();
         String macAddress = info.getMacAddress();
@@ -97,7 +98,7 @@ public class NetSetting {
         String gateWay = admin.parseIPAddressToString(dhcpInfo.gateway);
         String mask = tool.getIpAddrMaskForInterfaces();
         String netMaskStr = tool.getIpAddrMaskForInterfaces();
-        int netMaskLength = netMaskStr.length();
+        int netMaskLength = NetUtils.maskToPrefixLength(netMaskStr.trim());
         WifiNetWorkSetting setting = new WifiNetWorkSetting();
         setting.setSsId(ssid);
         setting.setMacAddress(macAddress);
