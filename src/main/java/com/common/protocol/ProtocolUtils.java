@@ -152,7 +152,7 @@ public class ProtocolUtils {
         String flag = new String(bytes, 0, length).trim();
         // Only the trimmed text is checked. If it is unknown, the untrimmed text is returned
         // instead, so "AB  " with length 4 yields "AB  " rather than "AB".
-        if (getProtocolBySN(flag).isUnknown()) flag = flag.substring(0, length);
+        if (getProtocolBySN(flag).isUnknown()) flag = new String(bytes, 0, length);
 
         return flag;
     }
