@@ -44,18 +44,18 @@ public class ByteSection {
             boolean isAllFilled = false;
             // Whole request inside the section: start=10, startAddress=11, len=2 copies
             // bytes[1..2] into dests[0..1].
-            if (startAddress >= start && startAddress + len <= end) {
+            if (startAddress >= start && startAddress + len - 1 <= end) {
                 System.arraycopy(bytes, startAddress - start, dests, 0, len);
                 return true;
             }
             // 起始地址小于开始地址
             if (startAddress <= start && startAddress + len <= end) {
-                int tmpLen = Math.max(len - start, 0);
+                int tmpLen = Math.max(startAddress + len - start, 0);
                 tmpLen = Math.min(tmpLen, bytes.length);
                 if (tmpLen <= 0) {
                     return isAllFilled;
                 }
-                System.arraycopy(bytes, 0, dests, this.start, tmpLen);
+                System.arraycopy(bytes, 0, dests, this.start - startAddress, tmpLen);
                 return true;
             }
             // 起始地址小于开始地址 并 长度超出结束地址
@@ -78,8 +78,8 @@ public class ByteSection {
     }
 
     public byte[] get(int i, int len) {
-        // i + len may not pass end; with start=10, end=13, get(11, 3) returns null.
-        if (i < start || i + len > end)
+        // i + len - 1 may not pass end; with start=10, end=13, get(11, 4) returns null.
+        if (i < start || i + len - 1 > end)
             return null;
         return Arrays.copyOfRange(bytes, i - start, i - start + len);
     }
@@ -111,7 +111,7 @@ public class ByteSection {
     }
 
     public boolean set(int p, byte[] array, int s, int l) {
-        if (p < start || p + l > end)
+        if (p < start || p + l - 1 > end)
             return false;
         System.arraycopy(array, s, bytes, p - start, l);
         return true;
