@@ -1304,7 +1304,7 @@ public interface H9 {
         String COOLER2_TEMP3_ON="cooler2_temp3_on";
         String COOLER2_TEMP3_OFF="cooler2_temp3_off";
         String COOLER2_TEMP4_ON="cooler2_temp4_on";
-        String COOLER2_TEMP4_OFF="cooler2_temp4_of";
+        String COOLER2_TEMP4_OFF="cooler2_temp4_off";
         String COOLER2_TEMP5_ON="cooler2_temp5_on";
         String COOLER2_TEMP5_OFF="cooler2_temp5_off";
         String COOLER2_TEMP6_ON="cooler2_temp6_on";
@@ -1897,7 +1897,7 @@ public interface H9 {
         String TAR5_ALARM_TIN_LOW= "tar5_alarm_Tin_low";
         String TAR6_ALARM_TIN_LOW= "tar6_alarm_Tin_low";
         String TAR7_ALARM_TIN_LOW= "tar7_alarm_Tin_low";
-        String TAR8_ALARM_TIN_LOW8= "tar8_alarm_Tin_low8";
+        String TAR8_ALARM_TIN_LOW= "tar8_alarm_Tin_low";
         String TAR9_ALARM_TIN_LOW= "tar9_alarm_Tin_low";
         String TAR10_ALARM_TIN_LOW= "tar10_alarm_Tin_low";
 
