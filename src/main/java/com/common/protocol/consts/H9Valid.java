@@ -66,19 +66,19 @@ public interface H9Valid {
  /**
   * One list per sensor T1–T8, with the Tin key first and the Tout key second.
   */
- String H9_T1_ENABLE_KEYS = "T1_Tin_chs,T1_Tout_chs,T1_heater1_chs,T1_heater1_chs";
+ String H9_T1_ENABLE_KEYS = "T1_Tin_chs,T1_Tout_chs,T1_heater1_chs,T1_heater2_chs";
 
- String H9_T2_ENABLE_KEYS = "T2_Tin_chs,T2_Tout_chs,T2_heater1_chs,T2_heater1_chs";
+ String H9_T2_ENABLE_KEYS = "T2_Tin_chs,T2_Tout_chs,T2_heater1_chs,T2_heater2_chs";
 
- String H9_T3_ENABLE_KEYS = "T3_Tin_chs,T3_Tout_chs,T3_heater1_chs,T3_heater1_chs";
+ String H9_T3_ENABLE_KEYS = "T3_Tin_chs,T3_Tout_chs,T3_heater1_chs,T3_heater2_chs";
 
- String H9_T4_ENABLE_KEYS = "T4_Tin_chs,T4_Tout_chs,T4_heater1_chs,T4_heater1_chs";
+ String H9_T4_ENABLE_KEYS = "T4_Tin_chs,T4_Tout_chs,T4_heater1_chs,T4_heater2_chs";
 
- String H9_T5_ENABLE_KEYS = "T5_Tin_chs,T5_Tout_chs,T5_heater1_chs,T5_heater1_chs";
+ String H9_T5_ENABLE_KEYS = "T5_Tin_chs,T5_Tout_chs,T5_heater1_chs,T5_heater2_chs";
 
- String H9_T6_ENABLE_KEYS = "T6_Tin_chs,T6_Tout_chs,T6_heater1_chs,T6_heater1_chs";
+ String H9_T6_ENABLE_KEYS = "T6_Tin_chs,T6_Tout_chs,T6_heater1_chs,T6_heater2_chs";
 
- String H9_T7_ENABLE_KEYS = "T7_Tin_chs,T7_Tout_chs,T7_heater1_chs,T7_heater1_chs";
+ String H9_T7_ENABLE_KEYS = "T7_Tin_chs,T7_Tout_chs,T7_heater1_chs,T7_heater2_chs";
 
- String H9_T8_ENABLE_KEYS = "T8_Tin_chs,T8_Tout_chs,T8_heater1_chs,T8_heater1_chs";
+ String H9_T8_ENABLE_KEYS = "T8_Tin_chs,T8_Tout_chs,T8_heater1_chs,T8_heater2_chs";
 }
