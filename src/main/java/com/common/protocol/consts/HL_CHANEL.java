@@ -221,7 +221,7 @@ public interface HL_CHANEL {
                 return "pa";
             case PREFIX_ASPD1:
             case PREFIX_ASPD2:
-                return "m³/h";
+                return "m/s";
             case PREFIX_CO2:
             case PREFIX_NH3:
                 return "ppm";
