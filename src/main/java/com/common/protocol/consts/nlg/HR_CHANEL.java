@@ -300,7 +300,7 @@ public interface HR_CHANEL {
         switch (prefix) {
             case HR_CHANEL.PREFIX_ASPD2:
             case HR_CHANEL.PREFIX_ASPD1:
-                return "m³/h";
+                return "m/s";
             case HR_CHANEL.PREFIX_RH_IN:
             case HR_CHANEL.PREFIX_RH_OUT:
                 return "%";
