@@ -54,7 +54,7 @@ public class ArrayUtils {
         long result = 0;
         for (int i = 0; i < boolData.length; i++) {
             // 左移
-            result |= (boolData[i] << i);
+            result |= ((long) boolData[i] << i);
         }
         return result;
     }
@@ -119,7 +119,7 @@ public class ArrayUtils {
             stringBuilder.append(Byte2Hex(bytes[i])).append(str);
         }
         if (stringBuilder.length() > 1) {
-            stringBuilder.deleteCharAt(stringBuilder.length() - 1);
+            stringBuilder.setLength(stringBuilder.length() - str.length());
         }
         return stringBuilder.toString();
     }
@@ -1017,10 +1017,10 @@ public class ArrayUtils {
      * 将Boolean数组的值扭转
      */
     public static void reversedArray(byte[] boolArray, int length) {
-        for (int i = 0; i < boolArray.length / 2; i++) {
+        for (int i = 0; i < length / 2; i++) {
             byte temp = boolArray[i];
-            boolArray[i] = boolArray[boolArray.length - i - 1];
-            boolArray[boolArray.length - i - 1] = temp;
+            boolArray[i] = boolArray[length - i - 1];
+            boolArray[length - i - 1] = temp;
         }
     }
 
