@@ -71,21 +71,27 @@ public class CSVUtils {
                     path = file.getPath();
                     for (UsbMassStorageDevice device : storageDevices) {
                         if (usbManager.hasPermission(device.getUsbDevice())) {
-                            usbManager.requestPermission(device.getUsbDevice(), mPermissionIntent);
                             // The file sits on the volume path, not on the USB device, so every
                             // permitted device writes the same file again; FileWriter truncates,
                             // so only the last write remains.
                             FileWriter fileWriter = new FileWriter(path + "/" + fileName);
-                            fileWriter.flush();
-                            fileWriter.write(data);
-                            fileWriter.close();
+                            try {
+                                fileWriter.flush();
+                                fileWriter.write(data);
+                            } finally {
+                                fileWriter.close();
+                            }
+                        } else {
+                            usbManager.requestPermission(device.getUsbDevice(), mPermissionIntent);
+                            throw new IOException("USB permission not granted");
                         }
                     }
                 }
             }
         } catch (Exception e) {
-            // Errors are printed and not rethrown, so callers always see a normal return.
+            // Errors are printed and rethrown unchecked, so callers can report the failure.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -148,8 +154,8 @@ public class CSVUtils {
         }
         stringBuilder.append("\r\n");
         // Header and rows walk the same title map, so a column appears only when both its key and
-        // its title are non-null, and cells stay aligned with the header. A missing bean value is
-        // appended as the text "null".
+        // its title are non-null, and cells stay aligned with the header. Each value is quoted; a
+        // missing bean value is appended as the text "null".
         for (Map<String, Object> bean : beanList) {
             stringBuilder.append(i++).append(",");
             for (Map.Entry<String, String> entry : title.entrySet()) {
@@ -157,7 +163,7 @@ public class CSVUtils {
                 String value = entry.getValue();
                 if (key != null) {
                     if (value != null) {
-                        stringBuilder.append(bean.get(key)).append(",");
+                        stringBuilder.append("\"").append(String.valueOf(bean.get(key)).replace("\"", "\"\"")).append("\",");
                     }
                 }
             }
@@ -195,7 +201,7 @@ public class CSVUtils {
                 if (key != null) {
                     if (value != null) {
                         if (ObjectUtils.isNotEmpty(bean.get(key))) {
-                            stringBuilder.append(bean.get(key).toString().replace("\r\n", ""));
+                            stringBuilder.append("\"").append(bean.get(key).toString().replace("\r\n", "").replace("\"", "\"\"")).append("\"");
                         } else {
                             stringBuilder.append("");
                         }
