@@ -32,9 +32,9 @@ public class CheckUtil {
                 Method[] declaredMethods = cl.getDeclaredMethods();
                 Method findMethod = null;
                 for(Method method : declaredMethods){
-                        // Matched with contains, so any declared method whose name includes the
-                        // caller's name qualifies, and the last match wins.
-                        if(method.getName().contains(methodName))
+                        // Matched by exact name, so only a declared method named like the caller
+                        // qualifies, and the last match wins.
+                        if(method.getName().equals(methodName))
                         findMethod = method;
                 }
                 if(findMethod == null) return;
@@ -82,11 +82,11 @@ public class CheckUtil {
                                                 if (type == 1 || type == 5) {
                                                         checkValue(annotation, val, filedName);
                                                 }
-                                                // This return leaves the whole method: once a field
-                                                // with isCheck() is met and type is not 0, later
-                                                // fields and later objects are not checked. Only
+                                                // This moves on to the next field: once a field
+                                                // with isCheck() is met and type is not 0, the
+                                                // rules below are skipped for it. Only
                                                 // types 1 and 5 actually validate that field.
-                                                return;
+                                                continue;
                                         }
                                         if (annotation.isNeedValue() == 0 || type == 0) {
                                                 if (type == 2) {
@@ -119,6 +119,9 @@ public class CheckUtil {
                 //判断不为空
                 if (annotation != null) {
                         if (ObjectUtils.isEmpty(filed)) {
+                                if (annotation.required()) {
+                                        throw new CheckException(filedName + "\u4e0d\u80fd\u4e3a\u7a7a");
+                                }
                                 return;
                         }
                         if (StringUtils.isEmpty(filed.toString())) {
