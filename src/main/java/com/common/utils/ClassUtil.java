@@ -115,11 +115,12 @@ public class ClassUtil {
 						if (aClass.isAnnotationPresent(clazz)) {
 							classList.add(aClass);
 						}
-					} catch (ClassNotFoundException e) {
+					} catch (ClassNotFoundException | LinkageError e) {
 						e.printStackTrace();
 					}
 				}
 			}
+			df.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -161,10 +162,11 @@ public class ClassUtil {
 							}
 						}
 					}
-				} catch (Exception e) {
+				} catch (Exception | LinkageError e) {
 					e.printStackTrace();
 				}
 			}
+			df.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -200,11 +202,12 @@ public class ClassUtil {
 						if (aClass.isAnnotationPresent(clazz)) {
 							classList.add(aClass);
 						}
-					} catch (ClassNotFoundException e) {
+					} catch (ClassNotFoundException | LinkageError e) {
 						e.printStackTrace();
 					}
 				}
 			}
+			df.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
