@@ -7,21 +7,35 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public class ContextUtil {
     /**
-     * Static registries that are only added to, so every registered component stays referenced
-     * until quitAll ends the process.
+     * Static registries of components; destroyed or replaced entries are dropped whenever a new
+     * component is registered.
      */
     public static List<Activity> activities = new ArrayList<>();
     public static List<Service> services = new ArrayList<>();
 
     public static void addActivity(Activity activity) {
+        Iterator<Activity> it = activities.iterator();
+        while (it.hasNext()) {
+            Activity a = it.next();
+            if (a == activity || a.isFinishing() || a.isDestroyed()) {
+                it.remove();
+            }
+        }
         activities.add(activity);
     }
 
     public static void addService(Service service) {
+        Iterator<Service> it = services.iterator();
+        while (it.hasNext()) {
+            if (it.next().getClass() == service.getClass()) {
+                it.remove();
+            }
+        }
         services.add(service);
     }
 
