@@ -254,7 +254,12 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        calendar.setTime(testDate);
+        if (testDate != null) {
+            calendar.setTime(testDate);
+        } else {
+            // Unparseable input reads as 00:00, as the callers read an empty time.
+            calendar.clear();
+        }
         return calendar;
     }
 
@@ -770,7 +775,13 @@ public class DateUtils {
     }
 
     public static boolean isToday(String refilTime) {
-        Date refileDate = convertToDate(refilTime);
+        if (TextUtils.isEmpty(refilTime)) {
+            return false;
+        }
+        Date refileDate = new SimpleDateFormat("yyyy-MM-dd").parse(refilTime, new ParsePosition(0));
+        if (refileDate == null) {
+            return false;
+        }
         String refileDateStr = convertDate(refileDate);
         String nowDateStr = convertDate(new Date());
         return refileDateStr.equals(nowDateStr);
