@@ -21,6 +21,7 @@ import com.github.mjdev.libaums.UsbMassStorageDevice;
 import com.yanzhenjie.andserver.http.multipart.MultipartFile;
 
 import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.io.IoUtil;
 import cn.hutool.core.io.file.FileWrapper;
 
 import java.io.BufferedOutputStream;
@@ -105,6 +106,12 @@ public class FileUtils {
             fi.close();
         } catch (Exception e) {
             e.printStackTrace();
+            IoUtil.close(fo);
+            IoUtil.close(fi);
+            if (fo != null) {
+                target.delete();
+            }
+            return false;
         }
         return target.exists();
     }
@@ -211,6 +218,7 @@ public class FileUtils {
             if (!file.exists()) {
                 Log.e(TAG, "saveFiles: [" + db_name + "]文件不存在,创建！");
                 FileWriter fileWriter = new FileWriter(file);
+                fileWriter.close();
             }
             out = new FileOutputStream(file);
             int readbytes;
@@ -303,10 +311,10 @@ public class FileUtils {
                             for (UsbMassStorageDevice device : storageDevices) {
                                 if (usbManager.hasPermission(device.getUsbDevice())) {
                                     usbManager.requestPermission(device.getUsbDevice(), permissionIntent);
-                                    FileWriter fw = new FileWriter(path + "/" + fileName);
-                                    fw.flush();
-                                    fw.write(data);
-                                    fw.close();
+                                    try (FileWriter fw = new FileWriter(path + "/" + fileName)) {
+                                        fw.flush();
+                                        fw.write(data);
+                                    }
                                     return true;
                                 }
                             }
@@ -436,10 +444,17 @@ public class FileUtils {
             Log.e("cmd :", cmd);
             os = process.getOutputStream();
             os.write(cmd.getBytes());
-            if (!file.canWrite()) {
+            os.close();
+            try {
+                process.waitFor();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IOException(e);
+            }
+            if (!file.canRead()) {
                 throw new SecurityException();
             }
-            return process.getInputStream(); // 注意此处获取process.getInputStream，而不是new FileInputStream
+            return new FileInputStream(file); // 权限修改完成后读取文件内容
         } else {
             return new FileInputStream(file);
         }
@@ -474,6 +489,7 @@ public class FileUtils {
 
         if (!file.exists()) {
             FileWriter fileWriter = new FileWriter(file);
+            fileWriter.close();
         }
         if (!file.canRead() || !file.canWrite()) {
             Process process = null;
@@ -483,10 +499,11 @@ public class FileUtils {
             Log.e("cmd :", cmd);
             os = process.getOutputStream();
             os.write(cmd.getBytes());
+            os.close();
 
-            if (!file.canRead()) {
+            if (process.waitFor() != 0) {
                 throw new SecurityException();
-            } else if (process.waitFor() != 0) {
+            } else if (!file.canRead()) {
                 throw new SecurityException();
             } else if (!file.canWrite()) {
                 throw new SecurityException();
@@ -574,6 +591,8 @@ public class FileUtils {
             return temp;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            IoUtil.close(inputStream);
         }
         return null;
     }
@@ -590,7 +609,12 @@ public class FileUtils {
         try {
             InputStream inputStream = FileUtils.getFileReadPermission(file);
             for (byte[] bytes : cache) {
-                readCount += inputStream.read(bytes, 0, bytes.length);
+                int n = 0;
+                int r;
+                while (n < bytes.length && (r = inputStream.read(bytes, n, bytes.length - n)) > 0) {
+                    n += r;
+                }
+                readCount += n;
             }
             inputStream.close();
         } catch (Exception e) {
@@ -613,7 +637,7 @@ public class FileUtils {
             int offset = 0;
             for (ByteSection[] sections : cache) {
                 for (ByteSection section : sections) {
-                    if (section.getStart() + offset < 0 || section.getStart() + offset > fileCache.length) break;
+                    if (section.getStart() + offset < 0 || section.getStart() + offset + section.getBytes().length > fileCache.length) break;
                     System.arraycopy(fileCache, section.getStart() + offset, section.getBytes(), 0, section.getBytes().length);
                     readCount += section.getBytes().length;
                 }
@@ -695,6 +719,7 @@ public class FileUtils {
             Log.e(TAG, "saveFiles: [" + db_name + "]文件不存在,创建！");
             try {
                 FileWriter fileWriter = new FileWriter(file);
+                fileWriter.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -725,14 +750,14 @@ public class FileUtils {
 
     public static boolean saveModBusFilesToEx(String pid, byte[]... modData) {
         Context context = AppConfig.getInstance().getContext();
-        File descFile = context.getExternalFilesDir(pid);
+        File descFile = new File(context.getExternalFilesDir(null), pid);
         return saveModFile(descFile, modData);
     }
 
     public static boolean saveModFile(@NonNull File device, byte[]... modData) {
         try {
             if (!device.exists()) {
-                new FileWriter(device);
+                new FileWriter(device).close();
             }
             FileOutputStream os = getFileWritePermission(device);
             try {
@@ -777,7 +802,7 @@ public class FileUtils {
         if (!databasefile.exists()) return false;
         File targetfile = new File(AppConfig.getInstance().getContext().getDatabasePath(filename).getPath().replace(filename, ""));
         cn.hutool.core.util.ZipUtil.unzip(databasefile, targetfile, FileWrapper.DEFAULT_CHARSET);
-        File file = new File(targetfile.getPath());
+        File file = new File(targetfile, filename);
         return file.exists();
     }
 
