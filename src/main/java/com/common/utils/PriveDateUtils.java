@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -261,11 +262,13 @@ public class PriveDateUtils {
         Date date = null;
         try {
             date = sdf.parse(time);
+            calendar.setTime(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            // Unparseable input reads as 00:00 of the epoch day, like a parsed "00:00".
+            calendar.clear();
         }
 
-        calendar.setTime(date);
         return calendar;
 
     }
@@ -393,6 +396,7 @@ public class PriveDateUtils {
             return num;
         }
         SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+        myFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             java.util.Date from = myFormatter.parse(acDateFrom);
             java.util.Date to = myFormatter.parse(acDateTo);
@@ -420,6 +424,7 @@ public class PriveDateUtils {
             return num;
         }
         SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+        myFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             java.util.Date from = myFormatter.parse(acDateFrom);
             java.util.Date to = myFormatter.parse(acDateTo);
