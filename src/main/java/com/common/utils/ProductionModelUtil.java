@@ -58,10 +58,10 @@ public final class ProductionModelUtil {
      * 根据 sn_flag 获取可选的生产模式。
      */
     public static List<Integer> getOptionCodesBySnFlag(String snFlag) {
-        // Both branches return the same list, so every snFlag, null included, gets the full feeder
-        // options.
+        // A non-feeder snFlag, null included, gets normal / maintenance; a feeder snFlag gets the
+        // full feeder options.
         if (!"HU".equals(snFlag) && !"JE".equals(snFlag)) {
-            return getFeederOptionCodes();
+            return getNormalMaintenanceOptionCodes();
         }
         return getFeederOptionCodes();
     }
