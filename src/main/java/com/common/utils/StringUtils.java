@@ -145,15 +145,15 @@ public class StringUtils {
             x = i + 1;
             reader4 = reader3.substring(i, x);
             try {
-                b = reader4.getBytes("unicode");
+                b = reader4.getBytes("UTF-16LE");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            if (b[3] != -1) {
-                b[2] = (byte) (b[2] - 32);
-                b[3] = (byte) 255;
+            if (b[1] != -1) {
+                b[0] = (byte) (b[0] - 32);
+                b[1] = (byte) 255;
                 try {
-                    result += new String(b, "unicode");
+                    result += new String(b, "UTF-16LE");
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
