@@ -44,7 +44,9 @@ public class SystemUtil {
         clearCacheFolder(radioDir, System.currentTimeMillis());
         clearCacheFolder(filesDir, System.currentTimeMillis());
         clearCacheFolder(cacheDir, System.currentTimeMillis());
-        clearFiles();
+        if (context != null) {
+            clearFiles();
+        }
     }
 
     private int clearCacheFolder(File dir, long currentTime) {
