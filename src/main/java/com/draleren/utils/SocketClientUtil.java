@@ -81,10 +81,11 @@ public class SocketClientUtil implements INorthClientUtil {
         byte[] buffer = new byte[512];
         private static final int CONNECTION_TIMEOUT = 10000;
         InputStream inputStream;
+        private Socket ownSocket;
         @Override
         public void run() {
             try {
-                socket = new Socket();
+                socket = ownSocket = new Socket();
                 // Waits up to 10 s (10000 ms). A failure lands in the IOException handler, which
                 // closes this client.
                 socket.connect(new InetSocketAddress(serverAddress, port), CONNECTION_TIMEOUT);
@@ -120,7 +121,9 @@ public class SocketClientUtil implements INorthClientUtil {
                     }
                 }
             } catch (IOException e) {
-                close();
+                if (socket == ownSocket) {
+                    close();
+                }
                 Log.e(TAG, "SocketConnectThread: "+e.getMessage());
             }
         }
@@ -187,6 +190,9 @@ public class SocketClientUtil implements INorthClientUtil {
         try {
             if (executorService != null && !executorService.isShutdown()) {
                 executorService.shutdownNow();
+            }
+            synchronized (lock) {
+                outputStream = null;
             }
             if (socket != null) {
                 socket.close();
