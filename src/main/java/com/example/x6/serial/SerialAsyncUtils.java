@@ -56,7 +56,7 @@ public class SerialAsyncUtils {
      * Chunks for a channel are appended until a request consumes or clears them; the parameter
      * data shadows the field of the same name.
      */
-    private void onDataReceived(Byte com, byte[] data) {
+    private synchronized void onDataReceived(Byte com, byte[] data) {
         caches.put(com, data);
         switch (com) {
             case 1:
@@ -78,7 +78,7 @@ public class SerialAsyncUtils {
         serialPortUtil.sendBytes(com, data);
     }
 
-    public static SerialAsyncUtils getInstance(SerialPortUtil serialPortUtil) {
+    public static synchronized SerialAsyncUtils getInstance(SerialPortUtil serialPortUtil) {
         SerialAsyncUtils serialAsyncUtils = portMap.get(serialPortUtil.getPortSetting().getCom());
         if (serialAsyncUtils == null) {
             serialAsyncUtils = new SerialAsyncUtils(serialPortUtil);
@@ -92,8 +92,10 @@ public class SerialAsyncUtils {
      * succeeds as soon as any other channel from 1 to 3 has received bytes.
      */
     private Result test(byte port, byte[] data) {
+        synchronized (this) {
+            caches = new HashMap<>();
+        }
         new Thread(() -> sendToPort(port, data), "test").start();
-        caches = new HashMap<>();
         for (int i = 0; i < 10; i++) {
             for (byte j = 1; j < 4; j++) {
                 // The sending channel is skipped, so only a reply seen on a different channel
@@ -101,8 +103,10 @@ public class SerialAsyncUtils {
                 if (j == port) {
                     continue;
                 }
-                if (caches.get(j) != null) {
-                    return Result.success("测试成功，" + j + "号口收到消息");
+                synchronized (this) {
+                    if (caches.get(j) != null) {
+                        return Result.success("测试成功，" + j + "号口收到消息");
+                    }
                 }
             }
             try {
@@ -187,22 +191,24 @@ public class SerialAsyncUtils {
             }
             // Clearing the buffer and the reply before sending keeps stale bytes from an earlier
             // exchange from being taken as this reply.
-            switch (port) {
-                case 1:
-                    buffer1 = null;
-                    data1 = null;
-                    break;
-                case 2:
-                    buffer2 = null;
-                    data2 = null;
-                    break;
-                case 3:
-                    buffer3 = null;
-                    data3 = null;
-                    break;
-                default:
-                    buffer = null;
-                    data = null;
+            synchronized (SerialAsyncUtils.this) {
+                switch (port) {
+                    case 1:
+                        buffer1 = null;
+                        data1 = null;
+                        break;
+                    case 2:
+                        buffer2 = null;
+                        data2 = null;
+                        break;
+                    case 3:
+                        buffer3 = null;
+                        data3 = null;
+                        break;
+                    default:
+                        buffer = null;
+                        data = null;
+                }
             }
             this.sendBytes = sendBytes;
             this.port = port;
@@ -294,23 +300,28 @@ public class SerialAsyncUtils {
                 Thread.sleep(1);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                isReceived = true;
+                return;
             }
             boolean isOverTime = (System.currentTimeMillis() - time) > timeOut;
             if (isOverTime) {
                 Log.e("TAG", "checkReceive: " + (System.currentTimeMillis() - time));
             }
-            // Without UDU framing, any bytes in the default buffer end the wait and are copied as
-            // they are, with no length or CRC check.
-            if (!serialPortUtil.getPortSetting().isUDU()) {
-                if (buffer != null || isOverTime) {
-                    isReceived = true;
-                    if (buffer != null) {
-                        data = buffer.clone();
+            synchronized (SerialAsyncUtils.this) {
+                // Without UDU framing, any bytes in the default buffer end the wait and are copied as
+                // they are, with no length or CRC check.
+                if (!serialPortUtil.getPortSetting().isUDU()) {
+                    if (buffer != null || isOverTime) {
+                        isReceived = true;
+                        if (buffer != null) {
+                            data = buffer.clone();
+                        }
                     }
+                } else {
+                    // The wait ends on a valid frame or on timeout, whichever comes first.
+                    isReceived = checkBuffer() || isOverTime;
                 }
-            } else {
-                // The wait ends on a valid frame or on timeout, whichever comes first.
-                isReceived = checkBuffer() || isOverTime;
             }
 
         }
