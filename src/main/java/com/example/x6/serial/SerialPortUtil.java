@@ -58,8 +58,8 @@ public class SerialPortUtil {
         @Override
         public void run() {
             super.run();
-            // Any exception, including a failed read, ends the loop, and nothing restarts the
-            // thread.
+            // An exception, including a failed read, is logged and the loop keeps reading until
+            // stopped or interrupted.
             while (!isStop && !isInterrupted()) {
                 try {
                     if (mInputStream == null) {
@@ -83,7 +83,12 @@ public class SerialPortUtil {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    break;
+                    try {
+                        // A read that keeps failing is retried after a pause, not in a tight loop.
+                        Thread.sleep(100);
+                    } catch (InterruptedException ie) {
+                        break;
+                    }
                 }
             }
         }
@@ -238,7 +243,7 @@ public class SerialPortUtil {
                     .setIp("--.--.--.--")
                     .setPort(portSetting.getCom())
                     .setBrute(portSetting.getBraute())
-                    .setOpened(true)
+                    .setOpened(s0.IsPortOpened())
             );
         }
         return s0;
