@@ -31,7 +31,7 @@ public class DeviceDiscoverThread implements Callable<Boolean> {
     private final byte port;
     private int failTimes = 0;
     private int portSucNum = 0;
-    private boolean isScanning;
+    private volatile boolean isScanning;
     private boolean firstHeart = true;
     private final SerialAsyncUtils serialAsyncUtils;
     private final static Map<Byte, DeviceDiscoverThread> map = new HashMap<>(3);
@@ -130,11 +130,12 @@ public class DeviceDiscoverThread implements Callable<Boolean> {
     @Override
     public Boolean call() {
         //如果在扫描则返回
-        try {
-            // A second call during a scan returns at once. Every path returns true, so the result
-            // carries no scan outcome.
+        // A second call during a scan returns true at once. A scan that throws returns false.
+        synchronized (this) {
             if (isScanning) return true;
             isScanning = true;
+        }
+        try {
             // The device map is emptied before the rescan, so devices that are no longer found
             // drop out.
             clearMap();
@@ -143,8 +144,9 @@ public class DeviceDiscoverThread implements Callable<Boolean> {
             isScanning = false;
             return true;
         } catch (Exception e) {
+            Log.e(TAG, "call: scan of port " + port + " failed", e);
             isScanning = false;
-            return true;
+            return false;
         } finally {
             isScanning = false;
         }
@@ -191,15 +193,15 @@ public class DeviceDiscoverThread implements Callable<Boolean> {
 
     public void scanByPort(byte port) {
         //扫描配置的地址范围，结束后发送心跳包
-        for (byte i = SystemConfig.getAddrStart(port);
-             i < SystemConfig.getAddrStart(port) + SystemConfig.getSumAddr(port) + 1; i++) {
+        for (int i = SystemConfig.getAddrStart(port);
+             i < SystemConfig.getAddrStart(port) + SystemConfig.getSumAddr(port); i++) {
 
-            if (scanDevice(i)) {
+            if (scanDevice((byte) i)) {
                 if (++portSucNum >= SystemConfig.getSumAddr(port)) {
                     Log.e(TAG, "scanByPort:(" + port + ") 完成扫描，失败" + failTimes + "次" + portSucNum + "台");
                     DeviceThread.getInstance(port).sendHeartBeatPackage(firstHeart);
-                    // This early return leaves firstHeart true. It is cleared only when the whole
-                    // range has been walked.
+                    // firstHeart is cleared on this early return as well.
+                    firstHeart = false;
                     return;
                 }
             } else {
