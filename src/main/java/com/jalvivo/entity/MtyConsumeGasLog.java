@@ -35,7 +35,7 @@ public class MtyConsumeGasLog implements IMapConverter<Object> {
     /**
      * 当前气量2
      */
-    @RemoteCtrFiled(order = 4, title = "ELECTRICITY_CONSUMPTION_OF_GAS_METER_2_M_")
+    @RemoteCtrFiled(order = 4, title = "GAS_CONSUMPTION_OF_GAS_METER_2_M_")
     private String gas2;
 
     /**
