@@ -20,13 +20,13 @@ public class HF5Vent {
     String minVent;
     @DataModFromBus(modbus = {@ModBus(key = "std_vent", snFlag = "HF_5", value = 1),
             @ModBus(key = "std_vent", snFlag = "HZ_5", value = 1),
-            @ModBus(key = "min_vent", snFlag = "HZ_4", value = 1),
-            @ModBus(key = "min_vent", snFlag = "HZ_3", value = 1)})
+            @ModBus(key = "std_vent", snFlag = "HZ_4", value = 1),
+            @ModBus(key = "std_vent", snFlag = "HZ_3", value = 1)})
     String stdVent;
     @DataModFromBus(modbus = {@ModBus(key = "max_vent", snFlag = "HF_5", value = 1),
             @ModBus(key = "max_vent", snFlag = "HZ_5", value = 1),
-            @ModBus(key = "min_vent", snFlag = "HZ_4", value = 1),
-            @ModBus(key = "min_vent", snFlag = "HZ_3", value = 1)})
+            @ModBus(key = "max_vent", snFlag = "HZ_4", value = 1),
+            @ModBus(key = "max_vent", snFlag = "HZ_3", value = 1)})
     String maxVent;
     @DataModFromBus(modbus = {@ModBus(key = "stage_vent", snFlag = "HF_5", value = 1),
             @ModBus(key = "stage_vent", snFlag = "HZ_5", value = 1),
