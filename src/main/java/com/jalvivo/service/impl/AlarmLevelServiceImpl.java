@@ -37,7 +37,7 @@ public class AlarmLevelServiceImpl extends BaseGenServiceImpl<AlarmLevel, Long> 
     public Integer getMaxLevelId() {
         // Returns the next level id, one above the highest stored. For example, stored ids 1, 2
         // and 5 give 6.
-        return Integer.parseInt(executeQueryOneValue("SELECT max(level_id)+1 FROM alarm_level").toString());
+        return Integer.parseInt(executeQueryOneValue("SELECT coalesce(max(level_id), 0)+1 FROM alarm_level").toString());
     }
 
     @Override
