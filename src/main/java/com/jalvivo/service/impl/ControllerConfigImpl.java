@@ -13,9 +13,8 @@ public class ControllerConfigImpl extends BaseGenServiceImpl<ControllerConfig, L
      */
     @Override
     public void deleteBySn(String sn) {
-        // Matches any key containing the sn anywhere, so an sn that is a substring of another also
-        // removes that one's rows.
-        runSql("DELETE FROM " + getTableName() + " WHERE key LIKE '%" + escapeLiteral(sn) + "%'");
+        // Deletes only the rows whose sn equals the given sn exactly.
+        runSql("DELETE FROM " + getTableName() + " WHERE sn = '" + escapeLiteral(sn) + "'");
 
     }
 
