@@ -54,8 +54,8 @@ public class MessageLogServiceImpl extends BaseGenServiceImpl<MessageLog, Long> 
     }
 
     /**
-     * Uses the same optional filters as getOperLogList without paging, but the time range is on
-     * update_time.
+     * Uses the same optional filters as getOperLogList without paging, with the time range on
+     * create_time.
      */
     @Override
     public int getOperLogListCount(String description, String sn, String createUser, String startTime, String endTime) {
@@ -70,7 +70,7 @@ public class MessageLogServiceImpl extends BaseGenServiceImpl<MessageLog, Long> 
             sql += " and t.description like "+quote("%"+description+"%");
         }
         if(StringUtils.isNotEmpty(startTime) && StringUtils.isNotEmpty(endTime)){
-            sql += " and t.update_time BETWEEN " + quote(startTime) + " and " + quote(endTime);
+            sql += " and t.create_time BETWEEN " + quote(startTime) + " and " + quote(endTime);
         }
         return getCountBySql(sql);
     }
