@@ -24,7 +24,7 @@ public class UserServiceImpl extends BaseGenServiceImpl<User, Long> implements I
 
     // Leaves out the built-in service, super and debug accounts
     private boolean filterOtherUser(User user) {
-        return !((user.getId() == 999999) || (user.getId() == 100001) || (user.getId() == 1) || (user.getId() == 2));
+        return !((user.getId() == 999999) || (user.getId() == 100001) || (user.getId() == 0) || (user.getId() == 1) || (user.getId() == 2));
     }
 
     @Override
