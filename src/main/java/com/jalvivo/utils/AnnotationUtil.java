@@ -31,6 +31,7 @@ public class AnnotationUtil {
     public static CacheUtil<Class<? extends LgSerialPort>> e51CacheUtil = new CacheUtil<>();
     public static CacheUtil<Class<? extends LgSerialPort>> nlgCacheUtil = new CacheUtil<>();
     public static CacheUtil<Class<? extends LgSerialPort>> tc3KCacheUtil = new CacheUtil<>();
+    private static CacheUtil<List<Class<?>>> serialPortGroupCacheUtil = new CacheUtil<>();
 
     public static List<Class<?>> getAcSerialPortList() {
         if (acSerialPortList.size() > 0) {
@@ -207,14 +208,16 @@ public class AnnotationUtil {
         return cacheUtil.getValue(type);
     }
 
-    // Shares the acSerialPortList cache with getAcSerialPortList
+    // Caches the classes per group name, separately from getAcSerialPortList
     public static List<Class<?>> getSerialPortGroupList(String groupName) {
-        if (acSerialPortList.size() > 0) {
-            return acSerialPortList;
+        final List<Class<?>> value = serialPortGroupCacheUtil.getValue(groupName);
+        if (value != null && value.size() > 0) {
+            return value;
         }
-        acSerialPortList = ClassUtil.getClasses("com", GroupClass.class).stream().filter(aClass ->
+        final List<Class<?>> groupList = ClassUtil.getClasses("com", GroupClass.class).stream().filter(aClass ->
                 aClass.getAnnotation(GroupClass.class).groupName().equals(groupName)).collect(Collectors.toList());
-        return acSerialPortList;
+        serialPortGroupCacheUtil.updateValue(groupName, groupList);
+        return groupList;
     }
 
     public static void getTc3KClassMap() {
