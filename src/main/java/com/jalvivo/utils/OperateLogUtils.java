@@ -13,6 +13,7 @@ import com.jalvivo.service.IOperateLogService;
 import com.jalvivo.service.impl.OperateLogServiceImpl;
 import com.renvatec.cache.ProtocolVoCache;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -38,7 +39,7 @@ public class OperateLogUtils {
         // Adds each child vo at the top level under its own key, so a lookup by key also finds
         // nested values. A child whose key is already present replaces that entry. The passed map
         // is changed in place.
-        for (ModVo vo : newVos.values()) {
+        for (ModVo vo : new ArrayList<>(newVos.values())) {
             if (vo.getChildren() == null) {
                 continue;
             }
