@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.greenrobot.greendao.AbstractDaoSession;
 
@@ -30,7 +31,7 @@ public class AllDaoUtils {
     /**
      * dao对象容器集 可静态获取实例
      */
-    private static final Map<String, AllDaoUtils> daoMap = new HashMap<>();
+    private static final Map<String, AllDaoUtils> daoMap = new ConcurrentHashMap<>();
     /**
      * 数据库名称
      */
@@ -333,8 +334,7 @@ public class AllDaoUtils {
      */
     public Result<Long> runSql(String sql) {
         long result;
-        try {
-            Cursor cursor = daoSession.getDatabase().rawQuery(sql, null);
+        try (Cursor cursor = daoSession.getDatabase().rawQuery(sql, null)) {
             if (cursor.moveToFirst()) {
                 // Only the "id" column of the first row is read. No rows gives -1. If there is no
                 // "id" column, an exception is thrown, which becomes a failure carrying the
