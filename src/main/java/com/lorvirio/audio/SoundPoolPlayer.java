@@ -1,6 +1,7 @@
 package com.lorvirio.audio;
 
 import android.annotation.SuppressLint;
+import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 import android.util.Log;
 
@@ -46,10 +47,10 @@ import java.util.Map;
 
         public int getAudioId( String audioname) {
             int tempId;
-            try {
+            try (AssetFileDescriptor afd = AppConfig.getInstance().getContext().getAssets().openFd(audioname)) {
                 // A failure to open the asset is logged and stored as -1. play treats -1 as
                 // unavailable.
-                tempId = sp.load(AppConfig.getInstance().getContext().getAssets().openFd(audioname), 1);
+                tempId = sp.load(afd, 1);
             } catch (IOException e) {
                 Log.e(TAG, "加载 " + audioname + "失败：", e);
                 tempId = -1;
