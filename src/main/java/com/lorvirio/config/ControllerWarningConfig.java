@@ -43,7 +43,7 @@ public class ControllerWarningConfig {
     }
 
     public static void deleteConfigBySn(String sn) {
-        synchronized (instanceMap) {
+        synchronized (ControllerWarningConfig.class) {
             instanceMap.remove(sn);
         }
     }
