@@ -30,7 +30,7 @@ import javax.mail.internet.MimeMessage;
  * 邮件发送：SMTP 设置取自 push_setting 第 1 行（smtp 服务器、账号、密码、发件地址、发件人）
  * <p>
  * smtp holds the server host, optionally followed by ":port"; without a port the server is reached
- * over SSL on 465.
+ * over SSL on 465, on another port through STARTTLS when the server offers it.
  */
 public class EmailHelper {
     private static final String TAG = "EmailHelper";
@@ -82,6 +82,8 @@ public class EmailHelper {
         props.put("mail.smtp.timeout", "10000");
         if (port == SSL_PORT) {
             props.put("mail.smtp.ssl.enable", "true");
+        } else {
+            props.put("mail.smtp.starttls.enable", "true");
         }
         final String account = StringUtils.isNotEmpty(setting.getUserName()) ? setting.getUserName() : setting.getAddress();
         final String password = setting.getPassword() == null ? "" : setting.getPassword();
