@@ -183,7 +183,7 @@ public class CloudPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
             Result tResult = sendMessage(remoteAlarmMessage, alarmInterface);
             ICloudPhoneBack cloudPhoneBack = CallBackUtils.getInstance().getCloudPhoneBack();
             // The data field is read only when the result code is not 421.
-            if (tResult.getCode() != 421) {
+            if (tResult.getCode() != 421 && tResult.getData() != null) {
                 remoteAlarmMessage.setNetworkNum(tResult.getData().toString());
             }
             if (cloudPhoneBack != null) {
@@ -299,6 +299,9 @@ public class CloudPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
         // Runs once per merged sn_msg pair in the configured language. The power-off and other
         // splits below match on getMsg after this call.
         collect1.forEach(n -> AlarmInfoUtil.assembleByRemote(n, language));
+        if (collect1.isEmpty()) {
+            return;
+        }
         // Counts alarms after merging and after recovered ones are dropped.
         int alarmSize = collect1.size();
         // 控制器
