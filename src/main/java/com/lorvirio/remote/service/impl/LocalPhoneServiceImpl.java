@@ -23,6 +23,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -154,9 +155,11 @@ public class LocalPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
                         // The hang-up check runs 400 ms per character of getMsg after the TTS
                         // starts; 25 characters gives 10000 ms. get() blocks this thread until the
                         // check ends. Each answered call creates a new single-thread executor.
-                        ScheduledFuture<Boolean> result = Executors.newSingleThreadScheduledExecutor()
+                        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+                        ScheduledFuture<Boolean> result = scheduler
                                 .schedule(checkHandUp(message)
                                         , message.getMsg().length() * 400, TimeUnit.MILLISECONDS);
+                        scheduler.shutdown();
                         if (result.get().equals(true)) {
                             TimeUtils.logPastTime("ScheduledFuture===============>" + LangUtil.getI18n("TIME_CONSUMING"), startTime);
                         }
