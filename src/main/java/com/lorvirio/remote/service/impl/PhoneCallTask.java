@@ -115,8 +115,10 @@ public class PhoneCallTask {
     public void produce(DialMessageMap dialMessageMap,CloudPhoneServiceImpl service) {
         // The service from the latest produce is the one used for every batch still queued.
         this.service = service;
-        messageMap.put(index,dialMessageMap);
-        index++;
+        synchronized (this) {
+            messageMap.put(index, dialMessageMap);
+            index++;
+        }
     }
 
 
