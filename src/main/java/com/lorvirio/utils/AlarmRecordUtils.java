@@ -81,10 +81,12 @@ public class AlarmRecordUtils {
     }
 
     public static AlarmRecordUtils getInstance() {
-        if (alarmUtils == null) {
-            alarmUtils = new AlarmRecordUtils();
+        synchronized (lock) {
+            if (alarmUtils == null) {
+                alarmUtils = new AlarmRecordUtils();
+            }
+            return alarmUtils;
         }
-        return alarmUtils;
     }
 
 
@@ -212,24 +214,26 @@ public class AlarmRecordUtils {
      * Unknown types raise only the total.
      */
     public void updateCount(String type) {
-        AlarmRecordCount.Count count;
-        switch (type) {
-            case "phone":
-                count = alarmRecordCount.getPhone();
-                count.update();
-                break;
-            case "sms":
-                count = alarmRecordCount.getSms();
-                count.update();
-                break;
-            case "beep_led":
-                count = alarmRecordCount.getBeepLed();
-                count.update();
-                break;
-            default:
-                // 新增不同类型的警报，请在这里添加
+        synchronized (lock) {
+            AlarmRecordCount.Count count;
+            switch (type) {
+                case "phone":
+                    count = alarmRecordCount.getPhone();
+                    count.update();
+                    break;
+                case "sms":
+                    count = alarmRecordCount.getSms();
+                    count.update();
+                    break;
+                case "beep_led":
+                    count = alarmRecordCount.getBeepLed();
+                    count.update();
+                    break;
+                default:
+                    // 新增不同类型的警报，请在这里添加
+            }
+            alarmRecordCount.getTotal().update();
         }
-        alarmRecordCount.getTotal().update();
     }
 
 
