@@ -74,8 +74,8 @@ public class NorthClientManager {
 
     private boolean isValidPort() {
         int port = getPort();
-        // Rejects 0, negative ports and 65535 itself.
-        return port > 0 && port < 65535;
+        // Rejects 0, negative ports and ports above 65535.
+        return port > 0 && port <= 65535;
     }
 
     private void reConnect() {
