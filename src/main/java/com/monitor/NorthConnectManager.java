@@ -75,6 +75,7 @@ public class NorthConnectManager {
             );
         } catch (UnknownHostException e) {
             e.printStackTrace();
+            return;
         }
         if (serialPort != null) {
             socketClientUtil.setSerialPort(serialPort);
