@@ -202,6 +202,7 @@ public class TCP2485Manager {
         }
         // With unchanged settings, a missing or timed-out client is rebuilt.
         if (isTimeOut()) {
+            tryClose();
             reConnect();
         }
     }
