@@ -37,7 +37,7 @@ public interface DbSyncInterface {
      * @param alarmId:报警id
      * @return true/false
      */
-    @RequestLine("GET /alarm/isAlarmStay")
+    @RequestLine("GET /alarm/isAlarmStay?alarmLogId={alarmLogId}")
     boolean isAlarmStay(@Param("alarmLogId")Long alarmId);
 
     /**
