@@ -17,7 +17,7 @@ public class BroadCastWatchThread extends Thread implements Runnable{
     private final ServerCallback callback;
     private final ServerInfo localInfo;
     private static final String TAG = "BroadCastWatchThread";
-    private ServerInfo serverInfo;
+    private volatile ServerInfo serverInfo;
     public BroadCastWatchThread(ServerCallback callback,ServerInfo localInfo) {
         this.callback = callback;
         this.localInfo=localInfo;
@@ -35,8 +35,8 @@ public class BroadCastWatchThread extends Thread implements Runnable{
                 serverInfo = info;
             }
         } else {
-            if (info.getOrder()>serverInfo.getOrder()) {
-                callback.onServerOffline(info);
+            if (info.getOrder()<serverInfo.getOrder()) {
+                callback.onServerOffline(serverInfo);
                 callback.onServerOnline(info);
                 serverInfo = info;
                 AppConfig.getInstance().setServerSelf(false);
@@ -86,9 +86,10 @@ public class BroadCastWatchThread extends Thread implements Runnable{
      */
 
     public void updateServerTime(){
-        if(serverInfo!=null){
+        ServerInfo current = serverInfo;
+        if(current!=null){
             synchronized (lock){
-                serverInfo.setLastLiveTime(System.currentTimeMillis());
+                current.setLastLiveTime(System.currentTimeMillis());
             }
         }
     }

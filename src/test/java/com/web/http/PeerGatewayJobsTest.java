@@ -131,9 +131,9 @@ public class PeerGatewayJobsTest extends WebServerTestBase {
         try {
             pumpUntil(() -> listening(8080));
             DbSyncedManager.getInstance().startSyncerManager();
-            // a server newer than one heard before (a higher order) takes its place
+            // a server older than one heard before (a lower order) takes its place
             List<MySocketClient> before = links();
-            announceServer(2, System.currentTimeMillis());
+            announceServer(0, System.currentTimeMillis());
             MySocketClient link = newLink(before, () -> { });
             webServerRestarts();
             serverPolls(played, link);
