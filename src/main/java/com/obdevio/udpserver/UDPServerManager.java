@@ -24,8 +24,8 @@ public class UDPServerManager {
     private static final int BROADCAST_PORT = 4001; ///广播端口
     private static final int TTL = 20;      // 组播生存跳数
     private static final CacheUtil<ServerInfo> serverInfo = new CacheUtil<>(30);
-    private boolean isReceiveBroadCast;
-    private boolean isSendBroadCast;
+    private volatile boolean isReceiveBroadCast;
+    private volatile boolean isSendBroadCast;
     private boolean isSendingBrodCast;
     private final ServerInfo localInfo;
     InetAddress inetAddress = null;
@@ -130,6 +130,10 @@ public class UDPServerManager {
     }
 
     public void manualSendBrodCast() throws IOException {
+        MulticastSocket oldSocket = multicastSocket;
+        if (oldSocket != null) {
+            oldSocket.close();
+        }
         initData();
         sendingBrodCast();
     }
