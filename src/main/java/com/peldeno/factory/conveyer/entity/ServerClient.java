@@ -531,7 +531,10 @@ public abstract class ServerClient extends Client {
                     long timeout = (long) (SystemConfig.getTcpMessageTimesOut() * 1000 * delta);
 
                     // 阻塞等待消息响应或者超时
-                    boolean received = backObject.waitResponse(timeout);
+                    boolean received;
+                    synchronized (backObject) {
+                        received = receiveSouthMessage != null || backObject.waitResponse(timeout);
+                    }
 
                     // 判断消息是否已被接收
                     if (received) {
