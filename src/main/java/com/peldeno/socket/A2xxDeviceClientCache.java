@@ -260,8 +260,11 @@ public class A2xxDeviceClientCache {
         // index 2 and slave id 3.
         List<ModVo> vos = modVos.get(0).getChildren().stream().sorted(Comparator.comparing(ModVo::getAddr)).collect(Collectors.toList());
         for (ModVo vo : vos) {
-            // A value of "0" leaves the earlier state of that slave unchanged.
+            // A value of "0" marks that slave offline.
             if (vo.getDec().equals("0")) {
+                byte offSlaveId = (byte) (vo.getAddr() / 2 + 1);
+                applyOffline(offSlaveId, map.getOrDefault(offSlaveId, 0));
+                map.put(offSlaveId, 0);
                 continue;
             }
             int index = vo.getAddr() / 2;
