@@ -75,7 +75,7 @@ public abstract class PrimarySocketClient extends ServerClient implements Runnab
     @Override
     public boolean isClosed() {
         if (socket == null) {
-            return false;
+            return true;
         }
         return socket.isClosed();
     }
