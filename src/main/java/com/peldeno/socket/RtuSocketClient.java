@@ -7,6 +7,7 @@ import com.sybenix.protocol.entity.unit.MBAPHeader;
 import com.sybenix.protocol.entity.unit.RTU;
 import com.sybenix.protocol.entity.unit.TcpPDU;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -36,13 +37,13 @@ public class RtuSocketClient extends TranServerClient implements Runnable {
         if (header != null) {
             if (!rtu.isCrcPass()) {
                 // crc 校验的不通过
-                upCrcErrorData(header, bytes);
+                upCrcErrorData(header, Arrays.copyOf(bytes, len));
             } else {
                 TcpPDU tcpPDU = new TcpPDU(header, rtu.getPdu());
                 upData(header, tcpPDU.toBytes());
             }
         } else if (curHeader != null) {
-            upCrcErrorData(curHeader, bytes);
+            upCrcErrorData(curHeader, Arrays.copyOf(bytes, len));
         }
 
     }
