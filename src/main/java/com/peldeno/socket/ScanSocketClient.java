@@ -326,9 +326,6 @@ public abstract class ScanSocketClient extends MySocketClient {
         //在 Input寄存器中读取数据
         byte[] devBytes = getDeviceSnBytes(gwSn, slaveAddr, message);
 
-        if(devBytes==null)
-            return null;
-
         //如果Input寄存器中读取数据出错,就尝试在HOLDING寄存器中读取数据
         //有些不同型号的读的定义都不一样，很恶心
         for (int i = 0; devBytes == null || !NumUtils.isBytesAllInASCII(devBytes, devBytes.length); i++) {
