@@ -18,7 +18,7 @@ public class ServerSocketUtil extends PrimaryServerSocketUtil {
      * One instance per port, cached under "ServerSocketUtil_<port>". Later calls with the same
      * port return that instance.
      */
-    public static ServerSocketUtil getInstance(int passivePort) {
+    public static synchronized ServerSocketUtil getInstance(int passivePort) {
         String key = ServerSocketUtil.TAG + "_" + passivePort;
         ServerSocketUtil serverSocketUtil = socketPortMap.get(key);
         if (serverSocketUtil == null) {
