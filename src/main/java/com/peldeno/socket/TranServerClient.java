@@ -90,8 +90,15 @@ public abstract class TranServerClient extends ScanSocketClient {
      */
     public void justSend(byte[] b) {
         checkSending();
-        synchronized (lock) {
-            sendBytesByThread(b);
+        try {
+            synchronized (lock) {
+                sendBytesByThread(b);
+            }
+        } finally {
+            synchronized (syncLock) {
+                isSending = false;
+                syncLock.notifyAll();
+            }
         }
     }
 
@@ -146,12 +153,12 @@ public abstract class TranServerClient extends ScanSocketClient {
         } finally {
             // The slot is released and waiting senders are woken on success, timeout or error
             // alike.
+            sendBytes = null;
+            isTrans = false;
             synchronized (syncLock) {
                 isSending = false;
                 syncLock.notifyAll();
             }
-            sendBytes = null;
-            isTrans = false;
         }
     }
 }
