@@ -100,15 +100,14 @@ public class DataConveyThreadManager {
         if (!AppConfig.getInstance().isServerSelf()) {
             return;
         }
-        MessageReceiveThread thread = messageThreadMap.get(clientId);
         //若线程不存在，则创建线程
-        if (thread == null) {
+        MessageReceiveThread thread = messageThreadMap.computeIfAbsent(clientId, key -> {
             // gwSn and type are taken only from the first device seen on a client.
-            thread = new MessageReceiveThread(executorSync, clientId);
-            thread.setGwSn(gwSn);
-            thread.setType(type);
-            messageThreadMap.put(clientId, thread);
-        }
+            MessageReceiveThread created = new MessageReceiveThread(executorSync, key);
+            created.setGwSn(gwSn);
+            created.setType(type);
+            return created;
+        });
         // A device that already has a queued message keeps it; a new one is not built.
         if (ObjectUtils.equals(thread.getClientId(), clientId) && thread.isContains(sn)) {
             return;
@@ -397,7 +396,11 @@ public class DataConveyThreadManager {
     }
     public void setClientWirte(String clientId, boolean wirte) {
 
-        writeClientMap.put(clientId, wirte);
+        if (wirte) {
+            writeClientMap.put(clientId, true);
+        } else {
+            writeClientMap.remove(clientId);
+        }
 
     }
 
@@ -423,7 +426,7 @@ public class DataConveyThreadManager {
         boolean skipUpdate = ProtocolUtils.isNeedForwardToController(southSendData.getSn())
                 || ProtocolUtils.isInSrcSnFlags(southSendData.getSn(), SnFlag.SLAVE_BORROW);
         if (!skipUpdate) {
-            southSendData.updateSlaveId(ControllerCacheUtils.getInstance().getControllerBySn(southSendData.getSn()).getSlaveId());
+            southSendData.updateSlaveId(controller.getSlaveId());
         }
         //发送到客户端
         Result<ReceiveSouthMessage> serialResult = null;
