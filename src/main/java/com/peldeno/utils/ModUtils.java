@@ -21,10 +21,10 @@ public class ModUtils {
             if (now.get(i) == null) {
                 continue;
             }
-            //老存储中没有对应项时，把该项视为变化并结束对比
+            //老存储中没有对应项时，把该项视为变化
             if (old.size() <= i) {
                 changedIs.add(getAllChangedChildren(now.get(i), true));
-                return changedIs;
+                continue;
             }
             //增加一个判空，为空的话，则把该分组及其下所有子分组视为变化了
             if (old.get(i) == null) {
@@ -40,6 +40,7 @@ public class ModUtils {
             }
             if (ArrayUtils.isEmpty(now.get(i).getChildren())) {
                 changedIs.add(setModTrue(now.get(i), true));
+                continue;
             }
             ModVo modVo;
             // Compares children recursively only if old has some. Otherwise every current child is
