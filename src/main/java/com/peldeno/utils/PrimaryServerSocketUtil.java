@@ -55,8 +55,8 @@ public class PrimaryServerSocketUtil extends SocketUtil {
                 }
                 continue;
             }
-            new ServerThread(port).start();
             isOpened = true;
+            new ServerThread(port).start();
         }
 
         // The socket entry is registered only after the server thread has been started.
@@ -68,7 +68,6 @@ public class PrimaryServerSocketUtil extends SocketUtil {
     @Override
     protected void initThread() {
         new Thread(this::initServer,"initServer").start();
-        initServer();
     }
 
     @Override
@@ -110,8 +109,10 @@ public class PrimaryServerSocketUtil extends SocketUtil {
                 // does not run.
                 server = new ServerSocket(port);
             } catch (IOException e) {
-                Logger.e(TAG, "run:  Error");
+                Logger.e(TAG, "run:  Error " + e.toString());
                 e.printStackTrace();
+                isOpened = false;
+                return;
             }
             Logger.w(TAG, "run:Socket服务器已启动...");
             while (isOpened && server != null) {
