@@ -104,9 +104,9 @@ public class Transactioner {
             if(nProtocol==null)continue;
             Integer nAddr = nProtocol.getAddress();
             if(nAddr==null)continue;
-            // Equals tend - tstart minus the distance from nAddr back to lastAddr + tstart. Ranges
+            // Equals tend - tstart plus the distance from nAddr back to lastAddr + tstart. Ranges
             // that end up non-positive are skipped.
-            int chaLen = tend+ nAddr -lastAddr-tstart;
+            int chaLen = tend+ lastAddr -nAddr;
             if(chaLen<=0)continue;
             protocols = ProtocolVoCache.getInstance(sn).getProtocolByTypeListAndAddr("hold", nAddr, chaLen);
             if(protocols.size()==0)continue;
@@ -205,7 +205,12 @@ public class Transactioner {
             if(warningInputIndex < 0)warningInputIndex = 0;
             ModBusGroupVO modBusGroupVO = waringInputModbusGroups.get(warningInputIndex);
             // Rejected groups are skipped, and the index wraps to 0 at maxPos.
+            int tries = 0;
             while (!updateSendMessageByGroup(message, modBusGroupVO, enableSlave2)) {
+                if (++tries >= maxPos) {
+                    Logger.w(TAG, "doWhenGetCoilsGroupWarningInput[" + message.getSn() + "]: no group can be sent");
+                    return;
+                }
                 warningInputIndex++;
                 if(warningInputIndex  >= maxPos){
                     warningInputIndex = 0;
@@ -228,6 +233,7 @@ public class Transactioner {
             holdIndex = 0;
         }
         if (holdIndex >= holdingGroupList.size()) {
+            compareAndSaveLogs();
             doWhenIndexOutSize(message);
             return;
         }
