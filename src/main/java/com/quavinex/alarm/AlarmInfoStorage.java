@@ -297,7 +297,9 @@ public class AlarmInfoStorage {
 
         // Copies the DS_Motor_Fault level onto the returned definition, so every motor and OPS key
         // notifies at that one level.
-        alarmInfo.setLevelId(temp.getLevelId());
+        if (alarmInfo != null && temp != null) {
+            alarmInfo.setLevelId(temp.getLevelId());
+        }
         return alarmInfo;
     }
 
