@@ -74,7 +74,7 @@ public class E51SlaveAlarmInfoServiceImpl extends BaseAlarmInfoServiceImpl {
         alarmMap.put(32, AlarmInfo.builder().coilsKey("DS_Angle_Tamper").desFlag("%s位置被篡改").build());
         alarmMap.put(33, AlarmInfo.builder().coilsKey("DS_Max_Time_Ovfl").desFlag("%s运行超时").build());
         alarmMap.put(34, AlarmInfo.builder().coilsKey("DS_Motor_Offline").desFlag("%s电机掉线").build());
-        alarmMap.put(35, AlarmInfo.builder().coilsKey("DS_Motor_Fault").desFlag("%电机故障").build());
+        alarmMap.put(35, AlarmInfo.builder().coilsKey("DS_Motor_Fault").desFlag("%s电机故障").build());
 
         snFlag = "SLV";
 
