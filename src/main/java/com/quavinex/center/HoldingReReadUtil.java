@@ -24,9 +24,10 @@ public class HoldingReReadUtil {
         Log.e("HoldingReReadUtil", "total===>: " + queue.size());
 
         // Items re-offered to the tail can be reached again by this weakly consistent iterator, so
-        // one call keeps retrying while reads fail.
+        // one call visits at most as many items as were queued when it started.
+        int remaining = queue.size();
         Iterator<HoldReReadVO> iterator = queue.iterator();
-        while (iterator.hasNext()){
+        while (remaining-- > 0 && iterator.hasNext()){
             final HoldReReadVO vo = iterator.next();
             iterator.remove();
             try {
