@@ -160,7 +160,7 @@ public class MessageUtil {
         if (protocolVO != null) {
             return Result.data(MessageUtil.getInstance().createMessage(sn, key, (byte[]) result.getData(), address, protocolVO.getType(), protocolVO.getDes(), value.length / 2, protocolVO.getValueType(), protocolVO.getValue()));
         }
-        return Result.data(MessageUtil.getInstance().createMessage(sn, key, (byte[]) result.getData(), address, tip, "hold", value.length / 2, null, null));
+        return Result.data(MessageUtil.getInstance().createMessage(sn, key, (byte[]) result.getData(), address, "hold", tip, value.length / 2, null, null));
     }
 
 
@@ -265,7 +265,7 @@ public class MessageUtil {
         if (clientId != null) {
             ExecutorService executorService = executorMap.get(clientId);
             if (executorService == null) {
-                executorMap.put(clientId, Executors.newSingleThreadExecutor());
+                executorMap.computeIfAbsent(clientId, k -> Executors.newSingleThreadExecutor());
             }
             executorMap.get(clientId).submit(() -> sendLogOnExecutor(logVO));
         }
