@@ -164,7 +164,7 @@ public abstract class BaseDetailUtil implements IBaseDetailService {
                 return res;
             }
         } else if (prefix.equals("EURUS") || prefix.equals("OPS")) {
-            errorMap = EURUSAlarmInfo.errorCodeMap;
+            errorMap = prefix.equals("OPS") ? OPSAlarmInfo.errorCodeMap : EURUSAlarmInfo.errorCodeMap;
         } else {
             return res;
         }
@@ -215,10 +215,8 @@ public abstract class BaseDetailUtil implements IBaseDetailService {
 
     // 发送
     public void sendWithoutDecode(String sn, LgSerialPort bindDevice, String modbus) {
-        SlaveDeviceInfo slaveDeviceInfo = deviceAddrMap.get(bindDevice.getDeviceType());
         ModbusSenderUtil.readModBusWithOutDecode(sn, "input",
-                slaveDeviceInfo.getCoilsAddr()
-                        + (bindDevice.getIdx() - 1) * slaveDeviceInfo.getLength(),
+                getQueryAddress(sn, bindDevice, "coils"),
                 slaveLengthMap.get(modbus));
     }
 
