@@ -187,10 +187,10 @@ public class DeviceUtil {
                 NlgDetailsUtil.getInstance().sendWithoutDecode(sn, bindDevice, modbus);
                 break;
             case "HE":
-                NlgDetailsUtil.getInstance().sendWithoutDecode(sn, bindDevice, modbus);
+                LgDetailsUtil.getInstance().sendWithoutDecode(sn, bindDevice, modbus);
                 break;
             case "HL":
-                NlgDetailsUtil.getInstance().sendWithoutDecode(sn, bindDevice, modbus);
+                E51DetailsUtil.getInstance().sendWithoutDecode(sn, bindDevice, modbus);
                 break;
         }
     }
