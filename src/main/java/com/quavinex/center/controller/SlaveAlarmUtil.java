@@ -58,7 +58,7 @@ public class SlaveAlarmUtil {
     private void setSlaveAlarmDoneIfOffline(AlarmCacheVO alarmInfo){
         LgSerialPort portMsg = DeviceUtil.getBindDevicesByTypeAndIdx(sn,alarmInfo.getDeviceType(),alarmInfo.getDeviceIndex());
 
-        if(portMsg!=null && (portMsg.getSelected()==0 || (ObjectUtils.isNotEmpty(portMsg.getOnlineState()) && portMsg.getOnlineState()!=2))){
+        if(portMsg!=null && ((ObjectUtils.isNotEmpty(portMsg.getSelected()) && portMsg.getSelected()==0) || (ObjectUtils.isNotEmpty(portMsg.getOnlineState()) && portMsg.getOnlineState()!=2))){
             AlarmCacheUtils.getInstance(sn).setSlaveAlarmDone(alarmInfo.getDeviceType(),alarmInfo.getDeviceIndex());
         }
     }
