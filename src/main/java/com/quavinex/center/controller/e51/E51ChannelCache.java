@@ -51,9 +51,9 @@ public class E51ChannelCache {
         if (isBind)
             return cacheUtil.getValues().stream().filter(x ->
                     ArrayUtils.contains(portType, x.getPortType())
-                            && isINs == (x.getSelected() == 1)
+                            && (isINs == (x.getSelected() == 1)
                             && bindDeviceCache.getValues().stream().anyMatch(y -> y.getPortId().equals(x.getPortId()) && y.getSelected() == 0)
-                            || (x.getPortType().equals("RS-485"))
+                            || (x.getPortType().equals("RS-485")))
             ).collect(Collectors.toList());
         return cacheUtil.getValues().stream().filter(x -> ArrayUtils.contains(portType, x.getPortType()) && (x.getPortType().equals("RS-485") || isINs == (x.getSelected() == 1))).collect(Collectors.toList());
     }
