@@ -19,8 +19,8 @@ public enum E51DeviceType {
      */
     HUM_SENSOR_IN(DeviceTypeEum.HUM_SENSOR_IN, 12, 0, "_ch", "RS-485", "Ain", "Vin"),
     HUM_SENSOR_OUT(DeviceTypeEum.HUM_SENSOR_OUT, 13, 0, "_ch", "RS-485", "Ain", "Vin"),
-    NH3_SENSOR(DeviceTypeEum.NH3_SENSOR, 8, 0, "_ch", "RS-485", "Ain", "Vin"),
-    CO2_SENSOR(DeviceTypeEum.CO2_SENSOR, 16, 0, "_ch", "RS-485", "Ain", "Vin"),
+    NH3_SENSOR(DeviceTypeEum.NH3_SENSOR, 16, 0, "_ch", "RS-485", "Ain", "Vin"),
+    CO2_SENSOR(DeviceTypeEum.CO2_SENSOR, 17, 0, "_ch", "RS-485", "Ain", "Vin"),
     WIND_PRESS_IN(DeviceTypeEum.WIND_PRESS_IN, 14, 0, "_ch", "RS-485", "Ain", "Vin"),
     WIND_PRESS_OUT(DeviceTypeEum.WIND_PRESS_OUT, 15, 0, "_ch", "RS-485", "Ain", "Vin"),
     WIND_SPEED1(DeviceTypeEum.WIND_SPEED1, 18, 0, "_ch", "RS-485", "Ain", "Vin"),
@@ -46,7 +46,7 @@ public enum E51DeviceType {
     /**
      * chKeys can hold several comma-separated keys, as here.
      */
-    HEATER(DeviceTypeEum.HEATER, 50, 4, "_dout_ch,_vout_ch", "RS-485", "Vout", "Dout", "F1", "F3", "F1+", "F3+"),
+    HEATER(DeviceTypeEum.HEATER, 80, 4, "_dout_ch,_vout_ch", "RS-485", "Vout", "Dout", "F1", "F3", "F1+", "F3+"),
     TIMER(DeviceTypeEum.TIMER, 84, 2, "_dout_ch,_vout_ch", "RS-485", "Vout", "Dout", "F1", "F3", "F1+", "F3+"),
 
     /**
