@@ -51,10 +51,7 @@ public class E51DeviceUtil {
     }
 
     public static E51DeviceUtil getInstance(String sn) {
-        if (map.get(sn) == null) {
-            map.put(sn, new E51DeviceUtil(sn));
-        }
-        return map.get(sn);
+        return map.computeIfAbsent(sn, E51DeviceUtil::new);
     }
 
     /**
@@ -108,7 +105,7 @@ public class E51DeviceUtil {
         } else {
             TcpPDU pdu = new TcpPDU(result.getData());
             byte[] rData = pdu.getRData();
-            if (ArrayUtils.isEmpty(rData) || rData.length < readLength) {
+            if (ArrayUtils.isEmpty(rData) || rData.length < readLength * 2) {
                 System.err.println("scanDeviceByController: 回复数据出错");
                 return;
             }
@@ -158,8 +155,8 @@ public class E51DeviceUtil {
                     sanDevices(num);
                     // All controller reads finish into tempMap before portMap is touched.
                     synchronized (portMap) {
-                        portMap.clear();
                         portMap.putAll(tempMap);
+                        portMap.keySet().retainAll(tempMap.keySet());
                     }
                 }
             } catch (Exception e) {
