@@ -49,7 +49,7 @@ public class E51ModBusCacheUtils {
     }
     private static E51ModBusCacheUtils utils;
 
-    public static E51ModBusCacheUtils getInstance() {
+    public static synchronized E51ModBusCacheUtils getInstance() {
         if (utils==null){
             utils= new E51ModBusCacheUtils();
         }
@@ -154,24 +154,16 @@ public class E51ModBusCacheUtils {
     }
     public List<LgSerialPort> getSerialPortListByEnums(String sn, List<E51DeviceType> list){
         List<LgSerialPort> result = new ArrayList<>();
-        // For controllers with the SLAVE_BORROW flag, every vfan entry gets length 32 while borrow
-        // is active and 16 otherwise. The length is set on the passed entries themselves and stays
-        // set after this call returns.
-        if(ProtocolUtils.isInSnFlags(sn, SnFlag.SLAVE_BORROW)){
-            list.forEach(
-                    ControllerCacheUtils.getInstance().isBorrow(sn)?e->{
-                        if(e.prefix.equals("vfan")){
-                            e.setLength(32);
-                        }
-                    }:e->{
-                        if(e.prefix.equals("vfan")){
-                            e.setLength(16);
-                        }
-                    }
-            );
-        }
-
-        list.forEach(e -> addSerialPortListByEnum(result, sn, e));
+        // For controllers with the SLAVE_BORROW flag, vfan gets 32 entries while borrow is active.
+        // The count is passed per call; the shared enum constants are not changed.
+        boolean borrow = ProtocolUtils.isInSnFlags(sn, SnFlag.SLAVE_BORROW) && ControllerCacheUtils.getInstance().isBorrow(sn);
+        list.forEach(e -> {
+            if (borrow && e.prefix.equals("vfan")) {
+                result.addAll(getSerialPortListByEnum(sn, e, 32));
+            } else {
+                addSerialPortListByEnum(result, sn, e);
+            }
+        });
         return result;
     }
     public Collection<? extends LgSerialPort> getSerialPortListByEnum(String sn, E51DeviceType deviceType,int length){
@@ -574,7 +566,8 @@ public class E51ModBusCacheUtils {
             field.setAccessible(true);
             String s1=null;
             try {
-                s1 = field.get(copy).toString();
+                Object val = field.get(copy);
+                s1 = val == null ? null : val.toString();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
