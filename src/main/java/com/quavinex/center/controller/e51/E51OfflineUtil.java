@@ -70,10 +70,7 @@ public class E51OfflineUtil {
     }
 
     public static E51OfflineUtil getInstance(String sn) {
-        if (map.get(sn) == null) {
-            map.put(sn, new E51OfflineUtil(sn));
-        }
-        return map.get(sn);
+        return map.computeIfAbsent(sn, E51OfflineUtil::new);
     }
 
     /**
@@ -169,19 +166,19 @@ public class E51OfflineUtil {
         }
 
         //在线且型号支持时显示详情
-        if (port.getPort() != null && port.getOnlineState() == SLAVE_ONLINE && "VM1,F1,F3,OP1,OP3,EC1,EC3,EC1+,EC3+,F1+,F3+,EURUS,OPS,F12,F32".contains(port.getPort())) {
+        if (port.getPort() != null && port.getOnlineState() == SLAVE_ONLINE && ",VM1,F1,F3,OP1,OP3,EC1,EC3,EC1+,EC3+,F1+,F3+,EURUS,OPS,F12,F32,".contains("," + port.getPort() + ",")) {
             port.setIsHaveDetail(1);
         } else {
             port.setIsHaveDetail(0);
         }
         port.setIsShowCorner(0);
         //以下设备需要显示橙色三角
-        if ((port.getPort() != null && "VM1,F1,F3,OP1,OP3,EC1,EC3,EC1+,EC3+,F1+,F3+,EURUS,OPS,F12,F32".contains(port.getPort())) || (port.getChType() != null && port.getChType() == 1)) {
+        if ((port.getPort() != null && ",VM1,F1,F3,OP1,OP3,EC1,EC3,EC1+,EC3+,F1+,F3+,EURUS,OPS,F12,F32,".contains("," + port.getPort() + ",")) || (port.getChType() != null && port.getChType() == 1)) {
             port.setIsShowCorner(1);
         }
         // Runs after the detail and corner flags, so forcing these ports online leaves both flags
         // as already set.
-        if (port.getSelected() == 1 && port.getChType() == 0 && !port.getPortType().equals("RS-485")) {
+        if (port.getSelected() == 1 && port.getChType() == 0 && !"RS-485".equals(port.getPortType())) {
             //非RS-485 的已选中设备视为在线
             port.setOnlineState(SLAVE_ONLINE);
         }
