@@ -660,6 +660,7 @@ public class LogStatusUtils {
         }
         // Same grouping, filters and per-type idx deduplication as getDeviceListByHE.
         Map<Integer, List<LogDeviceStatus>> collect = deviceList.stream()
+                .filter(Objects::nonNull)
                 .collect(Collectors.groupingBy(LogDeviceStatus::getDeviceType));
         collect.forEach((integer, deviceEntities) -> result.addAll(deviceEntities.stream()
                 .filter(Objects::nonNull)
@@ -736,7 +737,7 @@ public class LogStatusUtils {
         Tc2000Energy modubusEntity = ModBusCacheUtils.getInstance().getModubusEntity(sn, Tc2000Energy.class);
         // The energy meter becomes one row with idx 1 and type 15 when both install and valid are
         // 1. Its reading is taken as is, without the "kWh" suffix the H9 list adds.
-        if (modubusEntity.getInstall() == 1 && modubusEntity.getValid() == 1) {
+        if (modubusEntity != null && modubusEntity.getInstall() == 1 && modubusEntity.getValid() == 1) {
             LogDeviceStatus logDeviceStatus = new LogDeviceStatus();
             logDeviceStatus.setSn(sn);
             logDeviceStatus.setIdx(1);
@@ -832,7 +833,7 @@ public class LogStatusUtils {
         // 能耗表
         Tc2000Energy modubusEntity = ModBusCacheUtils.getInstance().getModubusEntity(sn, Tc2000Energy.class);
         // Single row with idx 1 and type 15, holding the raw reading.
-        if (modubusEntity.getInstall() == 1 && modubusEntity.getValid() == 1) {
+        if (modubusEntity != null && modubusEntity.getInstall() == 1 && modubusEntity.getValid() == 1) {
             LogDeviceStatus logDeviceStatus = new LogDeviceStatus();
             logDeviceStatus.setSn(sn);
             logDeviceStatus.setIdx(1);
@@ -931,7 +932,7 @@ public class LogStatusUtils {
         // 能耗表
         Tc2000Energy modubusEntity = ModBusCacheUtils.getInstance().getModubusEntity(sn, Tc2000Energy.class);
         // Single row with idx 1 and type 15, holding the raw reading.
-        if (modubusEntity.getInstall() == 1 && modubusEntity.getValid() == 1) {
+        if (modubusEntity != null && modubusEntity.getInstall() == 1 && modubusEntity.getValid() == 1) {
             LogDeviceStatus logDeviceStatus = new LogDeviceStatus();
             logDeviceStatus.setSn(sn);
             logDeviceStatus.setIdx(1);
