@@ -420,14 +420,14 @@ public class Tc2000BindUtils {
                 din.setIdx(1);
                 din.setDeviceType(14);
                 din.setName("水量计" + din.getIdx());
-                din.setValue(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water1").toString());
+                din.setValue(Objects.toString(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water1"), null));
                 return din;
             }
             if (din.getTCh().getDec().equals("10")) {
                 din.setIdx(2);
                 din.setDeviceType(14);
                 din.setName("水量计" + din.getIdx());
-                din.setValue(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water2").toString());
+                din.setValue(Objects.toString(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water2"), null));
                 return din;
             }
 
@@ -448,14 +448,14 @@ public class Tc2000BindUtils {
                 din.setIdx(1);
                 din.setDeviceType(14);
                 din.setName("水量计" + din.getIdx());
-                din.setValue(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water1").toString());
+                din.setValue(Objects.toString(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water1"), null));
                 return din;
             }
             if (din.getTCh().getDec().equals("14")) {
                 din.setIdx(2);
                 din.setDeviceType(14);
                 din.setName("水量计" + din.getIdx());
-                din.setValue(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water2").toString());
+                din.setValue(Objects.toString(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water2"), null));
                 return din;
             }
 
@@ -476,14 +476,14 @@ public class Tc2000BindUtils {
                 din.setIdx(1);
                 din.setDeviceType(14);
                 din.setName("水量计" + din.getIdx());
-                din.setValue(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water1").toString());
+                din.setValue(Objects.toString(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water1"), null));
                 return din;
             }
             if (din.getTCh().getDec().equals("14")) {
                 din.setIdx(2);
                 din.setDeviceType(14);
                 din.setName("水量计" + din.getIdx());
-                din.setValue(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water2").toString());
+                din.setValue(Objects.toString(ModBusCacheUtils.getInstance().getModDecByKey(deviceNo, "water2"), null));
                 return din;
             }
 
@@ -522,7 +522,7 @@ public class Tc2000BindUtils {
         // This snapshot is taken before heater temperatures and inverter entries are appended, so
         // only the first-pass entries decide which indexes the fill steps below skip. Duplicate
         // keys cannot occur here because the first pass adds at most one entry per index.
-        Map<Integer, String> tinMap = listTin.stream().collect(Collectors.toMap(Sn50VVO::getIdx, Sn50VVO::getTin));
+        Map<Integer, String> tinMap = listTin.stream().filter(v -> v.getTin() != null).collect(Collectors.toMap(Sn50VVO::getIdx, Sn50VVO::getTin));
 
         List<Sn50InvVO> invVOS = SerialPortModBusUtils.getInstance().getSerialPortEntityList(deviceNo, Sn50InvVO.class);
         List<Sn50VVO> heaterList = new ArrayList<>();
@@ -571,7 +571,7 @@ public class Tc2000BindUtils {
             }
         });
 
-        Map<Integer, String> tinMap = listTin.stream().collect(Collectors.toMap(B0VVO::getIdx, B0VVO::getTin));
+        Map<Integer, String> tinMap = listTin.stream().filter(v -> v.getTin() != null).collect(Collectors.toMap(B0VVO::getIdx, B0VVO::getTin));
 
         List<B0InvVO> invVOS = SerialPortModBusUtils.getInstance().getSerialPortEntityList(deviceNo, B0InvVO.class);
         List<B0VVO> heaterList = new ArrayList<>();
@@ -621,7 +621,7 @@ public class Tc2000BindUtils {
             }
         });
 
-        Map<Integer, String> tinMap = listTin.stream().collect(Collectors.toMap(D0VVO::getIdx, D0VVO::getTin));
+        Map<Integer, String> tinMap = listTin.stream().filter(v -> v.getTin() != null).collect(Collectors.toMap(D0VVO::getIdx, D0VVO::getTin));
 
         List<D0InvVO> invVOS = SerialPortModBusUtils.getInstance().getSerialPortEntityList(deviceNo, D0InvVO.class);
         List<D0VVO> heaterList = new ArrayList<>();
