@@ -289,11 +289,11 @@ public class TimeDataUtil {
             Log.i("clearData", "内存剩余：" + ali + "%,开始frist清理日志数据");
             clearDatabaseData("first");
             clearFile();
+            ali = (int) (AppSysUtils.getAvailableStorage() * 100 / AppSysUtils.getAllStorage());
         }
         Log.i("clearData", "first清理完成,内存剩余：" + (AppSysUtils.getAvailableStorage() * 100 / AppSysUtils.getAllStorage()) + "%");
-        // This reuses ali, measured before the first pass, not the fresh value logged above. So
-        // the second, tighter pass runs whenever the first one did, however much space the first
-        // pass freed.
+        // ali is measured again after the first pass, so the second, tighter pass runs only when
+        // the first one ran and free space is still short.
         if (ali < 20) {
             Log.i("clearData", "内存剩余：" + ali + "%,开始second清理日志数据");
             clearDatabaseData("second");
@@ -426,9 +426,12 @@ public class TimeDataUtil {
         list.forEach(item -> item.setCreateTime(DateUtils.getNowDateTime()));
         // The whole batch is saved in one transaction on the service's own database.
         AllDaoUtils.getInstance(slaveConsumeService.getDbName()).beginTransaction();
-        slaveConsumeService.saveBatch(list);
-        AllDaoUtils.getInstance(slaveConsumeService.getDbName()).setTransactionSuccessful();
-        AllDaoUtils.getInstance(slaveConsumeService.getDbName()).endTransaction();
+        try {
+            slaveConsumeService.saveBatch(list);
+            AllDaoUtils.getInstance(slaveConsumeService.getDbName()).setTransactionSuccessful();
+        } finally {
+            AllDaoUtils.getInstance(slaveConsumeService.getDbName()).endTransaction();
+        }
     }
 
 
@@ -440,6 +443,7 @@ public class TimeDataUtil {
             Logger.i(TAG, "getLogStates:未找到控制器,或数据未同步完成");
             return;
         }
+        List<MtyLogBody> snapshot;
         synchronized (temListBodyList) {
             temListBodyList.clear();
             onLineSnsStr.forEach(item -> {
@@ -448,6 +452,7 @@ public class TimeDataUtil {
                 logBody.setHouseName(ControllerCacheUtils.getInstance().getHoseNameBySn(item.getSn()));
                 temListBodyList.add(logBody);
             });
+            snapshot = new ArrayList<>(temListBodyList);
         }
 
 
@@ -455,7 +460,7 @@ public class TimeDataUtil {
         // always holds one reading per qualifying controller.
         synchronized (logBodyList) {
             logBodyList.clear();
-            logBodyList.addAll(temListBodyList);
+            logBodyList.addAll(snapshot);
         }
     }
 
@@ -552,7 +557,11 @@ public class TimeDataUtil {
     public List<LogCountBody> getLogCountBody() {
         getLogBody();
         List<LogCountBody> countList = new ArrayList<>();
-        logBodyList.stream().filter(item -> item.getHouseType() != null).collect(Collectors.groupingBy(MtyLogBody::getHouseType)).forEach((houseType, list) -> {
+        List<MtyLogBody> bodies;
+        synchronized (logBodyList) {
+            bodies = new ArrayList<>(logBodyList);
+        }
+        bodies.stream().filter(item -> item.getHouseType() != null).collect(Collectors.groupingBy(MtyLogBody::getHouseType)).forEach((houseType, list) -> {
             int count = list.stream().mapToInt(item -> {
                 int total = ObjectUtils.isNotEmpty(item.getFieldCount()) ? Integer.parseInt(item.getFieldCount()) : 0;
                 total = HAS_CHILD.equals(houseType) ? total + (ObjectUtils.isNotEmpty(item.getNewFieldCount()) ? Integer.parseInt(item.getNewFieldCount()) : 0) : total;
