@@ -153,13 +153,15 @@ public class LgDeviceModBusCacheUtils implements IDeviceModBusCacheService<LgSer
      * 获取可使用的串口信息
      */
     public List<LgSerialPort> getPortsCanBind(int primType) {
-        // 重置缓存
-        LgChannelCache.getInstance(sn).resetCache();
-        // 重新初始化已选中串口缓存
-        initBindDevice(false);
-        // resetCache must run before initBindDevice, or it would clear the selections just
-        // rebuilt. With canChoose false, only unselected ports plus RS-485 come back.
-        return LgChannelCache.getInstance(sn).getLgSerialPortByType(false, LgDeviceType.getEnumType(primType).getPortTypes());
+        synchronized (this) {
+            // 重置缓存
+            LgChannelCache.getInstance(sn).resetCache();
+            // 重新初始化已选中串口缓存
+            initBindDevice(false);
+            // resetCache must run before initBindDevice, or it would clear the selections just
+            // rebuilt. With canChoose false, only unselected ports plus RS-485 come back.
+            return LgChannelCache.getInstance(sn).getLgSerialPortByType(false, LgDeviceType.getEnumType(primType).getPortTypes());
+        }
     }
 
 }
