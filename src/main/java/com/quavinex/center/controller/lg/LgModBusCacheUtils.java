@@ -45,7 +45,7 @@ public class LgModBusCacheUtils {
     /**
      * Lazily created on the first call and shared afterwards.
      */
-    public static LgModBusCacheUtils getInstance() {
+    public static synchronized LgModBusCacheUtils getInstance() {
         if (utils == null) {
             utils = new LgModBusCacheUtils();
         }
