@@ -54,10 +54,7 @@ public class LgDeviceUtil {
      * One instance per controller sn. It is cached for the life of the process and never removed.
      */
     public static LgDeviceUtil getInstance(String sn) {
-        if (map.get(sn) == null) {
-            map.put(sn, new LgDeviceUtil(sn));
-        }
-        return map.get(sn);
+        return map.computeIfAbsent(sn, LgDeviceUtil::new);
     }
 
 
@@ -119,7 +116,7 @@ public class LgDeviceUtil {
         TcpPDU tcpPDU = new TcpPDU((byte[]) result.getData());
         byte[] data = tcpPDU.getRData();
         byte[] bytes;
-        if (ArrayUtils.isEmpty(data) || data.length < len) {
+        if (ArrayUtils.isEmpty(data) || data.length < len * 2) {
             System.err.println("scanDeviceByController: 回复数据出错");
             return;
         }
@@ -172,8 +169,8 @@ public class LgDeviceUtil {
             tempMap.clear();
             sanDevices(nums);
             synchronized (portMap) {
-                portMap.clear();
                 portMap.putAll(tempMap);
+                portMap.keySet().retainAll(tempMap.keySet());
             }
         } catch (Exception e) {
             // Any failure in parsing or scanning is only printed; portMap is left as it was if the
