@@ -51,10 +51,7 @@ public class LgOfflineUtil {
     }
 
     public static LgOfflineUtil getInstance(String sn) {
-        if (map.get(sn) == null) {
-            map.put(sn, new LgOfflineUtil(sn));
-        }
-        return map.get(sn);
+        return map.computeIfAbsent(sn, LgOfflineUtil::new);
     }
 
 
@@ -104,7 +101,7 @@ public class LgOfflineUtil {
             // Corner shown for listed ports or free channels; cleared to 0 otherwise.
             model.setIsShowCorner(SLAVE_OFFLINE);
         }
-        if(model.getSelected()==1&&model.getChType()==0&&StringUtils.isNotEmpty(model.getPortType())&&
+        if(model.getSelected()==1&&model.getChType()!=null&&model.getChType()==0&&StringUtils.isNotEmpty(model.getPortType())&&
                 model.getPortType().equals("RS-485")){
             //IO设备,可自主监测网络状态
             int online = deviceBoolBytes[model.getCoilsIndex()] << 1 | alarmBoolBytes[model.getCoilsIndex()];
