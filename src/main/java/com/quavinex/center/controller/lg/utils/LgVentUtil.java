@@ -77,7 +77,7 @@ public class LgVentUtil {
 	private static int index = -1;
 
 	public static final int V1_0_44 = 10000044;
-	public static final int V1_0_136 = 100000136;
+	public static final int V1_0_136 = 10000136;
 
 	private LgVentUtil() {
 
@@ -336,14 +336,16 @@ public class LgVentUtil {
 	public VentVO getVent() {
 		VentVO vo = new VentVO();
 		List<VentVO> vents = ventVOList;
-		if (vents.size() > 0) {
-			// Order is the TOTAL row first, then the groups in posIndex order, then it wraps. With
-			// 3 rows it returns 2, 0, 1, 2, 0, and so on.
-			if (index >= vents.size() - 1) {
-				index = -1;
+		synchronized (ventVOList) {
+			if (vents.size() > 0) {
+				// Order is the TOTAL row first, then the groups in posIndex order, then it wraps. With
+				// 3 rows it returns 2, 0, 1, 2, 0, and so on.
+				if (index >= vents.size() - 1) {
+					index = -1;
+				}
+				vo = vents.get(index < 0 ? (vents.size() - 1) : index);
+				index++;
 			}
-			vo = vents.get(index < 0 ? (vents.size() - 1) : index);
-			index++;
 		}
 		return vo;
 	}
@@ -368,7 +370,9 @@ public class LgVentUtil {
 	}
 
 	public List<VentVO> getVentList() {
-		return ventVOList;
+		synchronized (ventVOList) {
+			return new ArrayList<>(ventVOList);
+		}
 	}
 
 	/**
