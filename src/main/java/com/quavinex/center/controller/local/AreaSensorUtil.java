@@ -91,6 +91,7 @@ public class AreaSensorUtil {
             // decimal.
             humAverage = String.valueOf(result / 10);
         } else {
+            humAverage = "--";
             // With no valid reading, the manual setting is sent in tenths: 22 becomes 220.
             result = (short) (SystemConfig.getManualHum() * 10);
         }
@@ -112,6 +113,7 @@ public class AreaSensorUtil {
             tmpAverage = String.valueOf(result / 10d);
 
         } else {
+            tmpAverage = "--";
             result = (short) (SystemConfig.getManualTemp() * 10);
         }
         statusBytes[2] = (byte) ((result >> 8) & 0xff);
@@ -475,8 +477,8 @@ public class AreaSensorUtil {
         this.checkDiffAlarm("area_sensor_diff_temp");
 
         synchronized (statusBytes) {
-            // Keeps the low six bits and clears bits 6 and 7 before setting the valid flags.
-            statusBytes[STATUS_INDEX] &= 0x3f;
+            // Keeps bits 2 to 5 and clears bits 0, 1, 6 and 7 before setting the valid flags.
+            statusBytes[STATUS_INDEX] &= 0x3c;
             if (!isAllTempInvalid()) {
                 statusBytes[STATUS_INDEX] |= 0x02;
             }
