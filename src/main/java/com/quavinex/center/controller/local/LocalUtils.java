@@ -254,8 +254,6 @@ public class LocalUtils {
         // The flag keeps repeated low-power reads from scheduling more than one shutdown.
         if (powerOffing) return;
         powerOffing = true;
-        ScheduledExecutorService executorService =
-                Executors.newSingleThreadScheduledExecutor();
         executorService.schedule(this::shutdownOnPowerFail, 5, TimeUnit.SECONDS);
     }
 
