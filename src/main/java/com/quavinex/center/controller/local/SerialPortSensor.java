@@ -198,8 +198,8 @@ public class SerialPortSensor {
     checkAlarmHappen(HUM_KEY,
             HUM_LABEL,
             humStatus == INVALID_STATUS);
-    // Integer division drops the tenth: raw 655 gives "65".
-    areaSensorVO.setHum(humStatus == INVALID_STATUS ? null : humInt / 10 + "");
+    // Raw value is a tenth of a percent: 655 gives "65.5".
+    areaSensorVO.setHum(humStatus == INVALID_STATUS ? null : humInt / 10.0 + "");
     areaSensorVO.setHumInt(humStatus == INVALID_STATUS ? null : Short.valueOf((short) humInt));
     areaSensorVO.setHumStatus(humStatus);
     areaSensorVO.setLastConnectTime(System.currentTimeMillis());
