@@ -123,12 +123,12 @@ public class NlgChannelCache {
          */
         List<LgSerialPort> ncNoAllPorts = this.cacheUtil.getValues().stream().filter(e -> e.getPortType().equals("ncno")).collect(Collectors.toList());
         List<LgSerialPort> ncNoUseNotPorts = oriCacheUtil.getValues().stream().filter(e ->  e.getPortType().equals("ncno")).collect(Collectors.toList());
-        // The || binds last, so every RS-485 port is kept even when RS-485 is not among portTypes.
+        // RS-485 ports among portTypes are kept whatever their selected state.
         List<LgSerialPort> useNotPorts = this.cacheUtil.getValues().stream().filter(e ->
                 ArrayUtils.contains(portTypes, e.getPortType()) &&
-                        newUse == (e.getSelected() == 1) &&//同时没有被别的驱动使用
+                        (newUse == (e.getSelected() == 1) &&//同时没有被别的驱动使用
                         oriCacheUtil.getValues().stream().anyMatch(t -> t.getPortId().equals(e.getPortId()) && t.getSelected() == 0)
-                        || e.getPortType().equals(("RS-485"))//与全局缓存冲突判断,对于rs485不做删减，因为可以一对多
+                        || e.getPortType().equals(("RS-485")))//与全局缓存冲突判断,对于rs485不做删减，因为可以一对多
         ).collect(Collectors.toList());
         if (ncNoUseNotPorts.stream().anyMatch(e -> e.getSelected() == 1)) {
             // Only the first selected NC/NO port of oriCacheUtil is used; get(0) cannot fail after
