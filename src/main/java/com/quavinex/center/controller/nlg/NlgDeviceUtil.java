@@ -36,6 +36,7 @@ public class NlgDeviceUtil {
 	private final Map<String, LgSerialPort> portMap = new ConcurrentHashMap<>();
 	private final Map<String, LgSerialPort> tempMap = new ConcurrentHashMap<>();
 	private final String sn;
+	private volatile boolean scanFailed;
 
 	private NlgDeviceUtil(String sn) {
 		this.sn = sn;
@@ -56,15 +57,13 @@ public class NlgDeviceUtil {
 	 */
 	public static NlgDeviceUtil getInstance(String sn) {
 		Map<String, NlgDeviceUtil> map = NlgDeviceUtil.map;
-		if (map.get(sn) == null)
-			map.put(sn, new NlgDeviceUtil(sn));
-		return map.get(sn);
+		return map.computeIfAbsent(sn, NlgDeviceUtil::new);
 	}
 
 	// 每次獲取 30 個设备
 	private void sanDevices(int deviceNum) {
 		// Each device takes 4 registers, read 30 devices at a time from 10001. For 75 devices this
-		// reads 120 registers at 10001 and 10121, then 75 % 30 * 4 = 60 at 10241.
+		// reads 120 registers at 10001 and 10121, then (75 - 60) * 4 = 60 at 10241.
 		if (deviceNum < 1)
 			return;
 		Logger.w(TAG, "sanDevices: [" + sn + "],num:" + deviceNum);
@@ -75,7 +74,7 @@ public class NlgDeviceUtil {
 			a += 30;
 		}
 		int startAddress = NODE_DEVICE_ADDRESS + a * 4;
-		scanDevice(startAddress, deviceNum % 30 * 4);
+		scanDevice(startAddress, (deviceNum - a) * 4);
 	}
 
 	// 掃描到的存在的 MAC
@@ -105,14 +104,16 @@ public class NlgDeviceUtil {
 
 	private void scanDevice(int startAddress, int length) {
 		Result result = ModbusSenderUtil.readModBusWithOutDecode(sn, "input", startAddress, length);
-		// A failed read or a short reply is only logged and adds nothing to tempMap.
+		// A failed read or a short reply is logged, adds nothing to tempMap and marks the scan failed.
 		if (result.isFailed()) {
 			System.err.println("scanDeviceByController: " + result.getMsg());
+			scanFailed = true;
 			return;
 		}
 		byte[] data = new TcpPDU((byte[]) result.getData()).getRData();
 		if (ArrayUtils.isEmpty(data) || data.length < length) {
 			System.err.println("scanDeviceByController: 回复数据出错");
+			scanFailed = true;
 			return;
 		}
 		// 每个设备 8 字节: 6 字节 MAC + 2 字节类型
@@ -154,10 +155,13 @@ public class NlgDeviceUtil {
 			// otherwise portMap is left unchanged.
 			if (flagSet || tempMap.size() != deviceNum) {
 				tempMap.clear();
+				scanFailed = false;
 				sanDevices(deviceNum);
-				synchronized (portMap) {
-					portMap.clear();
-					portMap.putAll(tempMap);
+				if (!scanFailed) {
+					synchronized (portMap) {
+						portMap.putAll(tempMap);
+						portMap.keySet().retainAll(tempMap.keySet());
+					}
 				}
 			}
 		} catch (Exception e) {
@@ -222,7 +226,7 @@ public class NlgDeviceUtil {
 			for (Map.Entry<String, LgSerialPort> entry : portMap.entrySet()) {
 				LgSerialPort portConfig = portConfigList.get(entry.getKey());
 				LgSerialPort myDevicePortConfig = entry.getValue();
-				if (portConfig.getSelected() == 1) {
+				if (portConfig != null && portConfig.getSelected() == 1) {
 					myDevicePortConfig.setSelected(1);
 				}
 			}
