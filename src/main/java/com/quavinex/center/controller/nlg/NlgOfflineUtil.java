@@ -49,10 +49,7 @@ public class NlgOfflineUtil {
      * Keeps one instance per serial number, created on first request and never removed.
      */
     public static NlgOfflineUtil getInstance(String sn) {
-        if (map.get(sn) == null) {
-            map.put(sn, new NlgOfflineUtil(sn));
-        }
-        return map.get(sn);
+        return map.computeIfAbsent(sn, NlgOfflineUtil::new);
     }
 
     private final String sn;
@@ -147,7 +144,7 @@ public class NlgOfflineUtil {
         // A selected RS-485 port on channel type 0 recomputes its state and takes its name from
         // the cached Mod, replacing any name set above.
         if (StringUtils.isNotEmpty(port.getPortType()) && port.getPortType().equals("RS-485") &&
-                port.getChType() == 0 && port.getSelected() == 1) {
+                Integer.valueOf(0).equals(port.getChType()) && port.getSelected() == 1) {
 
             final Object ds_type = ModBusCacheUtils.getInstance().getModByKey(sn, port.getPrefix() + port.getIdx() + "_ds_type", 3);
             if (ObjectUtils.isNotEmpty(ds_type)) {
@@ -177,7 +174,7 @@ public class NlgOfflineUtil {
             port.setIsShowCorner(1);
         }
         // 模块单独处理
-        if (port.getSelected() == 1 && port.getChType() == 0 && !port.getPortType().equals("RS-485")) {
+        if (port.getSelected() == 1 && Integer.valueOf(0).equals(port.getChType()) && !"RS-485".equals(port.getPortType())) {
             port.setOnlineState(2);
         }
 
