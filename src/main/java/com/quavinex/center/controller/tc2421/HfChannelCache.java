@@ -87,8 +87,8 @@ public class HfChannelCache {
 
     /**
      * RS-485 ports are returned whatever their selection. Other ports are returned only when
-     * (selected == 1) equals filterSelect. portId is built as a string, so the ordering is
-     * textual: "12" sorts before "4".
+     * (selected == 1) equals filterSelect. Results are ordered numerically by channel:
+     * 4 sorts before 12.
      */
     public List<HFSerialPort> getHfSerialPortByType(boolean filterSelect, String... portTypes) {
         if (ObjectUtils.isEmpty(portTypes))
@@ -98,7 +98,7 @@ public class HfChannelCache {
             .filter(port -> ArrayUtils.contains(portTypes, port.getPortType())
                 && ("RS-485".equals(port.getPortType()) || (filterSelect == (port.getSelected() == 1)))
             )
-            .sorted(Comparator.comparing(HFSerialPort::getPortId)).collect(Collectors.toList());
+            .sorted(Comparator.comparing(HFSerialPort::getCh)).collect(Collectors.toList());
     }
 
     public void resetCache() {
