@@ -334,13 +334,15 @@ public class HfModBusCacheUtils {
                         ObjectUtils.isNotEmpty(ch2) && !ch2.toString().equals("0")
                 ) {
                     copy.setSelected(1);
-                    copy.setPortId(HfChannel.getPort(Integer.parseInt(ch.toString())));
+                    copy.setPortId(ch.toString());
                     copy.setPortType(HfChannel.getPortType(Integer.parseInt(ch.toString())));
                     copy.setPort(HfChannel.getPort(copy.getCh()));
 
                 }
-                // A percent sign is appended in this branch whether or not the port is selected.
-                copy.setValue(copy.getValue() + "%");
+                // When a value is present, a percent sign is appended whether or not the port is selected.
+                if (ObjectUtils.isNotEmpty(copy.getValue())) {
+                    copy.setValue(copy.getValue() + "%");
+                }
             } else {
                 if (ObjectUtils.isNotEmpty(copy.getCh())) {
                     copy.setPortId(copy.getCh().toString());
