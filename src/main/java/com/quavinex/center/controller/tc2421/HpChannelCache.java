@@ -90,8 +90,10 @@ public class HpChannelCache {
         if(ObjectUtils.isEmpty(types)){
             return new ArrayList<>();
         }
-        // portId is text, so sorting is lexicographic. For example, "10" sorts before "2".
-        return  cacheUtil.getValues().stream().filter(port -> ArrayUtils.contains(types,port.getPortType()) && ("RS485".equals(port.getPortType())|| (selected == (port.getSelected()==1)))).sorted(Comparator.comparing(HFSerialPort::getPortId)).collect(Collectors.toList());
+        // Sorted numerically by channel number.
+        synchronized (lock) {
+            return  cacheUtil.getValues().stream().filter(port -> ArrayUtils.contains(types,port.getPortType()) && ("RS-485".equals(port.getPortType())|| (selected == (port.getSelected()==1)))).sorted(Comparator.comparingInt(HFSerialPort::getCh)).collect(Collectors.toList());
+        }
     }
 
     /**
@@ -111,12 +113,14 @@ public class HpChannelCache {
      */
     public void update(HFSerialPort data) {
         // Ports are looked up by port name, and ports missing from the cache are ignored.
-        if (ObjectUtils.isEmpty(data) || data.getPort() == null || cacheUtil.getValue(data.getPort())==null) {
-            return;
-        }
-        //如果选中则更行选中状态
-        if (data.getSelected() == 1) {
-            cacheUtil.getValue(data.getPort()).setSelected(data.getSelected());
+        synchronized (lock) {
+            if (ObjectUtils.isEmpty(data) || data.getPort() == null || cacheUtil.getValue(data.getPort())==null) {
+                return;
+            }
+            //如果选中则更行选中状态
+            if (data.getSelected() == 1) {
+                cacheUtil.getValue(data.getPort()).setSelected(data.getSelected());
+            }
         }
 
     }
