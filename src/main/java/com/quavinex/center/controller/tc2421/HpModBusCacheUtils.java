@@ -300,8 +300,9 @@ public class HpModBusCacheUtils {
             // Two-channel device: it counts as selected only when both the ch1 entry and the
             // matching _ch2 entry are non-zero. The port id comes from the first channel.
             if (index.chKey().contains("ch1") || index.chKey().contains("ch2")) {
-                Object result = ModBusCacheUtils.getInstance().getModDecByKey(sn, index.chKey());
-                Object result1 = ModBusCacheUtils.getInstance().getModDecByKey(sn, index.chKey().substring(0, index.index()) + "_ch2");
+                String chKey = idx == null || flag == 1 ? index.chKey() : StringUtils.replaceCharAt(index.chKey(), index.index(), idx + "");
+                Object result = ModBusCacheUtils.getInstance().getModDecByKey(sn, chKey);
+                Object result1 = ModBusCacheUtils.getInstance().getModDecByKey(sn, chKey.substring(0, chKey.lastIndexOf("ch")) + "ch2");
                 if (ObjectUtils.isNotEmpty(result)
                         && !result.toString().equals("0")
                         && ObjectUtils.isNotEmpty(result1)
@@ -314,7 +315,9 @@ public class HpModBusCacheUtils {
 
                 }
                 // The "%" is appended whether or not the device is selected.
-                s.setValue(s.getValue() + "%");
+                if (ObjectUtils.isNotEmpty(s.getValue())) {
+                    s.setValue(s.getValue() + "%");
+                }
             } else {
                 if (ObjectUtils.isNotEmpty(s.getCh())) {
                     s.setPortId(s.getCh().toString());
