@@ -46,8 +46,8 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
     private static final Integer[] windowsType = {18, 19, 20, 21, 22, 25, 26, 27, 28, 29, 30,
             31, 32, 33, 34};
 
-    private static final Map<String, AcSerialPort> deviceTypeMap = new ConcurrentHashMap<>(64);
-    private static final Map<String, AcSerialPort> tempTypeMap = new ConcurrentHashMap<>(64);
+    private final Map<String, AcSerialPort> deviceTypeMap = new ConcurrentHashMap<>(64);
+    private final Map<String, AcSerialPort> tempTypeMap = new ConcurrentHashMap<>(64);
     private static final int VIN_LENGTH = 54;
     private static final Map<String, Tc2816ModBucCacheUtils> map = new ConcurrentHashMap<>(256);
     private static List<SerialPortClassST> serialPortList = new ArrayList<>();
@@ -101,9 +101,8 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
             list.forEach(p -> {
                 // The calibration register for the device's prefix and idx decides the label: "1"
                 // is position, "2" is stroke, and any other value leaves the value unchanged.
-                switch (ModBusCacheUtils.getInstance()
-                        .getModByKey(sn, DeviceTypeEum.getByType(p.getDeviceType()).getPrefix() + p.getIdx() + "_calibration", 1)
-                        .toString()) {
+                switch (String.valueOf(ModBusCacheUtils.getInstance()
+                        .getModByKey(sn, DeviceTypeEum.getByType(p.getDeviceType()).getPrefix() + p.getIdx() + "_calibration", 1))) {
                     case "1":
                         p.setValue(LangUtil.getI18n("CALIBRATION_POSITION"));
                         break;
@@ -160,8 +159,8 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
                     .stream()
                     .filter(Objects::nonNull)
                     .forEach(m -> registerModVo(deep, checkVersion, m));
-            // deviceTypeMap and tempTypeMap are static and shared by every sn instance, so each
-            // rebuild replaces the whole content.
+            // deviceTypeMap and tempTypeMap belong to this sn instance, and each rebuild replaces
+            // the whole content.
             synchronized (deviceTypeMap) {
                 deviceTypeMap.clear();
                 deviceTypeMap.putAll(tempTypeMap);
