@@ -49,12 +49,12 @@ public class Tc2816TempUtils {
     }
   }
 
-  public Result bindSensor(int bindType, int bitIndex) {
+  public synchronized Result bindSensor(int bindType, int bitIndex) {
     changeCache(bindType, bitIndex);
     return ModbusSenderUtil.writeModBusWithOutDecode(sn, "hold", TEMP_ADDR, TEMP_LENGTH, cache, false);
   }
 
-  public List<AcSerialPort> getAcInsSensorTempList() {
+  public synchronized List<AcSerialPort> getAcInsSensorTempList() {
     initCache();
     boolean isExPend = Tc2816ModBucCacheUtils.getInstance(sn).isExPend();
     return SerialPortModBusUtils.getInstance().getSerialPortEntityListByLength(sn, AcInsSensorTemp.class, isExPend ? 8 : 4).stream().map(this::toSerialPort).collect(Collectors.toList());
