@@ -168,7 +168,7 @@ public interface IDeviceType {
      */
     static int getTypeValueByKeyAndValue(String key, int value) {
         // Returns -1 when the key names no known port family, because the stream is then empty.
-        return getIDeviceTypesByKey(key, value, false).findFirst().
+        return getIDeviceTypeByKey(key, value, false).
                 map(IDeviceType::getDeviceType).orElse(-1);
     }
 
