@@ -98,9 +98,9 @@ public class Tc3KChannelCache {
             list = cacheUtil.getValues()
                     .stream()
                     .filter(p -> ArrayUtils.contains(portType, p.getPortType())
-                            && selectFlag == (p.getSelected() == 1)
-                            && cacheUtilSelf.getValues().stream().anyMatch(pt -> pt.getPortId().equals(p.getPortId()) && pt.getSelected() == 0)
-                            || p.getPortType().equals("RS-485") || p.getCh() == 43 || p.getCh() == 84)
+                            && ((selectFlag == (p.getSelected() == 1)
+                            && cacheUtilSelf.getValues().stream().anyMatch(pt -> pt.getPortId().equals(p.getPortId()) && pt.getSelected() == 0))
+                            || p.getPortType().equals("RS-485") || p.getCh() == 43 || p.getCh() == 84))
                     .collect(Collectors.toList());
         }
         return list;
