@@ -34,31 +34,28 @@ public class Tc3KDeviceUtil {
      * One cached instance per sn.
      */
     public static Tc3KDeviceUtil getInstance(String sn) {
-        if (map.get(sn) == null) {
-            map.put(sn, new Tc3KDeviceUtil(sn));
-        }
-        return map.get(sn);
+        return map.computeIfAbsent(sn, Tc3KDeviceUtil::new);
     }
 
     private Tc3KDeviceUtil(String sn) {
         this.sn = sn;
     }
 
-    private void sanDevices(int num) {
-        if (num < 1) return;
+    private boolean sanDevices(int num) {
+        if (num < 1) return true;
         Logger.w(TAG, "sanDevices: [" + sn + "],num:" + num);
         // Each device takes 4 registers, which is 8 bytes: 6 MAC bytes followed by a 2-byte device
         // type.
         Result result = ModbusSenderUtil.readModBusWithOutDecode(sn, "input", NODE_DEVICE_ADDRESS, num * 4);
         if (result.isFailed()) {
             System.err.println("scanDeviceByController: " + result.getMsg());
-            return;
+            return false;
         }
         TcpPDU tcpPDU = new TcpPDU((byte[]) result.getData());
         byte[] data = tcpPDU.getRData();
-        if (ArrayUtils.isEmpty(data) || data.length < num * 4) {
+        if (ArrayUtils.isEmpty(data) || data.length < num * 8) {
             System.err.println("scanDeviceByController: 回复数据出错");
-            return;
+            return false;
         }
         // Steps over one 8-byte record per device.
         for (int i = 0; i < data.length; i += 8) {
@@ -76,6 +73,7 @@ public class Tc3KDeviceUtil {
             if (StringUtils.isEmpty(serialPortName)) continue;
             saveDevice(macAddr, serialPortName);
         }
+        return true;
     }
 
     /**
@@ -129,11 +127,12 @@ public class Tc3KDeviceUtil {
             // last scan found.
             if (changed || tempMap.size() != num) {
                 tempMap.clear();
-                sanDevices(num);
-                // portMap is rebuilt from tempMap, so a failed or empty scan leaves portMap empty.
-                synchronized (portMap) {
-                    portMap.clear();
-                    portMap.putAll(tempMap);
+                // portMap is rebuilt from tempMap only after a complete scan; a failed one keeps it.
+                if (sanDevices(num)) {
+                    synchronized (portMap) {
+                        portMap.putAll(tempMap);
+                        portMap.keySet().retainAll(tempMap.keySet());
+                    }
                 }
             }
         } catch (Exception e) {
