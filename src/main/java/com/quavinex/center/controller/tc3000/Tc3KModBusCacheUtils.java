@@ -244,7 +244,7 @@ public class Tc3KModBusCacheUtils {
         return 0;
     }
 
-    public static Tc3KModBusCacheUtils getInstance() {
+    public static synchronized Tc3KModBusCacheUtils getInstance() {
         if (utils == null) {
             utils = new Tc3KModBusCacheUtils();
         }
