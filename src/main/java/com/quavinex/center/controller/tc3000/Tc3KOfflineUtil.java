@@ -61,10 +61,7 @@ public class Tc3KOfflineUtil {
 
     public static Tc3KOfflineUtil getInstance(String sn) {
         Map<String, Tc3KOfflineUtil> map = Tc3KOfflineUtil.map;
-        if (map.get(sn) == null) {
-            map.put(sn, new Tc3KOfflineUtil(sn));
-        }
-        return map.get(sn);
+        return map.computeIfAbsent(sn, Tc3KOfflineUtil::new);
     }
 
     public void getDeviceOnlineStatus() {
