@@ -360,6 +360,11 @@ public class DbDataFilter {
 
             }
 
+            if ("bcd".equals(protocolVO.getValueType())) {
+                this.value = db.getValue();
+                isEnd = true;
+                return this;
+            }
             return filterTimesType();
         }
         return this;
@@ -497,16 +502,17 @@ public class DbDataFilter {
         if (dbValScale == 1 && (protocol.getValueOffset() == null || protocol.getValueOffset() == 0)) {
             return protocol.getScope();
         }
+        int valueOffset = protocol.getValueOffset() == null ? 0 : protocol.getValueOffset();
         if (ObjectUtils.isNotEmpty(protocol.getPrecision()) && protocol.getPrecision() > 0) {
-            return ((range[0] + protocol.getValueOffset()) / dbValScale) + "~" + ((range[1] + protocol.getValueOffset()) / dbValScale);
+            return ((range[0] + valueOffset) / dbValScale) + "~" + ((range[1] + valueOffset) / dbValScale);
         } else {
-            if (protocol.getValueScale() == 1) {
+            if (dbValScale == 1) {
                 // With scale 1 but a nonzero offset, the bounds show as integers, so 0~125 with
                 // offset 40 gives "40~165".
-                return Double.valueOf((range[0] + protocol.getValueOffset()) / dbValScale).intValue() +
-                        "~" + Double.valueOf((range[1] + protocol.getValueOffset()) / dbValScale).intValue();
+                return Double.valueOf((range[0] + valueOffset) / dbValScale).intValue() +
+                        "~" + Double.valueOf((range[1] + valueOffset) / dbValScale).intValue();
             } else {
-                return ((range[0] + protocol.getValueOffset()) / dbValScale) + "~" + ((range[1] + protocol.getValueOffset()) / dbValScale);
+                return ((range[0] + valueOffset) / dbValScale) + "~" + ((range[1] + valueOffset) / dbValScale);
             }
         }
     }
