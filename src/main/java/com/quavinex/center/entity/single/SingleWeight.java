@@ -42,9 +42,10 @@ public class SingleWeight extends SingleBaseEntity {
     }
 
     /**
-     * This constructor does not set type, so it stays 0, not 3 as in the no-arg constructor.
+     * This constructor sets type to 3, as the no-arg constructor does.
      */
     public SingleWeight(String ydWeight, String chWeight, String weightNum, String weightType, String incrementVal, String eatWeight, String insertTime, String grossWeight, int precision, int unit, String totalNum, String tdWeight) {
+        type= 3;
         this.ydWeight = ydWeight;
         this.chWeight = chWeight;
         this.weightNum = weightNum;
