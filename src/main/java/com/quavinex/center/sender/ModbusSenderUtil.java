@@ -63,11 +63,13 @@ public class ModbusSenderUtil {
             Objects.requireNonNull(vo, "请检查对照表是否正确！");
             // 添加延迟
             try {
-                // The delay runs before every re-read. An interrupt is printed and the loop
-                // carries on to the next key.
+                // The delay runs before every re-read. An interrupt is printed, the interrupt
+                // status is kept and no further re-reads are sent.
                 Thread.sleep(data.getSleepTime());
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
             // Passes a BeanUtils copy of the cached entry rather than the entry itself, and sends
             // no stop bit per key.
