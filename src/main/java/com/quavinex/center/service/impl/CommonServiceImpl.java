@@ -39,14 +39,15 @@ public class CommonServiceImpl implements ICommonService {
         byte[] dataBytes = ModBusCacheUtils.getInstance().copyModbusHoldCache(deviceNo, 0, 65535);
         List<DBResult> dbResults = multDataDTO.getDataList();
         List<ModbusProtocolVO> list = new ArrayList<>();
-        // These carry over between rows; a row only overwrites them when its own lookup yields a
-        // value.
-        String old = "";
-        String newObj = "";
-        String des = "";
+        List<String[]> logEntries = new ArrayList<>();
         // 每一条key-value处理
         for (int i = 0; i < dbResults.size(); i++) {
             DBResult dbResult = dbResults.get(i);
+            // These are reset for each row; a row only overwrites them when its own lookup yields
+            // a value.
+            String old = "";
+            String newObj = "";
+            String des = "";
             Result<ModbusProtocolVO> result;
             // Any exception while filtering aborts the whole batch; values already patched into
             // dataBytes are never sent.
@@ -90,8 +91,9 @@ public class CommonServiceImpl implements ICommonService {
                 // length.
                 System.arraycopy(protocolVO.getDataBytes(), 0, dataBytes, protocolVO.getAddress() << 1, protocolVO.getDataBytes().length);
             }
-            // Logged after patching so the new value is read back from the updated bytes.
-            saveOperateLog(dbResult.getKey(), deviceNo, userId, old, newObj, des, 1, dataBytes);
+            // Logged after the send, with its status, so the new value is read back from the
+            // updated bytes.
+            logEntries.add(new String[]{dbResult.getKey(), old, newObj, des});
         }
 
         // Rows are sent in register-address order, not input order.
@@ -100,6 +102,10 @@ public class CommonServiceImpl implements ICommonService {
         if (ArrayUtils.isEmpty(newList)) {
             return Result.success("保存成功");
         }
-        return ModbusSenderUtil.saveMuteModBusData(newList, deviceNo, dataBytes);
+        Result sendResult = ModbusSenderUtil.saveMuteModBusData(newList, deviceNo, dataBytes);
+        for (String[] entry : logEntries) {
+            saveOperateLog(entry[0], deviceNo, userId, entry[1], entry[2], entry[3], sendResult.isSuccess() ? 1 : 0, dataBytes);
+        }
+        return sendResult;
     }
 }
