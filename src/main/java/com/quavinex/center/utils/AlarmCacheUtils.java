@@ -421,13 +421,15 @@ public class AlarmCacheUtils {
         } else {
         	String houseName = ControllerCacheUtils.getInstance().getHoseNameBySn(sn);
         	// 报警信息或住户名称变化时更新缓存
-        	if((refreshAlarm.getInfo() != null && !alarm.getMsg().equals(refreshAlarm.getInfo()))
+        	if((refreshAlarm.getInfo() != null && !refreshAlarm.getInfo().equals(alarm.getMsg()))
         			|| (houseName != null && !houseName.equals(alarm.getHouseName()))) {
         		// Refreshing the message or the house name sets the update flag, so
         		// updateAlarmToDb writes the change.
-        		alarm.setMsg(refreshAlarm.getInfo());
+        		if(refreshAlarm.getInfo() != null) {
+        			alarm.setMsg(refreshAlarm.getInfo());
+        			alarm.setAudioMsg(refreshAlarm.getAudioInfo() != null ? refreshAlarm.getAudioInfo() : refreshAlarm.getInfo());
+        		}
         		alarm.setUpdate(true);
-        		alarm.setAudioMsg(refreshAlarm.getAudioInfo() != null ? refreshAlarm.getAudioInfo() : refreshAlarm.getInfo());
         		alarm.setHouseName(houseName);
         	}
         }
