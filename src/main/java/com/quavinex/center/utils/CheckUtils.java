@@ -78,7 +78,7 @@ public class CheckUtils {
 		}
 		// 进入检查数据变化流程，每次读 num 个线圈
 		int i = 0;
-		for (int coilStart = coils.getCoilsStart(); coilStart < coils.getCoilsEnd(); coilStart += num) {
+		for (int coilStart = coils.getCoilsStart(); coilStart <= coils.getCoilsEnd(); coilStart += num) {
 			// 如果已经取消了连接，直接不再继续
 			if (!ControllerCacheUtils.getInstance().isSyncDone(sn)) {
 				return;
