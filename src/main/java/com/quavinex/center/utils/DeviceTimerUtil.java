@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One instance per device serial number. The sendTime flag records whether a time write has
@@ -31,7 +32,9 @@ public class DeviceTimerUtil {
 
     private final String sn;
 
-    private boolean sendTime;
+    private volatile boolean sendTime;
+
+    private final AtomicBoolean queued = new AtomicBoolean();
 
     private DeviceTimerUtil(String sn) {
         this.sn = sn;
@@ -114,9 +117,15 @@ public class DeviceTimerUtil {
     public void writeTimeToController() {
         // Once a write has succeeded this does nothing. The result of the queued send is
         // discarded.
-        if (isSendTime()) {
+        if (isSendTime() || !queued.compareAndSet(false, true)) {
             return;
         }
-        service.execute(this::sendTimeToDevice);
+        service.execute(() -> {
+            try {
+                sendTimeToDevice();
+            } finally {
+                queued.set(false);
+            }
+        });
     }
 }
