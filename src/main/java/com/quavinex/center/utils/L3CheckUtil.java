@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class L3CheckUtil {
 
-    private static final Map<String, L3CheckUtil> instanceMap = new HashMap<>();
+    private static final Map<String, L3CheckUtil> instanceMap = new ConcurrentHashMap<>();
 
     private final Map<Object, ModVo> oldValues = new ConcurrentHashMap<>();
     private final Map<Object, ModVo> newValues = new ConcurrentHashMap<>();
