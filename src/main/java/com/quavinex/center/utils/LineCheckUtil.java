@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class LineCheckUtil {
 
-    private static final Map<String, LineCheckUtil> instanceMap = new HashMap<>();
+    private static final Map<String, LineCheckUtil> instanceMap = new ConcurrentHashMap<>();
 
     private static final int ADDR  = 0;
     private static final int ADDR2 = 10000;
