@@ -255,6 +255,9 @@ public class MessageSendUtil {
         if (!result1.isSuccess()) {
             return Result.fail(result1.getMsg());
         }
+        if (result1.getData() == null) {
+            return Result.fail("protocol not found: " + key);
+        }
         vo = (ModbusProtocolVO) result1.getData();
         return createMessagebyProtocol(sn, vo, result);
     }
@@ -337,7 +340,7 @@ public class MessageSendUtil {
             // Selects only failed (status 3) logs with resend type 0 for this sn.
             // sendMessageLog(List) sorts them by order ascending again, so the SQL ordering does
             // not decide the send order.
-            String sql = "SELECT * FROM gen_message_log where send_status = 3 and resend_type = 0 and sn = '" + escapeSql(sn) + "' order by order desc";
+            String sql = "SELECT * FROM gen_message_log where send_status = 3 and resend_type = 0 and sn = '" + escapeSql(sn) + "' order by `order` desc";
             List<MessageLog> entityListBySql = logsService.getEntityListBySql(sql, MessageLog.class);
 
             //直接使用队列的方式，将所有需要重新发送的消息进行发送
@@ -385,10 +388,7 @@ public class MessageSendUtil {
         if (clientId != null){
             // The executor is created on first use for a client id and then reused for every later
             // message to it.
-            if (executorMap.get(clientId) == null) {
-                executorMap.put(clientId, Executors.newSingleThreadExecutor());
-            }
-            executorMap.get(clientId).submit(()->{
+            executorMap.computeIfAbsent(clientId, k -> Executors.newSingleThreadExecutor()).submit(()->{
                 sendLog(log);
             });
         }
