@@ -252,7 +252,9 @@ public class P30FeederAlarmRecordUtil {
   // The next getInstance builds a fresh instance, reloading the cache and reading the history
   // again.
   public static void onControllerOffline(String sn) {
-    instanceMap.remove(sn);
+    synchronized (P30FeederAlarmRecordUtil.class) {
+      instanceMap.remove(sn);
+    }
   }
 
   private static void readAlarmRecord(String sn) {
@@ -285,7 +287,7 @@ public class P30FeederAlarmRecordUtil {
     // byte 9 holds the number of stored history records
     int num = allHistory[9] & 0xff;
     if (num <= 16) {
-      decodeRecord(allHistory, 10, 16);
+      decodeRecord(allHistory, 11, 16);
       this.isReadHistory = true;
       return;
     }
@@ -294,6 +296,7 @@ public class P30FeederAlarmRecordUtil {
       Logger.e("data num is invalid:{}!", num);
       return;
     }
+    decodeRecord(allHistory, 11, 16);
     int start = 16;
     // Pages hold up to 16 records, e.g. num = 40 gives pages of 16 and 8 records. Later pages
     // carry no count byte, so decoding starts at 9. Paging stops at the first page with nothing
@@ -301,8 +304,11 @@ public class P30FeederAlarmRecordUtil {
     while (start < num) {
       int end = Math.min(16, num - start);
       int len = end * 7;
-      int addr = start * 7 + 30113;
+      int addr = start * 7 + 30001;
       byte[] data = this.readRegister(addr, len);
+      if (data == null) {
+        return;
+      }
       if (decodeRecord(data, 9, end)) {
         this.isReadHistory = true;
         return;
