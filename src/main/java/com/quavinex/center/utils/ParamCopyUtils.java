@@ -236,7 +236,7 @@ public class ParamCopyUtils {
         byte[] dataByte = getDataByte(srcSn, false);
 
         if (dataByte == null) {
-            updateFailed(srcSn);
+            updateFailed(dstSn);
             return Result.fail(LangUtil.getI18n("DATA_RECOVERY_FAILED"));
         }
         // Device type 2 accepts 120 registers per write. All others take 32.
@@ -270,13 +270,13 @@ public class ParamCopyUtils {
                     byte[] sub = ArrayUtils.sub(dataByte, src, end);
                     result = ModbusSenderUtil.writeModBusWithOutDecode(dstSn, "hold", addrItem.getAddr(), addrItem.getLength(), sub, false);
                     if (result.isSuccess()) {
-                        progressValue = i * 100 / (copyList.size() - 1);
+                        progressValue = i * 100 / Math.max(copyList.size() - 1, 1);
                         updateProgressValue(dstSn, progressValue);
                         break;
                     }
                 }
                 if (result.isFailed()) {
-                    updateFailed(srcSn);
+                    updateFailed(dstSn);
                     return result;
                 }
             } else {
@@ -294,7 +294,7 @@ public class ParamCopyUtils {
                         byte[] sub = ArrayUtils.sub(dataByte, start, end);
                         result = ModbusSenderUtil.writeModBusWithOutDecode(dstSn, "hold", addr, len, sub, false);
                         if (result.isSuccess()) {
-                            int trueProgress = (i - 1 + ((end - (addrItem.addr << 1)) >> 1) / addrItem.getLength()) * 100 / Math.max(copyList.size() - 1, 1);
+                            int trueProgress = Math.max(0, (i - 1 + ((end - (addrItem.addr << 1)) >> 1) / addrItem.getLength()) * 100 / Math.max(copyList.size() - 1, 1));
                             updateProgressValue(dstSn, trueProgress);
                             break;
                         }
@@ -405,11 +405,9 @@ public class ParamCopyUtils {
         // For a device change, the file goes under the destination SN's folder.
         String src = type == ParamCopyUtils.TYPE_CHANGE_DEVICE ? dstSns : srcSn;
         File file = new File(getFilePath(src, LG_FILE_NAME));
-        try {
-            FileOutputStream outputStream = FileUtils.getFileWritePermission(file);
+        try (FileOutputStream outputStream = FileUtils.getFileWritePermission(file)) {
             outputStream.write(dataByte);
             outputStream.flush();
-            outputStream.close();
         } catch (IOException | InterruptedException e) {
             e.printStackTrace();
             return Result.fail(e.toString());
@@ -422,8 +420,16 @@ public class ParamCopyUtils {
             updateProgressValue(dstSn, 25);
             // Each destination gets its own scheduler. After 30 seconds it marks the copy failed
             // unless updateSuccess or updateFailed has shut it down first.
-            timeService.put(dstSn, Executors.newSingleThreadScheduledExecutor(new MyThreadFactory(dstSn + type)));
-            Objects.requireNonNull(timeService.get(dstSn)).schedule(() -> onCopyTimeout(dstSn), 30, TimeUnit.SECONDS);
+            ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(new MyThreadFactory(dstSn + type));
+            ScheduledExecutorService oldTimer = timeService.put(dstSn, timer);
+            if (oldTimer != null) {
+                oldTimer.shutdownNow();
+            }
+            timer.schedule(() -> {
+                onCopyTimeout(dstSn);
+                timeService.remove(dstSn, timer);
+                timer.shutdown();
+            }, 30, TimeUnit.SECONDS);
             // The log records whether the copy bit was sent, not whether the copy finished.
             saveOperateLog(srcSn, dstSn, userId, insertTime, result.isSuccess());
         }
