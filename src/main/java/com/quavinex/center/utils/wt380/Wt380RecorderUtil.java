@@ -65,10 +65,9 @@ public class Wt380RecorderUtil {
             getMinusNum = getMinusNum >= maxGetReportNum ? maxGetReportNum : getMinusNum; // 防止超出太多不允许
             List<WtReportVO> wtFeedReportList = getWtFeedReportList(10000,
                     getMinusNum, towerVO.getIndex(), towerVO.getWeight());
-            // The pointer is cached even when the read returns nothing, but it is queued for
-            // insert only when records came back.
-            reportNumMap.put(towerVO.getIndex(), wtReportNum);
+            // The pointer is cached and queued for insert only when records came back.
             if (wtFeedReportList != null && wtFeedReportList.size() > 0) {
+                reportNumMap.put(towerVO.getIndex(), wtReportNum);
                 newReportList.addAll(wtFeedReportList.stream().filter(report -> report.getEndStamp() != null && report.getEndStamp() > 0).collect(Collectors.toList()));
                 reportNumList.add(wtReportNum);
             }
@@ -104,17 +103,17 @@ public class Wt380RecorderUtil {
         }
         int counter = towerVO.getEndNum() - temReportNum.getEndNum();
         counter = counter < maxGetReportNum ? counter : maxGetReportNum; // 防止超出太多不允许
-        // The cached entry changes before the read. If the read fails, the new end number stays in
-        // memory but is not queued for update.
-        temReportNum.setStartNum(towerVO.getStartNum());
-        temReportNum.setEndNum(towerVO.getEndNum());
-        temReportNum.setRemark("成功采集:" + counter + "条");
+        // The cached entry takes the new start and end numbers only after a successful read.
+        String remark = "成功采集:" + counter + "条";
         // Ten extra records are read unless the count is already 990 or more. The remark above
         // counts without them, and records already stored are dropped in startRecord by id.
         counter = counter >= 990 ? counter : counter + 10;
         List<WtReportVO> wtFeedReportList =
                 getWtFeedReportList(startAddr, counter, towerVO.getIndex(), towerVO.getWeight());
         if (wtFeedReportList != null && wtFeedReportList.size() > 0) {
+            temReportNum.setStartNum(towerVO.getStartNum());
+            temReportNum.setEndNum(towerVO.getEndNum());
+            temReportNum.setRemark(remark);
             reportNumUpdateList.add(temReportNum);
 
             reportNumMap.put(towerVO.getIndex(), temReportNum);
