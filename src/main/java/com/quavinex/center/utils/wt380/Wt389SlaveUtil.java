@@ -97,7 +97,7 @@ public class Wt389SlaveUtil {
             // stops since 30 is not below 25. A failed read or an empty slot ends it early.
             for (int i = 0; i < sum - SLAVE_MAX_LENGHT; ) {
                 i += SLAVE_MAX_LENGHT;
-                Result result = ModbusSenderUtil.readInputModBusWithOutDecode(sn, 20001 + i * (SLAVE_LENGTH * SLAVE_MAX_LENGHT), SLAVE_LENGTH * SLAVE_MAX_LENGHT);
+                Result result = ModbusSenderUtil.readInputModBusWithOutDecode(sn, 20001 + i * SLAVE_LENGTH, SLAVE_LENGTH * SLAVE_MAX_LENGHT);
                 if (result.isFailed()) {
                     return;
                 }
