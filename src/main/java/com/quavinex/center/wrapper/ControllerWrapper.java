@@ -145,7 +145,7 @@ public class ControllerWrapper {
                         || !ProtocolUtils.isInSnFlags(ui.getSn(), "HR"))) {
             // Borrowed HR controllers with a borrow CRC show the sync CRC plus the borrow CRC.
             if (ProtocolUtils.isInSrcSnFlags(ui.getSn(), "HR") &&
-                    ControllerCacheUtils.getInstance().isBorrow(ui.getSn()) && ObjectUtils.isNotEmpty(modubusEntity.getBorrowSyncCrc())) {
+                    ControllerCacheUtils.getInstance().isBorrow(ui.getSn()) && modubusEntity != null && ObjectUtils.isNotEmpty(modubusEntity.getBorrowSyncCrc())) {
                 int borrowSyncCrc = CRCUtils.getInstance(ui.getSn()).getSyncCrcHexBySnFlag(0) + CRCUtils.getInstance(ui.getSn()).getBorrowCrcHexBySnFlag(0);
                 ui.setSyncCrc(borrowSyncCrc);
                 if (ui.getSyncCrcStatus() == null) {
