@@ -43,6 +43,7 @@ public class DownloadService extends Service {
     private LongSparseArray<String> mApkPaths;
     private int versionCode;
     private String versionName;
+    private ScheduledExecutorService mProgressService;
 
     private String getAppActivityName() {
         switch (serverName) {
@@ -87,11 +88,17 @@ public class DownloadService extends Service {
     @Override
     public void onDestroy() {
         unregisterReceiver(mReceiver);
+        if (mProgressService != null) {
+            mProgressService.shutdownNow();
+        }
         super.onDestroy();
     }
 
     @Override
     public int onStartCommand(final Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         apkUrl = intent.getStringExtra("apk_url");
         serverName = intent.getStringExtra("server_name");
         appName = intent.getStringExtra("app_name");
@@ -108,6 +115,19 @@ public class DownloadService extends Service {
         Message message = new Message();
         message.obj = msg;
         AppConfig.getInstance().getHandler().sendMessage(message);
+    }
+
+    private boolean isDownloadStopped(DownloadManager.Query query) {
+        Cursor cursor = null;
+        try {
+            cursor = mDownloadManager.query(query);
+            return cursor == null || !cursor.moveToFirst()
+                    || cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
     }
 
     private void openApp() {
@@ -141,6 +161,8 @@ public class DownloadService extends Service {
                 if (progress >= 100) {
                     handleMsg("下载完成，开始安装");
                     service.shutdown();
+                } else if (isDownloadStopped(query)) {
+                    service.shutdown();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -153,6 +175,7 @@ public class DownloadService extends Service {
         void showProgress(long id) {
             DownloadManager.Query query = new DownloadManager.Query().setFilterById(id);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+            mProgressService = service;
             service.scheduleAtFixedRate(() -> pollProgress(query, service), 0, 500, TimeUnit.MILLISECONDS);
         }
 
@@ -185,7 +208,7 @@ public class DownloadService extends Service {
             if (cursor != null && cursor.moveToFirst()) {
                 int downloadedSoFar = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 int totalSize = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                int progress = (int) ((downloadedSoFar / 1000 * 1.0f) / (totalSize / 1000) * 100);
+                int progress = totalSize > 0 ? (int) (downloadedSoFar * 100L / totalSize) : 0;
                 RequestUtil.getInstance().setProgress(progress);
                 handleMsg("正在下载" + this.appName + "," + progress + "%");
                 return progress;
@@ -230,6 +253,9 @@ public class DownloadService extends Service {
             RequestUtil.getInstance().uploadRecord(record);
             //下载完了不再需要服务了
             stopService(intent);
+            if (StringUtils.isEmpty(apkPath) || !new File(apkPath).exists()) {
+                return;
+            }
             handleMsg("开始安装");
             updateInstall(context, apkPath);
             handleMsg("安装完成");
