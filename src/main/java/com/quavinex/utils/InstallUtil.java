@@ -44,7 +44,7 @@ public class InstallUtil {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uriData;
         String type = "application/vnd.android.package-archive";
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File apkFile = new File(filePath);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             //在AndroidManifest中的android:authorities的值
@@ -67,9 +67,9 @@ public class InstallUtil {
             dataOutputStream.writeBytes(command + "\n");
             dataOutputStream.writeBytes("exit\n");
             dataOutputStream.flush();
-            process.waitFor();
+            int exitCode = process.waitFor();
 
-            result = true;
+            result = exitCode == 0;
             Log.d("*** DEBUG ***", "Root SUC ");
         } catch (Exception e) {
             Log.d("*** DEBUG ***", "ROOT REE" + e.getMessage());
