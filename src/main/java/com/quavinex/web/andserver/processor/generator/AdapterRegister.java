@@ -168,11 +168,12 @@ public final class AdapterRegister implements OnRegister {
      */
     @Override
     public void onRegister(Context context, String variant, Register register) {
-        // A variant with no entry gets a fresh list, so the defaults are copied into it rather
-        // than the stored default list receiving additions.
-        List<HandlerAdapter> handlerAdapterList = mMap.get(variant);
-        if (handlerAdapterList == null)
-            handlerAdapterList = new ArrayList<>();
+        // Every call works on a fresh list, so the defaults are copied into it rather
+        // than the stored lists receiving additions.
+        List<HandlerAdapter> handlerAdapterList = new ArrayList<>();
+        List<HandlerAdapter> handlerVariantList = mMap.get(variant);
+        if (handlerVariantList != null && !"default".equals(variant))
+            handlerAdapterList.addAll(handlerVariantList);
         List<HandlerAdapter> handlerDefaultList = mMap.get("default");
         if (handlerDefaultList != null && !handlerDefaultList.isEmpty()) {
             // Defaults are appended after the variant's own adapters, so they are registered last.
