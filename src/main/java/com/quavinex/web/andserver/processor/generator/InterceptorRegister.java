@@ -33,10 +33,10 @@ public final class InterceptorRegister implements OnRegister {
         // As in AdapterRegister, a variant's own interceptors come first and the defaults are
         // appended; an unknown variant gets a new list holding only the defaults.
         List<HandlerInterceptor> handlerInterceptorList = mMap.get(variant);
-        if (handlerInterceptorList == null)
-            handlerInterceptorList = new ArrayList<>();
+        handlerInterceptorList = handlerInterceptorList == null ? new ArrayList<HandlerInterceptor>()
+            : new ArrayList<HandlerInterceptor>(handlerInterceptorList);
         List<HandlerInterceptor> handlerDefaultList = mMap.get("default");
-        if (handlerDefaultList != null && !handlerDefaultList.isEmpty()) {
+        if (handlerDefaultList != null && !handlerDefaultList.isEmpty() && !"default".equals(variant)) {
             handlerInterceptorList.addAll(handlerDefaultList);
         }
         if (handlerInterceptorList != null && !handlerInterceptorList.isEmpty()) {
