@@ -74,7 +74,7 @@ public class ModbusProtocolVO extends ModbusProtocol {
      */
     private String getProVersionCode(String sn) {
 
-        if(getVersionCode().contains("{")){
+        if(getVersionCode() != null && getVersionCode().contains("{")){
             JSONObject versionObj = BeanUtils.copy(getVersionCode(), JSONObject.class);
             Object codeObj = versionObj.get(sn);
             return codeObj == null ? "" : codeObj.toString() ;
