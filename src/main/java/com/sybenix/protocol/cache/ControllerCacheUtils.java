@@ -105,7 +105,7 @@ public class ControllerCacheUtils {
                 set.add(c);
             } else {
                 set.addAll(cache.getValues().stream().filter(
-                                cont -> ProtocolUtils.isInSrcSnFlags(cont.getSn(), SnFlag.NET_ARRAY) && cont.getClientId().equals(c.getClientId()))
+                                cont -> ProtocolUtils.isInSrcSnFlags(cont.getSn(), SnFlag.NET_ARRAY) && cont.getClientId() != null && cont.getClientId().equals(c.getClientId()))
                         .collect(Collectors.toList()));
             }
         }
@@ -114,7 +114,7 @@ public class ControllerCacheUtils {
                 set.add(c);
             } else {
                 set.addAll(cache.getValues().stream().filter(
-                                cont -> ProtocolUtils.isInSrcSnFlags(cont.getSn(), SnFlag.NET_ARRAY) && cont.getClientId().equals(c.getClientId()))
+                                cont -> ProtocolUtils.isInSrcSnFlags(cont.getSn(), SnFlag.NET_ARRAY) && cont.getClientId() != null && cont.getClientId().equals(c.getClientId()))
                         .collect(Collectors.toList()));
             }
         }
@@ -310,7 +310,7 @@ public class ControllerCacheUtils {
         ControllerEx exist = exCache.getValue(sn);
         // The extension record takes precedence over the VO. isMaintenanceProductionModel reads
         // the values in the same order.
-        Integer current = exist != null ? exist.getProductionModel() : contVo.getProductionModel();
+        Integer current = exist != null && exist.getProductionModel() != null ? exist.getProductionModel() : contVo.getProductionModel();
 
         if (contVo.isOffLine()) {
             if (current == null) {
@@ -687,7 +687,7 @@ public class ControllerCacheUtils {
     }
 
     public List<MtyControllerVO> getListByClientId(String clientId) {
-        return getAllControllers().stream().filter(s -> s.getClientId().equals(clientId)).collect(Collectors.toList());
+        return getAllControllers().stream().filter(s -> s.getClientId() != null && s.getClientId().equals(clientId)).collect(Collectors.toList());
     }
 
     public String getMacBySn(String controllSn) {
