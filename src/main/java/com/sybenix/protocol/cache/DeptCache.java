@@ -40,7 +40,7 @@ public class DeptCache {
 
     private static       DeptCache               instance;
     private static final IDeptService            deptService = new DeptServiceImpl();
-    private static       CacheUtil<DeptVO> deptCache   = new CacheUtil<>();
+    private static volatile CacheUtil<DeptVO> deptCache   = new CacheUtil<>();
     private        List<DeptVO>         tree        = new ArrayList<>();
     private final        IControllerExService    exService   = new ControllerExServiceImpl();
 
@@ -51,8 +51,11 @@ public class DeptCache {
 
     //收集部门及其所有子部门
     private void addDeptWithChildren(Dept parent, List<Dept> allDepts, List<DeptVO> result) {
-        // Depth-first, with each parent added before its children; parentId links must not form a
-        // cycle or the recursion never ends.
+        // Depth-first, with each parent added before its children; a department already added
+        // (a parentId cycle) is not expanded again.
+        if (result.stream().anyMatch(d -> Objects.equals(d.getId(), parent.getId()))) {
+            return;
+        }
         result.add(BeanUtils.copy(parent, DeptVO.class));
         for (Dept child : allDepts) {
             if (parent.getId().equals(child.getParentId())) {
@@ -68,7 +71,9 @@ public class DeptCache {
     private void getChildren(List<Dept> list, Long treeId, Set<Long> ids) {
         // The requested id is added even when no cached department has it, so an unknown id still
         // appears in the result.
-        ids.add(treeId);
+        if (!ids.add(treeId)) {
+            return;
+        }
         for (Dept site : list) {
             if (treeId.equals(site.getParentId())) {
                 getChildren(list, site.getId(), ids);
@@ -132,21 +137,17 @@ public class DeptCache {
             return Collections.singletonList(virtualRoot);
         }
 
-        // 预处理数据
-        allDeptsInput.forEach(item -> {
-            // Renames the input entity itself, and must run before the copy below; a null id fails
-            // on unboxing.
-            if (item.getId() == 1L) {
-                item.setDeptName(LangUtil.getI18n("FIELD_AREA"));
-            }
-        });
-
         Map<Long, DeptVO> deptMap = new HashMap<>(allDeptsInput.size());
 
 // 第一遍：将 Dept 转换为 DeptVO，存入 Map
         for (Dept item : allDeptsInput) {
             DeptVO deptByLongId = BeanUtils.copy(item, DeptVO.class);
             deptByLongId.setChildren(new ArrayList<>());
+            // 预处理数据
+            // Renames the copy, not the input entity; a null id fails on unboxing.
+            if (deptByLongId.getId() == 1L) {
+                deptByLongId.setDeptName(LangUtil.getI18n("FIELD_AREA"));
+            }
 
             // With duplicate ids the last one wins.
             deptMap.put(deptByLongId.getId(), deptByLongId);
@@ -326,7 +327,7 @@ public class DeptCache {
         List<Dept> list = new ArrayList<>(deptCache.getValues()).stream().sorted(Comparator.comparing(Dept::getSort).thenComparing(ArrayUtils.sortedByKey(Dept::getDeptName))).collect(Collectors.toList());
         //转换成树型结构
         List<DeptVO> tree = buildDeptTreeEfficient(StringUtils.isNotEmpty(pageType) && pageType.equals("homePage")
-                ? list.stream().filter(dept -> dept.getDeptType() != 10).collect(Collectors.toList()) //首页不显示类型为10的部门
+                ? list.stream().filter(dept -> !Objects.equals(dept.getDeptType(), 10)).collect(Collectors.toList()) //首页不显示类型为10的部门
                 : list
         );
         // The tree holds only the virtual root, so d1 is that root and d2 its top-level
@@ -412,13 +413,14 @@ public class DeptCache {
 
     //对部门进行CACHE缓存
     public void initCache() {
-        deptCache = new CacheUtil<>();
+        CacheUtil<DeptVO> newCache = new CacheUtil<>();
         // Soft-deleted rows are excluded.
         String sql = "select * from blade_dept where is_deleted = 0";
         deptService.getEntityListBySql(sql, Dept.class).forEach(site -> {
             DeptVO deptVo = BeanUtils.copy(site, DeptVO.class);
-            deptCache.updateValue(site.getId(), deptVo);
+            newCache.updateValue(site.getId(), deptVo);
         });
+        deptCache = newCache;
     }
 
     public List<DeptVO> listById(String ids, String keyword) {
