@@ -69,8 +69,8 @@ public class MCacheUtil {
                 return b;
             }
         }
-        // An index no section covers reads as 0, not null.
-        return 0;
+        // An index no section covers reads as null.
+        return null;
     }
 
     public MCacheUtil copy() {
