@@ -133,7 +133,7 @@ public class ModBusCache {
             System.arraycopy(crcBytes, 0, curData, crcStart, Math.min((start + length - syncCrc32Address) * 2, crcBytes.length));
         }
         // 49018 is the register address of the borrow CRC
-        if (ControllerCacheUtils.getInstance().isBorrow(sn) && start < 49018 && (start + length) > 49018) {
+        if (ControllerCacheUtils.getInstance().isBorrow(sn) && start <= 49018 && (start + length) > 49018) {
             byte[] crcBytes = getBorrowCrcByte(connId);
             int crcStart = (49018 - start) * 2;
 
@@ -185,8 +185,9 @@ public class ModBusCache {
     }
 
     private void changedTimesMapByte(byte[] curData, int start, int connId) {
-        if (start + 4 >= regStampAddr && start <= regStampAddr && timesMap.get(connId) != null) {
-            System.arraycopy(getTimesBytes(connId), 0, curData, 0, Math.min(regStampAddr + 4 - start, curData.length));
+        int stampOffset = (regStampAddr - start) << 1;
+        if (start <= regStampAddr && stampOffset < curData.length && timesMap.get(connId) != null) {
+            System.arraycopy(getTimesBytes(connId), 0, curData, stampOffset, Math.min(4, curData.length - stampOffset));
         }
     }
 
