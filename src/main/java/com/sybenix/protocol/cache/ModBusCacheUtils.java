@@ -153,10 +153,7 @@ public class ModBusCacheUtils {
     public static ModBusCacheUtils getInstance(int connect) {
         // Creates the instance on first request for a connection, then always returns the one
         // stored in the map.
-        if (utils.get(connect) == null) {
-            utils.put(connect, new ModBusCacheUtils(connect));
-        }
-        return utils.get(connect);
+        return utils.computeIfAbsent(connect, ModBusCacheUtils::new);
     }
 
     /**
@@ -292,6 +289,9 @@ public class ModBusCacheUtils {
             return null;
         }
         ModbusProtocolVO vo = ProtocolVoCache.getInstance(ProtocolUtils.getSnFlag(sn)).getProtocolByKey(dataFromBus.getKey());
+        if (vo == null) {
+            return null;
+        }
         // The bus overrides are written onto the vo returned by the protocol cache before the
         // enable check runs.
         if (StringUtils.isNotEmpty(dataFromBus.getDecodeType())) {
@@ -614,8 +614,8 @@ public class ModBusCacheUtils {
      * @param response 响应
      */
     public boolean writeModbusByMessage(SendSouthMessage message, ReceiveSouthMessage response) {
-        // Requests shorter than 7 bytes are rejected before any byte is indexed.
-        if (message.getMsgBytes().length < 7) {
+        // Requests shorter than 8 bytes are rejected before any byte is indexed.
+        if (message.getMsgBytes().length < 8) {
             System.err.println("数据长度有误");
             return false;
         }
