@@ -57,9 +57,9 @@ public class OperateLogCache {
             if (bySnLessThanAddress != null) {
                 Integer address = bySnLessThanAddress.getAddress();
                 if (address != null) {
-                    // Example: addr 100, offset 3, protocol at 102, lengthOffset 2 gives ofLen 1;
+                    // Example: addr 100, offset 3, protocol at 102, lengthOffset 2 gives ofLen 3;
                     // ranges of zero or less are skipped.
-                    int ofLen = lengthOffset + address - addr - offset;
+                    int ofLen = lengthOffset + addr + offset - address;
                     if (ofLen > 0) {
                         List<ModbusProtocolVO> protocolByTypeListAndAddr = ProtocolVoCache.getInstance(sn).getProtocolByTypeListAndAddr("hold", address, ofLen);
                         if (protocolByTypeListAndAddr.size() == 0) {
