@@ -101,7 +101,7 @@ public class ModBusDeCoder {
                 int bytes = (int) Math.ceil(vo.getLength() / 8.0);
                 byte[] val = new byte[bytes];
                 try { //复制value的数据
-                    System.arraycopy(payload, offsetIndex, val, 0, Math.min(payload.length, bytes));
+                    System.arraycopy(payload, offsetIndex, val, 0, Math.min(payload.length - offsetIndex, bytes));
                     list.add(decodeModVo(sn, val, vo));
                 } catch (Exception e) {
                     // A failed item still yields an entry with dec "0", so the caller can see
@@ -384,7 +384,7 @@ public class ModBusDeCoder {
                 value = NumUtils.toUndesignedDec(pdata, '.');
                 break;
             case "net":
-                if (pdata.length > 4) {
+                if (pdata.length > 5) {
                     byte[] ssid = new byte[]{pdata[3], pdata[5]};
                     try {
                         value = new String(ssid, "GB2312").trim();
