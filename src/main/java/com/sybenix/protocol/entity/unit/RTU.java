@@ -41,7 +41,7 @@ public class RTU {
         this.slaveId = data[0];
         // The PDU spans from byte 1 up to the last two bytes, which hold the CRC.
         this.pdu = new PDU(data, 1, size - 2);
-        this.crc = ArrayUtils.sub(data, size - 2);
+        this.crc = ArrayUtils.sub(data, size - 2, size);
         this.isCrcPass = StringUtils.checkCrc(data, size);
     }
 
