@@ -13,7 +13,7 @@ import lombok.Data;
 public class TPDU {
     int addr;//需要转的地址/线圈/寄存器地址 2
     int length;//数据长度 2
-    Byte dataLength;//写数据长度1 可能没有(功能码16才带)
+    Byte dataLength;//写数据长度1 可能没有(功能码15、16才带)
     byte[] curData;//需要转的数据
     boolean isFail;
 
@@ -49,8 +49,8 @@ public class TPDU {
             this.length = (short) (((data[2] & 0xff) << 8) | (data[3] & 0xff));
             int dataIndex = 4;
 
-            // Only 0x10 has the byte count at index 4; its payload starts at 5.
-            if (funcode == 0x10) {
+            // Only 0x0F and 0x10 have the byte count at index 4; their payload starts at 5.
+            if (funcode == 0x0F || funcode == 0x10) {
                 if (data.length < 5) {
                     Logger.e("TPDU", "写寄存器数据有误：" + ArrayUtils.byteArrToHex(data));
                     isFail = true;
