@@ -45,7 +45,7 @@ public class TcpPDU {
             return;
         }
 
-        pdu = new PDU(data, start + 7, length);//pdu
+        pdu = new PDU(data, start + 7, start + length);//pdu
     }
 
     public byte[] toBytes(){
