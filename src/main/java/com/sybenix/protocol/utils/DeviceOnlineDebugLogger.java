@@ -157,7 +157,7 @@ public final class DeviceOnlineDebugLogger {
             // previous one.
             int msgCount = messageReceivedCount.getAndSet(0);
             int newOnlineCount = this.newOnlineCount.getAndSet(0);
-            receivedMessageSns.clear();
+            receivedMessageSns.removeAll(receivedSet);
 
             StringBuilder sb = new StringBuilder();
             sb.append("\n");
