@@ -39,10 +39,11 @@ public class SlvArrayStorage {
     public static SlvValue getSlvValue(String id, int productType) {
         String snFlag = ProtocolUtils.getSnFlag(id);
         int version = ControllerCacheUtils.getInstance().getVersion(id);
+        LinkedHashMap<Integer, SlvValue> slvHRArray = NlgSlvArrayUtils.slvArrayMap.get(productType);
         if (snFlag.equals("HL")) {
             LinkedHashMap<Integer, SlvValue> slvHLArray = E51SlvArrayUtils.slvArrayMap.get(productType);
+            slvHRArray = slvHLArray;
         }
-        LinkedHashMap<Integer, SlvValue> slvHRArray = NlgSlvArrayUtils.slvArrayMap.get(productType);
         // pick the highest version key not above the controller's version
         int lastVersion = 0;
         Integer[] versions = slvHRArray.keySet().toArray(new Integer[0]);
