@@ -26,7 +26,7 @@ public class ConfigServiceImpl extends BaseSysServiceImpl<Config,Long> implement
     @Override
     public Result saveCustomConfig(String key,Object value) {
         SystemConfig.updateConfig(key,value);
-        Config entity = getByEntityReturnPara(Config.builder().group("admin").build());
+        Config entity = getByEntityReturnPara(Config.builder().group("admin").key(key).build());
         entity.setValue(value.toString());
         return Result.status(this.saveOrUpdate(entity));
     }
