@@ -245,7 +245,7 @@ public interface H6_CHANEL {
                 return "%";
             case H6_CHANEL.PREFIX_ASPD2:
             case H6_CHANEL.PREFIX_ASPD1:
-                return "m³/h";
+                return "m/s";
         }
         return "";
     }
