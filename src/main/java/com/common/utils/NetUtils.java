@@ -131,6 +131,7 @@ public class NetUtils {
         WiFiAdmin admin = WiFiAdmin.getInstance(AppConfig.getInstance().getContext());
         WifiInfo info = admin.getConnectInfo();
         DhcpInfo dhcpInfo = admin.getDhcpInfo();
+        if (info == null) return null;
         return LocalNetSetting.builder()
                 .ssid(info.getSSID())
                 .ip(admin.parseIPAddressToString(info.getIpAddress()))
