@@ -74,6 +74,13 @@ public class SystemConfigTest {
     }
 
     @Test
+    public void theMyanmarZoneSetsTheClockSixAndAHalfHoursEast() {
+        addConfig("time_zone", "11");
+        SystemInitUtil.initSystemConfig();
+        assertEquals(6 * 3600000 + 1800000, TimeZone.getDefault().getRawOffset());
+    }
+
+    @Test
     public void aSavedSettingIsReadBackAtOnceAndAfterTheNextStart() {
         addConfig("server_mode", "0");
         SystemInitUtil.initSystemConfig();

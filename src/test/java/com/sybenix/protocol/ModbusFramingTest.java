@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.common.base.api.Result;
+import com.common.protocol.cache.ByteSection;
 import com.common.protocol.vo.ModStore;
 import com.common.protocol.vo.ModVo;
 import com.renvatec.vo.ModbusProtocolVO;
 import com.sybenix.protocol.coder.ModBusDeCoder;
 import com.sybenix.protocol.coder.ModbusCoder;
+import com.sybenix.protocol.cache.MCacheUtil;
 import com.sybenix.protocol.entity.unit.RTU;
 import com.sybenix.protocol.entity.unit.TcpPDU;
 import com.sybenix.protocol.entity.unit.UDU;
@@ -121,6 +123,14 @@ public class ModbusFramingTest {
         byte[] corrupted = UDU_REPLY.clone();
         corrupted[8] ^= 0x01;
         assertNull(UnitDataUtil.getRDataBytes(request, corrupted, true));
+    }
+
+    @Test
+    public void aCachedBlockIsWrittenAndReadUpToItsLastByte() {
+        MCacheUtil cache = new MCacheUtil(new ByteSection[]{new ByteSection(0, 3), new ByteSection(10, 13)});
+        MCacheUtil.copyToCache(cache, bytes(1, 2, 3, 4), 0, 10, 4);
+        assertArrayEquals(bytes(3, 4), MCacheUtil.copyBytes(cache, 12, 2));
+        assertArrayEquals(bytes(0, 0, 1, 2), MCacheUtil.copyBytes(cache, 8, 4));
     }
 
     @Test
