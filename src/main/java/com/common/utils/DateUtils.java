@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 @SuppressLint("SimpleDateFormat")
@@ -376,6 +377,7 @@ public class DateUtils {
         }
         long days = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date star_date = sdf.parse(strStartDate);
             Date end_date = sdf.parse(strEndDate);
@@ -401,6 +403,7 @@ public class DateUtils {
         }
         long days = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date star_date = sdf.parse(strStartDate);
             Date end_date = sdf.parse(strEndDate);
@@ -439,6 +442,7 @@ public class DateUtils {
             strStartDate = getNowDateTime();
         }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date star_date = sdf.parse(strStartDate);
             Date end_date = sdf.parse(strEndDate);
