@@ -3,6 +3,7 @@ package com.belrivio.ceca_bcs_app.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.WindowManager;
 
@@ -72,6 +73,12 @@ public class MainActivityChannelsTest {
         SystemConfig.updateConfig("my_sn", "");
         ShadowSystemProperties.override("ro.serialno", "");
         assertEquals(Collections.singletonList("notImplemented"), call("com.belrivio.androidBridge", "getSn", null).kinds);
+    }
+
+    @Test
+    public void gotoSettingOpensTheSettingsAndAnswersTheCall() {
+        assertEquals(Collections.singletonList("success"), call("com.belrivio.androidBridge", "gotoSetting", null).kinds);
+        assertEquals("android.settings.SETTINGS", shadowOf(main).getNextStartedActivity().getAction());
     }
 
     @Test
