@@ -48,7 +48,7 @@ public class AlarmRelateLevelServiceImpl extends BaseGenServiceImpl<AlarmRelateL
     public Integer getMaxLevelId() {
         // Returns the next level id, one above the highest in this table. For example, stored ids
         // 3 and 4 give 5.
-        return Integer.parseInt(executeQueryOneValue("SELECT max(level_id)+1 FROM alarm_relate_level").toString());
+        return Integer.parseInt(executeQueryOneValue("SELECT coalesce(max(level_id), 0)+1 FROM alarm_relate_level").toString());
 
     }
 
