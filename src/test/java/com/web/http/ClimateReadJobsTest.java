@@ -14,6 +14,8 @@ import com.quavinex.center.controller.e51.E51DeviceUtil;
 import com.quavinex.center.controller.lg.utils.LgDeviceUtil;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
+import com.sys.entity.Config;
+import com.sys.service.impl.ConfigServiceImpl;
 import com.task.controller.lg.LGTasks;
 
 import connect.DexStandIn;
@@ -78,6 +80,8 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         // the chosen one (changeType 1) is what the page shows next when it names none
         JSONObject out = get("/index/getPd?sn=" + HE_OUT + "&pdType=1&changeType=1").getJSONObject("data");
         assertEquals("305", out.getString("value"));
+        // and stored under its own key, so a restart keeps it
+        assertEquals(HE_OUT, new ConfigServiceImpl().getByEntity(Config.builder().group("admin").key("lg_pd_sn").build()).getValue());
         JSONObject shown = get("/index/getPd").getJSONObject("data");
         assertEquals(HE_OUT, shown.getString("sn"));
         assertEquals(1, shown.getIntValue("pdType"));

@@ -135,6 +135,16 @@ public class FeedReportJobsTest extends WebServerTestBase {
         assertEquals(999999L, operators.getJSONObject(2).getLongValue("userId"));
     }
 
+    @Test
+    public void job82TheOperationLogTotalCountsTheRowsListedForTheDates() throws Exception {
+        String yesterday = DateUtils.convertDate(new Date(), 1) + " 10:00:00";
+        new MessageLogServiceImpl().save(MessageLog.builder().sn(A1).keyName("feed_curve").description("Feed curve").content("3")
+                .createUser(888888L).updateUser(888888L).createTime(yesterday).updateTime(DateUtils.getNowDateTime()).build());
+        JSONObject page = get("/alfeeder/feeder/getOperLogList?sn=" + A1 + "&startTime=" + today + "&endTime=" + today).getJSONObject("data");
+        assertEquals(0, page.getJSONArray("records").size());
+        assertEquals(0, page.getIntValue("totalCount"));
+    }
+
     private static void report(String sn, int type, int weight, String time) {
         new AlFeedReportServiceImpl().save(AlFeedReport.builder().sn(sn).reportType(type).recordType(1).weight(weight).mealIndex(1)
                 .idx(1).recordTime(time).build());

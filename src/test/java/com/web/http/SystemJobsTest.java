@@ -153,6 +153,14 @@ public class SystemJobsTest extends WebServerTestBase {
     }
 
     @Test
+    public void job39AFirstLevelIsAddedAfterEveryLevelWasDeleted() throws Exception {
+        login();
+        assertTrue(post("/sys/deleteAlarmLevel", JSONObject.parseObject("{\"levelId\":1}")).getBooleanValue("success"));
+        assertTrue(post("/sys/addAlarmLevel", JSONObject.parseObject("{\"levelName\":\"day\",\"loopInterval\":5}")).getBooleanValue("success"));
+        assertEquals(1, get("/sys/getAlarmLevelList").getJSONArray("data").getJSONObject(0).getIntValue("levelId"));
+    }
+
+    @Test
     public void job39AnAlarmRelatedToALevelIsListedUnderItsTypeName() throws Exception {
         login();
         JSONObject relation = new JSONObject();
