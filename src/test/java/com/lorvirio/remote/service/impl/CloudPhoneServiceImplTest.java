@@ -60,4 +60,14 @@ public class CloudPhoneServiceImplTest {
         assertFalse(spoken, spoken.contains("门开"));
         assertTrue(spoken, spoken.contains("共计1个控制器  共计2个报警"));
     }
+
+    @Test
+    public void aBatchWhoseAlarmsHaveAllRecoveredDialsNothing() {
+        CallBackUtils.getInstance().setAlarmStatusBack((sn, key) -> true);
+        String phone = "13800000002";
+
+        CloudPhoneServiceImpl.getInstance(null).sendMessageList(Arrays.asList(alarm("door_open", "门开")), phone);
+
+        assertTrue(PhoneCallTask.getInstance(phone).messageMap.isEmpty());
+    }
 }
