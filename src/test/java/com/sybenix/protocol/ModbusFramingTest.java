@@ -111,6 +111,8 @@ public class ModbusFramingTest {
         Result<byte[]> write = ModbusCoder.encodeModbusByadressAndBytes("coils", 32, 10, bytes(1, 0, 1, 1, 0, 0, 0, 0, 1, 1));
         assertArrayEquals(bytes(0xF9, 0x00, 0x00, 0x00, 0x00, 0x09, 0x01, 0x0F, 0x00, 0x20, 0x00, 0x0A, 0x02,
                 0x0D, 0x03), write.getData());
+        // the coil bits follow the byte count, which is not part of the written data
+        assertArrayEquals(bytes(0x0D, 0x03), new TcpPDU(write.getData()).getTData());
     }
 
     @Test

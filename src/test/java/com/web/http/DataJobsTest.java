@@ -64,6 +64,28 @@ public class DataJobsTest extends WebServerTestBase {
     }
 
     @Test
+    public void job9HousesMovedUnderEachOtherStillListTheirControllers() throws Exception {
+        login();
+        for (String name : new String[]{"House A", "House B"}) {
+            JSONObject house = new JSONObject();
+            house.put("deptName", name);
+            house.put("deptType", 4);
+            house.put("feedType", 0);
+            house.put("parentId", 0);
+            assertTrue(post("/dept/addDept", house).getBooleanValue("success"));
+        }
+        JSONArray houses = get("/dept/getDeptTree").getJSONArray("data").getJSONObject(0).getJSONArray("children");
+        JSONObject a = houses.getJSONObject(0);
+        JSONObject b = houses.getJSONObject(1);
+        b.put("parentId", a.getLong("id"));
+        assertTrue(post("/dept/updateDept", b).getBooleanValue("success"));
+        a.put("parentId", b.getLong("id"));
+        assertTrue(post("/dept/updateDept", a).getBooleanValue("success"));
+
+        assertTrue(get("/sys/getFeederControlList?pageNum=1&pageSize=10&deptId=" + a.getLong("id")).getBooleanValue("success"));
+    }
+
+    @Test
     public void job11TimerTasksAreListedAndSwitched() throws Exception {
         DevelopUtils.timeTasks.clear();
         DevelopUtils.timeTasks.add(TimerTask.builder().id("probeTask").description("probe").interval(5).timeUnit(TimeUnit.SECONDS).build());
