@@ -14,8 +14,8 @@ public enum LgDeviceType {
     TEMP_SENSOR(DeviceTypeEum.TEMP_SENSOR, 0, 12, "_ch", "Ain", "Vin", "T", "F1", "F3", "VM1"),//温湿度传感器
     HUM_SENSOR_IN(DeviceTypeEum.HUM_SENSOR_IN, 12, 0, "_ch", "Ain", "Vin"),//温湿度传感器
     HUM_SENSOR_OUT(DeviceTypeEum.HUM_SENSOR_OUT, 13, 0, "_ch", "Ain", "Vin"),//温湿度传感器
-    NH3_SENSOR(DeviceTypeEum.NH3_SENSOR, 8, 0, "_ch", "Ain", "Vin"), //氨气
-    CO2_SENSOR(DeviceTypeEum.CO2_SENSOR, 16, 0, "_ch", "Ain", "Vin"), //CO2
+    NH3_SENSOR(DeviceTypeEum.NH3_SENSOR, 16, 0, "_ch", "Ain", "Vin"), //氨气
+    CO2_SENSOR(DeviceTypeEum.CO2_SENSOR, 17, 0, "_ch", "Ain", "Vin"), //CO2
     WIND_PRESS_IN(DeviceTypeEum.WIND_PRESS_IN, 14, 0, "_ch", "Ain", "Vin"), //风压侧
     WIND_PRESS_OUT(DeviceTypeEum.WIND_PRESS_OUT, 15, 0, "_ch", "Ain", "Vin"), //风压侧
     WIND_SPEED1(DeviceTypeEum.WIND_SPEED1, 18, 0, "_ch", "Ain", "Vin"), //风速1
