@@ -87,9 +87,8 @@ public class AreaSensorUtil {
                                 return item.getAreaSensorVO().getHumInt();
                             }).collect(Collectors.toList())
             );
-            // Integer division gives whole percent only: 456 becomes "45". Temperature keeps one
-            // decimal.
-            humAverage = String.valueOf(result / 10);
+            // Keeps one decimal, as temperature does: 456 becomes "45.6".
+            humAverage = String.valueOf(result / 10d);
         } else {
             humAverage = "--";
             // With no valid reading, the manual setting is sent in tenths: 22 becomes 220.
