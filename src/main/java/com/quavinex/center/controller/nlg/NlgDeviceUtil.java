@@ -111,7 +111,7 @@ public class NlgDeviceUtil {
 			return;
 		}
 		byte[] data = new TcpPDU((byte[]) result.getData()).getRData();
-		if (ArrayUtils.isEmpty(data) || data.length < length) {
+		if (ArrayUtils.isEmpty(data) || data.length < length * 2) {
 			System.err.println("scanDeviceByController: 回复数据出错");
 			scanFailed = true;
 			return;
