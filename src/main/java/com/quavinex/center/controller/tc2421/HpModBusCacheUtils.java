@@ -309,7 +309,7 @@ public class HpModBusCacheUtils {
                         && !result1.toString().equals("0")
                 ) {
                     s.setSelected(1);
-                    s.setPortId(HfChannel.getPort(Integer.parseInt(result.toString())));
+                    s.setPortId(result.toString());
                     s.setPortType(HfChannel.getPortType(Integer.parseInt(result.toString())));
                     s.setPort(HfChannel.getPort(s.getCh()));
 
