@@ -8,10 +8,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.protocol.service.impl.DSLG1ModelServiceImpl;
 import com.common.protocol.service.impl.E51ModelServiceImpl;
+import com.common.protocol.service.impl.NLGModelServiceImpl;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.common.utils.DateUtils;
 import com.quavinex.center.controller.e51.E51DeviceUtil;
 import com.quavinex.center.controller.lg.utils.LgDeviceUtil;
+import com.quavinex.center.controller.nlg.NlgDeviceUtil;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
 import com.sybenix.protocol.cache.ModBusCacheUtils;
 import com.sys.entity.Config;
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -243,6 +246,27 @@ public class ClimateReadJobsTest extends WebServerTestBase {
         JSONObject slave = filters.getJSONArray("deviceNames").getJSONObject(0);
         assertEquals(filters.toJSONString(), 17, slave.getIntValue("deviceType"));
         assertEquals(1, slave.getIntValue("idx"));
+    }
+
+    @Test
+    public void job19AllThirtySlavesAnHrHasFoundAreListed() throws Exception {
+        String hr = "H000R161";
+        DexStandIn.forget();
+        DexStandIn.modelServices(NLGModelServiceImpl.class);
+        // the HR has found 30 slaves, each a VM1 (2002) under its own MAC, four input registers a slave from 10001
+        List<String> found = new ArrayList<>(List.of("input:10000=30"));
+        for (int i = 0; i < 30; i++) {
+            int at = 10001 + 4 * i;
+            found.addAll(List.of("input:" + at + "=0xBBAA", "input:" + (at + 1) + "=0xDDCC",
+                    "input:" + (at + 2) + "=" + ((i + 1) << 8 | 0xEE), "input:" + (at + 3) + "=2002"));
+        }
+        played.holdsAll(hr, found.toArray(new String[0]));
+        played.connectPolled(hr);
+        LGTasks tasks = new LGTasks();
+        PlayedControllers.await(() -> {
+            tasks.scanSlaves();
+            return NlgDeviceUtil.getInstance(hr).getDevices().size() == 30;
+        });
     }
 
     /** Variable-speed fan 1's details page: the route reads the slave's block from the controller at once, which a busy machine may answer too late, so it is asked again until one answer has it. */
