@@ -107,6 +107,19 @@ public class MoreWriteJobsTest extends WebServerTestBase {
         assertFalse(post("/G8/dataCenter/doBindChannel", bind.fluentPut("slaveId", 0)).getBooleanValue("success"));
     }
 
+    @Test
+    public void job119ASixteenthSlaveIsListedFromTheNextPage() throws Exception {
+        played.holds(G8, "cpu_soft_version", 10005);
+        played.connectPolled(G8);
+        // one read holds 15 slaves: the 16th comes from the page right after them, at 20001 + 15 * 8
+        played.answersInput(G8, 20000, 16);
+        for (int n = 1; n <= 16; n++) {
+            slave(n - 1, false, n, String.format("SLAVE%03d", n));
+        }
+        JSONArray choose = get("/G8/dataCenter/getChooseMacList?sn=" + G8).getJSONArray("data");
+        assertTrue(choose.toJSONString(), choose.toJSONString().contains("SLAVE016[16]"));
+    }
+
     /** A WT380 record of the scale's block from input 10000 on: start and end (seconds since 2010-01-01 00:00 UTC) and
      * the weight in tenths (negative for what went out), each 32 bits, the lower register first. */
     private void record(String sn, int index, String start, String end, int tenths) {
