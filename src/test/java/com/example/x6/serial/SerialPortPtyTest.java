@@ -9,6 +9,7 @@ import com.common.base.api.Result;
 import com.common.config.SystemConfig;
 import com.common.protocol.PortSetting;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
+import com.example.x6.serial.thread.DeviceDiscoverThread;
 import com.example.x6.serial.thread.ScanTools;
 import com.jalvivo.entity.AnDevice;
 
@@ -31,6 +32,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.TreeSet;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -167,5 +169,18 @@ public class SerialPortPtyTest {
 
         request.get(5, TimeUnit.SECONDS);
         assertFalse(reply.isSuccess());
+    }
+
+    @Test
+    public void scanOfARangeUpToAddress127Ends() throws Exception {
+        // one address, 127: a byte counter past it wraps to -128 and never reaches the end
+        SystemConfig.updateConfig("rs485_start_3", 127);
+        SystemConfig.updateConfig("rs485_num_3", 1);
+        FutureTask<Boolean> scan = new FutureTask<>(DeviceDiscoverThread.getInstance((byte) 3));
+        Thread scanner = new Thread(scan);
+        scanner.setDaemon(true);
+        scanner.start();
+
+        assertTrue(scan.get(30, TimeUnit.SECONDS));
     }
 }
