@@ -459,12 +459,13 @@ public class SystemServiceImpl implements ISystemService {
         byte[] bytes = ModBusCacheUtils.getInstance().copyModbusHoldCache(sn, 0, 65535);
         List<DBResult> dataList = multDataDTO.getDataList();
         List<ModbusProtocolVO> protocolList = new ArrayList<>();
-        String preValue = "";
-        String newValue = "";
-        String remark = "";
+        List<String[]> logEntries = new ArrayList<>();
 
         for (int i = 0; i < dataList.size(); i++) {
             DBResult dbResult = dataList.get(i);
+            String preValue = "";
+            String newValue = "";
+            String remark = "";
             DbDataFilter dbDataFilter = null;
             Result<ModbusProtocolVO> result = null;
             try {
@@ -507,7 +508,7 @@ public class SystemServiceImpl implements ISystemService {
                 } else {
                     System.arraycopy(protocolVO.getDataBytes(), 0, bytes, protocolVO.getAddress() << 1, protocolVO.getDataBytes().length);
                 }
-                saveOperateLog(dbResult.getKey(), sn, userId, preValue, newValue, remark, 1, bytes);
+                logEntries.add(new String[]{dbResult.getKey(), preValue, newValue, remark});
             }
         }
         List<ModbusProtocolVO> list = protocolList.stream()
@@ -516,7 +517,11 @@ public class SystemServiceImpl implements ISystemService {
         if (ArrayUtils.isEmpty(list)) {
             return Result.success("保存成功");
         }
-        return ModbusSenderUtil.saveMuteModBusData(list, sn, bytes);
+        Result sendResult = ModbusSenderUtil.saveMuteModBusData(list, sn, bytes);
+        for (String[] entry : logEntries) {
+            saveOperateLog(entry[0], sn, userId, entry[1], entry[2], entry[3], sendResult.isSuccess() ? 1 : 0, bytes);
+        }
+        return sendResult;
     }
 
     @Override
