@@ -691,34 +691,24 @@ public class NlgModBusCacheUtils {
     }
 
     /**
-     * The lengths are changed only for SLAVE_BORROW controllers. setLength changes the type
-     * objects themselves, so the new counts remain after this call.
+     * The lengths differ only for SLAVE_BORROW controllers, and only for this call: the type
+     * objects themselves keep their counts.
      */
     public  List<LgSerialPort> getSerialPortListByEnums(String sn, List<NlgDeviceType> types) {
         List<LgSerialPort> result = new ArrayList<>();
-        if (ProtocolUtils.isInSnFlags(sn, SnFlag.SLAVE_BORROW)) {
-            if(ControllerCacheUtils.getInstance().getVersion(sn)>=V1_0_112 && ControllerCacheUtils.getInstance().isBorrow(sn)) {
-                types.forEach(type -> {
-                    //处于后借时 回路数量翻倍
-                    if (type.prefix.equals("vfan")) {
-                        type.setLength(32);
-                    }
-                    if (type.prefix.equals("fan")) {
-                        type.setLength(48);
-                    }
-                });
-            }else {
-                types.forEach(type -> {
-                    if (type.prefix.equals("vfan")) {
-                        type.setLength(16);
-                    }
-                    if (type.prefix.equals("fan")) {
-                        type.setLength(24);
-                    }
-                });
+        // With the SLAVE_BORROW flag, firmware V1_0_112 or later and the borrow active, vfan and fan
+        // get 32 and 48 entries.
+        boolean borrow = ProtocolUtils.isInSnFlags(sn, SnFlag.SLAVE_BORROW)
+                && ControllerCacheUtils.getInstance().getVersion(sn) >= V1_0_112 && ControllerCacheUtils.getInstance().isBorrow(sn);
+        types.forEach(val -> {
+            if (borrow && val.prefix.equals("vfan")) {
+                result.addAll(getSerialPortListByEnum(sn, val, 32));
+            } else if (borrow && val.prefix.equals("fan")) {
+                result.addAll(getSerialPortListByEnum(sn, val, 48));
+            } else {
+                addEnumSerialPorts(result, sn, val);
             }
-        }
-        types.forEach(val->addEnumSerialPorts(result, sn, val));
+        });
         return result;
     }
 
