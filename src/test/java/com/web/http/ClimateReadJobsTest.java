@@ -272,8 +272,7 @@ public class ClimateReadJobsTest extends WebServerTestBase {
     /** Variable-speed fan 1's details page: the route reads the slave's block from the controller at once, which a busy machine may answer too late, so it is asked again until one answer has it. */
     private JSONArray fanSlaveDetails(String sn) throws Exception {
         JSONObject[] answer = new JSONObject[1];
-        PlayedControllers.await(() -> answer[0] != null && answer[0].getJSONObject("data") != null
-                || (answer[0] = get("/index/getDeviceDetails?sn=" + sn + "&type=17&idx=1&autoStatus=0")).getJSONObject("data") != null);
+        PlayedControllers.await(() -> (answer[0] = get("/index/getDeviceDetails?sn=" + sn + "&type=17&idx=1&autoStatus=0")).getJSONObject("data") != null);
         return answer[0].getJSONObject("data").getJSONArray("childrenList");
     }
 

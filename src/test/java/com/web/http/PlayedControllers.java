@@ -249,10 +249,13 @@ final class PlayedControllers {
         return regs;
     }
 
+    /** Asks until the condition holds, at most 601 times 100 ms apart, and asserts its last answer (a condition that asks the app is not asked again once it has held). */
     static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 600 && !done.call(); i++) {
+        boolean held = done.call();
+        for (int i = 0; i < 600 && !held; i++) {
             Thread.sleep(100);
+            held = done.call();
         }
-        assertTrue(done.call());
+        assertTrue(held);
     }
 }
