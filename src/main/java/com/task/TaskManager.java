@@ -74,14 +74,15 @@ public class TaskManager {
                         DevelopUtils.timeTasks.add(timerTask);
                     }
                     if (ArrayUtils.isNotEmpty(annotation.timeOclocks())) {
-                        timerTask.setInterval(86400);
-                        timerTask.setTimeUnit(TimeUnit.SECONDS);
                         String[] timeOclocks = annotation.timeOclocks();
                         for (String json : timeOclocks) {
+                            TimerTask clockTask = copyTask(timerTask);
+                            clockTask.setInterval(86400);
+                            clockTask.setTimeUnit(TimeUnit.SECONDS);
                             int subTime = getSubTime(json);
-                            timerTask.setDelay(subTime);
-                            timerTask.setDescription(annotation.description() + "->" + json);
-                            DevelopUtils.timeTasks.add(timerTask);
+                            clockTask.setDelay(subTime);
+                            clockTask.setDescription(annotation.description() + "->" + json);
+                            DevelopUtils.timeTasks.add(clockTask);
                         }
                     }
                 } else {
@@ -106,6 +107,24 @@ public class TaskManager {
                 e.printStackTrace();
             }
         }
+    }
+
+    private TimerTask copyTask(TimerTask task) {
+        TimerTask copy = TimerTask.builder()
+                .cls(task.getCls())
+                .method(task.getMethod())
+                .configKey(task.getConfigKey())
+                .interval(task.getInterval())
+                .timeUnit(task.getTimeUnit())
+                .type(task.getType())
+                .log(task.isLog())
+                .delay(task.getDelay())
+                .checkServerMode(task.isCheckServerMode())
+                .description(task.getDescription())
+                .disabledBySwitch(task.isDisabledBySwitch())
+                .build();
+        copy.setId(String.valueOf(copy.getLongIndexKey()));
+        return copy;
     }
 
     /**
@@ -166,9 +185,12 @@ public class TaskManager {
         if (SystemConfig.isStopTask() && timerTask.isDisabledBySwitch()) return;
         if (timerTask.isCheckServerMode() && !AppConfig.getInstance().isServerSelf()) return;
         timerTask.setRunning(true);
-        timerTask.getMethod().invoke(timerTask.getCls());
-        timerTask.setRunTimes(timerTask.getRunTimes() + 1);
-        timerTask.setRunning(false);
+        try {
+            timerTask.getMethod().invoke(timerTask.getCls());
+            timerTask.setRunTimes(timerTask.getRunTimes() + 1);
+        } finally {
+            timerTask.setRunning(false);
+        }
     }
 
     /**
