@@ -116,8 +116,8 @@ public class DpPcIngestTask {
         }
         item.put("ip", Local_ip);
         item.put("roleType", getRoleType());
-        item.put("systemVersion", localInfo == null ? null : localInfo.getApiVersion());
-        item.put("apiVersion", localInfo == null ? null : localInfo.getSoftVersion());
+        item.put("systemVersion", localInfo == null ? null : localInfo.getSoftVersion());
+        item.put("apiVersion", localInfo == null ? null : localInfo.getApiVersion());
         item.put("subDeviceTotal", subDeviceTotal);
         item.put("subDeviceOnLine", subDeviceOnline);
         item.put("storageTotal", AppSysUtils.getAllStorage());
