@@ -343,7 +343,11 @@ public class FeedTask {
      */
     private void waitJEBatchFutures(){
         try{
-            for(Future<?> future : JEcurrentBatchFutures){
+            List<Future<?>> snapshot;
+            synchronized (JEcurrentBatchFutures) {
+                snapshot = new ArrayList<>(JEcurrentBatchFutures);
+            }
+            for(Future<?> future : snapshot){
                 try {
                     // A timeout only skips to the next future and never cancels the task, so the
                     // whole loop can take 30 seconds times the number of futures.
@@ -355,7 +359,11 @@ public class FeedTask {
                 }
             }
         }finally {
-            JErecordRunning.set(false);
+            synchronized (JEcurrentBatchFutures) {
+                if (JEcurrentBatchFutures.stream().allMatch(Future::isDone)) {
+                    JErecordRunning.set(false);
+                }
+            }
         }
     }
 
@@ -364,7 +372,11 @@ public class FeedTask {
      */
     private void waitHTBatchFutures() {
         try {
-            for (Future<?> future : HTcurrentBatchFutures) {
+            List<Future<?>> snapshot;
+            synchronized (HTcurrentBatchFutures) {
+                snapshot = new ArrayList<>(HTcurrentBatchFutures);
+            }
+            for (Future<?> future : snapshot) {
                 try {
                     future.get(30, TimeUnit.SECONDS); // 限制等待时间
                 } catch (TimeoutException e) {
@@ -374,7 +386,11 @@ public class FeedTask {
                 }
             }
         } finally {
-            HTrecordRunning.set(false);
+            synchronized (HTcurrentBatchFutures) {
+                if (HTcurrentBatchFutures.stream().allMatch(Future::isDone)) {
+                    HTrecordRunning.set(false);
+                }
+            }
         }
     }
 
@@ -383,7 +399,11 @@ public class FeedTask {
      */
     private void waitHUBatchFutures() {
         try {
-            for (Future<?> future : HUcurrentBatchFutures) {
+            List<Future<?>> snapshot;
+            synchronized (HUcurrentBatchFutures) {
+                snapshot = new ArrayList<>(HUcurrentBatchFutures);
+            }
+            for (Future<?> future : snapshot) {
                 try {
                     future.get(30, TimeUnit.SECONDS); // 限制等待时间
                 } catch (TimeoutException e) {
@@ -393,7 +413,11 @@ public class FeedTask {
                 }
             }
         } finally {
-            HUrecordRunning.set(false);
+            synchronized (HUcurrentBatchFutures) {
+                if (HUcurrentBatchFutures.stream().allMatch(Future::isDone)) {
+                    HUrecordRunning.set(false);
+                }
+            }
         }
     }
 
@@ -460,9 +484,6 @@ public class FeedTask {
             FeederClientUtil.checkClientIsWrite();
         } else {
             Logger.d("checkClientIsWrite", "没有客户端需要检查写状态");
-            // This clears the same flag the log-changed branch holds, not a flag owned by this
-            // branch.
-            checkWriteRunning.set(false);
         }
     }
 
