@@ -65,16 +65,22 @@ public class LogRecordTask {
                 log.append(responseLine);
                 separator = "\r\n";
             }
+            bufferedReader.close();
+            process.getErrorStream().close();
+            process.getOutputStream().close();
+            process.destroy();
             File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + LocalUtils.FILENAME);
             // Opened with append true, so the file grows across runs.
             BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file,true));
             bufferedWriter.write(log.toString());
             // The clear runs only after this write; an exception above skips it, so the same lines
             // are read again next pass.
-            bufferedWriter.flush();
+            bufferedWriter.close();
 
             //清空log
-            Runtime.getRuntime().exec((String[])clearCommandList.toArray(new String[]{}));
+            Process clearProcess = Runtime.getRuntime().exec((String[])clearCommandList.toArray(new String[]{}));
+            clearProcess.waitFor();
+            clearProcess.destroy();
         } catch (Exception e) {
             e.printStackTrace();
         }
