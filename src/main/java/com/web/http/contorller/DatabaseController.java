@@ -23,7 +23,12 @@ public class DatabaseController {
   public Result backupDatebase(String dbName) {
     try {
       File dbPath = AppConfig.getInstance().getContext().getDatabasePath(dbName);
-      FileUtils.IntoOut(new FileInputStream(dbPath), AppConfig.getInstance().getContext().openFileOutput(System.currentTimeMillis() + dbName, Context.MODE_PRIVATE));
+      FileInputStream in = new FileInputStream(dbPath);
+      try {
+        FileUtils.IntoOut(in, AppConfig.getInstance().getContext().openFileOutput(System.currentTimeMillis() + dbName, Context.MODE_PRIVATE));
+      } finally {
+        in.close();
+      }
       return Result.data(true);
     } catch (Exception e) {
       e.printStackTrace();
