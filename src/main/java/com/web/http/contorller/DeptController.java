@@ -91,7 +91,7 @@ public class DeptController {
             List<?> deptChildren = (List<?>) DeptCache.getInstance().getDeptChildren(id).getData();
             if (!deptChildren.isEmpty()) {
                 canRemoveChildren.set(false);
-                deptName.set(DeptCache.getInstance().getDeptName(id));
+                if (canRemove.get()) deptName.set(DeptCache.getInstance().getDeptName(id));
             }
         });
         if (!canRemove.get()) {
