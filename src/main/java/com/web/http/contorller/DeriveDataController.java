@@ -209,7 +209,7 @@ public class DeriveDataController {
         }
         Map<String, String> mapTiele = new LinkedHashMap<>();
         mapTiele.put("houseName", LangUtil.getI18n("NAME_OF_PREMISES"));
-        mapTiele.put("", LangUtil.getI18n("TIME"));
+        mapTiele.put("insertTime", LangUtil.getI18n("TIME"));
         mapTiele.put("energy1", LangUtil.getI18n("ELECTRICITY_METER_1"));
         mapTiele.put("energy2", LangUtil.getI18n("ELECTRICITY_METER_2"));
         mapTiele.put("energy3", LangUtil.getI18n("ELECTRICITY_METER_3"));
