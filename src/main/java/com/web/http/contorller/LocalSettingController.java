@@ -579,6 +579,9 @@ public class LocalSettingController {
                 break;
             }
         }
+        if (config == null) {
+            return Result.fail(LangUtil.getI18n("FAILD_TO_NET_SETTING"));
+        }
         //创建指定为static类型  ipAssignment
         Class<Enum> ipAssignment = (Class<Enum>) Class.forName("android.net.IpConfiguration$IpAssignment");
         Enum staticIp = Enum.valueOf(ipAssignment, "STATIC");
