@@ -600,8 +600,9 @@ public class SystemController {
         alarmEnableModBus.forEach(alarmEnableVO -> {
             //国际化
             String alarmEnableDes = LangUtil.getAlarmEnableDes(alarmEnableVO.getSnFlag(), alarmEnableVO.getCoilsKey(), null);
+            AlarmInfo enableInfo = StringUtils.isEmpty(alarmEnableDes) ? AlarmInfoStorage.getAlarmInfo(alarmEnableVO.getSnFlag(), alarmEnableVO.getCoilsKey()) : null;
             String desFlag = StringUtils.isEmpty(alarmEnableDes) ?
-                    AlarmInfoStorage.getAlarmInfo(alarmEnableVO.getSnFlag(), alarmEnableVO.getCoilsKey()).getDesFlag()
+                    (ObjectUtils.isNotEmpty(enableInfo) ? enableInfo.getDesFlag() : alarmEnableVO.getCoilsKey())
                     : alarmEnableDes;
             alarmEnableVO.setDesFlag(desFlag.replace("%s", ""));
             // The translated text is a comma-separated list indexed by alarmType, so alarmType
@@ -1180,7 +1181,7 @@ public class SystemController {
                             .copyOrRestore(controllerVO.getSn(), controllerVO.getSn(), userId);
                 });
 
-        OperateLogUtils.getInstance().saveSysNormalLog(LangUtil.getI18n("RESTORE_ALL_CONTROLLERS"), 888888L, true);
+        OperateLogUtils.getInstance().saveSysNormalLog(LangUtil.getI18n("RESTORE_ALL_CONTROLLERS"), userId, true);
         return Result.status(true);
     }
 
@@ -1252,8 +1253,8 @@ public class SystemController {
         // The new level ids continue from the highest levelId already in the list. Entries without
         // an id get max+1, max+2 and so on, in list order. For example, existing levels 1, 2, 3
         // plus two new entries give the new ones 4 and 5. If no entry carries a levelId, the
-        // Optional is empty and get() throws NoSuchElementException.
-        Integer fixLevelId = alarmLevelList.stream().filter(e -> ObjectUtils.isNotEmpty(e.getLevelId())).max(Comparator.comparing(AlarmLevel::getLevelId)).get().getLevelId();
+        // highest stored levelId is used instead (getMaxLevelId returns the one after it).
+        Integer fixLevelId = alarmLevelList.stream().filter(e -> ObjectUtils.isNotEmpty(e.getLevelId())).max(Comparator.comparing(AlarmLevel::getLevelId)).map(AlarmLevel::getLevelId).orElseGet(() -> alarmLevelService.getMaxLevelId() - 1);
         //后面直接自增
         AtomicReference<Integer> levelId = new AtomicReference<>(fixLevelId + 1);
         Long userId = UserUtils.getUserId(httpRequest);
@@ -1295,9 +1296,11 @@ public class SystemController {
 
             } else {
                 // For other flags the coil key is read from that flag's alarm key map and its
-                // level is updated in memory.
+                // level is updated in memory when the key is present.
                 AlarmInfo alarmInfo = (AlarmInfo) AlarmInfoStorage.getAlarmKeyMap(snFlag).get(e.getCoilsKey());
-                alarmInfo.setLevelId(e.getLevelId());
+                if (ObjectUtils.isNotEmpty(alarmInfo)) {
+                    alarmInfo.setLevelId(e.getLevelId());
+                }
             }
 
             e.setUpdateUser(userId);
