@@ -88,8 +88,9 @@ public class SystemSettingController {
 
 
     public Result updateSettingList(List<Config> list, HttpRequest request){
-        list.forEach(o->logSettingChange(request,o));
-        return Result.status(true);
+        final boolean[] ok={true};
+        list.forEach(o->ok[0]&=logSettingChange(request,o));
+        return Result.status(ok[0]);
     }
 
     public Result getSettingByGroup(final String group){
@@ -306,12 +307,13 @@ public class SystemSettingController {
         return result;
     }
 
-    private void logSettingChange(HttpRequest request, Config config) {
+    private boolean logSettingChange(HttpRequest request, Config config) {
         final User user = UserUtils.getLoginUser(request);
         String log = LangUtil.getI18n("SYSTEM_SETTINGS") + String.format(LangUtil.getI18n("CHANGE_S_FROM_S_TO_S"), config.getLabel(), config.getDes(SystemConfig.getStr(config.getKey(), "0")), config.getDes(config.getValue()));
         long userId = user == null ? -1 : user.getId();
         final Result result = systemService.updateSetting(config, userId);
         OperateLogUtils.getInstance().saveSysNormalLog(log, UserUtils.getUserId(request), result.isSuccess());
+        return result.isSuccess();
     }
 
     public Result addSystemConfigLog(ConfigVO configVO, HttpRequest request) {
