@@ -140,7 +140,12 @@ public class HomeController {
             List<MtyControllerVO> feeedersList = FattenCenterUtils.getInstance().getFeedersByPlaceId(placeId); // 获取喂料机sn
             List<String> snList = new ArrayList<>();
             feeedersList.forEach(i -> snList.add(i.getSn()));
-            sn = !snList.isEmpty() ? Func.join(snList) : sn;
+            if (snList.isEmpty()) {
+                Pager<MtyLogAlarmShowVO> emptyPager = new Pager<>(current, size);
+                emptyPager.build(new ArrayList<>());
+                return Result.data(emptyPager);
+            }
+            sn = Func.join(snList);
         }
 
         // 3. 查询并排除DP设备
