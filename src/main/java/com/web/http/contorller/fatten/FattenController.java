@@ -388,7 +388,9 @@ public class FattenController {
         ControllerCacheUtils.getInstance().updateEx(controllerEx);
 
         feederService.updateExBySn(oldSn, sn);
-        ControllerCacheUtils.getInstance().deleteBySn(oldSn);
+        if (mode == 1) {
+            ControllerCacheUtils.getInstance().deleteBySn(oldSn);
+        }
         // Status is cleared on the same mode instance before copyOrRestore runs.
         ParamCopyUtils.getInstance(mode).clearStatus();
         return ParamCopyUtils.getInstance(mode).copyOrRestore(oldSn, StringUtils.isEmpty(sn) ? oldSn : sn, 0L);
