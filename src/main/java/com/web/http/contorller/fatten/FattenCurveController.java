@@ -97,7 +97,8 @@ public class FattenCurveController {
             return Result.fail(LangUtil.getI18n("CURVE_NAME_DUPLICATE"));
         }
         CheckUtil.checkProEntity(4, fattenCurve);
-        fattenCurve.setCreateTime(DateUtils.getNowDateTime());
+        FattenCurve old = curveService.getById(fattenCurve.getId());
+        fattenCurve.setCreateTime(old != null ? old.getCreateTime() : null);
         fattenCurve.setUpdateTime(DateUtils.getNowDateTime());
         curveService.update(fattenCurve);
         return Result.status(true);
@@ -167,7 +168,6 @@ public class FattenCurveController {
         if (ObjectUtils.isNotEmpty(curveVO.getOneType())) {
             curve.setOneType(curveVO.getOneType());
         }
-        curve.setCreateTime(DateUtils.getNowDateTime());
         curve.setUpdateTime(DateUtils.getNowDateTime());
         curveService.update(curve);
         //找出使用该曲线、带JE标识且在线的设备
