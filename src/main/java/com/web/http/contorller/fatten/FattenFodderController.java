@@ -33,6 +33,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 public class FattenFodderController {
@@ -100,7 +101,7 @@ public class FattenFodderController {
         String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(fattenFodder.getDeptId());
         // 限制饲料通道数量
         List<FattenFodderVO> fodderList = fodderService.selectFodderList(roomId);
-        if(fodderList.size() > 10) {
+        if(fodderList.size() >= 10) {
             return Result.fail(LangUtil.getI18n("FODDER_OVER_LIMIT"));
         }
 
@@ -205,7 +206,7 @@ public class FattenFodderController {
 
         String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(fattenFodder.getDeptId());
         FattenFodder fodder = fodderService.selectFodderByName(roomId, fattenFodder.getFodderName());
-        if(ObjectUtils.isNotEmpty(fodder)){
+        if(ObjectUtils.isNotEmpty(fodder) && !Objects.equals(fodder.getId(), fattenFodder.getId())){
             return Result.fail(LangUtil.getI18n("NEW_FODDER_NAME_DUPLICATED"));
         }
         fattenFodder.setDeptId(roomId);
