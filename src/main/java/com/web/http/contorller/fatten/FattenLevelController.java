@@ -108,7 +108,7 @@ public class FattenLevelController {
         List<FattenLevelVO> addModeList = modeVO.getAddModeList();
         // Every entry is checked before anything is changed. The first negative interval, percent
         // or activation count fails the whole request. Null values pass.
-        for (int i = 0; i < addModeList.size(); i++) {
+        for (int i = 0; addModeList != null && i < addModeList.size(); i++) {
             if (addModeList.get(i).getFeedInterval() != null && addModeList.get(i).getFeedInterval() < 0) {
                 return Result.fail(LangUtil.getI18n("INTERVAL_TIME_CANNOTLESS"));
             }
@@ -135,7 +135,7 @@ public class FattenLevelController {
         }
 
         List<FattenLevelVO> lessModeList = modeVO.getLessModeList();
-        for (int i = 0; i < lessModeList.size(); i++) {
+        for (int i = 0; lessModeList != null && i < lessModeList.size(); i++) {
             if (lessModeList.get(i).getFeedInterval() != null && lessModeList.get(i).getFeedInterval() < 0) {
                 return Result.fail(LangUtil.getI18n("INTERVAL_TIME_CANNOTLESS"));
             }
