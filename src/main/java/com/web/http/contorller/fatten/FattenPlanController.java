@@ -297,7 +297,6 @@ public class FattenPlanController {
             oFattenPlan.setMealType(fattenPlanNewVO.getMealType());
         }
         oFattenPlan.setUpdateTime(DateUtils.getNowDateTime());
-        oFattenPlan.setCreateTime(DateUtils.getNowDateTime());
         planService.update(oFattenPlan);
         planDetailService.deletePlanDetail(fattenPlanNewVO.getId());
         planDetailService.saveBatch(fattenPlanDetails);
@@ -377,7 +376,8 @@ public class FattenPlanController {
         if (oFattenPlan != null && oFattenPlan.getId() != null) {
             return Result.fail(LangUtil.getI18n("PLAN_NAME_DUPLICATED"));
         }
-        fattenPlan.setCreateTime(DateUtils.getNowDateTime());
+        FattenPlan storedPlan = planService.getById(fattenPlan.getId());
+        fattenPlan.setCreateTime(storedPlan != null ? storedPlan.getCreateTime() : DateUtils.getNowDateTime());
         fattenPlan.setUpdateTime(DateUtils.getNowDateTime());
         planService.update(fattenPlan);
         return Result.status(true);
