@@ -117,11 +117,10 @@ public class FattenRatioController {
 		if (ObjectUtils.isEmpty(fattenRatio.getDeptId())) {
 			return Result.fail(LangUtil.getI18n("ORGANIZATIONID_CANNOT_EMPTY"));
 		}
-		// The name check below uses the submitted deptId, while the ratio is stored under the
-		// resolved room ID.
+		// The name check below uses the resolved room ID, under which the ratio is stored.
 		String roodId = FattenCenterUtils.getInstance().getRoomIdByDeptId(fattenRatio.getDeptId());
 		// 通过配比名称查询配比
-		FattenRatio fattenRatio1 =  ratioService.getFattenRatioByName(fattenRatio.getDeptId(),fattenRatio.getRatioName());
+		FattenRatio fattenRatio1 =  ratioService.getFattenRatioByName(roodId,fattenRatio.getRatioName());
 		if (fattenRatio1 != null && fattenRatio1.getId() != null) {
 			return Result.fail(LangUtil.getI18n("NEW_RATIO_NAME_CANNOT_DUPLICATED"));
 		}
@@ -146,7 +145,7 @@ public class FattenRatioController {
 	public Result saveRatioDetail(FattenRatioVO fattenRatioVO,HttpRequest request) {
 		//获取用户信息
 		Long userId = UserUtils.getUserId(request);
-		List<FattenRatioDetail> collect = fattenRatioVO.getRatioDetailVOList().stream().sorted(Comparator.comparing(FattenRatioDetail::getDayAge)).collect(Collectors.toList());
+		List<FattenRatioDetail> collect = fattenRatioVO.getRatioDetailVOList().stream().sorted(Comparator.comparing(FattenRatioDetail::getDayAge, Comparator.nullsFirst(Comparator.naturalOrder()))).collect(Collectors.toList());
 		List<FattenRatioDetail> collectCopy = new ArrayList<>(collect);
 		for (int i = 0; i < collectCopy.size(); i++) {
 			if (collectCopy.get(i).getDayAge() == null || collectCopy.get(i).getWaterRatio() == null) {
@@ -191,8 +190,7 @@ public class FattenRatioController {
 			});
 			return Result.data(LangUtil.getI18n("SUBMISSION_SUCCESSFUL"));
 		}
-		// createTime is overwritten with the current time as well.
-		dbRatio.setCreateTime(DateUtils.getNowDateTime());
+		// createTime keeps its stored value; only updateTime is refreshed.
 		dbRatio.setUpdateTime(DateUtils.getNowDateTime());
 		ratioService.update(dbRatio);
 		return Result.status(true);
@@ -322,8 +320,11 @@ public class FattenRatioController {
 		}
 		CheckUtil.checkProEntity(4, fattenRatio);
 		fattenRatio.setDeptId(roodId);
-		// createTime is reset to the current time on every update.
-		fattenRatio.setCreateTime(DateUtils.getNowDateTime());
+		// createTime keeps the stored value on every update.
+		FattenRatio dbRatio = ratioService.getById(fattenRatio.getId());
+		if (dbRatio != null) {
+			fattenRatio.setCreateTime(dbRatio.getCreateTime());
+		}
 		fattenRatio.setUpdateTime(DateUtils.getNowDateTime());
 		List<String> dateBaseSnList = Func.getProStrList(pigService.selectPigListByRatioId(fattenRatio.getId()), FattenPig::getSn)
 				.stream().filter(item -> ProtocolUtils.isInSnFlags(item, "JE")).collect(Collectors.toList());
