@@ -312,10 +312,12 @@ public class AlFeederController {
             // Unlike the HB/HU and JE paths, the id of an existing ex row is not copied here
             // before saving.
             exService.saveOrUpdate(ex);
-            controllerService.deleteBySns(sn);
-            controllerService.deleteExBySns(targetSn);
-            controllerService.updateExBySn(sn, targetSn);
-            ControllerCacheUtils.getInstance().deleteBySn(sn);
+            if (!isHotBol) {
+                controllerService.deleteBySns(sn);
+                controllerService.deleteExBySns(targetSn);
+                controllerService.updateExBySn(sn, targetSn);
+                ControllerCacheUtils.getInstance().deleteBySn(sn);
+            }
             fattenReportLogService.updateSnToSn(sn, targetSn);
             ParamCopyUtils.getInstance(isHotBol ? 2 : 1).clearStatus();
             // The HT result is whatever copyOrRestore returns, and user id 0 is passed.
@@ -480,7 +482,7 @@ public class AlFeederController {
         //3.搜索sn或欄位名
         if (StringUtils.isNotEmpty(keyword)) {
             String finalKeyword = keyword;
-            collect = collect.stream().filter(vo -> vo.getHouseName().contains(finalKeyword) || vo.getSn().contains(finalKeyword)).collect(Collectors.toList());
+            collect = collect.stream().filter(vo -> (StringUtils.isNotEmpty(vo.getHouseName()) && vo.getHouseName().contains(finalKeyword)) || vo.getSn().contains(finalKeyword)).collect(Collectors.toList());
         }
         //2.分页筛选
         Pager<MtyControllerVO> pager = new Pager<>(pageNum, pageSize);
@@ -866,7 +868,7 @@ public class AlFeederController {
     public Result update(AlFeeder alFeeder, HttpRequest request) {
         CheckUtil.checkEntity(alFeeder);
         Long userId = UserUtils.getUserId(request);
-        if (ProtocolUtils.isInSnFlags(alFeeder.getSn(), "HB", "HU", "HT")) {
+        if (ProtocolUtils.isInSnFlags(alFeeder.getSn(), "HB", "HU", "HT", "JE")) {
             MtyControllerEx controller = ControllerCacheUtils.getInstance().getControllerBySn(alFeeder.getSn());
             if (controller == null) {
                 return Result.fail(LangUtil.getI18n("CONTROLLER_NOT_EXIST"));
@@ -891,13 +893,13 @@ public class AlFeederController {
                         groupService.deleteGroupFeederBySns(alFeeder.getSn());
                         feederFodderService.deleteBySn(alFeeder.getSn());
                     }
-                    if (ProtocolUtils.isInSnFlags(alFeeder.getSn(), "HT", "JE")) {
-                        fattenFodderService.deleteBySn(alFeeder.getSn());
-                    }
                     if (ProtocolUtils.isInSnFlags(alFeeder.getSn(), "HT")) {
                         if (dept.getFeedType() == null || dept.getFeedType() != 2) {
                             return Result.fail(LangUtil.getI18n("CHOOSE_CORRECT_ORGANIZATION"));
                         }
+                    }
+                    if (ProtocolUtils.isInSnFlags(alFeeder.getSn(), "HT", "JE")) {
+                        fattenFodderService.deleteBySn(alFeeder.getSn());
                     }
                 }
 
