@@ -125,6 +125,9 @@ public class AlGroupController {
             });
         }
         FdGroup group = groupService.getById(groupId);
+        if (group == null) {
+            return Result.data(resultFeeder);
+        }
         List<String> snsById = Func.toStrList(FeederCenterUtils.getInstance().getSnsById(group.getDeptId()));
         snsById.forEach((sn)->{
             if(resultFeederMapBySn.get(sn) == null){
@@ -258,7 +261,7 @@ public class AlGroupController {
     public Result<List<GroupAppVO>> selectGroupListApp(String deptId) {
         List<DeptVO> deptList  = DeptCache.getInstance().listByIdIncludeChildren(deptId);
         List<GroupAppVO> groupAppVOList = new ArrayList<>();
-        if (deptList.size()==0){
+        if (deptList.size()==0 && DeptCache.getInstance().getDeptById(deptId) != null){
             deptList.add(DeptCache.getInstance().getDeptById(deptId));
         }
         if(deptList.isEmpty()){
@@ -335,7 +338,7 @@ public class AlGroupController {
     public Result<List<GroupAppVO>> selectHandGroupListApp(String deptId) {
         List<DeptVO> deptList  = DeptCache.getInstance().listByIdIncludeChildren(deptId);
         List<GroupAppVO> groupAppVOList = new ArrayList<>();
-        if (deptList.size()==0){
+        if (deptList.size()==0 && DeptCache.getInstance().getDeptById(deptId) != null){
             deptList.add(DeptCache.getInstance().getDeptById(deptId));
         }
         if(deptList.isEmpty()){
