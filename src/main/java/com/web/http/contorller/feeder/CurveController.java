@@ -161,8 +161,8 @@ public class CurveController {
         double lastVal = 0.0D;
         int lastDayAge = 0;
 
-        // Every day gets waterVal = round(feedVal * waterFeed). For example, 3.0 with a ratio of
-        // 2.5 gives 7.5, which is stored as 8.0.
+        // Every day with a feed value gets waterVal = round(feedVal * waterFeed). For example, 3.0
+        // with a ratio of 2.5 gives 7.5, which is stored as 8.0.
         for (int i = 0; i < curveDetailVOList.size(); ++i) {
             if (ObjectUtils.isNotEmpty(curveDetailVOList.get(i).getFeedVal()) && ((CurveDetailVO) curveDetailVOList.get(i)).getFeedVal().doubleValue() != 0.0D) {
                 // Index 0 never starts a fill, because lastDayAge 0 also means no value has been
@@ -192,7 +192,9 @@ public class CurveController {
                 lastDayAge = i;
             }
 
-            ((CurveDetailVO) curveDetailVOList.get(i)).setWaterVal((double) Math.round(((CurveDetailVO) curveDetailVOList.get(i)).getFeedVal().doubleValue() * vo.getWaterFeed().doubleValue() * 1.0D));
+            if (ObjectUtils.isNotEmpty(curveDetailVOList.get(i).getFeedVal())) {
+                ((CurveDetailVO) curveDetailVOList.get(i)).setWaterVal((double) Math.round(((CurveDetailVO) curveDetailVOList.get(i)).getFeedVal().doubleValue() * vo.getWaterFeed().doubleValue() * 1.0D));
+            }
         }
 
         // The curve length is the number of detail rows, whatever day ages they carry.
@@ -368,11 +370,11 @@ public class CurveController {
                 return Result.fail(LangUtil.getI18n("DELIVERY_CURVE_NOT_START_WITH"));
             } else if (feederType == 1 && firstWord.equals("F")) {
                 return Result.fail(LangUtil.getI18n("CONCEIVE_CURVE_NOT_START_WITH"));
-            } else if (curve.getCurveType().intValue() == 0 && !firstWord.equals("F")) {
+            } else if (curve.getCurveType() != null && curve.getCurveType().intValue() == 0 && !firstWord.equals("F")) {
                 return Result.fail(LangUtil.getI18n("DELIVERY_CURVE_NOT_COMPLIANT"));
-            } else if (curve.getCurveType().intValue() == 1 && !firstWord.equals("P")) {
+            } else if (curve.getCurveType() != null && curve.getCurveType().intValue() == 1 && !firstWord.equals("P")) {
                 return Result.fail(LangUtil.getI18n("CONCEIVE_CURVE_NOT_COMPLIANT"));
-            } else if (curve.getCurveType().intValue() == 2 && !firstWord.equals("D")) {
+            } else if (curve.getCurveType() != null && curve.getCurveType().intValue() == 2 && !firstWord.equals("D")) {
                 return Result.fail(LangUtil.getI18n("OTHER_CURVE_NOT_COMPLIANT"));
             } else if (ObjectUtils.isEmpty(curve.getCurveDays())) {
                 return Result.fail(LangUtil.getI18n("CURVE_DAY_NOT_EMPTY"));
@@ -613,7 +615,7 @@ public class CurveController {
             } else {
                 // The old levels of this type are deleted before the new ones are saved. A failed
                 // delete returns before anything is written.
-                if (vo.getCurveType().intValue() == 0) {
+                if (curveType == 0) {
                     if (!this.curveModeService.deleteCurveModeByDeptIdAndCurveType(feederCenterId, 0)) {
                         return Result.fail(LangUtil.getI18n("SAVING_METHOD_LEVEL_ERROR"));
                     }
@@ -622,7 +624,7 @@ public class CurveController {
 
                 // Type 0 ends here. Types 1 and 2 delete and insert directly below; the mode
                 // service names them by their curve types, 11 (lamp) and 12 (board).
-                if (vo.getCurveType().intValue() != 1 && vo.getCurveType().intValue() != 2) {
+                if (curveType != 1 && curveType != 2) {
                     return Result.status(true);
                 } else if (!this.curveModeService.deleteCurveModeByDeptIdAndCurveType(feederCenterId, vo.getCurveType() + 10)) {
                     return Result.fail(LangUtil.getI18n("SAVING_METHOD_LEVEL_ERROR"));
@@ -837,6 +839,9 @@ public class CurveController {
      */
     public Result update(Curve curve) {
         int feederType = FeederCenterUtils.getInstance().getFeederTypeByDeptId(curve.getDeptId());
+        if (StringUtils.isEmpty(curve.getCurveName())) {
+            return Result.fail(LangUtil.getI18n("CURVE_NAME_IS_EMPTY"));
+        }
         String firstWord = curve.getCurveName().substring(0, 1);
         String s = curve.getCurveName().substring(1);
         if (!firstWord.equals("P") && !firstWord.equals("F") && !firstWord.equals("D")) {
