@@ -655,9 +655,9 @@ public class FeedReportLogController {
             List<TitleUI> titleUIS = ColumnUtil.getListByMap(HandFeedReportLogVO.class);
 
 
-            Pager<HandFeedReportLogVO> pager1 = new Pager<>(isWater, isTarget);
+            Pager<HandFeedReportLogVO> pager1 = pager.toPager();
             List<HandFeedReportLogVO> records2 = new ArrayList<>();
-            Pager<HandFeedReportLogVO> pager2 = new Pager<>(isWater, isTarget);
+            Pager<HandFeedReportLogVO> pager2 = pager.toPager();
             List<HandFeedReportLogVO> records3 = new ArrayList<>();
             if (pager.getRecords() != null) {
                 // Suffixes go on before the clones below, so all three views show "kg" and "%" on
@@ -665,7 +665,9 @@ public class FeedReportLogController {
                 // one with BeanUtils.copy. That way the three views never share a DayReport, and
                 // formatting one view cannot change another.
                 pager.getRecords().forEach(v -> {
-                    v.setFeedTarget(v.getFeedTarget() + "kg");
+                    if (StringUtils.isNotEmpty(v.getFeedTarget())) {
+                        v.setFeedTarget(v.getFeedTarget() + "kg");
+                    }
                     if (StringUtils.isNotEmpty(v.getFeedCount())) {
                         v.setFeedCount(v.getFeedCount() + "kg");
                     }
@@ -690,8 +692,8 @@ public class FeedReportLogController {
                     records3.add(hv);
                 });
             }
-            pager1.build(records2);
-            pager2.build(records3);
+            pager1.setRecords(records2);
+            pager2.setRecords(records3);
             // The first view formats the service's own records in mode 1. The two copies are
             // formatted in modes 2 and 3. All three copies were taken before any of these calls,
             // so each starts from the same values.
