@@ -242,13 +242,13 @@ public class FeederController {
 
                     // 育肥设备组织验证
                     if (ProtocolUtils.isInSnFlags(alFeeder.getSn(), "HT", "JE")) {
-                        // 清理饲料数据
-                        fattenFodderService.deleteBySn(alFeeder.getSn());
-
                         // 验证育肥组织类型
                         if (newDept.getFeedType() == null || newDept.getFeedType() != 2) {
                             return Result.fail(LangUtil.getI18n("CHOOSE_CORRECT_ORGANIZATION"));
                         }
+
+                        // 清理饲料数据
+                        fattenFodderService.deleteBySn(alFeeder.getSn());
                     }
                 }
             }
@@ -347,13 +347,14 @@ public class FeederController {
         // 验证组织类型匹配
         boolean hasFeederDevice = snList.stream()
                 .anyMatch(sn -> ProtocolUtils.isInSnFlags(sn, "HB", "HU"));
-        if (hasFeederDevice && newDept.getFeedType() != 0 && newDept.getFeedType() != 1) {
+        if (hasFeederDevice && (newDept.getFeedType() == null
+                || (newDept.getFeedType() != 0 && newDept.getFeedType() != 1))) {
             return Result.fail(LangUtil.getI18n("CHOOSE_CORRECT_ORGANIZATION_DELIVERY_OR_CONCEIVE"));
         }
 
         boolean hasFattenDevice = snList.stream()
                 .anyMatch(sn -> ProtocolUtils.isInSnFlags(sn, "HT", "JE"));
-        if (hasFattenDevice && newDept.getFeedType() != 2) {
+        if (hasFattenDevice && (newDept.getFeedType() == null || newDept.getFeedType() != 2)) {
             return Result.fail(LangUtil.getI18n("CHOOSE_CORRECT_ORGANIZATION_FATTEN"));
         }
 
