@@ -266,7 +266,7 @@ public class FodderAdjustController {
         list.add(DBResult.builder().key("food_cabt").value(String.valueOf(coefficient)).build());
         MultDataDTO dto = MultDataDTO.builder().dataList(list).sn(sn).build();
         if (commonService.saveMuteDataToControl(dto, 0l).isSuccess()) {
-            iDataTransferService.sendHoldingByAddressSync(sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(adjustOne, motorModel), userId);
+            iDataTransferService.sendHoldingByAddressSync(sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(adjustOne, adjustOne), userId);
         }
         return Result.status(true);
     }
