@@ -122,7 +122,7 @@ public class FodderController {
         }
         String deptId = FeederCenterUtils.getInstance().getRoomIdByDeptId(fodder.getDeptId());
         Fodder cFodder = fodderService.selectFodderByName(deptId, fodder.getFodderName());
-        if(ObjectUtils.isNotEmpty(cFodder) && cFodder.getId() != null){
+        if(ObjectUtils.isNotEmpty(cFodder) && cFodder.getId() != null && !cFodder.getId().equals(fodder.getId())){
             return Result.fail( LangUtil.getI18n("NEW_FODDER_NAME_DUPLICATED"));
         }
         fodder.setDeptId(deptId);
