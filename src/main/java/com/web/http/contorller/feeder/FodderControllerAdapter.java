@@ -118,6 +118,15 @@ public final class FodderControllerAdapter extends MappingAdapter {
             method.addRule("POST");
             mapping.setMethod(method);
             Addition addition = new Addition();
+            addition.setStringType(new String[]{"needLogin", "", "PRI_UPDATE"});
+            addition.setBooleanType(new boolean[]{true});
+            addition.setIntType(new int[0]);
+            addition.setLongType(new long[0]);
+            addition.setShortType(new short[0]);
+            addition.setFloatType(new float[0]);
+            addition.setDoubleType(new double[0]);
+            addition.setByteType(new byte[0]);
+            addition.setCharType(new char[0]);
             mMappingMap.put(mapping, new FodderControllerRemoveHandler(mHost, mapping, addition, null));
         }
     }
