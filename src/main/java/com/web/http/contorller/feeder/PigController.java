@@ -421,11 +421,9 @@ public class PigController {
                 .flatMap(i -> map.values().stream().filter(list -> i < list.size()).map(list -> list.get(i))) // 轮流取出每个key的第i个元素
                 .collect(Collectors.toList());
 
-        // The service Result is discarded, and the reply is success whenever the checks above
-        // pass.
-        pigService.savePigList(objects, userId);
-
-        return Result.data(LangUtil.getI18n("SUBMISSION_SUCCESSFUL"));
+        // A failed service Result is returned as is; otherwise the reply is the submission message.
+        Result result = pigService.savePigList(objects, userId);
+        return result.isSuccess() ? Result.data(LangUtil.getI18n("SUBMISSION_SUCCESSFUL")) : result;
     }
 
     public Result savePigListNew(SaveAllPigDTO params, HttpRequest request) {
@@ -469,8 +467,8 @@ public class PigController {
                 .flatMap(i -> map.values().stream().filter(list -> i < list.size()).map(list -> list.get(i))) // 轮流取出每个key的第i个元素
                 .collect(Collectors.toList());
 
-        pigService.savePigList(objects, userId);
-        return Result.data(LangUtil.getI18n("SUBMISSION_SUCCESSFUL"));
+        Result result = pigService.savePigList(objects, userId);
+        return result.isSuccess() ? Result.data(LangUtil.getI18n("SUBMISSION_SUCCESSFUL")) : result;
     }
 
     public Result selectAllEmptyList(String deptId) {
