@@ -343,7 +343,7 @@ public class PlanController {
                     if (!ObjectUtils.isEmpty(detailList.get(i).getEndTime()) && !ObjectUtils.isEmpty((detailList.get(i).getStartTime()))) {
                         if (detailList.get(i).getEndTime().compareTo(detailList.get(i).getStartTime()) < 0) {
                             return Result.fail(LangUtil.getI18n("DAYAGE_POINT") + vo.getStartDayAge() + LangUtil.getI18n("THE") + (i + 1) + LangUtil.getI18n("ENDTIME_LESS_STARTTIME"));
-                        } else if (i < detailList.size() - 1 && detailList.get(i + 1).getStartTime().compareTo(detailList.get(i).getEndTime()) < 0) {
+                        } else if (i < detailList.size() - 1 && !ObjectUtils.isEmpty(detailList.get(i + 1).getStartTime()) && detailList.get(i + 1).getStartTime().compareTo(detailList.get(i).getEndTime()) < 0) {
                             return Result.fail(LangUtil.getI18n("DAYAGE_POINT") + vo.getStartDayAge() + LangUtil.getI18n("THE") + (i + 2) + LangUtil.getI18n("THE_START_TIME_OF_THE_MEAL_IS_LESS_THAN_THE_END_TIME_OF_THE_PREVIOUS_MEAL"));
                         } else {
                             //判断喂水时间
@@ -355,7 +355,7 @@ public class PlanController {
                                 } else {
                                     if (i < detailList.size() - 1) {
                                         //如果判断当前餐的喂水时间在其餐次时间段内
-                                        if (detailList.get(i).getWaterStartTime().compareTo(detailList.get(i).getEndTime()) < 0 || detailList.get(i + 1).getStartTime().compareTo(detailList.get(i).getWaterEndTime()) < 0) {
+                                        if (detailList.get(i).getWaterStartTime().compareTo(detailList.get(i).getEndTime()) < 0 || (!ObjectUtils.isEmpty(detailList.get(i + 1).getStartTime()) && detailList.get(i + 1).getStartTime().compareTo(detailList.get(i).getWaterEndTime()) < 0)) {
                                             return Result.fail(LangUtil.getI18n("DAYAGE_POINT") + vo.getStartDayAge() + LangUtil.getI18n("THE") + (i + 1) + LangUtil.getI18n("WATER_TIME_IN_FEED_TIME"));
                                         }
                                     } else {
@@ -637,8 +637,9 @@ public class PlanController {
         if (ObjectUtils.isNotEmpty(planService.selectPlanByName(plan.getDeptId(), String.valueOf(plan.getId()), plan.getPlanName()))) {
             return Result.fail(LangUtil.getI18n("PLAN_NAME_DUPLICATED"));
         }
+        Plan storedPlan = planService.getById(String.valueOf(plan.getId()));
+        plan.setCreateTime(storedPlan != null ? storedPlan.getCreateTime() : DateUtils.getNowDateTime());
         plan.setUpdateTime(DateUtils.getNowDateTime());
-        plan.setCreateTime(DateUtils.getNowDateTime());
         planService.update(plan);
         return Result.status(true);
     }
