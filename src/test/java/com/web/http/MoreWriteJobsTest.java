@@ -103,8 +103,9 @@ public class MoreWriteJobsTest extends WebServerTestBase {
         JSONArray silos = get("/G8/dataCenter/getInstallList?sn=" + G8 + "&currentPage=1&pageSize=80").getJSONObject("data").getJSONArray("records");
         assertEquals("SLAVE003[03]", silos.getJSONObject(1).getJSONObject("weight1").getString("value"));
         assertEquals("10005", String.valueOf(ModBusCacheUtils.getInstance().getModDecByKey(G8, "cpu_soft_version")));
-        // a slave binding without a slave number is refused
+        // a slave binding without a slave number is refused, and the bound channel is left as it was
         assertFalse(post("/G8/dataCenter/doBindChannel", bind.fluentPut("slaveId", 0)).getBooleanValue("success"));
+        assertEquals(Integer.valueOf(3 << 8), played.written(G8).get(92));
     }
 
     @Test

@@ -104,6 +104,17 @@ public class G8DataCenterController {
         // gives 32 and idx 2 gives 92. The two zero bytes clear that one register first.
         int index = (dto.getIdx()-1) * 60 + 32;
 
+        // Local binding (type 0) also needs a value. For a slave binding, slave id 0 is refused and
+        // the slave sn must not be empty. All is checked before the register is cleared.
+        if(dto.getType() == 0 && StringUtils.isEmpty(dto.getValue())) {
+            return Result.fail("缺少必要参数！");
+        }
+        if(dto.getType() != 0 && dto.getSlaveId() == 0) {
+            return Result.fail("从机料塔编号不能为零！");
+        }
+        if(dto.getType() != 0 && StringUtils.isEmpty(dto.getSlaveSn())) {
+            return Result.fail("从机sn不能为空！");
+        }
         Result result = ModbusSenderUtil.writeModBusWithOutDecode(dto.getSn(), "hold", index, 1, tempArray, true);
         // If this clear fails, the bind stops before anything else is written.
         if(result.isFailed()) {
@@ -111,22 +122,11 @@ public class G8DataCenterController {
         }
         // 本机
         if(dto.getType() == 0) {
-            // Local binding (type 0) also needs a value. It is sent to the controller as a plain
-            // key/value instead of a register write.
-            if(StringUtils.isEmpty(dto.getKey()) || StringUtils.isEmpty(dto.getValue())) {
-                return Result.fail("缺少必要参数！");
-            }
+            // It is sent to the controller as a plain key/value instead of a register write.
             DBResult dbResult = new DBResult();
             dbResult.setKey(dto.getKey());
             dbResult.setValue(dto.getValue());
             return InteractionCenter.getInstance().distributeDataToControl(dbResult, dto.getSn(), UserUtils.getUserId(request));
-        }
-        // For a slave binding, slave id 0 is refused and the slave sn must not be empty.
-        if(dto.getSlaveId() == 0) {
-            return Result.fail("从机料塔编号不能为零！");
-        }
-        if(StringUtils.isEmpty(dto.getSlaveSn())) {
-            return Result.fail("从机sn不能为空！");
         }
         // Five registers make ten bytes. The slave sn goes through ArrayUtils.changedEnduan and is
         // cut to 8 bytes, or zero-padded when shorter. The slave id and a zero byte follow.
@@ -170,12 +170,13 @@ public class G8DataCenterController {
         Result listResult = InteractionCenter.getInstance().distributeDataToControl(dbResult, dto.getSn(), UserUtils.getUserId(request));
 
         // For type 1, the slave channel key of this idx is also zeroed. That call's result is
-        // returned in place of the first one's.
+        // returned unless the first one failed.
         if(dto.getType() == 1) {
             DBResult result1 = new DBResult();
             result1.setKey("silo" + dto.getIdx() + "_slave_ch");
             result1.setValue("0");
-            return InteractionCenter.getInstance().distributeDataToControl(result1, dto.getSn(),UserUtils.getUserId(request));
+            Result slaveResult = InteractionCenter.getInstance().distributeDataToControl(result1, dto.getSn(),UserUtils.getUserId(request));
+            return listResult.isFailed() ? listResult : slaveResult;
         }
 
         return listResult;
