@@ -26,7 +26,7 @@ public class AlFeederTest {
     @ApiModelProperty(value = "马达圈数计数器")
     @DataModFromBus(modbus = {@ModBus(key = "Motor_cnt", snFlag = "HT"), @ModBus(key = "Motor_cnt", snFlag = "HB"),
             @ModBus(key = "Motor_cnt", snFlag = "HU"), @ModBus(key = "Motor_cnt", snFlag = "JE")})
-    @Monitor(max = 600, format = "s%", type = 1)
+    @Monitor(max = 600, format = "%s", type = 1)
     @UiOptions(label = "马达圈数", i18nkey = "NUMBER_OF_MOTOR_CYCLES", order = 1, classifyType = "show_feeder_test", snFlags = {"HT", "HB", "HU", "JE"})
     private String motorCnt;
     @ApiModelProperty(value = "马达转速")
@@ -44,7 +44,7 @@ public class AlFeederTest {
     @ApiModelProperty(value = "流量计脉冲数")
     @DataModFromBus(modbus = {@ModBus(key = "Water_pulse", snFlag = "HT"), @ModBus(key = "Pulse", snFlag = "HB"),
             @ModBus(key = "Pulse", snFlag = "HU"), @ModBus(key = "Water_pulse", snFlag = "JE")})
-    @Monitor(max = 200, format = "s%", type = 1)
+    @Monitor(max = 200, format = "%s", type = 1)
     @UiOptions(label = "流量计脉冲数", i18nkey = "PULSE_COUNT_OF_FLOWMETER", order = 3, classifyType = "show_feeder_test", snFlags = {"HT", "HB", "HU", "JE"})
     private String waterPulse;
 
