@@ -17,7 +17,7 @@ import lombok.NoArgsConstructor;
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
-@SerialPortIndex(index = 10, length = 3, name = "冷却器", secondIndex = 4, secondLength = 35)
+@SerialPortIndex(index = 10, length = 3, name = "通风开度", secondIndex = 4, secondLength = 35)
 public class VentCtrOpen extends SerialPort {
     @DataModFromBus(key = "vent1_open1", value = 3, replaceIdx = 3)
     @RemoteCtrFiled(title = "开度(%)", valueType = "Mod", order = 61)
