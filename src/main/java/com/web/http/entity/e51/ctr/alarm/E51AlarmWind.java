@@ -22,7 +22,7 @@ public class E51AlarmWind extends LgSerialPort {
     @DataModFromBus(key = "aspd1_alarm_low", value = 3)
     private Mod lowValue;
 
-    @DataModFromBus(key = "aspd2_alarm_high", value = 3)
+    @DataModFromBus(key = "aspd1_alarm_high", value = 3)
     private Mod highValue;
 
     @DataModFromBus(key = "aspd1_alarm_delay", value = 3)
