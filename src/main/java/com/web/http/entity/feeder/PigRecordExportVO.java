@@ -92,8 +92,8 @@ public class PigRecordExportVO implements IMapConverter<Object> {
     @RemoteCtrFiled(order = 31, title = "历史1开始时间", width = 150)
     @ApiModelProperty("阶段1开始时间")
     private String startTime1;
-    @RemoteCtrFiled(order = 32, title = "阶段1结束时间", width = 150)
-    @ApiModelProperty("历史1结束时间")
+    @RemoteCtrFiled(order = 32, title = "历史1结束时间", width = 150)
+    @ApiModelProperty("阶段1结束时间")
     private String endTime1;
     /**
      * Each slot's feed total is a Double, so a slot that is never filled leaves it null rather
