@@ -62,7 +62,7 @@ public class Report implements IMapConverter<Object> {
      * 总猪只
      */
     @ApiModelProperty("总猪只")
-    @RemoteCtrFiled(i18nKey = "NUMBER_PIGS", order = 5, title = "母猪数量(头)")
+    @RemoteCtrFiled(i18nKey = "NUMBER_PIGS", order = 7, title = "母猪数量(头)")
     private String totalPig;
 
 }
