@@ -47,6 +47,8 @@ public class ReportLogHisTitleVO implements IMapConverter<Object> {
 
     private Double feedPercent;
 
+    private Double feedCountHand;
+
     /**
      * The water values are likewise referenced by name from waterOnAll's childrenProp.
      */
@@ -55,6 +57,8 @@ public class ReportLogHisTitleVO implements IMapConverter<Object> {
     private Double waterCount;
 
     private Double waterPercent;
+
+    private Double waterCountHand;
 
     /**
      * childrenLabel, childrenProp, childrenWidth and i18ChildrenLabel are matched by index, so

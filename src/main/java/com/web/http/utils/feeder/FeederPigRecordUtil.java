@@ -91,10 +91,12 @@ public class FeederPigRecordUtil {
                 reportLogHisTitleVO.setFeedTarget(e.getFeedTarget());
                 reportLogHisTitleVO.setFeedCount(e.getFeedCount());
                 reportLogHisTitleVO.setFeedPercent(e.getFeedPercent());
+                reportLogHisTitleVO.setFeedCountHand(e.getFeedCountHand());
 
                 reportLogHisTitleVO.setWaterTarget(e.getWaterTarget());
                 reportLogHisTitleVO.setWaterCount(e.getWaterCount());
                 reportLogHisTitleVO.setWaterPercent(e.getWaterPercent());
+                reportLogHisTitleVO.setWaterCountHand(e.getWaterCountHand());
 
                 List<DayReport> dayReportArrayList = e.getDayReportList();
                 if (dayReportArrayList != null && !dayReportArrayList.isEmpty()) {
