@@ -61,8 +61,8 @@ public enum Tc12xxInvDeviceTypeEum {
 
     public static String getNameByTypeIdx(Integer code, Integer idx) {
         return Arrays.stream(Tc12xxInvDeviceTypeEum.values())
-                .filter(p -> p.code == (code) )
-                .findFirst().get().getName();
+                .filter(p -> code != null && p.code == code)
+                .findFirst().orElse(ERROR).getName();
     }
 
     public int getCode() {
