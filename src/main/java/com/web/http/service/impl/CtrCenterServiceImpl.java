@@ -109,7 +109,7 @@ public class CtrCenterServiceImpl implements ICtrCenterService {
                 TitleType.builder().title(title + (tIndex != 0 ? tIndex + "" : "") +
                         LangUtil.getI18n(ui.title())).type(field.getType().toString().substring(field.getType().toString().lastIndexOf(".") + 1))
                         .autoType(ui.autoType())
-                        .connKey(StringUtils.isNotEmpty(ui.connKey()) ? cla.getSimpleName() + "_" + tIndex + "_" + ui.connKey() : "")
+                        .connKey(StringUtils.isNotEmpty(ui.connKey()) ? cla.getSimpleName() + "_" + (tIndex != 0 ? tIndex + "" : "") + "_" + ui.connKey() : "")
                         .connValue(ui.connValue())
                         .valueType(ui.valueType())
                         .errorMessage(ui.errorMessage())
@@ -231,7 +231,7 @@ public class CtrCenterServiceImpl implements ICtrCenterService {
         // j of every stage is labelled with indexArr[j].
         int[] indexArr = serialPortList.stream().mapToInt(SerialPort::getIdx).sorted().toArray();
         List<List> serialPortVentEntiyList = SerialPortModBusUtils.getInstance().getSerialPortEntityBySecondIndexList(sn, cla, stageSt.getVentCount(), indexArr);
-        titleMap.putAll(getKeyMap(cla, DeviceTypeEum.getByType(anns.type()).getOrder(), indexArr));
+        titleMap.putAll(getKeyMap(cla, anns.type(), indexArr));
         // Outer position i is the stage, so it is merged into stageVOList.get(i). The outer list
         // must not be longer than stageVOList.
         for (int i = 0; i < serialPortVentEntiyList.size(); i++) {
@@ -453,9 +453,9 @@ public class CtrCenterServiceImpl implements ICtrCenterService {
         List<Map> stageVOList2 = stageVOList.stream().map(stageVO -> stageFieldMap(stageVO)).collect(Collectors.toList());
         List<Class<?>> acSerialPortList = AnnotationUtil.getAcSerialPortList();
         acSerialPortList.forEach(cla -> fillSerialPortData(sn, centerStageSt, titleMap, stageVOList2, cla));
-        mapTemp = getKeyMap(AcAirStagePumpVO.class, DeviceTypeEum.WATER_PUMP.getOrder(), vfanIndexs);
+        mapTemp = getKeyMap(AcAirStagePumpVO.class, 35, vfanIndexs);
         titleMap.putAll(mapTemp);
-        mapTemp = getKeyMap(AcAirStageSprayVO.class, DeviceTypeEum.SPRAY.getOrder(), sprayIndexs);
+        mapTemp = getKeyMap(AcAirStageSprayVO.class, 36, sprayIndexs);
         titleMap.putAll(mapTemp);
 
         //4 获取数据
