@@ -493,10 +493,11 @@ public class IndexServiceImpl implements IIndexService {
         String clientId = ControllerCacheUtils.getInstance().getClientId(tempCtrVO.getSn());
         // This matches only slaves whose client id is non-empty and equals the client id of
         // tempCtrVO.
-        filterList.stream()
+        tempCtrVO.setChildren((List) filterList.stream()
                 .filter(e -> StringUtils.isNotEmpty(ControllerCacheUtils.getInstance().getClientId(((CtrVO) e).getSn())) && clientId.equals(ControllerCacheUtils.getInstance().getClientId(((CtrVO) e).getSn())))
                 .filter(e -> ((CtrVO) e).getSlaveId() <= tempCtrVO.getSlaveId() * 16 + 15 && ((CtrVO) e).getSlaveId() >= tempCtrVO.getSlaveId())
-                .collect(Collectors.toList());
+                .filter(e -> !tempCtrVO.getSn().equals(((CtrVO) e).getSn()))
+                .collect(Collectors.toList()));
         changeOrder(tempCtrVO);
         return tempCtrVO;
     }
@@ -2062,8 +2063,7 @@ public class IndexServiceImpl implements IIndexService {
                         sn50HeaterVO.setDec("1");
                         sn50HeaterVO.setTin("开");
                         sn50HeaterVO.setValue("开");
-                    }
-                    if (sn50HeaterVO.getDec().equals("1")) {
+                    } else if (sn50HeaterVO.getDec().equals("1")) {
                         sn50HeaterVO.setDec("0");
                         sn50HeaterVO.setTin("关");
                         sn50HeaterVO.setValue("关");
@@ -3156,9 +3156,9 @@ public class IndexServiceImpl implements IIndexService {
         List<HYIndexBasicParam> tempList = params.stream().filter(s -> ObjectUtils.isNotEmpty(s.getInTemp())).collect(Collectors.toList());
         if (ArrayUtils.isNotEmpty(tempList)) {
             HYIndexInTempVO inTempVO = HYIndexInTempVO.builder()
-                    .inTemp(NumUtils.formatScaleString(params.stream().mapToDouble(HYIndexBasicParam::getInTemp).average().orElse(defaultDouble), 1) + "℃")
-                    .inTempHigh(NumUtils.formatScaleString(params.stream().mapToDouble(HYIndexBasicParam::getInTemp).max().orElse(defaultDouble), 1) + "℃")
-                    .inTempLow(NumUtils.formatScaleString(params.stream().mapToDouble(HYIndexBasicParam::getInTemp).min().orElse(defaultDouble), 1) + "℃")
+                    .inTemp(NumUtils.formatScaleString(tempList.stream().mapToDouble(HYIndexBasicParam::getInTemp).average().orElse(defaultDouble), 1) + "℃")
+                    .inTempHigh(NumUtils.formatScaleString(tempList.stream().mapToDouble(HYIndexBasicParam::getInTemp).max().orElse(defaultDouble), 1) + "℃")
+                    .inTempLow(NumUtils.formatScaleString(tempList.stream().mapToDouble(HYIndexBasicParam::getInTemp).min().orElse(defaultDouble), 1) + "℃")
                     .build();
             bo.setInTempVO(inTempVO);
         }
@@ -4431,7 +4431,9 @@ public class IndexServiceImpl implements IIndexService {
 
     @Override
     public Result getIndexAlarmData(String sn) {
-        "HE".equals(ProtocolUtils.getSnFlag(sn));
+        if ("HE".equals(ProtocolUtils.getSnFlag(sn))) {
+            return Result.data(getAlarmRecords(sn));
+        }
         return Result.fail(LangUtil.getI18n("INCORRECT_DEVICE_TYPE"));
     }
 
