@@ -396,7 +396,7 @@ public class LgInstallConfigServiceImpl implements LgIInstallConfigService {
             for (int j = 0; j < targetModList.size(); j++) {
                 // Dec "0" means no sensor is selected, so nothing is removed. Any other dec must
                 // parse as an int.
-                if (i != j && !targetModList.get(j).getDec().equals("0")) {
+                if (i != j && ObjectUtils.isNotEmpty(targetModList.get(j)) && !targetModList.get(j).getDec().equals("0")) {
                     assTemperature.setOptions(LgCtrModeFilterUtil.removeOption(assTemperature.getOptions(), assTemperature.getIndexs()
                             , Integer.parseInt(targetModList.get(j).getDec())));
                     assTemperature.setIndexs(LgCtrModeFilterUtil.remove(assTemperature.getIndexs(), Integer.parseInt(targetModList.get(j).getDec())));
