@@ -90,13 +90,13 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
             });
             if (!sns.isEmpty()) {
                 if (curveVO.getWaterTime() != null) {
-                    // The value is scaled by 1000 and the cast truncates toward zero. 1.5 becomes
+                    // The value is scaled by 1000 and rounded to the nearest unit. 1.5 becomes
                     // 1500 and 0.0004 becomes 0.
-                    int time = (int) (curveVO.getWaterTime() * 1000);
+                    int time = (int) Math.round(curveVO.getWaterTime() * 1000);
                     this.dataTransferService.sendDataToDevices(Func.join(sns), "water_time", time, userId);
                 }
                 if (curveVO.getWaterFeed() != null) {
-                    int feed = (int) (curveVO.getWaterFeed() * 1000);
+                    int feed = (int) Math.round(curveVO.getWaterFeed() * 1000);
                     // Water volume goes only to HB devices. Water time above goes to every device
                     // on the curve.
                     this.dataTransferService.sendDataToDevices(Func.join(flagHbSns), "water_volume", feed, userId);
