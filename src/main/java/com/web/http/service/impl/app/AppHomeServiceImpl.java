@@ -294,7 +294,7 @@ public class AppHomeServiceImpl implements IAppHomeService {
 		
 		// 查分当前公司下所有的房间
 		String roomIds = DeptCache.getInstance().getAllDeptIdsList(deptId).stream().filter(item -> {
-			return item.getDeptType() == 4;
+			return item.getDeptType() != null && item.getDeptType() == 4;
 		}).collect(Collectors.toList()).stream().map(item -> String.valueOf(item.getId())).collect(Collectors.joining(",")) ;
 		// With no rooms, the result stays empty and its device count stays at its default.
 		if (StringUtils.isEmpty(roomIds)) {
