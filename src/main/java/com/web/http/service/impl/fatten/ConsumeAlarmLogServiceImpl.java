@@ -33,7 +33,7 @@ public class ConsumeAlarmLogServiceImpl extends BaseGenServiceImpl<ConsumeAlarmL
         StringBuilder sql = new StringBuilder();
         sql.append("select t.* from (select id,dept_id,feeder_name as house_name,insert_time as start_time,handle_time, alarm_msg as msg, (CASE WHEN state = 0 THEN 10 ELSE state END) as alarm_status from fd_consume_alarm_log where dept_id in ");
         sql.append(SqlInUtil.toSqlInString(deptIds));
-        if (beginDate != null && endDate != null) {
+        if (beginDate != null && !beginDate.trim().isEmpty() && endDate != null && !endDate.trim().isEmpty()) {
             sql.append(" and insert_time BETWEEN '").append(escapeSql(beginDate)).append("' and '").append(escapeSql(endDate)).append("'");
         }
         if (consumeType != null) {
