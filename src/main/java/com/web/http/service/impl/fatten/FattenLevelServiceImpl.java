@@ -30,7 +30,7 @@ public class FattenLevelServiceImpl extends BaseGenServiceImpl<FattenLevel,Long>
      */
     @Override
     public boolean deleteFattenLevelByDeptId(String deptId) {
-        runSql("delete FROM fd_fatten_level WHERE dept_id ='"+deptId +"'");
+        runSql("delete FROM fd_fatten_level WHERE dept_id ='"+escapeSql(deptId) +"'");
         return true;
     }
 
@@ -92,7 +92,7 @@ public class FattenLevelServiceImpl extends BaseGenServiceImpl<FattenLevel,Long>
     List<FattenLevelVO> getFattenLevelListByDeptId(String deptId){
         String sql = "SELECT * FROM fd_fatten_level";
         if (StringUtils.isNotEmpty(deptId)) {
-            sql += " where dept_id = '" + deptId + "'";
+            sql += " where dept_id = '" + escapeSql(deptId) + "'";
         }
         return getEntityListBySql(sql, FattenLevelVO.class);
     }
@@ -125,7 +125,11 @@ public class FattenLevelServiceImpl extends BaseGenServiceImpl<FattenLevel,Long>
      */
     @Override
     public List<FattenLevel> selectByDeptId(String deptId) {
-        return getEntityListBySql("select * from fd_fatten_level where dept_id = '"+deptId+"'",FattenLevel.class);
+        return getEntityListBySql("select * from fd_fatten_level where dept_id = '"+escapeSql(deptId)+"'",FattenLevel.class);
+    }
+
+    private static String escapeSql(String value) {
+        return value == null ? null : value.replace("'", "''");
     }
     @Override
     public void sendLevelList(String sn, List<FattenLevelVO> fattenLevelList,Long creatorId) {
