@@ -330,11 +330,11 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
             if (StringUtils.isNotEmpty(secondSns) && !waterDetails.isEmpty()) {
                 sendPlanDetailNew(secondSns, waterDetails, "plan1_meal11", 0, userId);
             }
-            // For the third group, the meal rows are addressed to the whole sn list with meal type
+            // For the third group, the meal rows go to thirdSns with meal type
             // 1. The water rows go to thirdSns only when present; the return only skips that last
             // write.
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan1_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan1_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -350,7 +350,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan2_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan2_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan2_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -366,7 +366,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan3_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan3_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan3_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -382,7 +382,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan4_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan4_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan4_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -398,7 +398,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan5_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan5_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan5_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -414,7 +414,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan6_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan6_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan6_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -430,7 +430,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan7_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan7_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan7_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -446,7 +446,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan8_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan8_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan8_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -462,7 +462,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan9_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan9_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan9_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -478,7 +478,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 sendPlanDetailNew(secondSns, waterDetails, "plan10_meal11", 0, userId);
             }
             if (StringUtils.isNotEmpty(thirdSns)) {
-                sendPlanDetailNew(sn, mealDetails, "plan10_meal1", 1, userId);
+                sendPlanDetailNew(thirdSns, mealDetails, "plan10_meal1", 1, userId);
                 if (waterDetails.isEmpty()) {
                     return;
                 }
@@ -1161,7 +1161,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
         updateDTO.setDayAge(pig.getDayAge());
         updateDTO.setSns(newSn);
         updateDTO.setDeptId(pig.getDeptId());
-        FattenFeederFodder feederFodder = feederFodderService.getFeederFodderListBySn(oldSn);
+        FattenFeederFodder feederFodder = feederFodderService.getFeederFodderListBySn(newSn);
         // Fodder is replayed only when a fodder id is found and the pig has a dept id.
         if (feederFodder != null && feederFodder.getFodderId() != null) {
             updateDTO.setFodderId(Long.valueOf(feederFodder.getFodderId()));
@@ -1233,6 +1233,9 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
             return true;
         }
         FattenPig fattenPig = getFattenPigBySn(oldSn);
+        if (ObjectUtils.isEmpty(fattenPig)) {
+            return true;
+        }
         Func.toStrList(newSn).forEach(sn -> copyPigSettingsToSns(fattenPig, userId, sn));
         return true;
     }
