@@ -61,12 +61,16 @@ public class FattenPlanServiceImpl extends BaseGenServiceImpl<FattenPlan,Long> i
      */
     @Override
     public FattenPlan selectPlanByName(String deptId, Long id, String userName) {
-        String sql = "SELECT * FROM fd_fatten_plan WHERE dept_id='"+deptId+"' and plan_name = '"+userName+"' ";
+        String sql = "SELECT * FROM fd_fatten_plan WHERE dept_id='"+deptId+"' and plan_name = '"+escapeSql(userName)+"' ";
         if (id != null){
             sql += " and id <> '"+ id + "'";
         }
         sql += " limit 1";
         return getEntityBySql(sql,FattenPlan.class);
+    }
+
+    private static String escapeSql(String value) {
+        return String.valueOf(value).replace("'", "''");
     }
     /**
      * 选择计划列表
