@@ -34,7 +34,7 @@ public class FattenRatioServiceImpl extends BaseGenServiceImpl<FattenRatio,Long>
      */
     @Override
     public FattenRatio getFattenRatioByName(String deptId, String ratioName) {
-        return getEntityBySql("SELECT * FROM fd_fatten_ratio WHERE dept_id = '"+deptId+"' and  ratio_name = '"+ratioName+"' limit 1",FattenRatio.class);
+        return getEntityBySql("SELECT * FROM fd_fatten_ratio WHERE dept_id = '"+deptId+"' and  ratio_name = '"+escapeSql(ratioName)+"' limit 1",FattenRatio.class);
     }
 
     /**
@@ -47,7 +47,7 @@ public class FattenRatioServiceImpl extends BaseGenServiceImpl<FattenRatio,Long>
      */
     @Override
     public FattenRatio selectRatioByName(Long id, String deptId, String ratioName) {
-        return getEntityBySql("SELECT * FROM fd_fatten_ratio WHERE dept_id = '"+deptId+"' and  ratio_name = '"+ratioName+"'and id <> '"+id+"' limit 1",FattenRatio.class);
+        return getEntityBySql("SELECT * FROM fd_fatten_ratio WHERE dept_id = '"+deptId+"' and  ratio_name = '"+escapeSql(ratioName)+"'and id <> '"+id+"' limit 1",FattenRatio.class);
     }
 
     /**
@@ -71,5 +71,9 @@ public class FattenRatioServiceImpl extends BaseGenServiceImpl<FattenRatio,Long>
     @Override
     public List<FattenRatio> selectRatioListByDeptId(String deptId) {
         return getEntityListBySql("SELECT * FROM fd_fatten_ratio WHERE dept_id='"+deptId+"'",FattenRatio.class);
+    }
+
+    private static String escapeSql(String value) {
+        return value == null ? null : value.replace("'", "''");
     }
 }
