@@ -1712,8 +1712,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
 
         //里面封装的是所有料线数据
         List<SortFattenShowDTO> sortFatten = Func.toStrList(sns).stream().map(sn -> {
-            // Both cache lookups are used without a null check, so every sn must have a cached
-            // controller and Modbus entity.
+            // A missing controller counts as offline. The Modbus entity is never null.
             MtyControllerVO controllerBySn = ControllerCacheUtils.getInstance().getControllerBySn(sn);
             SortFattenShowDTO sortFattenShowDTO = ModBusCacheUtils.getInstance().getModubusEntity(sn, SortFattenShowDTO.class);
             sortFattenShowDTO.setSn(sn);
@@ -1738,7 +1737,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             double feedCountLong = NumUtils.formatScaleDouble((feedCountListMap.get(sn) != null ? feedCountListMap.get(sn).getFeedCount().doubleValue() : 0.0) / 1000.0, 2);
             Integer feederAlarmType;
             //判断离线
-            if (controllerBySn.isOffLine()) {
+            if (controllerBySn == null || controllerBySn.isOffLine()) {
                 feederAlarmType = 4;
             } else if (feedCountLong <= feedLow) {
                 feederAlarmType = 1;
@@ -2098,8 +2097,8 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         double feedCountAvg = pigNum > 0 ? NumUtils.formatScaleDouble(feedWeightSum / pigNum, 2) : 0;
         double waterCountAvg = pigNum > 0 ? NumUtils.formatScaleDouble(waterWeightSum / pigNum, 2) : 0;
         // Targets are turned into per-pig values. For example, 300 for 100 pigs gives 3.0.
-        targetWeight = targetWeight > 0 ? NumUtils.formatScaleDouble(targetWeight / pigNum, 2) : 0;
-        targetWeightW = targetWeightW > 0 ? NumUtils.formatScaleDouble(targetWeightW / pigNum, 2) : 0;
+        targetWeight = targetWeight > 0 && pigNum > 0 ? NumUtils.formatScaleDouble(targetWeight / pigNum, 2) : 0;
+        targetWeightW = targetWeightW > 0 && pigNum > 0 ? NumUtils.formatScaleDouble(targetWeightW / pigNum, 2) : 0;
         vo.setFeedCountAvg(feedCountAvg);
         vo.setWaterCountAvg(waterCountAvg);
         vo.setFeedTarget(targetWeight);
@@ -3306,7 +3305,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             }
             Integer dec = modubusEntity.getDeviceStatusDec();
             // Device status 3 or 4 counts as residue 1, and any other status counts as 0.
-            modubusEntity.setResidueDec(dec == 3 || dec==4 ? 1 : 0);
+            modubusEntity.setResidueDec(dec != null && (dec == 3 || dec==4) ? 1 : 0);
             return modubusEntity;
         }).collect(Collectors.toList());
 
@@ -4035,7 +4034,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             if (ObjectUtils.isEmpty(fattenPig)) {
                 FattenPig tmpFattenPig = new FattenPig();
 
-                if (controllerEx.getDeptId() != null) {
+                if (controllerEx != null && controllerEx.getDeptId() != null) {
                     String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(controllerEx.getDeptId());
 
                     if (StringUtils.isNotEmpty(roomId)) {
@@ -4046,14 +4045,14 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                 tmpFattenPig.setSn(sn);
                 tmpFattenPig.setPigNum(batchVO.getPigNum());
 
-                if(tmpFattenPig.getDayAge() != null){
-                    tmpFattenPig.setDayAge(tmpFattenPig.getDayAge());
+                if(batchVO.getDayAge() != null){
+                    tmpFattenPig.setDayAge(batchVO.getDayAge());
                 }
 
                 pigService.save(tmpFattenPig);
             } else {
                 // 已存在则修改 (Modify the existing record)
-                if (controllerEx.getDeptId() != null) {
+                if (controllerEx != null && controllerEx.getDeptId() != null) {
                     String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(controllerEx.getDeptId());
 
                     if (StringUtils.isNotEmpty(roomId)) {
@@ -4063,8 +4062,8 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
 
                 fattenPig.setPigNum(batchVO.getPigNum());
 
-                if(fattenPig.getDayAge() != null){
-                    fattenPig.setDayAge(fattenPig.getDayAge());
+                if(batchVO.getDayAge() != null){
+                    fattenPig.setDayAge(batchVO.getDayAge());
                 }
                 pigService.update(fattenPig);
             }
@@ -5067,9 +5066,9 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         StringBuilder sqlBuilder = new StringBuilder();
         sqlBuilder.append("select * from fd_fatten_report_log");
         sqlBuilder.append(" where sn = '");
-        sqlBuilder.append(sn);
+        sqlBuilder.append(escapeLiteral(sn));
         sqlBuilder.append("' ");
-        sqlBuilder.append(" and insert_time BETWEEN '").append(startTime).append("' and '").append(endTime).append("'");
+        sqlBuilder.append(" and insert_time BETWEEN '").append(escapeLiteral(startTime)).append("' and '").append(escapeLiteral(endTime)).append("'");
         return getEntityListBySql(sqlBuilder.toString(), FattenReportLog.class);
     }
 
@@ -5080,9 +5079,9 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     public List<FattenReportLog> getReportLogNewList(String startTime, String endTime) {
         StringBuilder sqlBuilder = new StringBuilder();
         sqlBuilder.append("select t1.* from");
-        sqlBuilder.append(" (select * from fd_fatten_report_log where insert_time BETWEEN '").append(startTime).append("' and '").append(endTime).append("')");
+        sqlBuilder.append(" (select * from fd_fatten_report_log where insert_time BETWEEN '").append(escapeLiteral(startTime)).append("' and '").append(escapeLiteral(endTime)).append("')");
         sqlBuilder.append("t1, ");
-        sqlBuilder.append(" (select max(insert_time) as insert_time, sn from fd_fatten_report_log where insert_time BETWEEN '").append(startTime).append("' and '").append(endTime).append("'");
+        sqlBuilder.append(" (select max(insert_time) as insert_time, sn from fd_fatten_report_log where insert_time BETWEEN '").append(escapeLiteral(startTime)).append("' and '").append(escapeLiteral(endTime)).append("'");
         sqlBuilder.append(" GROUP BY sn) t2 where t2.insert_time = t1.insert_time");
         sqlBuilder.append(" and t2.sn = t1.sn");
         return getEntityListBySql(sqlBuilder.toString(), FattenReportLog.class);
@@ -5251,16 +5250,16 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         StringBuilder sqlBuilder1 = new StringBuilder();
         sqlBuilder1.append(" DELETE FROM fatten_feed_report ");
         sqlBuilder1.append(" where sn = '");
-        sqlBuilder1.append(snOut);
+        sqlBuilder1.append(escapeLiteral(snOut));
         sqlBuilder1.append("'");
         runSql(sqlBuilder1.toString());
 
         StringBuilder sqlBuilder = new StringBuilder();
         sqlBuilder.append(" update fatten_feed_report ");
         sqlBuilder.append("set sn = '");
-        sqlBuilder.append(snOut);
+        sqlBuilder.append(escapeLiteral(snOut));
         sqlBuilder.append("' where sn = '");
-        sqlBuilder.append(snOri);
+        sqlBuilder.append(escapeLiteral(snOri));
         sqlBuilder.append("'");
         runSql(sqlBuilder.toString());
     }
@@ -5270,9 +5269,9 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         StringBuilder sqlBuilder = new StringBuilder();
         sqlBuilder.append(" update fd_fatten_report_log ");
         sqlBuilder.append("set sn = '");
-        sqlBuilder.append(snOut);
+        sqlBuilder.append(escapeLiteral(snOut));
         sqlBuilder.append("' where sn = '");
-        sqlBuilder.append(snOri);
+        sqlBuilder.append(escapeLiteral(snOri));
         sqlBuilder.append("'");
         runSql(sqlBuilder.toString());
     }
