@@ -16,7 +16,8 @@ public class FattenSortServiceImpl extends BaseGenServiceImpl<FattenSort,Long> i
      */
     @Override
     public FattenSort getFattenSortBySn(String sn) {
-        return getEntityBySql("SELECT * FROM fd_fatten_sort where sn = '"+sn+"'limit 1",FattenSort.class);
+        List<FattenSort> found = getBaseMapper().queryRaw(" where T.sn = ? limit 1 ", sn);
+        return found.isEmpty() ? new FattenSort() : found.get(0);
     }
 
     /**
