@@ -19,7 +19,7 @@ public class FeedChangeServiceImpl extends BaseGenServiceImpl<FeedChange,Long> i
      */
     @Override
     public List<FeedChange> getFeedChangeListBySnsAndTime(String sn, String insertTime) {
-        String sql = "select id,sn from fd_feed_change where insert_time = '"+insertTime+"'";
+        String sql = "select id,sn from fd_feed_change where insert_time = '"+String.valueOf(insertTime).replace("'", "''")+"'";
         if (sn != null && !sn.trim().isEmpty()){
             sql += " AND sn IN "+ SqlInUtil.toSqlInString(sn);
         }
