@@ -286,7 +286,7 @@ public class FeedRecordServiceImpl extends BaseGenServiceImpl<FeedRecord, Long> 
 					FeedRecordVO record = new FeedRecordVO();
 					record.setSn(sn);
 					Object o = ModBusCacheUtils.getInstance().getModDecByKey(sn, "feeder_name");
-					if (o != null && o != "") {
+					if (o != null && !o.toString().isEmpty()) {
 						sn = o.toString();
 					}
 					record.setFeederName(sn);
