@@ -393,7 +393,7 @@ public class FeederServiceImpl extends BaseGenServiceImpl<Feeder, Long> implemen
                             dec = endTimeDec;
                         }
 
-                        if (m == 0 && Integer.parseInt(startTimeDec) == 0 && Integer.parseInt(endTimeDec) == 0) {
+                        if (i == 0 && Integer.parseInt(startTimeDec) == 0 && Integer.parseInt(endTimeDec) == 0) {
                             isBreak = true;
                         }
 
@@ -448,8 +448,8 @@ public class FeederServiceImpl extends BaseGenServiceImpl<Feeder, Long> implemen
                     feedPercentDec = changeParam.get(((WaterFeedSectionDetail) waterFeedSectionDetailList.get(i)).getFeedPercent().getKey()).getValue();
                 }
 
-                if (changeParam.get(((WaterFeedSectionDetail) waterFeedSectionDetailList.get(i)).getEndTime().getKey()) != null) {
-                    endTimeDec = changeParam.get(((WaterFeedSectionDetail) waterFeedSectionDetailList.get(i)).getEndTime().getKey()).getValue();
+                if (changeParam.get(((WaterFeedSectionDetail) waterFeedSectionDetailList.get(i)).getFeedType().getKey()) != null) {
+                    feedTypeDec = changeParam.get(((WaterFeedSectionDetail) waterFeedSectionDetailList.get(i)).getFeedType().getKey()).getValue();
                 }
 
                 if (Integer.parseInt(startTimeDec) > Integer.parseInt(endTimeDec)) {
