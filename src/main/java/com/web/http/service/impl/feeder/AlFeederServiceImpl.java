@@ -232,7 +232,7 @@ public class AlFeederServiceImpl implements IAlFeederService {
                 (StringUtils.isEmpty(keyword) //未输入关键字时不过滤
                         || vo.getSn().contains(keyword) //搜索 SN
                         || (StringUtils.isNotEmpty(vo.getHouseName()) && vo.getHouseName().contains(keyword))  //或者搜索  屋号
-                        || (vo.getCurrentIart() != null && vo.getCurrentIart().getDec() != null && vo.getCurrentIart().getDec().equals(keyword)) //或者按电流小数部分搜索
+                        || (vo.getCurrentIart() != null && vo.getCurrentIart().getDec() != null && NumUtils.formatScaleString(Double.parseDouble(vo.getCurrentIart().getDec()), 2).startsWith(keyword)) //或者按电流小数部分搜索
                 )
         ).collect(Collectors.toList());
         List<String> snList = new ArrayList<>();//结果
@@ -550,7 +550,7 @@ public class AlFeederServiceImpl implements IAlFeederService {
         });
 
         // 统一下发
-        iDataTransferService.saveMuteDataToControlSync(muteDataList, 0L);
+        iDataTransferService.saveMuteDataToControlSync(muteDataList, operatorId);
         // 批量处理数据库SQL
         if (flag.get() == 0) {
             if (hasLampBoardField.get() > 0) {
