@@ -8,7 +8,7 @@ public class AlReportNumServiceImpl extends BaseGenServiceImpl<AlReportNum, Long
 
     @Override
     public AlReportNum getReportNumBySnAndReportType(String sn, int reportType) {
-        AlReportNum alReportNum= getEntityBySql("select * from fd_report_num where sn = '" + sn + "' and report_type = '" + reportType + "' limit 1" ,AlReportNum.class);
+        AlReportNum alReportNum= getEntityBySql("select * from fd_report_num where sn = '" + escapeSql(sn) + "' and report_type = '" + reportType + "' limit 1" ,AlReportNum.class);
         if(alReportNum==null||alReportNum.getId()==null){
             alReportNum=new AlReportNum();
             alReportNum.setSn(sn);
@@ -17,5 +17,12 @@ public class AlReportNumServiceImpl extends BaseGenServiceImpl<AlReportNum, Long
         }
 
            return alReportNum;
+    }
+
+    private static String escapeSql(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("'", "''");
     }
 }
