@@ -15,7 +15,7 @@ import java.util.List;
 public class CurveDetailServiceImpl extends BaseGenServiceImpl<CurveDetail, Long> implements ICurveDetailService {
     @Override
     public boolean deleteCurveDetail(String id) {
-         runSql( "delete from fd_curve_detail where curve_id = '" + id+"'") ;
+         runSql( "delete from fd_curve_detail where curve_id = '" + escapeSql(id)+"'") ;
         return true;
     }
 
@@ -24,8 +24,8 @@ public class CurveDetailServiceImpl extends BaseGenServiceImpl<CurveDetail, Long
         // day age is clamped to the range stored for the curve
         return getEntityBySql("SELECT t.* FROM fd_curve_detail t, (SELECT MAX(day_age) AS max_day_age, MIN(day_age) AS min_day_age " +
                 " FROM fd_curve_detail " +
-                " WHERE curve_id='" + curveId + "' ) t1 " +
-                "WHERE t.curve_id='" + curveId + "' " +
+                " WHERE curve_id='" + escapeSql(curveId) + "' ) t1 " +
+                "WHERE t.curve_id='" + escapeSql(curveId) + "' " +
                 "AND t.day_age = CASE " +
                 "WHEN " + dayAge + " > t1.max_day_age THEN t1.max_day_age " +
                 "WHEN " + dayAge + " < t1.min_day_age THEN t1.min_day_age " +
@@ -35,7 +35,7 @@ public class CurveDetailServiceImpl extends BaseGenServiceImpl<CurveDetail, Long
 
     @Override
     public List<FeedReportDetailVO> getDayPortDetailList(String deviceSn, Integer reportAge) {
-        String sql = "select day_age AS dayAge,feed_val as feedCount,feed_alarm AS feedAlarm,feed_max AS feedMax,feed_low AS feedLow,feed_val as feedTarget from fd_curve_detail where curve_id = " + deviceSn;
+        String sql = "select day_age AS dayAge,feed_val as feedCount,feed_alarm AS feedAlarm,feed_max AS feedMax,feed_low AS feedLow,feed_val as feedTarget from fd_curve_detail where curve_id = '" + escapeSql(deviceSn) + "'";
         sql = ObjectUtils.isNotEmpty(reportAge) ?  sql + " and day_age = " + reportAge : sql ;
         sql += "  ORDER BY day_age";
         List<FeedReportDetailVO> reportDetailVOS = getEntityListBySql(sql,FeedReportDetailVO.class) ;
@@ -107,13 +107,17 @@ public class CurveDetailServiceImpl extends BaseGenServiceImpl<CurveDetail, Long
 
     @Override
     public List<CurveDetailVO> selectCureDetail(String id) {
-        List<CurveDetailVO> curveDetailList = getEntityListBySql("select * from fd_curve_detail where curve_id = '" + id+"'",CurveDetailVO.class) ;
+        List<CurveDetailVO> curveDetailList = getEntityListBySql("select * from fd_curve_detail where curve_id = '" + escapeSql(id)+"'",CurveDetailVO.class) ;
         return curveDetailList;
     }
 
     @Override
     public List<CurveDetail> selectCurveDetailListById(String id) {
-        List<CurveDetail> curveDetailList = getEntityListBySql("select * from fd_curve_detail where curve_id = '" + id+"'",CurveDetail.class) ;
+        List<CurveDetail> curveDetailList = getEntityListBySql("select * from fd_curve_detail where curve_id = '" + escapeSql(id)+"'",CurveDetail.class) ;
         return curveDetailList;
+    }
+
+    private static String escapeSql(String value) {
+        return value == null ? null : value.replace("'", "''");
     }
 }
