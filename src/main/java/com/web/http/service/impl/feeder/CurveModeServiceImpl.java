@@ -29,15 +29,18 @@ public class CurveModeServiceImpl extends BaseGenServiceImpl<CurveMode, Long> im
         }
         return 0;
     }
+    private String escapeSql(String value){
+        return value == null ? null : value.replace("'", "''");
+    }
     @Override
     public boolean deleteCurveModeByDeptIdAndCurveType(String deptId, Integer curveType) {
-        runSql("delete from fd_curve_mode  where dept_id = '" + deptId + "' and curve_type = " + getType(curveType)) ;
+        runSql("delete from fd_curve_mode  where dept_id = '" + escapeSql(deptId) + "' and curve_type = " + getType(curveType)) ;
         return true;
     }
 
     @Override
     public boolean deleteLevelByDeptId(String deptId) {
-        runSql("delete from fd_curve_mode  where dept_id = '" + deptId + "'") ;
+        runSql("delete from fd_curve_mode  where dept_id = '" + escapeSql(deptId) + "'") ;
         return true;
     }
 
@@ -49,7 +52,7 @@ public class CurveModeServiceImpl extends BaseGenServiceImpl<CurveMode, Long> im
 
     @Override
     public List<CurveModeVO> getCurveModeListByDeptId(String deptId,Integer curveType) {
-        return getEntityListBySql("select t.* from fd_curve_mode t where t.dept_id = '" + deptId + "' and curve_type = "  + getType(curveType)+" ORDER BY t.mode_level",CurveModeVO.class) ;
+        return getEntityListBySql("select t.* from fd_curve_mode t where t.dept_id = '" + escapeSql(deptId) + "' and curve_type = "  + getType(curveType)+" ORDER BY t.mode_level",CurveModeVO.class) ;
     }
 
     @Override
@@ -60,7 +63,7 @@ public class CurveModeServiceImpl extends BaseGenServiceImpl<CurveMode, Long> im
 
     @Override
     public CurveModeVO getModeById(String id) {
-        return getEntityBySqlReNull("select * from fd_curve_mode where id = '" + id + "'",CurveModeVO.class) ;
+        return getEntityBySqlReNull("select * from fd_curve_mode where id = '" + escapeSql(id) + "'",CurveModeVO.class) ;
 
     }
 
@@ -78,7 +81,7 @@ public class CurveModeServiceImpl extends BaseGenServiceImpl<CurveMode, Long> im
     @Override
     public List<DeCurveModeAndPlan> selectModeAndPlanListByCurveId(String deptId,Integer curveType) {
 
-        List<DeCurveModeAndPlan> deCurveModeAndPlans =getEntityListBySql("select t.id as level_id,t.mode_level,t.feed_warn from fd_curve_mode t  where t.dept_id = " + deptId + " and curve_type = "  + getType(curveType)+" ORDER BY t.mode_level",DeCurveModeAndPlan.class) ;
+        List<DeCurveModeAndPlan> deCurveModeAndPlans =getEntityListBySql("select t.id as level_id,t.mode_level,t.feed_warn from fd_curve_mode t  where t.dept_id = '" + escapeSql(deptId) + "' and curve_type = "  + getType(curveType)+" ORDER BY t.mode_level",DeCurveModeAndPlan.class) ;
         return deCurveModeAndPlans;
     }
 
