@@ -275,6 +275,9 @@ public class DataTransferServiceImpl implements IDataTransferService {
     @Override
     public Result sendCoilsByAddressSync(String sn, int addr, byte[] bytes, String name, boolean isSend, Long userId) {
         Result<SendSouthMessage> result = MessageUtil.getInstance().getCoilsMessage(sn, addr, bytes);
+        if (result.isFailed() || result.getData() == null) {
+            return Result.fail(result.getMsg());
+        }
         MessageLogVO log = MessageLogWrapper.build().messageToLog(result.getData(), name);
         log.setLength(bytes.length);
         log.setDescription("工作模式");
