@@ -28,12 +28,16 @@ public class FdGroupServiceImpl extends BaseGenServiceImpl<FdGroup, Long> implem
 
     @Override
     public void changeGroupBySnAndSn(String oldsn, String newsn) {
-        this.runSql("update fd_group_feeder set sn = '" + newsn + "' where sn = '" + oldsn + "'");
+        this.runSql("update fd_group_feeder set sn = '" + escapeSql(newsn) + "' where sn = '" + escapeSql(oldsn) + "'");
+    }
+
+    private static String escapeSql(String value) {
+        return value == null ? null : value.replace("'", "''");
     }
 
     @Override
     public boolean deleteByIdAndSns(String id, String sns) {
-        String sql = "delete from fd_group_feeder where group_id = '" + id + "'";
+        String sql = "delete from fd_group_feeder where group_id = '" + escapeSql(id) + "'";
         if (StringUtils.isNotEmpty(sns)) {
             sql += "and sn in " + SqlInUtil.toSqlInString(sns);
         }
@@ -43,8 +47,8 @@ public class FdGroupServiceImpl extends BaseGenServiceImpl<FdGroup, Long> implem
 
     @Override
     public boolean deleteGroupById(String id) {
-        this.runSql("delete from fd_group where id = '" + id + "'");
-        this.runSql("delete from fd_group_feeder where group_id ='" + id + "'");
+        this.runSql("delete from fd_group where id = '" + escapeSql(id) + "'");
+        this.runSql("delete from fd_group_feeder where group_id ='" + escapeSql(id) + "'");
         return true;
     }
 
@@ -58,7 +62,7 @@ public class FdGroupServiceImpl extends BaseGenServiceImpl<FdGroup, Long> implem
 
     @Override
     public FdGroup getById(String id) {
-        return this.getEntityBySql("select * from fd_group where id = '" + id + "'", FdGroup.class);
+        return this.getEntityBySql("select * from fd_group where id = '" + escapeSql(id) + "'", FdGroup.class);
     }
 
     @Override
