@@ -416,8 +416,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
     private List<AppFeedReportLog> baseMapperGetAppFeederReportLogList(String sn, String startTime,String endTime){
         return getEntityListBySql(" SELECT insert_time AS insertTime, day_age AS dayAge, feed_target_all            as feedTarget, ROUND(sum(feed_count), 2)  as feedCount, water_target_all           as waterTarget, ROUND(sum(water_count), 2) as waterCount FROM fd_feed_report_log where" +
-                " sn = '"+sn+"' and"+
-                " insert_time BETWEEN '"+startTime+"' and '"+endTime+"'"+
+                " sn = '"+escapeSqlLiteral(sn)+"' and"+
+                " insert_time BETWEEN '"+escapeSqlLiteral(startTime)+"' and '"+escapeSqlLiteral(endTime)+"'"+
                 " group by insert_time",AppFeedReportLog.class);
     }
 
@@ -1355,8 +1355,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             for (int i = 0; i < groupIds.length; i++) {
                 String safeGroupId = groupIds[i].replace("'", "''");
                 // group_id may hold several ids; an id matches when it equals the whole value or
-                // sits between commas, e.g. 7 matches "7" and ",3,7,9,".
-                sql.append("group_id LIKE '%,").append(safeGroupId).append(",%'");
+                // is one of its comma-separated items, e.g. 7 matches "7", "7,9", "3,7" and ",3,7,9,".
+                sql.append("',' || group_id || ',' LIKE '%,").append(safeGroupId).append(",%'");
                 sql.append(" OR group_id = '").append(safeGroupId).append("'");
 
                 if (i < groupIds.length - 1) {
@@ -1842,6 +1842,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         List<DeptVO> deptList = DeptCache.getInstance().getListByParent(deptId, null, null);
         // With no child departments, the department itself is the only one reported.
         if (deptList == null || deptList.size() == 0) {
+            deptList = new ArrayList<>();
             deptList.add(DeptCache.getInstance().getDeptById(deptId));
         }
         List<String> snLists = Func.toStrList(finalSnList);
@@ -1984,8 +1985,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     @Override
     public Pager<FeedReportLogPigVO> getFeedReportListByPigId(Integer current, Integer size, String pigId, String startTime, String endTime, String insertTime) {
         String sql = "SELECT t1.*, t2.start_time AS startTime, t2.end_time AS endTime, t2.feed_interval AS feedInterval, t2.eate_percent AS eatePercent " +
-                "FROM (SELECT * FROM fd_feed_report_log  WHERE pig_id = '" + pigId + "'  AND insert_time " +
-                "BETWEEN '" + startTime + "' AND '" + endTime + "') t1  LEFT JOIN fd_plan_detail t2 " +
+                "FROM (SELECT * FROM fd_feed_report_log  WHERE pig_id = '" + escapeSqlLiteral(pigId) + "'  AND insert_time " +
+                "BETWEEN '" + escapeSqlLiteral(startTime) + "' AND '" + escapeSqlLiteral(endTime) + "') t1  LEFT JOIN fd_plan_detail t2 " +
                 " ON t2.plan_id = t1.plan_id AND t2.stage = t1.meal_index AND t2.day_idx = t1.day_idx";
         List<FeedReportLogPigVO> data = getEntityListBySql(sql, FeedReportLogPigVO.class);
         List<FeedReportLogPigVO> reList = new ArrayList<>();
@@ -2014,14 +2015,14 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
     @Override
     public List<FeedReportLog> getFeedReportLogAllListByPigId(Long pigId) {
-        String sql = "SELECT *  from fd_feed_report where pig_id = '" + pigId + "'";
+        String sql = "SELECT *  from fd_feed_report_log where pig_id = '" + pigId + "'";
         List<FeedReportLog> data = getEntityListBySql(sql, FeedReportLog.class);
         return data;
     }
 
     @Override
     public List<FeedReportLogShortVO> getFeedReportLogListByPigId(String pigId, String startTime, String endTime) {
-        String sql = "select pig_id,feed_count,water_count from fd_feed_report_log where pig_id = '" + pigId + "' and insert_time between '" + startTime + "' and '" + endTime + "'";
+        String sql = "select pig_id,feed_count,water_count from fd_feed_report_log where pig_id = '" + escapeSqlLiteral(pigId) + "' and insert_time between '" + escapeSqlLiteral(startTime) + "' and '" + escapeSqlLiteral(endTime) + "'";
         List<FeedReportLogShortVO> data = getEntityListBySql(sql, FeedReportLogShortVO.class);
         return data;
     }
@@ -2727,10 +2728,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             return mCachedList != null ? mCachedList : new ArrayList<>();
         }
 
-        // Only the sns hash, date and date5 make up the key. Within 6 s, a call that differs only
-        // in currentDate, date3 or date4 gets the previous result. A null sns gives "0" + date +
-        // date5.
-        String currentParamsKey = (sns != null ? sns.hashCode() : 0) + date + date5;
+        // The key is made of the sns hash and every date argument. A null sns hashes as 0.
+        String currentParamsKey = (sns != null ? sns.hashCode() : 0) + "|" + date + "|" + currentDate + "|" + date3 + "|" + date4 + "|" + date5;
         long currentTime = System.currentTimeMillis();
 
         // 缓存逻辑：6秒内对相同参数不重查
@@ -3964,7 +3963,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
                 "ROUND(sum(t.water_count) * 100.0 / water_target_all, 2) AS waterPercent, " +
                 "t.insert_time AS insertTime " +
                 " FROM fd_feed_report_log t " +
-                " where t.pig_id = '" + pigId + "' AND t.insert_time >= '" + startTime + "' AND t.insert_time <= '" + endTime + "' " +
+                " where t.pig_id = '" + escapeSqlLiteral(pigId) + "' AND t.insert_time >= '" + escapeSqlLiteral(startTime) + "' AND t.insert_time <= '" + escapeSqlLiteral(endTime) + "' " +
                 "group by t.insert_time order by t.insert_time", FeedReportLogCurveVO.class);
     }
 
@@ -4041,7 +4040,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         sbSql.append("round(sum(t.feed_target) * 1.0 / count(DISTINCT(t.sn)), 2) as feed_target " );
         sbSql.append("FROM fd_feed_report_log t " );
         sbSql.append("where t.curve_id = '");
-        sbSql.append(curveId);
+        sbSql.append(escapeSqlLiteral(curveId));
         sbSql.append("' ");
         if (sns != null && !sns.isEmpty()) {
             sbSql.append("and t.sn in ");
@@ -4049,9 +4048,9 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             sbSql.append(inString);
         }
         sbSql.append("and t.insert_time between '");
-        sbSql.append(startTime);
+        sbSql.append(escapeSqlLiteral(startTime));
         sbSql.append("' and '");
-        sbSql.append(endTime);
+        sbSql.append(escapeSqlLiteral(endTime));
         sbSql.append("' ");
         sbSql.append("GROUP BY t.day_age ");
         sbSql.append("ORDER BY t.day_age");
@@ -4104,8 +4103,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             sbSql.append(" AND (");
             String[] groups = groupIds.split(",");
             for (int i = 0; i < groups.length; i++) {
-                String group = groups[i];
-                sbSql.append("t.group_id LIKE '%,");
+                String group = escapeSqlLiteral(groups[i]);
+                sbSql.append("',' || t.group_id || ',' LIKE '%,");
                 sbSql.append(group);
                 sbSql.append(",%' OR t.group_id = '");
                 sbSql.append(group);
@@ -4186,9 +4185,17 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
 
         if (groupIds != null && !groupIds.trim().isEmpty()) {
-            sbSql.append(" AND t.group_id LIKE '%");
-            sbSql.append(groupIds);
-            sbSql.append("%' ");
+            String[] groupArray = groupIds.split(",");
+            sbSql.append(" AND (");
+            for (int i = 0; i < groupArray.length; i++) {
+                sbSql.append("',' || t.group_id || ',' LIKE '%,");
+                sbSql.append(escapeSqlLiteral(groupArray[i]));
+                sbSql.append(",%'");
+                if (i < groupArray.length - 1) {
+                    sbSql.append(" OR ");
+                }
+            }
+            sbSql.append(") ");
         }
         if (fodderIds != null && !fodderIds.trim().isEmpty()) {
             sbSql.append(" AND t.fodder_id IN ");
@@ -4276,9 +4283,17 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
 
         if (groupIds != null && !groupIds.trim().isEmpty()) {
-            sbSql.append(" AND t.group_id LIKE '%");
-            sbSql.append(groupIds);
-            sbSql.append("%' ");
+            String[] groupArray = groupIds.split(",");
+            sbSql.append(" AND (");
+            for (int i = 0; i < groupArray.length; i++) {
+                sbSql.append("',' || t.group_id || ',' LIKE '%,");
+                sbSql.append(escapeSqlLiteral(groupArray[i]));
+                sbSql.append(",%'");
+                if (i < groupArray.length - 1) {
+                    sbSql.append(" OR ");
+                }
+            }
+            sbSql.append(") ");
         }
         if (fodderIds != null && !fodderIds.trim().isEmpty()) {
             sbSql.append(" AND t.fodder_id IN ");
@@ -4333,7 +4348,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
     @Override
     public List<FeedReportLog> selectPigEarIdSnList(String pigEarId, String deptIds, String startTime, String endTime) {
-        return getEntityListBySql("select * from fd_feed_report_log  where pig_ear_id like '"+pigEarId+"%'  and insert_time between '"+startTime+"' and '"+endTime+"' and dept_id in "+SqlInUtil.toSqlInString(deptIds)+" group by sn",FeedReportLog.class);
+        return getEntityListBySql("select * from fd_feed_report_log  where pig_ear_id like '"+escapeSqlLiteral(pigEarId)+"%'  and insert_time between '"+escapeSqlLiteral(startTime)+"' and '"+escapeSqlLiteral(endTime)+"' and dept_id in "+SqlInUtil.toSqlInString(deptIds)+" group by sn",FeedReportLog.class);
     }
 
     @Override
@@ -4375,8 +4390,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             sbSql.append(" AND (");
             String[] groups = groupIds.split(",");
             for (int i = 0; i < groups.length; i++) {
-                String group = groups[i];
-                sbSql.append("t.group_id LIKE '%,");
+                String group = escapeSqlLiteral(groups[i]);
+                sbSql.append("',' || t.group_id || ',' LIKE '%,");
                 sbSql.append(group);
                 sbSql.append(",%' OR t.group_id = '");
                 sbSql.append(group);
@@ -4434,12 +4449,12 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
     @Override
     public void updateReportSnToSn(String startSn, String endSn) {
-        runSql(" DELETE FROM fd_feed_report  where sn = '"+endSn+"'");
-        runSql(" update fd_feed_report set sn = '"+endSn+"' where sn = '"+startSn+"'");
+        runSql(" DELETE FROM fd_feed_report  where sn = '"+escapeSqlLiteral(endSn)+"'");
+        runSql(" update fd_feed_report set sn = '"+escapeSqlLiteral(endSn)+"' where sn = '"+escapeSqlLiteral(startSn)+"'");
     }
 
     @Override
     public void updateSnToSn(String startSn, String endSn) {
-        runSql(" update fd_feed_report_log set sn = '"+endSn+"' where sn = '"+startSn+"'");
+        runSql(" update fd_feed_report_log set sn = '"+escapeSqlLiteral(endSn)+"' where sn = '"+escapeSqlLiteral(startSn)+"'");
     }
 }
