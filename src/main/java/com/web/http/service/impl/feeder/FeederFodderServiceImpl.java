@@ -11,12 +11,12 @@ import java.util.List;
 public class FeederFodderServiceImpl extends BaseGenServiceImpl<FeederFodder, Long> implements IFeederFodderService {
     @Override
     public void changeFeederFodderBySnAndSn(String oldsn, String newsn) {
-        this.runSql(" update fd_feeder_fodder set sn = '" + newsn + "' where sn = '" + oldsn + "'");
+        this.runSql(" update fd_feeder_fodder set sn = '" + escapeSql(newsn) + "' where sn = '" + escapeSql(oldsn) + "'");
     }
 
     @Override
     public void deleteBySn(String sn) {
-        this.runSql(" delete from fd_feeder_fodder where sn = '" + sn + "'");
+        this.runSql(" delete from fd_feeder_fodder where sn = '" + escapeSql(sn) + "'");
     }
 
     @Override
@@ -27,7 +27,7 @@ public class FeederFodderServiceImpl extends BaseGenServiceImpl<FeederFodder, Lo
 
     @Override
     public FeederFodder getFeederFodderListBySn(String sn) {
-        return this.getEntityBySql("select * from fd_feeder_fodder where sn = '" + sn + "' limit 1", FeederFodder.class);
+        return this.getEntityBySql("select * from fd_feeder_fodder where sn = '" + escapeSql(sn) + "' limit 1", FeederFodder.class);
     }
 
     @Override
@@ -37,6 +37,10 @@ public class FeederFodderServiceImpl extends BaseGenServiceImpl<FeederFodder, Lo
 
     @Override
     public List<FeederFodder> getFeederListByFodderId(String id) {
-        return this.getEntityListBySql("select * from fd_feeder_fodder where fodder_id = '" + id + "'", FeederFodder.class);
+        return this.getEntityListBySql("select * from fd_feeder_fodder where fodder_id = '" + escapeSql(id) + "'", FeederFodder.class);
+    }
+
+    private static String escapeSql(String value) {
+        return value == null ? null : value.replace("'", "''");
     }
 }
