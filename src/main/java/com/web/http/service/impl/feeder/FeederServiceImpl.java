@@ -493,12 +493,12 @@ public class FeederServiceImpl implements IFeederService {
 
     @Override
     public List<FeedReportLogVO> getGroupFeederReportNowList(String deptId, String sns, String farmId, String soyName, String nowDate, String backDate,String seachVal,Integer feederAlarmType, Integer onLine, Integer feedStatus, Integer alarmStatus) {
-        // sortBySystemStatue gets this list while it is still empty, so there every sn has feed
-        // status 0 (normal).
+        // When a filter is set, sortBySystemStatue gets the report read with the unfiltered sns.
         List<FeedReportLogVO> feedReport = new ArrayList<>();
         String filterSns = sns;
         // 判断是否勾选系统状态，饲养状态，预警状态
         if(onLine!=null&&onLine>0||feedStatus!=null&&feedStatus>0||alarmStatus!=null&&alarmStatus>0){
+            feedReport = feedReportLogService.getFeederReportNowList(sns, farmId, soyName, nowDate, backDate, DateUtils.convertNowHMTime());
             filterSns = sortBySystemStatue(sns, onLine, feedStatus, alarmStatus, feedReport);
         }
         if(StringUtils.isNotEmpty(filterSns)) {
