@@ -41,6 +41,7 @@ public class FodderAdjustServiceImpl extends BaseGenServiceImpl<FodderAdjust, Lo
         stringBuilder.append(" FROM fd_fodder_adjust ");
         stringBuilder.append(" WHERE fodder_id = '").append(escapeSql(fodderId)).append("' GROUP BY motor_model) t2");
         stringBuilder.append(" WHERE t2.fodder_id = t1.fodder_id ");
+        stringBuilder.append("  AND t2.motor_model = t1.motor_model");
         stringBuilder.append("  AND t2.create_time = t1.create_time");
         return getEntityListBySql(stringBuilder.toString(), FodderAdjust.class);
     }
