@@ -219,7 +219,7 @@ public class PigRecordServiceImpl extends BaseGenServiceImpl<PigRecord, Long> im
             sql += " AND pig_ear_id LIKE '%' || '" + escapeSql(pigEarId) + "' || '%'";
         }
         List<PigRecordExportVO> entityListBySql = getEntityListBySql(sql, PigRecordExportVO.class);
-        Map<String, List<PigRecordExportVO>> map = entityListBySql.stream().collect(Collectors.groupingBy(PigRecordExportVO::getPigId));
+        Map<String, List<PigRecordExportVO>> map = entityListBySql.stream().filter(item -> item.getPigId() != null).collect(Collectors.groupingBy(PigRecordExportVO::getPigId));
         List<PigRecordExportVO> rs = new ArrayList<>();
         map.forEach((k,v) -> {
             List<PigRecordExportVO> voList = v.stream().sorted(Comparator.comparing(PigRecordExportVO::getInsertTime)).collect(Collectors.toList());
