@@ -806,8 +806,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         // The map is keyed by pig id. An existing record is edited in place only if the pig
         // changed within the last hour on the same sn. Otherwise a new record is appended,
         // carrying the old record's fields.
-        if (pigRecordMap.get(pig.getId()) != null) {
-            PigRecord oldRecord = (PigRecord) pigRecordMap.get(pig.getId());
+        if (pigRecordMap.get(String.valueOf(pig.getId())) != null) {
+            PigRecord oldRecord = (PigRecord) pigRecordMap.get(String.valueOf(pig.getId()));
             if (pig.getUpdateTime() != null && DateUtils.getHoursToNow(pig.getUpdateTime()) <= 1 && oldRecord != null && oldRecord.getSn() != null && oldRecord.getSn().equals(pig.getSn())) {
                 // oldRecord.getPigEarId() must be non-null here, or equals throws.
                 if (!oldRecord.getPigEarId().equals(pig.getPigEarId())) {
@@ -815,7 +815,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                     updateList.add(oldRecord);
                 }
             } else {
-                addPigSyschangeList(0, pig, (PigRecord) pigRecordMap.get(pig.getId()), addList, now);
+                addPigSyschangeList(0, pig, (PigRecord) pigRecordMap.get(String.valueOf(pig.getId())), addList, now);
 
             }
         } else {
@@ -1287,6 +1287,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 					}
 				}catch(ParseException e) {
 					e.printStackTrace();
+					throw new CheckException(LangUtil.getI18n("NOT_LESS_CURRENT_TIME"));
 				}
 			}
 			// The device receives seconds counted from the TIMESTAMP_ORE_SECONDS base, not raw
@@ -1442,8 +1443,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 		// Only HU controllers at or above this version use the plan day index. Every other
 		// controller gets index 1.
 		if(flag.equals("HU") && version >= 10001063) {
-			// The map must hold the pig's plan id mapped to a List of PlanDetail.
-			List<PlanDetail> detailList = (List<PlanDetail>) map.get(param.getPlanId());
+			// The map holds plan ids mapped to a List of PlanDetail; a missing plan gives an empty list.
+			List<PlanDetail> detailList = (List<PlanDetail>) map.getOrDefault(param.getPlanId(), new ArrayList<PlanDetail>());
 			// Entries without an index or an age are dropped. The rest are sorted by index,
 			// ascending.
 			List<PlanDetail> pdList = detailList.stream()
@@ -2467,6 +2468,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 
 		PigUpdateDTO pigDTO = new PigUpdateDTO();
 		pigDTO.setSns(newSn);
+		pigDTO.setDeptId(oldPig.getDeptId());
 		FeederFodder fodder = feederFodderService.getFeederFodderListBySn(newSn);
 		if (fodder != null) {
 			pigDTO.setFodderId(fodder.getFodderId());
@@ -2533,7 +2535,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			String json = JsonFileUtil.getInstance().readJsonFromAppFolder(fromSn);
 			if (json != null) {
 				Func.toStrList(toSns).forEach(toSn -> {
-					sendFeederPlan(json, fromSn, toSn);
+					sendFeederPlan(json, toSn, toSn);
 				});
 			}
 			return true;
@@ -2729,7 +2731,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			MtyControllerVO device = ControllerCacheUtils.getInstance().getControllerBySn(snList.get(i));
 
 			//判断设备是否离线
-			if (device.isOffLine()) {
+			if (device == null || device.isOffLine()) {
 				continue;
 			}
 			if (!device.getSnFlag().equals("HB") && !device.getSnFlag().equals("HU")) {
@@ -3976,41 +3978,41 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 "t.lamp_curve_id, " +
                 "t.board_curve_id, " +
                 "(SELECT id FROM fd_curve_mode " +
-                "   WHERE dept_id = '" + deptId + "' " +
+                "   WHERE dept_id = '" + escapeSqlLiteral(deptId) + "' " +
                 "   AND curve_type = 0 " +
                 "   AND mode_level = t.mode_level) AS feed_level_id, " +
                 "(SELECT id FROM fd_curve_mode " +
-                "   WHERE dept_id = '" + deptId + "' " +
+                "   WHERE dept_id = '" + escapeSqlLiteral(deptId) + "' " +
                 "   AND curve_type = 1 " +
                 "   AND mode_level = t.lamp_curve_level) AS lamp_level_id, " +
                 "(SELECT id FROM fd_curve_mode " +
-                "   WHERE dept_id = '" + deptId + "' " +
+                "   WHERE dept_id = '" + escapeSqlLiteral(deptId) + "' " +
                 "   AND curve_type = 2 " +
                 "   AND mode_level = t.board_curve_level) AS board_level_id " +
                 "FROM fd_pig t " +
-                "WHERE t.sn = '" + sn + "' AND t.pig_status > -1 LIMIT 1", CurvePigVO.class);
+                "WHERE t.sn = '" + escapeSqlLiteral(sn) + "' AND t.pig_status > -1 LIMIT 1", CurvePigVO.class);
     }
 
     @Override
     public PigVO selectPigByEarId(String earNum, String deptId) {
-        return getEntityBySqlReNull("select t.* from fd_pig t where t.pig_ear_id = '" + earNum + "' and t.dept_id in " + SqlInUtil.toSqlInString(deptId) + " limit 1", PigVO.class);
+        return getEntityBySqlReNull("select t.* from fd_pig t where t.pig_ear_id = '" + escapeSqlLiteral(earNum) + "' and t.dept_id in " + SqlInUtil.toSqlInString(deptId) + " limit 1", PigVO.class);
     }
 
     @Override
     public List<Pig> selectPigListByCurveId(String deptId) {
-        return getEntityListBySql("select * from fd_pig where curve_id = " + deptId + " and pig_status <> -1", Pig.class);
+        return getEntityListBySql("select * from fd_pig where curve_id = '" + escapeSqlLiteral(deptId) + "' and pig_status <> -1", Pig.class);
     }
 
     @Override
     public List<Pig> selectPigListByPlanId(String deptId) {
-        return getEntityListBySql("SELECT * FROM fd_pig WHERE plan_id =  '" + deptId + "' AND pig_status != -1", Pig.class);
+        return getEntityListBySql("SELECT * FROM fd_pig WHERE plan_id =  '" + escapeSqlLiteral(deptId) + "' AND pig_status != -1", Pig.class);
     }
 
     @Override
     public List<Pig> selectPigListByTempCurveId(String deptId) {
         return getEntityListBySql("select t1.id, t1.pig_ear_id from fd_pig t1 " +
                 " where  pig_status > -1 " +
-                " and (t1.curve_id = '" + deptId + "' or t1.lamp_curve_id = '" + deptId + "' or t1.board_curve_id = '" + deptId + "')", Pig.class);
+                " and (t1.curve_id = '" + escapeSqlLiteral(deptId) + "' or t1.lamp_curve_id = '" + escapeSqlLiteral(deptId) + "' or t1.board_curve_id = '" + escapeSqlLiteral(deptId) + "')", Pig.class);
     }
 
     @Override
@@ -4374,6 +4376,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      */
     public void startListTask(List<HandFeedPigVO> handFeedPigList, int startTime, int intervalTime, Long createdUserId) {
         if(handFeedPigList==null||handFeedPigList.isEmpty()){
+            hormoneFeeding.set(false);
             return;
         }
         // Each call replaces the scheduler field with a new single-thread scheduler.
