@@ -150,7 +150,7 @@ public class IndexSql {
             sql += TimeUtil.getTimeSlotSql("a.insert_time", timeSlot);
         }
 
-        sql+= " GROUP BY a.house_name,strftime('%Y-%m-%d','insert_time') HAVING MAX(id) ";
+        sql+= " GROUP BY a.house_name,strftime('%Y-%m-%d',a.insert_time) HAVING MAX(id) ";
 
         return  sql;
     }
