@@ -15,7 +15,7 @@ public class ConfigJsonUtil {
      * Drives are loaded from json/config.json once, while the map is still empty. An unknown id
      * returns null.
      */
-    public static EurusDrive getEurusDriveById(int id) {
+    public static synchronized EurusDrive getEurusDriveById(int id) {
         Map<Integer, EurusDrive> driveMap = eurusDriveMap;
         if (driveMap.size() == 0){
             JSONObject object = readJson("json/config.json");
