@@ -70,7 +70,7 @@ public class FileUploadUtils {
             }
             for (File file:dirs.listFiles()){
                 if (!file.isDirectory()&&file.getName().contains("csv")){
-                    list.add(dirs+file.getName());
+                    list.add(dirs+"/"+file.getName());
                     File file1=new File(dirs+"/"+file.getName());
                     // The curve number is the name part before the first "-", parsed as an int:
                     // "007-a.csv" gives "7". A non-numeric prefix throws and ends the whole
@@ -88,6 +88,7 @@ public class FileUploadUtils {
                         curveService.setTransactionSuccessful();
                     }catch (Exception e){
                         e.printStackTrace();
+                        list.remove(list.size()-1);
                     }finally {
                         curveService.endTransaction();
                     }
@@ -102,7 +103,7 @@ public class FileUploadUtils {
             }
             for (File file:dirs.listFiles()){
                 if (!file.isDirectory()&&file.getName().contains("csv")){
-                    list.add(dirs+file.getName());
+                    list.add(dirs+"/"+file.getName());
                     File file1=new File(dirs+"/"+file.getName());
                     String s1 = String.valueOf(Integer.parseInt((file.getName().replace(".csv", "")).split("-")[0]));
                     List<MtyInsVfanCurve> vFanCsv = getVFanCsv(file1, file.getName().replace(".csv", ""), s1);
@@ -116,6 +117,7 @@ public class FileUploadUtils {
                         curveService.setTransactionSuccessful();
                     }catch (Exception e){
                         e.printStackTrace();
+                        list.remove(list.size()-1);
                     }finally {
                         curveService.endTransaction();
                     }
@@ -169,6 +171,7 @@ public class FileUploadUtils {
             while ((str=reader.readLine())!=null){
                 list.add(str);
             }
+            reader.close();
             for (int i=2;i<list.size();i++){
                     MtyInsFanCurve mtyInsFanCurve = new MtyInsFanCurve();
                     String[] one = list.get(0).split(",");
@@ -183,12 +186,12 @@ public class FileUploadUtils {
                     mtyInsFanCurve.setCurveNumber(code);
                     String[] s = list.get(i).split(",");
                     //判断页面是否为空
-                    if(s[0]!= null){
+                    if(s.length > 1){
                         mtyInsFanCurve.setPa(s[0]);
                         mtyInsFanCurve.setVal(s[1]);
                         mtyInsFanCurve.setIdx(i-1);
-                    }
                         mtyInsFanCurves.add(mtyInsFanCurve);
+                    }
                 }
                 return mtyInsFanCurves;
         } catch (IOException e) {
@@ -206,6 +209,7 @@ public class FileUploadUtils {
             while ((str=reader.readLine())!=null){
                 list.add(str);
             }
+            reader.close();
             for (int i=1;i<list.size();i++){
                 MtyInsVfanCurve mtyFanCurve = new MtyInsVfanCurve();
                 mtyFanCurve.setCurveName(name);
@@ -221,7 +225,7 @@ public class FileUploadUtils {
                 mtyFanCurve.setType(0L);
                 String[] s = list.get(i).split(",");
                 //判断页面是否为空
-                if(s[0]!= null) {
+                if(s.length > 10) {
                     mtyFanCurve.setPa(s[0]);
                     mtyFanCurve.setVal1(s[1]);
                     mtyFanCurve.setVal2(s[2]);
@@ -234,8 +238,8 @@ public class FileUploadUtils {
                     mtyFanCurve.setVal9(s[9]);
                     mtyFanCurve.setVal10(s[10]);
                     mtyFanCurve.setIdx(i-1);
+                    mtyVfan.add(mtyFanCurve);
                 }
-                mtyVfan.add(mtyFanCurve);
             }
             return mtyVfan;
         } catch (IOException e) {
@@ -310,7 +314,7 @@ public class FileUploadUtils {
         Result success = null;
         if (!file.isEmpty()) {
             success = Result.success("导入成功");
-            String name = file.getName();
+            String name = file.getFilename();
             try {
                 File pathFile = new File(path);
                 if (!pathFile.exists()) {
