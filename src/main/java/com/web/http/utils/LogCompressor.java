@@ -20,7 +20,7 @@ import java.util.zip.ZipOutputStream;
  */
 public class LogCompressor {
 
-    private static boolean isCompressing;
+    private static volatile boolean isCompressing;
 
     private static float compressProgress;
 
@@ -62,10 +62,12 @@ public class LogCompressor {
 
         // Only one compression runs at a time. Callers see its progress as a percentage in the
         // exception message.
-        if (isCompressing) {
-            throw new ConnectionException("压缩中：" + (int) (compressProgress * 100) + "%");
+        synchronized (LogCompressor.class) {
+            if (isCompressing) {
+                throw new ConnectionException("压缩中：" + (int) (compressProgress * 100) + "%");
+            }
+            isCompressing = true;
         }
-        isCompressing = true;
         File originalFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + LocalUtils.FILENAME);
         // Above 10 MB (10,485,760 bytes) the zip is built on a background thread and this request
         // ends with the progress exception. isCompressing stays set until that thread finishes.
@@ -81,8 +83,10 @@ public class LogCompressor {
             clearFile(originalFile);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new ConnectionException("压缩失败：" + e.getMessage());
         } finally {
             isCompressing = false;
+            compressProgress = 0;
         }
         return new FileBody(zipFile);
     }
