@@ -147,8 +147,19 @@ public class SocketTaskDispatcher {
 
             try {
                 for (String sn : snsOfSocket) {
+                    DeviceSendTask item = template.sns(sn).build();
                     // put blocks while the socket's queue holds queueCapacity tasks.
-                    queue.put(template.sns(sn).build());
+                    queue.put(item);
+                    // If the idle worker removed this queue meanwhile, move the task to the current one.
+                    while (true) {
+                        synchronized (lock) {
+                            if (queueMap.get(socketId) == queue || !queue.remove(item)) {
+                                break;
+                            }
+                        }
+                        queue = getOrInitQueue(socketId);
+                        queue.put(item);
+                    }
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
@@ -245,7 +256,11 @@ public class SocketTaskDispatcher {
                 Thread.currentThread().interrupt();
                 // removeSocket and cleanup use shutdownNow, which interrupts this thread and ends
                 // up here.
-                cleanupSocketResources(socketId);
+                synchronized (lock) {
+                    if (queueMap.get(socketId) == queue) {
+                        cleanupSocketResources(socketId);
+                    }
+                }
                 return;
             } catch (Throwable t) {
                 // Other errors are only logged, and the worker keeps polling.
