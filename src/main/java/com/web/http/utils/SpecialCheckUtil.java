@@ -58,8 +58,10 @@ public class SpecialCheckUtil {
     }
 
     private static Result<Object> checkFloat(String srcSn, ScopeConn conn, String key, String value, String des) {
-        conn.setKey(key);
-        return checkFloat(srcSn, des, conn, value);
+        synchronized (conn) {
+            conn.setKey(key);
+            return checkFloat(srcSn, des, conn, value);
+        }
     }
     /**
      * Each connKey index is checked in order and the first failure is returned; equal values pass.
@@ -99,8 +101,10 @@ public class SpecialCheckUtil {
     }
     private static Result<Object> checkInt(String srcSn,ScopeConn conn, String key, String value) { // 整型
         // Sets conn's key to the key being written, so the label and message refer to it.
-        conn.setKey(key);
-        return checkInt(srcSn,conn, value);
+        synchronized (conn) {
+            conn.setKey(key);
+            return checkInt(srcSn,conn, value);
+        }
     }
 
     /**
@@ -151,22 +155,23 @@ public class SpecialCheckUtil {
             return protocol.getScope();
         }
         StringBuilder result = new StringBuilder();
+        double offset = protocol.getValueOffset() == null ? 0 : protocol.getValueOffset();
         // Displayed bound = (raw + offset) / scale. Example: range 0~1000, offset 0, scale 10,
         // precision 1 gives "0.0~100.0".
         if (ObjectUtils.isNotEmpty(protocol.getPrecision()) && protocol.getPrecision() > 0) {
-            result.append((rang[0] + protocol.getValueOffset()) / valueScal)
+            result.append((rang[0] + offset) / valueScal)
                     .append("~")
-                    .append((rang[1] + protocol.getValueOffset()) / valueScal);
+                    .append((rang[1] + offset) / valueScal);
         } else {
             // Whole numbers only when scale is 1. Example: offset 40 on 0~100 gives "40~140".
-            if (protocol.getValueScale() == 1) {
-                result.append(Double.valueOf((rang[0] + protocol.getValueOffset()) / valueScal).intValue())
+            if (valueScal == 1) {
+                result.append(Double.valueOf((rang[0] + offset) / valueScal).intValue())
                         .append("~")
-                        .append(Double.valueOf((rang[1] + protocol.getValueOffset()) / valueScal).intValue());
+                        .append(Double.valueOf((rang[1] + offset) / valueScal).intValue());
             } else {
-                result.append((rang[0] + protocol.getValueOffset()) / valueScal)
+                result.append((rang[0] + offset) / valueScal)
                         .append("~")
-                        .append((rang[1] + protocol.getValueOffset()) / valueScal);
+                        .append((rang[1] + offset) / valueScal);
             }
         }
         return result.toString();
