@@ -38,10 +38,10 @@ public class BaseRecorder {
   private static final IAlReportNumService reportNumService = new AlReportNumServiceImpl();
 
   /**
-   * Static, so every recorder decodes with the protocol loaded by whichever instance first ran
+   * Per recorder, so each recorder decodes with the protocol loaded for its own signProtocol in
    * initLastRecord.
    */
-  private static ModbusProtocolVO protocol;
+  private ModbusProtocolVO protocol;
 
   private static final ProdConsManager<ReportAndTime> pacReports = ProdConsManager.builder(
       (ProdConsManager.IAllConsumer<ReportAndTime>) items -> {
@@ -240,6 +240,7 @@ public class BaseRecorder {
 
   private List<FeedReport> getRecordsNum(int num) {
     int modbusLengthSum = signProtocol.getLength() * num;
+    sum = 0;
 
     List<FeedReport> resultList = new ArrayList<>();
     // Total registers are read in chunks of at most MAX_MODBUS_SIZE. For example, 25 records of 10
@@ -260,7 +261,7 @@ public class BaseRecorder {
         updateCurrentNum();
         break;
       }
-      // sum is never reset, so the remark shows the total across all runs of this recorder.
+      // sum is reset at the start of each run, so the remark shows the records of this run.
       sum += size;
       resultList.addAll(list);
     }
@@ -344,6 +345,7 @@ public class BaseRecorder {
       if (cur > MAX_CHANGED_SIZE) {
         remark = "记录条数有误:" + cur;
       } else {
+        currentNum = cur;
         return getRecordsNum(cur);
       }
     }
