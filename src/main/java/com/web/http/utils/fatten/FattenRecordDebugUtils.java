@@ -80,13 +80,14 @@ public final class FattenRecordDebugUtils {
         }
 
         int recordCount = deviceRecordNum;
-        // The total is split into reads of at most 119 registers; for example, 300 registers are
-        // read as 119, 119 and 62.
+        // The total is split into reads of whole records, at most 119 registers; for example, 300
+        // registers of 10-register records are read as 110, 110 and 80.
         int totalDataRegisterLength = defBlockRegisterSize * recordCount;
+        int blockRegisters = Math.max(MAX_READ_REGISTER_SIZE / defBlockRegisterSize, 1) * defBlockRegisterSize;
         List<FeedRecordDebugItemVO> records = new ArrayList<>();
         int itemIndex = 0;
-        for (int startOffset = 0; startOffset < totalDataRegisterLength; startOffset += MAX_READ_REGISTER_SIZE) {
-            int blockLength = Math.min(totalDataRegisterLength - startOffset, MAX_READ_REGISTER_SIZE);
+        for (int startOffset = 0; startOffset < totalDataRegisterLength; startOffset += blockRegisters) {
+            int blockLength = Math.min(totalDataRegisterLength - startOffset, blockRegisters);
             Result<byte[]> blockResult = ModbusSenderUtil.readModBusWithOutDecode(sn, "input", startAddr + startOffset, blockLength);
             if (blockResult.isFailed()) {
                 return Result.fail("读取记录失败,偏移:" + startOffset + ",原因:" + blockResult.getMsg());
@@ -97,13 +98,16 @@ public final class FattenRecordDebugUtils {
             }
 
             List<FeedRecordDebugItemVO> parsedItems = decodeChunk(sn, reportType, protocolVO, blockPdu.getRData(), itemIndex, defBlockRegisterSize, startAddr);
-            // An empty parse stops all further reads, so parsedCount can be lower than
+            // An empty or short parse stops all further reads, so parsedCount can be lower than
             // deviceRecordNum.
             if (parsedItems.isEmpty()) {
                 break;
             }
             records.addAll(parsedItems);
             itemIndex += parsedItems.size();
+            if (parsedItems.size() < blockPdu.getRData().length / (defBlockRegisterSize * 2)) {
+                break;
+            }
         }
 
         debugResult.setParsedCount(records.size());
