@@ -229,7 +229,7 @@ public class FattenRecordMonthUtils {
 
                     // Feed records from controllers at version 10000035 or lower get no dry type;
                     // water records never keep one.
-                    if(this.reportType ==1 && controllerVO.getVersion()<=10000035) {
+                    if(this.reportType ==1 && controllerVO != null && controllerVO.getVersion()<=10000035) {
                         //老版本类型为肉，但没有真正区分肉类别，重置为null
                         newFeedReport.setReportDryType(null);
                     }
