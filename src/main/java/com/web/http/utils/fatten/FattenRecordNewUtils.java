@@ -183,11 +183,13 @@ public class FattenRecordNewUtils {
             List<FeedReport> sortedRes = result.stream()
                     .sorted(Comparator.comparing(FeedReport::getRecordTime))
                     .collect(Collectors.toList());
-            // Saving and pushing share one try. Any exception, including one from a push after the
-            // save, returns an empty list, so the caller does not count this chunk.
+            // Saving and pushing share one try. An exception before the save completes returns an
+            // empty list, so the caller does not count this chunk; once saved, the chunk is returned.
+            boolean saved = false;
             try {
                 //批量保存至数据库
                 this.reportService.saveBatch(sortedRes);
+                saved = true;
                 //推送MQTT -------------------------------------
 
                 int finalFeedSum = feedSum;
@@ -225,7 +227,8 @@ public class FattenRecordNewUtils {
                 return sortedRes;
 
             }catch (Exception e) {
-                Log.d("FattenRecordNewUtils",e.getMessage());
+                Log.d("FattenRecordNewUtils",String.valueOf(e.getMessage()));
+                if (saved) return sortedRes;
             }
         }
         return new ArrayList<>();
@@ -283,22 +286,24 @@ public class FattenRecordNewUtils {
         int size = sum+5;//多读5条
 
         // Reads 5 records beyond the request and converts the count to registers. For sum 10 and a
-        // record length of L registers, that is 15L registers, fetched 119 at a time.
+        // record length of L registers, that is 15L registers, fetched in whole records of at most 119.
         sum = size * this.getSignProtocol().getLength();//总ModBus
 
         int i =0;
+        this.sum = 0;
+        int chunk = 119 / this.getSignProtocol().getLength() * this.getSignProtocol().getLength();
         List<FeedReport> resultList = new ArrayList<>();
         // Reading always starts at startAddr; the count only limits how far it goes. Records
         // already stored are kept out by the duplicate checks in decodeData.
         while (i < sum) {
-            Result<byte[]> result = ModbusSenderUtil.readModBusWithOutDecode(this.sn, "input", this.startAddr+i, Math.min(sum-i,119));
+            Result<byte[]> result = ModbusSenderUtil.readModBusWithOutDecode(this.sn, "input", this.startAddr+i, Math.min(sum-i,chunk));
             List<FeedReport> reports = decodeResult(result);
             if(reports !=null && reports.size()>0) {
                 // currentNum grows only by records that passed the age and duplicate filters and
                 // were saved.
                 this.currentNum =this.currentNum + reports.size();//更新接收到的真实数量，临时变量
-                // this.sum is the field, not the parameter. It is never reset, so the remark
-                // reports the total across all calls on this instance.
+                // this.sum is the field, not the parameter. It is reset at the start of each call, so
+                // the remark reports the records of this call.
                 this.sum = this.sum+reports.size();
                 resultList.addAll(reports);
             }else{
@@ -306,7 +311,7 @@ public class FattenRecordNewUtils {
                 updateCurrentNum();//更新接收到的真实数量，临时变量
             }
 
-            i = i + 119;//每次最多读取119个
+            i = i + chunk;//每次最多读取119个
         }
         this.remark="成功采集："+this.sum+"条";
         updateCurrentNum();//更新接收到的真实数量，临时变量
@@ -384,7 +389,7 @@ public class FattenRecordNewUtils {
                 // Big-endian 16-bit count taken from the two bytes of the single register read.
                 int dayRecordSum =NumUtils.toIntBig(data[0],data[1]);//设备产出的记录数ReadNum
                 // A count of 0 resets progress to 0, and an equal count only persists. A lower
-                // count rereads that many records without resetting currentNum, and a count above
+                // count resets currentNum to 0 and rereads that many records, and a count above
                 // MAX_CHANGED_SIZE only records the remark. Otherwise the difference is read.
                 if(dayRecordSum ==0) {
                     this.currentNum=dayRecordSum;//将原来采集的条数设置为当前最新的条数
@@ -397,6 +402,7 @@ public class FattenRecordNewUtils {
                     //直接处理数据记录
                     if(dayRecordSum < this.currentNum) {
                         //设备记录数变少，重新采集
+                        this.currentNum = 0;
                         resultList = getRecordsNum(dayRecordSum);
                     }else if(dayRecordSum > MAX_CHANGED_SIZE ){
                         //异常
