@@ -425,12 +425,15 @@ public class FattenReportLogUtils {
          * 有饲喂配方的餐次
          */
         List<FattenPigVO> viFattenPigVOS = fattenPigVOS.stream().filter(t -> t.getMealIndex() != null).collect(Collectors.toList());
+        if (viFattenPigVOS.isEmpty()) {
+            return;
+        }
         /**
          * 默认产生最后一个配方的配方用量
          */
         FattenPigVO lastPigVO = viFattenPigVOS.get(viFattenPigVOS.size() - 1);
-        // A repeated meal index keeps the later entry. The list must hold at least one entry with
-        // a meal index, since lastPigVO is taken from its end.
+        // A repeated meal index keeps the later entry. Without any entry that has a meal index,
+        // no log is produced.
         Map<Integer, FattenPigVO> fattenPigMap = new HashMap<>();
         viFattenPigVOS.forEach(t -> fattenPigMap.put(t.getMealIndex(), t));
         /**
