@@ -132,8 +132,8 @@ public class FeederDataUtils {
                 gadgetAlarm.setAlarmType(2);
                 gadgetAlarm.setAlarmLargeType(0);
             } else if (METER_ALARM.equals(key)) {
-                // A meter alarm is not recorded while meterEn is 0.
-                if (feederStatus.getMeterEn() == 0) {
+                // A meter alarm is not recorded while meterEn is 0 or no status is cached.
+                if (ObjectUtils.isEmpty(feederStatus) || ObjectUtils.isEmpty(feederStatus.getMeterEn()) || feederStatus.getMeterEn() == 0) {
                     return;
                 }
                 gadgetAlarm.setAlarmType(3);
@@ -207,9 +207,9 @@ public class FeederDataUtils {
     public boolean isEnableFunc(int func, String sn) {
         List<FeederStatus> allFeederStatus = getAllFeederStatus(sn);
         if (func == 11) {
-            return allFeederStatus.stream().anyMatch(feederStatus -> feederStatus.getLampEn() != null && feederStatus.getLampEn() == 1);
+            return allFeederStatus.stream().anyMatch(feederStatus -> feederStatus != null && feederStatus.getLampEn() != null && feederStatus.getLampEn() == 1);
         } else if(func==12){
-            return allFeederStatus.stream().anyMatch(feederStatus -> feederStatus.getBoardEn() != null && feederStatus.getBoardEn() == 1);
+            return allFeederStatus.stream().anyMatch(feederStatus -> feederStatus != null && feederStatus.getBoardEn() != null && feederStatus.getBoardEn() == 1);
         }
         return false;
     }
