@@ -112,6 +112,8 @@ public class FeederPigRecordUtil {
                         // The day report's eat index picks the column, not its position in the
                         // list. Indexes outside 1 to 9 are ignored. Index 9 fills R9 but never
                         // raises box.
+                        if (dayReportArrayList.get(i).getEateIndex() == null)
+                            continue;
                         switch (dayReportArrayList.get(i).getEateIndex()) {
                             case 1:
                                 reportLogHisTitleVO.setR1(value);
@@ -482,7 +484,7 @@ public class FeederPigRecordUtil {
                     // their color into R9. So R9 stays filled while the list kept on the record
                     // holds only the other indexes. The list is changed in place and must allow
                     // removal.
-                    dayReportArrayList.removeIf(step3 -> step3.getEateIndex() == 9);
+                    dayReportArrayList.removeIf(step3 -> step3.getEateIndex() != null && step3.getEateIndex() == 9);
                     e.setDayReportList(dayReportArrayList);
                 }
             });
