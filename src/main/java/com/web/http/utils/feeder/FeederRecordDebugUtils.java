@@ -124,10 +124,12 @@ public final class FeederRecordDebugUtils {
 
         List<FeederRecordDebugItemVO> allRecords = new ArrayList<>();
         int parsedIndex = 0;
-        // With 30 records of 10 registers there are 300 registers, read at offsets 0, 119 and 238
-        // with sizes 119, 119 and 62.
-        for (int offset = 0; offset < totalRecordRegisters; offset += MAX_READ_REGISTER_SIZE) {
-            int size = Math.min(totalRecordRegisters - offset, MAX_READ_REGISTER_SIZE);
+        // Each batch holds whole records only.
+        int batchRegisters = Math.max(MAX_READ_REGISTER_SIZE / registerNum, 1) * registerNum;
+        // With 30 records of 10 registers there are 300 registers, read at offsets 0, 110 and 220
+        // with sizes 110, 110 and 80.
+        for (int offset = 0; offset < totalRecordRegisters; offset += batchRegisters) {
+            int size = Math.min(totalRecordRegisters - offset, batchRegisters);
             // The offset counts registers, so it adds directly to the register address.
             int realStartAddr = startAddr + offset;
             Result<byte[]> readResult = ModbusSenderUtil.readModBusWithOutDecode(sn, "input",
@@ -152,6 +154,10 @@ public final class FeederRecordDebugUtils {
             allRecords.addAll(chunkRecords);
             // parsedIndex carries on across batches, so item indexes and addresses stay global.
             parsedIndex += chunkRecords.size();
+            // An empty record inside this batch ends the records; later batches are not read.
+            if (chunkRecords.size() < size / registerNum) {
+                break;
+            }
         }
 
         debug.setParsedCount(allRecords.size());
@@ -185,7 +191,7 @@ public final class FeederRecordDebugUtils {
         }
         List<FeederRecordDebugItemVO> list = new ArrayList<>();
         int index = startIndex;
-        for (int offset = 0; offset < data.length; offset += singleLength) {
+        for (int offset = 0; offset + singleLength <= data.length; offset += singleLength) {
             byte[] recordData = new byte[singleLength];
             System.arraycopy(data, offset, recordData, 0, singleLength);
             com.jalvivo.entity.AlFeedReport report = decodeReport(sn, reportType, useNewProtocol, protocol, recordData);
