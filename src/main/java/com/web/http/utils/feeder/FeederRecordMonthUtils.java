@@ -217,7 +217,7 @@ public class FeederRecordMonthUtils {
                     }
                     // Water records, and feed records from controllers at or below this version,
                     // never keep reportDryType.
-                    if (this.reportType == 1 && mtyController.getVersion() <= 10001107) {
+                    if (this.reportType == 1 && mtyController != null && mtyController.getVersion() <= 10001107) {
                         currDevice.setReportDryType(null);
                     }
                     if (this.reportType == 2) {
