@@ -116,9 +116,10 @@ public class FeederRecordNewUtils {
         int offset = (recordNum + 5) * (getSignProtocol().getLength());
         List<AlFeedReport> alReports = new ArrayList<>();
         //每次最多读取119个
-        for (int readOffset = 0; readOffset < offset; readOffset += 119) {
+        int chunkSize = 119 / getSignProtocol().getLength() * getSignProtocol().getLength();
+        for (int readOffset = 0; readOffset < offset; readOffset += chunkSize) {
             Result<byte[]> result = ModbusSenderUtil.readModBusWithOutDecode(sn, "input", startAddr + readOffset,
-                    Math.min(offset - readOffset, 119));
+                    Math.min(offset - readOffset, chunkSize));
             List<AlFeedReport> reports = decodeResult(result);
             int saveSize = reports.size();
             // An empty chunk still saves the current count, and reading goes on with the remaining
@@ -185,8 +186,11 @@ public class FeederRecordNewUtils {
         }
         if (recordNum < currentNum) {
             // The device count fell below the stored one, so only recordNum records are read from
-            // the start address.
-            return getRecordsNum(recordNum);
+            // the start address and the stored count is reset to the device count.
+            List<AlFeedReport> reports = getRecordsNum(recordNum);
+            currentNum = recordNum;
+            updateCurrentNum();
+            return reports;
         }
         // Counts above the range are rejected, and the stored count stays as it was.
         if (recordNum > MAX_CHANGED_SIZE) {
@@ -311,14 +315,18 @@ public class FeederRecordNewUtils {
                         sortedListTemp.get(i).setFeedCount(feedCount);
                         sortedListTemp.get(i).setWaterCount(waterCount);
                         //更新mqtt
-                        MqttFeederClientUtil.getInstance("CLZL").pushFeederReportData(sortedListTemp.get(i),"controlData");
+                        try {
+                            MqttFeederClientUtil.getInstance("CLZL").pushFeederReportData(sortedListTemp.get(i),"controlData");
+                        } catch (Exception ex) {
+                            Logger.e("FeederRecordNewUtils", "推送失败:" + ex.getMessage());
+                        }
                     }
                 };
                 groupedReports.forEach(consumer);
 
             } catch (Exception e) {
-                // If saving or pushing throws, an empty list is returned.
-                Log.d("FeederRecordNewUtils",e.getMessage());
+                // If saving or computing the totals throws, an empty list is returned.
+                Logger.e("FeederRecordNewUtils", "保存失败:" + e.getMessage());
                 return new ArrayList<>();
             }
 
