@@ -54,7 +54,7 @@ public class FeederRecordUtils {
 
     private static final int MAX_MODBUS_SIZE = 120; // 单次读取的最大长度
 
-    private static ModbusProtocolVO  protocol;
+    private ModbusProtocolVO  protocol;
     private int MIN_CHANGED_SIZE = 1900
     ;//最小变动数
     private int MAX_CHANGED_SIZE = 1999; //最大编号,注意如果到达这个值需要加一个从1重新开始
@@ -85,8 +85,7 @@ public class FeederRecordUtils {
         this.pigId = pigService.getPigIdBySn(sn);
         this.numAddr = getNumAddr();
         this.startAddr = getStartAddr();
-        // The protocol is static and loaded only once, by the first instance, from that instance's
-        // SignProtocol. Later instances reuse it whatever their reportType.
+        // Each instance loads the protocol from its own SignProtocol, so it matches its reportType.
         if(protocol == null )
             protocol = (ModbusProtocolVO) protocolService.getBySnKey(getSignProtocol().getSnFlag(),getSignProtocol().getKey()).getData();
 
@@ -185,7 +184,7 @@ public class FeederRecordUtils {
                     }
                 });
             }catch (Exception e){
-                Log.d("FeederRecordUtils",e.getMessage());
+                Log.d("FeederRecordUtils",String.valueOf(e.getMessage()));
                 return new ArrayList<>();
             }
             return addList;
@@ -345,6 +344,7 @@ public class FeederRecordUtils {
         if(lastCount < this.currentNum){
             //设备条数比本地小,全部重新采
             Logger.e("getRecordsBySn","\u5982\u679c\u6bd4\u73b0\u5728\u5c0f\u5168\u90e8\u91cd\u65b0\u91c7");
+            this.currentNum = 0;
             return getRecordsNum(lastCount);
         }
         // A count above the type's maximum is rejected and the stored counter is kept.
