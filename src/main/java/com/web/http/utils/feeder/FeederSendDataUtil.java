@@ -140,9 +140,8 @@ public class FeederSendDataUtil {
             List<String> finalDevList = devList;
             if (!finalDevList.isEmpty()) {
                 dataTransferService.sendBytesToDevices(Func.join(finalDevList), "wate_started_1", ArrayUtils.toArray(starWaterFeed), userId);
-                // The water mode comes from the first plan only, so lstPlan must be non-empty
-                // whenever an HU device is present. A missing value is sent as 0.
-                dataTransferService.sendDataToDevices(Func.join(finalDevList), "water_mode", Integer.valueOf(lstPlan.get(0).getAddWaterType() != null ? lstPlan.get(0).getAddWaterType().intValue() : 0), userId);
+                // The water mode comes from the first plan only. A missing plan or value is sent as 0.
+                dataTransferService.sendDataToDevices(Func.join(finalDevList), "water_mode", Integer.valueOf(!lstPlan.isEmpty() && lstPlan.get(0).getAddWaterType() != null ? lstPlan.get(0).getAddWaterType().intValue() : 0), userId);
             }
         }
         // Runs over the HU-filtered list.
