@@ -68,6 +68,7 @@ import com.web.http.service.impl.feeder.FodderServiceImpl;
 import com.web.http.service.impl.feeder.PlanDetailServiceImpl;
 import com.web.http.service.impl.feeder.PlanServiceImpl;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -282,7 +283,8 @@ public class HostHttpConnectManager {
         if (!adjusts.isEmpty()) {
             Map<String, List<FattenFodderAdjust>> detailMaps = adjusts.stream().collect(Collectors.groupingBy(FattenFodderAdjust::getFodderId));
             detailMaps.forEach((key, value) -> {
-                fodderAdjustService.deleteFodderAdjust(key);
+                fattenFodderAdjustService.selectByFodders(Collections.singletonList(key))
+                        .forEach(old -> fattenFodderAdjustService.deleteFodderAdjust(old.getId()));
             });
 
             adjusts.forEach(e -> e.setId(null));
