@@ -20,7 +20,7 @@ public class LocalCacheUtil {
         CacheItem item = cacheMap.get(key);
         if (item == null) return null;
         if (System.currentTimeMillis() > item.expireAt) {
-            cacheMap.remove(key);
+            cacheMap.remove(key, item);
             return null;
         }
         return item.value;
