@@ -279,7 +279,9 @@ public class NewFattenCountReportsUtils {
 				oldEntry.setFeedCount(feed_count_all);
 				oldEntry.setWaterCount(water_count_all);
 				//更新日龄
-				oldEntry.setDayAge(max.getDayAge());
+				if (max.getDayAge() != null) {
+					oldEntry.setDayAge(max.getDayAge());
+				}
 				will_update_logs.add(oldEntry);
 			}
 		} else {
