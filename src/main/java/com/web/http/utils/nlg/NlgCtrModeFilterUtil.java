@@ -349,7 +349,7 @@ public class NlgCtrModeFilterUtil {
 	 * @param ctrModeKey	系数模式mod
 	 * @param mod			传感器mod
 	 */
-	public void getSensor(Mod ctrModeKey, Mod mod) {
+	public synchronized void getSensor(Mod ctrModeKey, Mod mod) {
 		// ctrMode and sensorDec are fields of the shared instance and keep their last values
 		// between calls. The control-mode mod must have been passed in this call or an earlier one
 		// before the dec check.
