@@ -104,10 +104,6 @@ public class Tc2000InstallUtil {
      * sn50 模拟量输出类型
      */
     private final List<Tc2000SerialPort> sn50VList = new ArrayList<>();
-    /**
-     * sn50 开关量输出
-     */
-    private final List<Tc2000SerialPort> sn50SList = new ArrayList<>();
 
     /**
      * sn50 报警器
@@ -427,17 +423,10 @@ public class Tc2000InstallUtil {
     }
 
     public List<Tc2000SerialPort> getSn50SList(String deviceId) {
-        List<Tc2000SerialPort> list = sn50SList;
-
-        synchronized (list) {
-            if (0 == list.size()) {
-                // The list is filled only while it is empty. The deviceId of the first call
-                // decides whether channel 13 is present, and later calls return that list whatever
-                // device they pass.
-                initSn50PortList(21, sn50SStr, list, 14, deviceId);
-            }
-            return list;
-        }
+        // Built fresh per call, so the deviceId of each call decides whether channel 13 is present.
+        List<Tc2000SerialPort> list = new ArrayList<>();
+        initSn50PortList(21, sn50SStr, list, 14, deviceId);
+        return list;
     }
 
     public List<Tc2000SerialPort> getSn50VList() {
