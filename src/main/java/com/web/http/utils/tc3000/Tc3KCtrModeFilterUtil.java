@@ -84,7 +84,7 @@ public class Tc3KCtrModeFilterUtil {
 	/**
 	 * Created lazily on the first call. Every caller then shares the same instance and its state.
 	 */
-	public static Tc3KCtrModeFilterUtil getInstance() {
+	public static synchronized Tc3KCtrModeFilterUtil getInstance() {
 		if (utils == null) {
 			utils = new Tc3KCtrModeFilterUtil();
 		}
