@@ -36,20 +36,20 @@ public class WaterEnergyDayTitleVO implements IMapConverter<Object> {
     @RemoteCtrFiled(i18nKey = "SEQUENTIALCHANGE", order = 7, title = "环比变化", childrenLabel = "(L、kWh)", childrenProp = "consumeBetween", i18ChildrenLabel = "LKWHAND9")
     private Double consumeBetween;
 
-    @RemoteCtrFiled(i18nKey = "CONSUMEAVG", order = 8, title = "头均能耗", childrenLabel = "(L/头、Wh/头)", childrenProp = "consumeAvg", i18ChildrenLabel = "LKWHAVGAND9")
+    @RemoteCtrFiled(i18nKey = "CONSUMEAVG", order = 8, title = "头均能耗", childrenLabel = "(L/头、kWh/头)", childrenProp = "consumeAvg", i18ChildrenLabel = "LKWHAVGAND9")
     private Double consumeAvg;
 
     /**
      * Shares the SEQUENTIALCHANGE key with consumeBetween; order, childrenProp and the per-head
      * unit label tell them apart.
      */
-    @RemoteCtrFiled(i18nKey = "SEQUENTIALCHANGE", order = 9, title = "环比变化", childrenLabel = "(L/头、Wh/头)", childrenProp = "consumeAvgBetween", i18ChildrenLabel = "LKWHAVGAND9")
+    @RemoteCtrFiled(i18nKey = "SEQUENTIALCHANGE", order = 9, title = "环比变化", childrenLabel = "(L/头、kWh/头)", childrenProp = "consumeAvgBetween", i18ChildrenLabel = "LKWHAVGAND9")
     private Double consumeAvgBetween;
 
     /**
      * A String, unlike the Double consumption fields beside it.
      */
-    @RemoteCtrFiled(i18nKey = "STANDARDCONSUME", order = 10, title = "标准能耗", childrenLabel = "(L/头、Wh/头)", childrenProp = "targetConsume", i18ChildrenLabel = "LKWHAVGAND9")
+    @RemoteCtrFiled(i18nKey = "STANDARDCONSUME", order = 10, title = "标准能耗", childrenLabel = "(L/头、kWh/头)", childrenProp = "targetConsume", i18ChildrenLabel = "LKWHAVGAND9")
     private String targetConsume;
 
     @RemoteCtrFiled(i18nKey = "TARGETTYPE", order = 11, title = "达标状态")
