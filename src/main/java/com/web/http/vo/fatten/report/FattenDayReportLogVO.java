@@ -55,6 +55,8 @@ public class FattenDayReportLogVO implements IMapConverter<Object> {
     @ApiModelProperty("头均采食量")
     private Double feedCountAvg;
     private Double feedCountAvgBetween;
+    @ApiModelProperty("手动采食量")
+    private Double feedCountHand;
 
     /**
      * Shown through waterOnAll's childrenProp, so a rename must be made there as well.
@@ -65,6 +67,8 @@ public class FattenDayReportLogVO implements IMapConverter<Object> {
     @ApiModelProperty("头均饮水量")
     private Double waterCountAvg;
     private Double waterCountAvgBetween;
+    @ApiModelProperty("手动饮水量")
+    private Double waterCountHand;
     /**
      * Column group header that holds no data itself. Its sub-columns read the properties named in
      * childrenProp, with childrenLabel, childrenWidth and i18ChildrenLabel matched by position, so
