@@ -67,7 +67,7 @@ public class FattenTreeWrapper extends BaseEntityWrapper<FeederVO, FeederTree> {
 		MtyControllerVO controllerBySn = ControllerCacheUtils.getInstance().getControllerBySn(feeder.getSn());
 		if(controllerBySn!=null&&controllerBySn.isOnLine()){
 			feederVO.setOnline(1);
-			if (feeder.getRssiStr()!=null) {
+			if (StringUtils.isNotEmpty(feeder.getRssiStr())) {
 				// The rssi string must parse as an integer; Integer.parseInt throws
 				// NumberFormatException otherwise.
 				int value = Integer.parseInt(feeder.getRssiStr());
