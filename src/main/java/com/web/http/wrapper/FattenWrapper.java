@@ -86,7 +86,9 @@ public class FattenWrapper {
 		feeder.setSn(controllerVO.getSn());
 		// The IP must be set before the root description below, which reads it back from the
 		// feeder.
-		feeder.setIp(cacheControllerVO.getIp());
+		if (cacheControllerVO != null) {
+			feeder.setIp(cacheControllerVO.getIp());
+		}
 		// The node type mirrors the mesh layer.
 		feeder.setNodeType(feeder.getMeshLayer());
 		// An empty rssi string maps as 0 before level conversion; a non-numeric one throws
@@ -116,7 +118,9 @@ public class FattenWrapper {
 		}
 		feeder.setDescription(sb.toString());
 		// E.g. "R:12/T:15" for 12 received and 15 sent.
-		feeder.setConnectDes("R:" + cacheControllerVO.getReceiveTimes() + "/T:" + cacheControllerVO.getSendTimes());
+		if (cacheControllerVO != null) {
+			feeder.setConnectDes("R:" + cacheControllerVO.getReceiveTimes() + "/T:" + cacheControllerVO.getSendTimes());
+		}
 		return feeder;
 	}
 
