@@ -142,6 +142,7 @@ public class MqttClientTestUtil {
                     e.printStackTrace();
                     // 如果连接失败设置为null 下次再尝试连接
                     client = null;
+                    return;
                 }
             }
             publishMessage("{\"requestId\":\"001\",\"clientId\":\"100001I3335001_1\",\"ts\":\"2025-02-11 09:00:00:001\",\"data\":{\"supplier\":\"100001\",\"clientId\":\"100001I3335001_1\",\"deviceCode\":\"I3335001_1\",\"deviceClassify\":\"1\",\"gatewayId\":\"GW001\",\"devStatus\":\"1\",\"workMode\":\"1\",\"softVersion\":\"1.0.0\",\"hardWareVersion\":\"2.0.0\"}}");
