@@ -166,6 +166,14 @@ public class MqttFeederClientUtil {
                 return;
             }
             // 重新读取配置后重建客户端
+            if (insMqttClient != null) {
+                try {
+                    insMqttClient.close();
+                } catch (MqttException e) {
+                    e.printStackTrace();
+                }
+                insMqttClient = null;
+            }
             MqttFeederClientUtil.this.config = mqttConfigService.getMqttConfig(MqttFeederClientUtil.this.clientId);
             MqttFeederClientUtil.this.createClient();
         }
@@ -256,6 +264,7 @@ public class MqttFeederClientUtil {
                 insMqttClient = client; // **只有在连接和订阅都完成后才赋值**
                 System.out.println("MQTT 初始化成功并订阅完成");
             } else {
+                client.close();
                 System.err.println("MQTT 初始化失败，未建立连接");
             }
 
@@ -1013,6 +1022,9 @@ public class MqttFeederClientUtil {
                     .alarmDetail(sDesFlag)
                     .build();
         }
+        if (alDate == null) {
+            return;
+        }
 
         // 3. 准备上报请求对象
         LineAlarmDTO requestData = LineAlarmDTO.builder()
@@ -1407,7 +1419,7 @@ public class MqttFeederClientUtil {
         if (mqttPigStatus != null && mqttPigStatus.getPlanId() != null) {
             data.setPlanId(mqttPigStatus.getPlanId());
         }
-        if (feedReport.getReportType() == 1) {
+        if (feedReport.getReportType() != null && feedReport.getReportType() == 1) {
             if (feedReport.getRecordType() == 0 || feedReport.getRecordType() == 6) {
                 data.setFeedMode(1);
             }
@@ -1424,7 +1436,7 @@ public class MqttFeederClientUtil {
                 data.setFeedMode(6);
             }
         }
-        if (feedReport.getReportType() == 2) {
+        if (feedReport.getReportType() != null && feedReport.getReportType() == 2) {
             if (feedReport.getRecordType() == 0 || feedReport.getRecordType() == 1 || feedReport.getRecordType() == 4 || feedReport.getRecordType() == 5) {
                 data.setFeedMode(1);
             }
@@ -1497,7 +1509,7 @@ public class MqttFeederClientUtil {
             }
             data.setFeedStartTime(feedReport.getRecordTime());
             data.setRangeTime(feedReport.getDayAge());
-            if (feedReport.getReportType() == 1) {
+            if (feedReport.getReportType() != null && feedReport.getReportType() == 1) {
                 if (feedReport.getRecordType() == 0 || feedReport.getRecordType() == 6) {
                     data.setFeedMode(1);
                 }
@@ -1514,7 +1526,7 @@ public class MqttFeederClientUtil {
                     data.setFeedMode(6);
                 }
             }
-            if (feedReport.getReportType() == 2) {
+            if (feedReport.getReportType() != null && feedReport.getReportType() == 2) {
                 if (feedReport.getRecordType() == 0 || feedReport.getRecordType() == 1 || feedReport.getRecordType() == 4 || feedReport.getRecordType() == 5) {
                     data.setFeedMode(1);
                 }
@@ -1789,14 +1801,14 @@ public class MqttFeederClientUtil {
             data.setPigStatus(mqttPigStatus.getPigStatus());
         }
 
-        if (feedReport.getRecordType() == 0 && feedReport.getReportType() == 1) {
+        if (feedReport.getRecordType() == 0 && feedReport.getReportType() != null && feedReport.getReportType() == 1) {
             data.setFeedMode(1);
-        } else if (feedReport.getRecordType() == 1 && feedReport.getReportType() == 1) {
+        } else if (feedReport.getRecordType() == 1 && feedReport.getReportType() != null && feedReport.getReportType() == 1) {
             data.setFeedMode(5);
-        } else if (feedReport.getRecordType() == 1 && feedReport.getReportType() == 2) {
+        } else if (feedReport.getRecordType() == 1 && feedReport.getReportType() != null && feedReport.getReportType() == 2) {
             data.setFeedMode(4);
         }
-        if (feedReport.getReportType() == 1) {
+        if (feedReport.getReportType() != null && feedReport.getReportType() == 1) {
             if (feedReport.getRecordType() == 0 || feedReport.getRecordType() == 6) {
                 data.setFeedMode(1);
             }
@@ -1813,7 +1825,7 @@ public class MqttFeederClientUtil {
                 data.setFeedMode(6);
             }
         }
-        if (feedReport.getReportType() == 2) {
+        if (feedReport.getReportType() != null && feedReport.getReportType() == 2) {
             if (feedReport.getRecordType() == 0 || feedReport.getRecordType() == 1 || feedReport.getRecordType() == 4 || feedReport.getRecordType() == 5) {
                 data.setFeedMode(1);
             }
@@ -1897,7 +1909,7 @@ public class MqttFeederClientUtil {
             }
             data.setFeedStartTime(feedReport.getRecordTime());
             data.setRangeTime(feedReport.getDayAge());
-            if (feedReport.getReportType() == 1) {
+            if (feedReport.getReportType() != null && feedReport.getReportType() == 1) {
                 if (feedReport.getRecordType() == 0 || feedReport.getRecordType() == 6) {
                     data.setFeedMode(1);
                 }
@@ -1914,7 +1926,7 @@ public class MqttFeederClientUtil {
                     data.setFeedMode(6);
                 }
             }
-            if (feedReport.getReportType() == 2) {
+            if (feedReport.getReportType() != null && feedReport.getReportType() == 2) {
                 if (feedReport.getRecordType() == 0 || feedReport.getRecordType() == 1 || feedReport.getRecordType() == 4 || feedReport.getRecordType() == 5) {
                     data.setFeedMode(1);
                 }
