@@ -142,17 +142,17 @@ public class FeederDeviceParam {
     }
 
     /**
-     * Returns null only when the end year is 0, even for the start time; otherwise HH:mm.
+     * Returns null only when the end year is unset or 0, even for the start time; otherwise HH:mm.
      */
     public String getSendFeedFastStartTime() {
-        if (feedeEndYear==0){
+        if (feedeEndYear==null || feedeEndYear==0){
             return null;
         }
         return getTimeShortStr(feedStartTime);
     }
 
     public String getSendFeedFastEndTime() {
-        if (feedeEndYear==0){
+        if (feedeEndYear==null || feedeEndYear==0){
             return null;
         }
         return getTimeShortStr(feedEndTime);
