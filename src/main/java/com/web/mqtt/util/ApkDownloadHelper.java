@@ -158,6 +158,7 @@ public class ApkDownloadHelper {
                     Log.e("ApkDownload", "响应失败: " + response.code());
                     MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo
                             .getTaskId());
+                    response.close();
                     return;
                 }
 
@@ -220,6 +221,13 @@ public class ApkDownloadHelper {
                     RootInstallUtil.installAndReboot(context, fileName, upgradeInfo.getTaskId(), upgradeInfo.getVersion());
                     upgrade = false;
 
+                } catch (IOException e) {
+                    Log.e("ApkDownload", "下载中断: " + e.getMessage());
+                    upgrade = false;
+                    saveFile.delete();
+                    mqttProgress.setStatus(1);
+                    service.saveOrUpdate(mqttProgress);
+                    MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
                 }
             }
         });
@@ -242,6 +250,7 @@ public class ApkDownloadHelper {
                 if (!response.isSuccessful()) {
                     Log.e("ApkDownload", "响应失败: " + response.code());
                     MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
+                    response.close();
                     return;
                 }
 
@@ -305,12 +314,19 @@ public class ApkDownloadHelper {
                     }
 
                     installExecutor.submit(() -> {
-                        MqttFeederClientUtil.getInstance("CLZL").pushProgress("03", upgradeInfo.getTaskId(), upgradeInfo.getVersion());
-                        upgradeOtaFatten(upgradeInfo, fileName); // 升级分机
+                        try {
+                            MqttFeederClientUtil.getInstance("CLZL").pushProgress("03", upgradeInfo.getTaskId(), upgradeInfo.getVersion());
+                            upgradeOtaFatten(upgradeInfo, fileName); // 升级分机
+                            MqttFeederClientUtil.getInstance("CLZL").pushProgress("04", upgradeInfo.getTaskId(), upgradeInfo.getVersion());
+                        } finally {
+                            upgrade = false;
+                        }
                     });
-                    MqttFeederClientUtil.getInstance("CLZL").pushProgress("04", upgradeInfo.getTaskId(), upgradeInfo.getVersion());
-                    upgrade = false;
 
+                } catch (IOException e) {
+                    Log.e("ApkDownload", "下载中断: " + e.getMessage());
+                    saveFile.delete();
+                    MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
                 }
             }
         });
@@ -333,6 +349,7 @@ public class ApkDownloadHelper {
                 if (!response.isSuccessful()) {
                     Log.e("ApkDownload", "响应失败：" + response.code());
                     MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
+                    response.close();
                     return;
                 }
 
@@ -394,9 +411,17 @@ public class ApkDownloadHelper {
                     }
 
                     installExecutor.submit(() -> {
-                        MqttFeederClientUtil.getInstance("CLZL").pushProgress("02", upgradeInfo.getTaskId(), upgradeInfo.getVersion());
-                        upgradeOtaFeeder(upgradeInfo, fileName); // 升级分机
+                        try {
+                            MqttFeederClientUtil.getInstance("CLZL").pushProgress("02", upgradeInfo.getTaskId(), upgradeInfo.getVersion());
+                            upgradeOtaFeeder(upgradeInfo, fileName); // 升级分机
+                        } finally {
+                            upgrade = false;
+                        }
                     });
+                } catch (IOException e) {
+                    Log.e("ApkDownload", "下载中断: " + e.getMessage());
+                    saveFile.delete();
+                    MqttFeederClientUtil.getInstance("CLZL").pushFeedBack(false, upgradeInfo.getTaskId());
                 }
             }
         });
