@@ -374,7 +374,7 @@ public class MqttCommandUtil {
             for (int age = FEEDER_CURVE_FIRST_DAY; age <= FEEDER_CURVE_LAST_DAY; age++) {
                 Map.Entry<Integer, CurveDetailVO> entry = curve.floorEntry(age);
                 CurveDetailVO detail = entry != null ? entry.getValue() : curve.firstEntry().getValue();
-                targets.add((int) (detail.getFeedVal() * 1000));
+                targets.add((int) Math.round(detail.getFeedVal() * 1000));
             }
             dataTransferService.sendMultiDataToDevices(sn, "feed_targetm10", ArrayUtils.toIntArray(targets), USER_ID);
         }
@@ -432,7 +432,7 @@ public class MqttCommandUtil {
                 // low, alarm, target, max, one-meal max
                 values.add(0);
                 values.add(0);
-                values.add((int) (detail.getFeedTarget() * 1000));
+                values.add((int) Math.round(detail.getFeedTarget() * 1000));
                 values.add(0);
                 values.add(0);
             }
