@@ -96,6 +96,7 @@ public class RootInstallUtil {
         // Runs off the caller's thread. Success is not reported from here; only failures push
         // "05".
         new Thread(() -> {
+            Process process = null;
             try {
                 // 单引号包裹路径，防止 shell 注入
                 String quotedPath = "'" + apkPath.replace("'", "'\\''") + "'";
@@ -104,7 +105,7 @@ public class RootInstallUtil {
                 String cmd = "sleep 2 && pm install -r " + quotedPath + " && sleep 1 && am start -n " + packageName + "/" + activityName;
                 // su -c runs the whole chain in one root shell, so exitCode comes from the step
                 // that failed or the last one.
-                Process process = Runtime.getRuntime().exec(new String[]{"su", "-c", cmd});
+                process = Runtime.getRuntime().exec(new String[]{"su", "-c", cmd});
                 int exitCode = process.waitFor();
                 if (exitCode != 0) {
                     MqttFeederClientUtil.getInstance("CLZL").pushProgress("05", taskId, moduleName);
@@ -113,6 +114,8 @@ public class RootInstallUtil {
             } catch (Exception e) {
                 MqttFeederClientUtil.getInstance("CLZL").pushProgress("05", taskId, moduleName);
                 Log.e("SilentInstall", "执行失败", e);
+            } finally {
+                if (process != null) process.destroy();
             }
         }).start();
     }
