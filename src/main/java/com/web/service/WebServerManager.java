@@ -125,7 +125,9 @@ public class WebServerManager {
     }
 
     private void startUpProxyServer() {
-        initProxyServer();
+        if (mProxyServer == null) {
+            initProxyServer();
+        }
         if (mProxyServer != null && !proxylistener.isRunning) {
             initProxyServer();
             mProxyServer.startup();
@@ -210,6 +212,7 @@ public class WebServerManager {
   }
 
   public void stopWebService(){
+    currentTag = "stop";
     // Shuts down without checking isRunning and leaves the backup server running.
     if(mProxyServer != null){
       mProxyServer.shutdown();
