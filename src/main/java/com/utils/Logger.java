@@ -61,7 +61,7 @@ public class Logger {
      */
     public static void e(String key, Object bytes, Object bytes2) {
         if (SystemConfig.getBoolByInt("debug_e")) {
-            Log.e(DateUtils.getNowDateTime() + "->" + key, bytes == null ? "null" : bytes.toString() + bytes2.toString());
+            Log.e(DateUtils.getNowDateTime() + "->" + key, bytes == null ? "null" : bytes.toString() + String.valueOf(bytes2));
             sendLog(LogInfo.builder().order(0).des("error").tag(key).msg(bytes).build());
         }
     }
