@@ -37,6 +37,12 @@ public class DevelopTasksTest {
         }
     }
 
+    public static class ClockTasks {
+        @ScheduledTask(description = "sample clock", taskType = 1, initDelay = 30, timeOclocks = {"00:00:00", "12:00:00"})
+        public void clock() {
+        }
+    }
+
     @Before
     public void register() throws Exception {
         DevelopUtils.timeTasks.clear();
@@ -64,6 +70,26 @@ public class DevelopTasksTest {
         assertEquals(3600, hourly.getIntValue("interval"));
         assertEquals("SECONDS", hourly.getString("timeUnit"));
         assertTrue(DevelopUtils.timeTasks.get(0).getCls() instanceof SampleTasks);
+    }
+
+    @Test
+    public void aClockTaskKeepsItsOneOffRunAndEachClockTime() throws Exception {
+        DevelopUtils.timeTasks.clear();
+        Method scan = TaskManager.class.getDeclaredMethod("scanClassTasks", Class.class);
+        scan.setAccessible(true);
+        scan.invoke(TaskManager.getInstance(), ClockTasks.class);
+
+        assertEquals(3, DevelopUtils.timeTasks.size());
+        TimerTask once = DevelopUtils.timeTasks.get(0);
+        assertEquals(0, once.getInterval());
+        assertEquals(30, once.getDelay());
+        TimerTask midnight = DevelopUtils.timeTasks.get(1);
+        TimerTask noon = DevelopUtils.timeTasks.get(2);
+        assertEquals("sample clock->00:00:00", midnight.getDescription());
+        assertEquals("sample clock->12:00:00", noon.getDescription());
+        assertEquals(86400, noon.getInterval());
+        assertEquals(TimeUnit.SECONDS, noon.getTimeUnit());
+        assertEquals(43200, Math.floorMod(midnight.getDelay() - noon.getDelay(), 86400), 2);
     }
 
     @Test
