@@ -59,7 +59,7 @@ public class LgCtrModeFilterUtil {
         getHeaterSensor((Mod) function.apply(port), indexs);
     }
 
-    public static LgCtrModeFilterUtil getInstance() {
+    public static synchronized LgCtrModeFilterUtil getInstance() {
         if (LgCtrModeFilterUtil.utils == null) {
             LgCtrModeFilterUtil.utils = new LgCtrModeFilterUtil();
         }
@@ -172,7 +172,7 @@ public class LgCtrModeFilterUtil {
         }
     }
 
-    public void getSensor(Mod ctrModeMb, Mod sensorMb) {
+    public synchronized void getSensor(Mod ctrModeMb, Mod sensorMb) {
         if (null == sensorMb) {
             return;
         }
