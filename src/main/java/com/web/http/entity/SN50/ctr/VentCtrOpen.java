@@ -15,7 +15,7 @@ import lombok.ToString;
  * equals and hashCode include the SerialPort fields. secondIndex 4 and secondLength 25 equal the
  * index and length on VentCtrOpenTemp, and VentCtrVfan uses the same pair.
  */
-@SerialPortIndex(name = "冷却器",index = 10, length = 2, secondIndex = 4, secondLength = 25)
+@SerialPortIndex(name = "通风开度",index = 10, length = 2, secondIndex = 4, secondLength = 25)
 @EqualsAndHashCode(callSuper = true)
 @Data
 @NoArgsConstructor
