@@ -108,6 +108,15 @@ public class ClimateReadJobsTest extends WebServerTestBase {
     }
 
     @Test
+    public void heDashboardAlarmsAreAnsweredForAnHeController() throws Exception {
+        played.connectPolled(HE_IN);
+
+        JSONObject alarms = get("/index/getIndexAlarmData?sn=" + HE_IN);
+        assertTrue(alarms.toJSONString(), alarms.getBooleanValue("success"));
+        assertEquals(0, alarms.getJSONArray("data").size());
+    }
+
+    @Test
     public void h9AlarmSettingsAndVentilationTemperaturesAreAnswered() throws Exception {
         // a CO2 sensor on input 1 (code 5), its alarm at 3000 and switched on; base temperature 20, valve zone 1
         played.holds(CLIMATE, "Vin1_device_type", 5);
