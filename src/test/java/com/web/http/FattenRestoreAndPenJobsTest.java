@@ -2,6 +2,7 @@ package com.web.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -64,6 +65,14 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
         assertEquals("611", ControllerCacheUtils.getInstance().getControllerBySn(NEW).getDeptId());
         // the old feeder is not written to
         assertTrue(played.written(OLD).isEmpty());
+    }
+
+    @Test
+    public void job61RestoringAFeederOntoItselfKeepsItInTheList() throws Exception {
+        played.connectFeeder(OLD, 10001106);
+        login();
+        assertTrue(get("/feeder/restoreSn?sn=" + OLD + "&toSn=" + OLD).getBooleanValue("success"));
+        assertNotNull(ControllerCacheUtils.getInstance().getControllerBySn(OLD));
     }
 
     @Test
