@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
 import com.common.consts.ConstantModbus;
+import com.common.protocol.service.impl.HTModelServiceImpl;
 import com.common.protocol.service.impl.JEModelServiceImpl;
 import com.common.utils.DateUtils;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
@@ -33,7 +34,7 @@ import java.util.List;
  */
 public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
 
-    private static final String OLD = "J011E611", NEW = "J011E612", PEN = "J011E721", REC = "J011E731";
+    private static final String OLD = "J011E611", NEW = "J011E612", PEN = "J011E721", REC = "J011E731", HT = "H011T611";
 
     private final PlayedControllers played = new PlayedControllers();
 
@@ -41,7 +42,7 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
     public void feeders() throws Exception {
         ControllerCacheUtils.getInstance().clearAllCache();
         DexStandIn.forget();
-        DexStandIn.modelServices(JEModelServiceImpl.class);
+        DexStandIn.modelServices(JEModelServiceImpl.class, HTModelServiceImpl.class);
         SystemConfig.updateConfig("tcp_message_times_out", 5);
     }
 
@@ -116,6 +117,14 @@ public class FattenRestoreAndPenJobsTest extends WebServerTestBase {
         assertTrue(get("/alfeeder/feeder/changeFeedDevice?sn=" + OLD + "&toSn=" + NEW).getBooleanValue("success"));
         // the old feeder leaves the gateway's list
         assertNull(ControllerCacheUtils.getInstance().getControllerBySn(OLD));
+    }
+
+    @Test
+    public void anHtFeederRestoredOntoItselfStaysOnTheGateway() throws Exception {
+        played.connectFeeder(HT, 10001106);
+        login();
+        assertTrue(get("/alfeeder/feeder/changeFeedDevice?sn=" + HT + "&toSn=" + HT).getBooleanValue("success"));
+        assertNotNull(ControllerCacheUtils.getInstance().getControllerBySn(HT));
     }
 
     @Test
