@@ -10,10 +10,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.config.SystemConfig;
 import com.jalvivo.entity.Curve;
 import com.jalvivo.entity.CurveDetail;
+import com.jalvivo.entity.FodderAdjust;
 import com.sun.net.httpserver.HttpServer;
 import com.sys.db.ExternalPlatformConfigUtil;
+import com.web.http.service.impl.fatten.FattenFodderAdjustServiceImpl;
 import com.web.http.service.impl.feeder.CurveDetailServiceImpl;
 import com.web.http.service.impl.feeder.CurveServiceImpl;
+import com.web.http.service.impl.feeder.FodderAdjustServiceImpl;
 import com.web.http.utils.feeder.HostHttpConnectManager;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -135,6 +139,21 @@ public class PeerServerJobsTest extends WebServerTestBase {
         assertEquals(2.5, details.getJSONObject(0).getDoubleValue("feedVal"), 0);
         assertEquals(3.0, details.getJSONObject(1).getDoubleValue("feedVal"), 0);
         assertEquals(6.0, details.getJSONObject(1).getDoubleValue("waterVal"), 1e-9);
+    }
+
+    @Test
+    public void job104FattenFodderDownloadReplacesItsOwnAdjustmentsOnly() throws Exception {
+        saveSettings("hostServer", "host_server_ip", "127.0.0.1", "host_server_port",
+                String.valueOf(peer.getAddress().getPort()), "host_server_connect", "1");
+        // a nursery calibration that happens to use the same fodder id
+        new FodderAdjustServiceImpl().save(FodderAdjust.builder().fodderId("31").sn("HU0001").motorModel(1).coefficient(100).build());
+        answers.put("/host/downloadFodderFatten", "{\"code\":200,\"success\":true,\"data\":{\"fodders\":[{\"id\":31,\"deptId\":\"7\","
+                + "\"fodderName\":\"Grower\",\"fodderVal\":500}],\"fodderAdjusts\":[{\"id\":8,\"fodderId\":\"31\",\"sn\":\"JE0001\",\"motorModel\":1,\"coefficient\":90}]}}");
+        // downloading twice keeps one fatten calibration and leaves the nursery one alone
+        assertTrue(postForm("/host/server/downloadFodderFatten", "deptId=7").getBooleanValue("success"));
+        assertTrue(postForm("/host/server/downloadFodderFatten", "deptId=7").getBooleanValue("success"));
+        assertEquals(1, new FattenFodderAdjustServiceImpl().selectByFodders(Collections.singletonList("31")).size());
+        assertEquals(1, new FodderAdjustServiceImpl().selectByFodders(Collections.singletonList("31")).size());
     }
 
     @Test
