@@ -338,7 +338,7 @@ public class FeederRecordMonthUtils {
                     try {
                         this.reportService.save(alFeedReport);
                     } catch (Exception e1) {
-                        Log.e("sn,下料/水记录保存失败: {}", e1.getMessage());
+                        Log.e("sn,下料/水记录保存失败: {}", String.valueOf(e1.getMessage()));
                     }
                 }
             } finally {
