@@ -1015,18 +1015,18 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
             int feedMax = 0;
             int feedOnemax = 0;
             if (ObjectUtils.isNotEmpty(curveDetailList.get(i).getFeedLow())) {
-                // Low, alarm, target and max are scaled by 1000 and truncated, so 2.5 becomes 2500
-                // and 0.0015 becomes 1. A null value is sent as 0.
-                feedLow = (int) (curveDetailList.get(i).getFeedLow() * 1000);
+                // Low, alarm, target and max are scaled by 1000 and rounded, so 2.5 becomes 2500
+                // and 0.29 becomes 290. A null value is sent as 0.
+                feedLow = (int) Math.round(curveDetailList.get(i).getFeedLow() * 1000);
             }
             if (ObjectUtils.isNotEmpty(curveDetailList.get(i).getFeedAlarm())) {
-                feedAlarm = (int) (curveDetailList.get(i).getFeedAlarm() * 1000);
+                feedAlarm = (int) Math.round(curveDetailList.get(i).getFeedAlarm() * 1000);
             }
             if (ObjectUtils.isNotEmpty(curveDetailList.get(i).getFeedTarget())) {
-                feedTarget = (int) (curveDetailList.get(i).getFeedTarget() * 1000);
+                feedTarget = (int) Math.round(curveDetailList.get(i).getFeedTarget() * 1000);
             }
             if (ObjectUtils.isNotEmpty(curveDetailList.get(i).getFeedMax())) {
-                feedMax = (int) (curveDetailList.get(i).getFeedMax() * 1000);
+                feedMax = (int) Math.round(curveDetailList.get(i).getFeedMax() * 1000);
             }
             if (ObjectUtils.isNotEmpty(curveDetailList.get(i).getFeedOnemax())) {
                 // The single-meal maximum is sent unscaled, only truncated to an int.
