@@ -38,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * Jobs 82, 94, 95, 96, 97, 101 and 109 of the HTTP API (sow feeders: operation log, feeding report,
@@ -192,6 +193,21 @@ public class FeedReportJobsTest extends WebServerTestBase {
         assertEquals("Pen 1", groups.getJSONObject(0).getString("feederName"));
         assertEquals(3.0, groups.getJSONObject(0).getDoubleValue("feedCount"), 0.001);
         assertEquals(2, groups.getJSONObject(0).getIntValue("onLineNum"));
+        // only the pens that ate more than yesterday: both of the group's
+        assertEquals(1, get("/alfeeder/feedreportlog/getGroupFeederReportNowList?deptId=7000&addSelect=1").getJSONArray("data").size());
+    }
+
+    @Test
+    public void job96ANewEarIdReachesThePigsLogs() throws Exception {
+        long b = feedingDays()[1];
+        JSONObject rename = new JSONObject();
+        rename.put("deptId", "7200");
+        rename.put("pigEarId", "S-2");
+        rename.put("pigEarIdNew", "S-9");
+        assertTrue(post("/alfeeder/pig/updatePigEarId", rename).getBooleanValue("success"));
+        List<FeedReportLog> rows = logs.getEntityListBySql("select * from fd_feed_report_log where pig_id = '" + b + "'", FeedReportLog.class);
+        assertEquals(3, rows.size());
+        rows.forEach(row -> assertEquals("S-9", row.getPigEarId()));
     }
 
     @Test
