@@ -703,14 +703,14 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
     }
 
     /**
-     * Called once per target. Writes the stored plan under the new id, points oldClientId's pig
-     * status at the new id when one exists, and resends the stored plan days.
+     * Called once per target. Writes the stored plan under the new id, points the new id's own pig
+     * status at the plan when one exists, and resends the stored plan days.
      */
-    private void copyPlanToClient(String value, String oldClientId, String newClientId) {
+    private void copyPlanToClient(String value, String newClientId) {
         JsonFileUtil.getInstance().saveJsonToAppFolder(newClientId, value);
         FattenPlanDataVo vo = BeanUtils.copy(value, FattenPlanDataVo.class);
         vo.setClientId(newClientId);
-        MqttPigStatus pigStatus = pigStatusService.selectPigStatusBySn(oldClientId);
+        MqttPigStatus pigStatus = pigStatusService.selectPigStatusBySn(newClientId);
         if (pigStatus != null && pigStatus.getId() != null) {
             pigStatus.setPlanId(vo.getPlanId());
             pigStatus.setSn(newClientId);
@@ -1228,7 +1228,7 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
         if (MqttConfigUtil.isMqtt("CLZL")) {
             String value = JsonFileUtil.getInstance().readJsonFromAppFolder(oldSn);
             if (value != null) {
-                Func.toStrList(newSn).forEach(sn -> copyPlanToClient(value, oldSn, sn));
+                Func.toStrList(newSn).forEach(sn -> copyPlanToClient(value, sn));
             }
             return true;
         }
