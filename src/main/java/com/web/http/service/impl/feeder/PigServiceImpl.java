@@ -1897,8 +1897,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 		if(list.size()==0) return;
 		Curve curve=this.curveService.getById(list.get(0).getCurveId());
 		if(ObjectUtils.isNotEmpty(curve.getWaterTime())) {
-            // Converts to milliseconds by truncation, so 2.5 becomes 2500.
-            int waterTime =  (int)(curve.getWaterTime()*1000);
+            // Converts to milliseconds, rounded, so 2.5 becomes 2500.
+            int waterTime =  (int) Math.round(curve.getWaterTime()*1000);
 
 			//饮水时间 毫秒
 			this.dataTransferService.sendDataToDevices(sns, "water_time",waterTime, language);
@@ -1923,7 +1923,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 		}
 		if(ObjectUtils.isNotEmpty(curve.getWaterFeed())) {
 			//饮水量防溢 毫升
-			int waterVl =  (int)(curve.getWaterFeed()*1000);
+			int waterVl =  (int) Math.round(curve.getWaterFeed()*1000);
 			// Water volume goes only to HB devices.
 			this.dataTransferService.sendDataToDevices(Func.join(hbSnList), "water_volume", waterVl, language);
 		}
@@ -1995,23 +1995,23 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			//饮水间隔
 			List<Integer> waterRadio = new ArrayList<>();
 
-			// Values are multiplied by 1000 and truncated, except feedOnemax, which is sent
+			// Values are multiplied by 1000 and rounded, except feedOnemax, which is sent
 			// unscaled. Optional lists skip null entries, so they can be shorter than the four
 			// fixed lists.
 			for (int i = 0; i < curveDetailList.size(); i++) {
 				//饲料重量目标
-				feedWeightLists.add((int) (curveDetailList.get(i).getFeedVal() * 1000));
-				feedMinLists.add((int) (curveDetailList.get(i).getFeedLow() * 1000));
-				feedMaxLists.add((int) (curveDetailList.get(i).getFeedAlarm() * 1000));
-				feedMax4MontLists.add((int) (curveDetailList.get(i).getFeedMax() * 1000));
+				feedWeightLists.add((int) Math.round(curveDetailList.get(i).getFeedVal() * 1000));
+				feedMinLists.add((int) Math.round(curveDetailList.get(i).getFeedLow() * 1000));
+				feedMaxLists.add((int) Math.round(curveDetailList.get(i).getFeedAlarm() * 1000));
+				feedMax4MontLists.add((int) Math.round(curveDetailList.get(i).getFeedMax() * 1000));
 				if (curveDetailList.get(i).getFeedOnemax()!=null) {
 					feedOneMaxLists.add(curveDetailList.get(i).getFeedOnemax());
 				}
 				if (curveDetailList.get(i).getTempTarget() != null) {
-					feedTempLists.add((int) (curveDetailList.get(i).getTempTarget() * 1000));
+					feedTempLists.add((int) Math.round(curveDetailList.get(i).getTempTarget() * 1000));
 				}
 				if (curveDetailList.get(i).getWaterRadio() != null) {
-					waterRadio.add((int) (curveDetailList.get(i).getWaterRadio() * 1000));
+					waterRadio.add((int) Math.round(curveDetailList.get(i).getWaterRadio() * 1000));
 				}
 			}
 			this.dataTransferService.sendMultiDataToDevices(sns, "feed_targetm10", ArrayUtils.toIntArray(feedWeightLists), language);
