@@ -186,7 +186,7 @@ public class FeedTask {
         // stays set until every future has been waited on, for up to 30 seconds each.
         if (!JEcurrentBatchFutures.isEmpty()) {
             CompletableFuture.runAsync(() -> {
-                waitJEBatchFutures();
+                waitBatchFutures(JEcurrentBatchFutures, JErecordRunning);
             });
         } else {
             JErecordRunning.set(false);
@@ -202,7 +202,7 @@ public class FeedTask {
         if (!HTcurrentBatchFutures.isEmpty()) {
             // 等待HT期货完成
             CompletableFuture.runAsync(() -> {
-                waitHTBatchFutures();
+                waitBatchFutures(HTcurrentBatchFutures, HTrecordRunning);
             });
         } else {
             HTrecordRunning.set(false);
@@ -218,7 +218,7 @@ public class FeedTask {
         if (!HUcurrentBatchFutures.isEmpty()) {
             // 等待HU期货完成
             CompletableFuture.runAsync(() -> {
-                waitHUBatchFutures();
+                waitBatchFutures(HUcurrentBatchFutures, HUrecordRunning);
             });
         } else {
             HUrecordRunning.set(false);
@@ -339,15 +339,15 @@ public class FeedTask {
     }
 
     /**
-     * 等待JE当前任务完成
+     * 等待一个家族当前批次的任务完成（JE、HT、HU 共用）
      */
-    private void waitJEBatchFutures(){
-        try{
+    private void waitBatchFutures(List<Future<?>> batchFutures, AtomicBoolean recordRunning) {
+        try {
             List<Future<?>> snapshot;
-            synchronized (JEcurrentBatchFutures) {
-                snapshot = new ArrayList<>(JEcurrentBatchFutures);
+            synchronized (batchFutures) {
+                snapshot = new ArrayList<>(batchFutures);
             }
-            for(Future<?> future : snapshot){
+            for (Future<?> future : snapshot) {
                 try {
                     // A timeout only skips to the next future and never cancels the task, so the
                     // whole loop can take 30 seconds times the number of futures.
@@ -358,64 +358,10 @@ public class FeedTask {
                     // 继续等待其他任务完成
                 }
             }
-        }finally {
-            synchronized (JEcurrentBatchFutures) {
-                if (JEcurrentBatchFutures.stream().allMatch(Future::isDone)) {
-                    JErecordRunning.set(false);
-                }
-            }
-        }
-    }
-
-    /**
-     * 等待HT当前任务完成
-     */
-    private void waitHTBatchFutures() {
-        try {
-            List<Future<?>> snapshot;
-            synchronized (HTcurrentBatchFutures) {
-                snapshot = new ArrayList<>(HTcurrentBatchFutures);
-            }
-            for (Future<?> future : snapshot) {
-                try {
-                    future.get(30, TimeUnit.SECONDS); // 限制等待时间
-                } catch (TimeoutException e) {
-                    Logger.w("gracefulStop","任务执行超时，但继续等待日志保存");
-                } catch (Exception ex) {
-                    // 继续等待其他任务完成
-                }
-            }
         } finally {
-            synchronized (HTcurrentBatchFutures) {
-                if (HTcurrentBatchFutures.stream().allMatch(Future::isDone)) {
-                    HTrecordRunning.set(false);
-                }
-            }
-        }
-    }
-
-    /**
-     * 等待HU当前任务完成
-     */
-    private void waitHUBatchFutures() {
-        try {
-            List<Future<?>> snapshot;
-            synchronized (HUcurrentBatchFutures) {
-                snapshot = new ArrayList<>(HUcurrentBatchFutures);
-            }
-            for (Future<?> future : snapshot) {
-                try {
-                    future.get(30, TimeUnit.SECONDS); // 限制等待时间
-                } catch (TimeoutException e) {
-                    Logger.w("gracefulStop","任务执行超时，但继续等待日志保存");
-                } catch (Exception ex) {
-                    // 继续等待其他任务完成
-                }
-            }
-        } finally {
-            synchronized (HUcurrentBatchFutures) {
-                if (HUcurrentBatchFutures.stream().allMatch(Future::isDone)) {
-                    HUrecordRunning.set(false);
+            synchronized (batchFutures) {
+                if (batchFutures.stream().allMatch(Future::isDone)) {
+                    recordRunning.set(false);
                 }
             }
         }

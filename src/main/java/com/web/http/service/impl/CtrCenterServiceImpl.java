@@ -453,9 +453,9 @@ public class CtrCenterServiceImpl implements ICtrCenterService {
         List<Map> stageVOList2 = stageVOList.stream().map(stageVO -> stageFieldMap(stageVO)).collect(Collectors.toList());
         List<Class<?>> acSerialPortList = AnnotationUtil.getAcSerialPortList();
         acSerialPortList.forEach(cla -> fillSerialPortData(sn, centerStageSt, titleMap, stageVOList2, cla));
-        mapTemp = getKeyMap(AcAirStagePumpVO.class, 35, vfanIndexs);
+        mapTemp = getKeyMap(AcAirStagePumpVO.class, DeviceTypeEum.WATER_PUMP.getCode(), vfanIndexs);
         titleMap.putAll(mapTemp);
-        mapTemp = getKeyMap(AcAirStageSprayVO.class, 36, sprayIndexs);
+        mapTemp = getKeyMap(AcAirStageSprayVO.class, DeviceTypeEum.SPRAY.getCode(), sprayIndexs);
         titleMap.putAll(mapTemp);
 
         //4 获取数据

@@ -86,8 +86,7 @@ public class FeederRecordUtils {
         this.numAddr = getNumAddr();
         this.startAddr = getStartAddr();
         // Each instance loads the protocol from its own SignProtocol, so it matches its reportType.
-        if(protocol == null )
-            protocol = (ModbusProtocolVO) protocolService.getBySnKey(getSignProtocol().getSnFlag(),getSignProtocol().getKey()).getData();
+        protocol = (ModbusProtocolVO) protocolService.getBySnKey(getSignProtocol().getSnFlag(),getSignProtocol().getKey()).getData();
 
     }
 

@@ -502,6 +502,23 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         return value == null ? null : value.replace("'", "''");
     }
 
+    /**
+     * Appends " AND (...)" keeping rows whose group_id column holds any of the comma-separated
+     * ids. group_id may hold several ids, so an id matches when it is one of its comma-separated
+     * items: 7 matches "7", "7,9", "3,7" and ",3,7,9,".
+     */
+    private static void appendGroupIdFilter(StringBuilder sql, String column, String groupIds) {
+        String[] groups = groupIds.split(",");
+        sql.append(" AND (");
+        for (int i = 0; i < groups.length; i++) {
+            if (i > 0) {
+                sql.append(" OR ");
+            }
+            sql.append("',' || ").append(column).append(" || ',' LIKE '%,").append(escapeSqlLiteral(groups[i])).append(",%'");
+        }
+        sql.append(") ");
+    }
+
     private List<AppFeedReportLog> getAppFeederReportList(String sn, String startTime, String endTime) {
         String sql = "SELECT strftime('%H:00',record_time) as insertTime, " +
                 " day_age AS dayAge, " +
@@ -1350,20 +1367,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         }
         //群组id不为空
         if (groupId != null && !groupId.isEmpty()) {
-            String[] groupIds = groupId.split(",");
-            sql.append(" AND (");
-            for (int i = 0; i < groupIds.length; i++) {
-                String safeGroupId = groupIds[i].replace("'", "''");
-                // group_id may hold several ids; an id matches when it equals the whole value or
-                // is one of its comma-separated items, e.g. 7 matches "7", "7,9", "3,7" and ",3,7,9,".
-                sql.append("',' || group_id || ',' LIKE '%,").append(safeGroupId).append(",%'");
-                sql.append(" OR group_id = '").append(safeGroupId).append("'");
-
-                if (i < groupIds.length - 1) {
-                    sql.append(" OR ");
-                }
-            }
-            sql.append(")");
+            appendGroupIdFilter(sql, "group_id", groupId);
         }
         sql.append(") t1 ");
         // With a LEFT JOIN, log rows that have no plan detail for that plan, stage and day are
@@ -4100,20 +4104,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             sbSql.append(inString);
         }
         if (groupIds != null && !groupIds.isEmpty()) {
-            sbSql.append(" AND (");
-            String[] groups = groupIds.split(",");
-            for (int i = 0; i < groups.length; i++) {
-                String group = escapeSqlLiteral(groups[i]);
-                sbSql.append("',' || t.group_id || ',' LIKE '%,");
-                sbSql.append(group);
-                sbSql.append(",%' OR t.group_id = '");
-                sbSql.append(group);
-                sbSql.append("'");
-                if (i < groups.length - 1) {
-                    sbSql.append(" OR ");
-                }
-            }
-            sbSql.append(")");
+            appendGroupIdFilter(sbSql, "t.group_id", groupIds);
         }
         if (fodderIds != null && !fodderIds.isEmpty()) {
             sbSql.append(" and t.fodder_id in ");
@@ -4185,17 +4176,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
 
         if (groupIds != null && !groupIds.trim().isEmpty()) {
-            String[] groupArray = groupIds.split(",");
-            sbSql.append(" AND (");
-            for (int i = 0; i < groupArray.length; i++) {
-                sbSql.append("',' || t.group_id || ',' LIKE '%,");
-                sbSql.append(escapeSqlLiteral(groupArray[i]));
-                sbSql.append(",%'");
-                if (i < groupArray.length - 1) {
-                    sbSql.append(" OR ");
-                }
-            }
-            sbSql.append(") ");
+            appendGroupIdFilter(sbSql, "t.group_id", groupIds);
         }
         if (fodderIds != null && !fodderIds.trim().isEmpty()) {
             sbSql.append(" AND t.fodder_id IN ");
@@ -4283,17 +4264,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
 
         if (groupIds != null && !groupIds.trim().isEmpty()) {
-            String[] groupArray = groupIds.split(",");
-            sbSql.append(" AND (");
-            for (int i = 0; i < groupArray.length; i++) {
-                sbSql.append("',' || t.group_id || ',' LIKE '%,");
-                sbSql.append(escapeSqlLiteral(groupArray[i]));
-                sbSql.append(",%'");
-                if (i < groupArray.length - 1) {
-                    sbSql.append(" OR ");
-                }
-            }
-            sbSql.append(") ");
+            appendGroupIdFilter(sbSql, "t.group_id", groupIds);
         }
         if (fodderIds != null && !fodderIds.trim().isEmpty()) {
             sbSql.append(" AND t.fodder_id IN ");
@@ -4387,20 +4358,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             sbSql.append(inString);
         }
         if (groupIds != null && !groupIds.isEmpty()) {
-            sbSql.append(" AND (");
-            String[] groups = groupIds.split(",");
-            for (int i = 0; i < groups.length; i++) {
-                String group = escapeSqlLiteral(groups[i]);
-                sbSql.append("',' || t.group_id || ',' LIKE '%,");
-                sbSql.append(group);
-                sbSql.append(",%' OR t.group_id = '");
-                sbSql.append(group);
-                sbSql.append("'");
-                if (i < groups.length - 1) {
-                    sbSql.append(" OR ");
-                }
-            }
-            sbSql.append(")");
+            appendGroupIdFilter(sbSql, "t.group_id", groupIds);
         }
         if (fodderIds != null && !fodderIds.isEmpty()) {
             sbSql.append(" and t.fodder_id in ");
