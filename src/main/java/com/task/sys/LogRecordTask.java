@@ -45,7 +45,7 @@ public class LogRecordTask {
             clearCommandList.add("-c");
 
             //执行logcat命令
-            Process process = Runtime.getRuntime().exec((String[])commandList.toArray(new String[]{}));
+            Process process = Runtime.getRuntime().exec(commandList.toArray(new String[]{}));
             //获取日志输出
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
@@ -78,7 +78,7 @@ public class LogRecordTask {
             bufferedWriter.close();
 
             //清空log
-            Process clearProcess = Runtime.getRuntime().exec((String[])clearCommandList.toArray(new String[]{}));
+            Process clearProcess = Runtime.getRuntime().exec(clearCommandList.toArray(new String[]{}));
             clearProcess.waitFor();
             clearProcess.destroy();
         } catch (Exception e) {
