@@ -61,11 +61,11 @@ public class PhoneCallTask {
 
     private void sendMessage(DialMessageMap dialMessageMap){
         if (service == null) return;
-        Map<String, RemoteAlarmMessage> map1 = dialMessageMap.getDialMap();
-        if (map1 == null) {
-            map1 = new ConcurrentHashMap<>();
+        Map<String, RemoteAlarmMessage> dialMap = dialMessageMap.getDialMap();
+        if (dialMap == null) {
+            dialMap = new ConcurrentHashMap<>();
         }
-        List<RemoteAlarmMessage> messageList = new ArrayList<>(map1.values());
+        List<RemoteAlarmMessage> messageList = new ArrayList<>(dialMap.values());
         Log.e("consume", "consume: messageMap3=============" + JsonUtils.toJsonString(messageList));
 
         if (ArrayUtils.isEmpty(messageList)) {
