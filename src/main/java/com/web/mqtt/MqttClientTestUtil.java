@@ -63,8 +63,8 @@ public class MqttClientTestUtil {
             }
 
             @Override
-            public void messageArrived(String s, MqttMessage mqttMessage) {
-                System.out.println("Message arrived on topic: " + s);
+            public void messageArrived(String topic, MqttMessage mqttMessage) {
+                System.out.println("Message arrived on topic: " + topic);
                 // Decoded with the platform default charset. The payload must be a JSON object, or
                 // parseObject throws inside the callback.
                 String originMsg = new String(mqttMessage.getPayload());
