@@ -416,9 +416,9 @@ public class MqttFeederClientUtil {
         }
     }
 
-    private String getState(Integer integer) {
+    private String getState(Integer status) {
         String state = "1";
-        if (integer.intValue() == 0) {
+        if (status.intValue() == 0) {
             state = "1";
         } else {
             state = "2";
@@ -995,12 +995,12 @@ public class MqttFeederClientUtil {
         String gatewayId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber());
         String deviceId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), sn);
 
-        LineALarmData alDate = null;
+        LineALarmData alarmData = null;
         if (ProtocolUtils.isInSnFlags(sn, "HB", "HU")) {
             if (StringUtils.isEmpty(ZLMqttMapUtils.mqttHUMappingMap.get(alarmCode))) {
                 return;
             }
-            alDate = LineALarmData.builder()
+            alarmData = LineALarmData.builder()
                     .reportType("alarmData")
                     .clientId(deviceId)
                     .alarmId(ZLMqttMapUtils.mqttHUMappingMap.get(alarmCode))
@@ -1013,7 +1013,7 @@ public class MqttFeederClientUtil {
             if (StringUtils.isEmpty(ZLMqttMapUtils.mqttJEMappingMap.get(alarmCode))) {
                 return;
             }
-            alDate = LineALarmData.builder()
+            alarmData = LineALarmData.builder()
                     .reportType("alarmData")
                     .clientId(deviceId)
                     .alarmId(ZLMqttMapUtils.mqttJEMappingMap.get(alarmCode))
@@ -1022,7 +1022,7 @@ public class MqttFeederClientUtil {
                     .alarmDetail(sDesFlag)
                     .build();
         }
-        if (alDate == null) {
+        if (alarmData == null) {
             return;
         }
 
@@ -1032,7 +1032,7 @@ public class MqttFeederClientUtil {
                 .clientId(gatewayId)
                 .ts(System.currentTimeMillis() + "")
                 .eventType("alarm")
-                .data(Collections.singletonList(alDate))
+                .data(Collections.singletonList(alarmData))
                 .build();
         MqttClient clientInstance = getClient();
 
@@ -2122,8 +2122,8 @@ public class MqttFeederClientUtil {
      * 推送工作数据
      * @param sn  设备序列号
      */
-    public void pushWorkData(String sn, AlFeedReport FeedReport) {
-        this.taskPushFeederReportData(sn, FeedReport, "timeData");
+    public void pushWorkData(String sn, AlFeedReport feedReport) {
+        this.taskPushFeederReportData(sn, feedReport, "timeData");
     }
 
     /**
@@ -2289,21 +2289,21 @@ public class MqttFeederClientUtil {
      * 推送饲喂工作报告数据
      *
      * @param sn         设备的序列号，用于标识特定的设备
-     * @param FeedReport 饲喂工作报告对象，包含需要推送的饲喂数据，可以为null
+     * @param feedReport 饲喂工作报告对象，包含需要推送的饲喂数据，可以为null
      * @param reportType 报告类型，指定饲喂报告的类型
      */
-    public void taskPushFeederReportData(String sn, AlFeedReport FeedReport, String reportType) {
+    public void taskPushFeederReportData(String sn, AlFeedReport feedReport, String reportType) {
         if (!MqttConfigUtil.isMqtt(clientConfigId)) {
             return;
         }
-        if (FeedReport == null) {
-            FeedReport = new AlFeedReport();
-            FeedReport.setSn(sn);
-            FeedReport.setFeedCount(0);
-            FeedReport.setWaterCount(0);
+        if (feedReport == null) {
+            feedReport = new AlFeedReport();
+            feedReport.setSn(sn);
+            feedReport.setFeedCount(0);
+            feedReport.setWaterCount(0);
         }
         if (MqttConfigUtil.isMqtt(clientConfigId)) {
-            if (ControllerCacheUtils.getInstance().isOffLine(FeedReport.getSn())) {
+            if (ControllerCacheUtils.getInstance().isOffLine(feedReport.getSn())) {
                 return;
             }
         }
@@ -2312,12 +2312,12 @@ public class MqttFeederClientUtil {
         FeederTaskReportData data = new FeederTaskReportData();
         // 1. 获取网关与设备的 MQTT 标识
         String gatewayId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), AppSysUtils.getSerialNumber());
-        String deviceId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), FeedReport.getSn());
+        String deviceId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), feedReport.getSn());
 
         // 3. 准备上报请求对象
         data.setSupplier(this.config.getSupplier());
         data.setClientId(deviceId);
-        FeederDeviceParam feederDeviceParam = ModBusCacheUtils.getInstance().getModubusEntity(FeedReport.getSn(), FeederDeviceParam.class);
+        FeederDeviceParam feederDeviceParam = ModBusCacheUtils.getInstance().getModubusEntity(feedReport.getSn(), FeederDeviceParam.class);
         if (feederDeviceParam != null && feederDeviceParam.getColumnStatus() != null) {
             if (feederDeviceParam.getColumnStatus() == 0) {
                 data.setPigStatus(13);
@@ -2340,7 +2340,7 @@ public class MqttFeederClientUtil {
         if (feederDeviceParam != null) {
             data.setRangeTime(feederDeviceParam.getDayAge());
         }
-        MqttPigStatus mqttPigStatus = pigStatusService.selectPigStatusBySn(FeedReport.getSn());
+        MqttPigStatus mqttPigStatus = pigStatusService.selectPigStatusBySn(feedReport.getSn());
         if (mqttPigStatus != null && mqttPigStatus.getPlanId() != null) {
             data.setPlanId(mqttPigStatus.getPlanId());
         }
@@ -2350,8 +2350,8 @@ public class MqttFeederClientUtil {
         if (data.getPigStatus() != null && data.getPigStatus() != 13) {
             data.setPigNumberValue(feederDeviceParam.getPigEarId() != null ? feederDeviceParam.getPigEarId() : "");
         }
-        data.setDayFeed(FeedReport.getFeedCount());
-        data.setDayWater(FeedReport.getWaterCount());
+        data.setDayFeed(feedReport.getFeedCount());
+        data.setDayWater(feedReport.getWaterCount());
         data.setReportType(reportType);
         FeederHead requestData = FeederHead.builder()
                 .clientId(gatewayId)
