@@ -61,8 +61,7 @@ public final class FlutterMyPickerPlugin implements FlutterPlugin, MethodChannel
     {
       Intrinsics.checkNotNullParameter(registrar, "registrar");
       final MethodChannel channel = new MethodChannel(registrar.messenger(), "flutter_my_picker");
-      final FlutterMyPickerPlugin plugin = new FlutterMyPickerPlugin();
-      channel.setMethodCallHandler(plugin);
+      channel.setMethodCallHandler(new FlutterMyPickerPlugin());
     }
   }
 }
