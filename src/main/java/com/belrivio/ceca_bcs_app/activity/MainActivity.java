@@ -202,11 +202,9 @@ public class MainActivity extends FlutterActivity {
             // From 26 on, a static factory named by CHROMIUM_WEBVIEW_FACTORY_METHOD builds it.
             if (sdkInt < 26) {
                 Constructor<?> providerConstructor = providerClass.getConstructor(delegateClass);
-                Object o;
                 if (providerConstructor != null) {
                     providerConstructor.setAccessible(true);
-                    o = providerConstructor.newInstance(declaredConstructor.newInstance());
-                    sProviderInstance = o;
+                    sProviderInstance = providerConstructor.newInstance(declaredConstructor.newInstance());
                 }
             } else {
                 Field chromiumMethodName = factoryClass.getDeclaredField("CHROMIUM_WEBVIEW_FACTORY_METHOD");
