@@ -75,13 +75,13 @@ public class TaskManager {
                     }
                     if (ArrayUtils.isNotEmpty(annotation.timeOclocks())) {
                         String[] timeOclocks = annotation.timeOclocks();
-                        for (String json : timeOclocks) {
+                        for (String clockTime : timeOclocks) {
                             TimerTask clockTask = copyTask(timerTask);
                             clockTask.setInterval(86400);
                             clockTask.setTimeUnit(TimeUnit.SECONDS);
-                            int subTime = getSubTime(json);
+                            int subTime = getSubTime(clockTime);
                             clockTask.setDelay(subTime);
-                            clockTask.setDescription(annotation.description() + "->" + json);
+                            clockTask.setDescription(annotation.description() + "->" + clockTime);
                             DevelopUtils.timeTasks.add(clockTask);
                         }
                     }
@@ -151,12 +151,12 @@ public class TaskManager {
         return taskManager;
     }
 
-    private int getSubTime(String json) {
+    private int getSubTime(String clockTime) {
         // Milliseconds become seconds. A negative value means the clock time has already passed
         // today, so one day is added: -2400 becomes 84000.
-        int i = DateUtils.getIntervalNow(json) / 1000;
-        if (i < 0) i += 24 * 60 * 60;
-        return i;
+        int seconds = DateUtils.getIntervalNow(clockTime) / 1000;
+        if (seconds < 0) seconds += 24 * 60 * 60;
+        return seconds;
     }
 
     /**
