@@ -55,8 +55,8 @@ public abstract class BaseSendServiceImpl implements ISendService {
      * PhoneBook equality. An empty recipient list adds nothing.
      */
     private void groupByPhoneBook(Map<PhoneBook, List<RemoteAlarmMessage>> listMap, AlarmCacheVO alarmCacheVO) {
-        List<PhoneBook> sns = getPhoneNumberOrMail(alarmCacheVO.getSn(), alarmCacheVO.getKey(), alarmCacheVO.getDeviceType() != null);
-        for (PhoneBook phoneBook : sns) {
+        List<PhoneBook> phoneBooks = getPhoneNumberOrMail(alarmCacheVO.getSn(), alarmCacheVO.getKey(), alarmCacheVO.getDeviceType() != null);
+        for (PhoneBook phoneBook : phoneBooks) {
             RemoteAlarmMessage alarMessage = BeanUtils.copy(alarmCacheVO, RemoteAlarmMessage.class);
             alarMessage.setPhoneNumber(phoneBook.getPhoneNumber());
             alarMessage.setUserName(phoneBook.getUserName());
@@ -100,7 +100,7 @@ public abstract class BaseSendServiceImpl implements ISendService {
         return listMap;
     }
 
-    protected abstract List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean isSin);
+    protected abstract List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean slave);
 
     /**
      * Decides whether this channel is due. ftime reads the channel's last send time. It equals the

@@ -54,13 +54,13 @@ public class BeepSendServiceImpl extends BaseSendServiceImpl implements ISendSer
         }
     }
 
-    private void saveBeepRecord(RemoteAlarmMessage beepAlarmList) {
+    private void saveBeepRecord(RemoteAlarmMessage beepAlarm) {
         // Stored with type 1, slot "beep_led" and an empty mode.
-        saveRecord(beepAlarmList, 1, "beep_led", "");
+        saveRecord(beepAlarm, 1, "beep_led", "");
     }
 
     @Override
-    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean isSin) {
+    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean slave) {
         return new ArrayList<>();
     }
 

@@ -66,8 +66,8 @@ public class EmailSendServiceImpl extends BaseSendServiceImpl implements ISendSe
     }
 
     @Override
-    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean isSin) {
-        return AlarmInfoStorage.getEmailPhoneNumber(sn, key,isSin);
+    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean slave) {
+        return AlarmInfoStorage.getEmailPhoneNumber(sn, key,slave);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class MqttSendServiceImpl extends BaseSendServiceImpl implements ISendSer
     }
 
     @Override
-    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean isSin) {
+    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean slave) {
         return new ArrayList<>();
     }
 

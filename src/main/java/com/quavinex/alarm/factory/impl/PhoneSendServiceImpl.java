@@ -76,8 +76,8 @@ public class PhoneSendServiceImpl extends BaseSendServiceImpl implements ISendSe
     }
 
     @Override
-    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean isSin) {
-        return AlarmInfoStorage.getCallPhoneNumber(sn, key,isSin);
+    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean slave) {
+        return AlarmInfoStorage.getCallPhoneNumber(sn, key,slave);
     }
 
     @Override

@@ -70,8 +70,8 @@ public class SmsSendServiceImpl extends BaseSendServiceImpl implements ISendServ
     }
 
     @Override
-    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean isSin) {
-        return AlarmInfoStorage.getSmsPhoneNumber(sn, key,isSin);
+    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean slave) {
+        return AlarmInfoStorage.getSmsPhoneNumber(sn, key,slave);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class VoiceSendServiceImpl extends BaseSendServiceImpl implements ISendSe
     }
 
     @Override
-    protected List<PhoneBook> getPhoneNumberOrMail(String user, String alarminfo, boolean isFormal) {
+    protected List<PhoneBook> getPhoneNumberOrMail(String sn, String key, boolean slave) {
         return new ArrayList<>();
     }
 
