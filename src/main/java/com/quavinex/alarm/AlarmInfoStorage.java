@@ -121,8 +121,8 @@ public class AlarmInfoStorage {
         Integer levelId = getLevelIdByAlarmInfo(alarmInfo);
         // A level whose alarmPhone is 0 disables calls for that level; any non-zero value enables
         // them.
-        boolean isSendMail = alarmLevelService.getAlarmLevel(levelId).getAlarmPhone() != 0;
-        if (isSendMail) {
+        boolean isSendCall = alarmLevelService.getAlarmLevel(levelId).getAlarmPhone() != 0;
+        if (isSendCall) {
             return snPhoneService.getPhoneBySnAndLevel(sn, levelId);
         }
         return new ArrayList<>();
@@ -181,8 +181,8 @@ public class AlarmInfoStorage {
      * level lookups always receive an id.
      */
     private static Integer getLevelIdByAlarmInfo(AlarmInfo alarmInfo) {
-        boolean defaultLevel = ObjectUtils.isNotEmpty(alarmInfo) && ObjectUtils.isNotEmpty(alarmInfo.getLevelId());
-        return defaultLevel ? alarmInfo.getLevelId() : 1;
+        boolean hasLevel = ObjectUtils.isNotEmpty(alarmInfo) && ObjectUtils.isNotEmpty(alarmInfo.getLevelId());
+        return hasLevel ? alarmInfo.getLevelId() : 1;
     }
 
     public static boolean getRecordFlag(String sn, String coilsKey) {
@@ -282,14 +282,14 @@ public class AlarmInfoStorage {
      * device's slave map. Any other key is looked up in the slave map directly.
      */
     private static AlarmInfo getSpecialSlaveAlarmInfo(String sn, String coilsKey) {
-        AlarmInfo temp, alarmInfo;
+        AlarmInfo motorFaultInfo, alarmInfo;
 
         if (coilsKey.startsWith("Motor_") || coilsKey.startsWith("EURUS_Slv_")) {
-            temp = getSlaveAlarmKeyMap(ProtocolUtils.getSnFlag(sn)).get("DS_Motor_Fault");
+            motorFaultInfo = getSlaveAlarmKeyMap(ProtocolUtils.getSnFlag(sn)).get("DS_Motor_Fault");
             alarmInfo = EURUSAlarmInfoServiceImpl.getInstance().getAlarmInfo(coilsKey);
         } else if (coilsKey.startsWith("OPS_")) {
             Map<String, AlarmInfo> alarmInfoMap = getSlaveAlarmKeyMap(ProtocolUtils.getSnFlag(sn));
-            temp = alarmInfoMap.get("DS_Motor_Fault");
+            motorFaultInfo = alarmInfoMap.get("DS_Motor_Fault");
             alarmInfo = OPSAlarmInfo.errorCodeMap.get(coilsKey);
         } else {
             return getSlaveAlarmKeyMap(ProtocolUtils.getSnFlag(sn)).get(coilsKey);
@@ -297,8 +297,8 @@ public class AlarmInfoStorage {
 
         // Copies the DS_Motor_Fault level onto the returned definition, so every motor and OPS key
         // notifies at that one level.
-        if (alarmInfo != null && temp != null) {
-            alarmInfo.setLevelId(temp.getLevelId());
+        if (alarmInfo != null && motorFaultInfo != null) {
+            alarmInfo.setLevelId(motorFaultInfo.getLevelId());
         }
         return alarmInfo;
     }
