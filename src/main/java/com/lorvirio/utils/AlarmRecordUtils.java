@@ -36,8 +36,8 @@ public class AlarmRecordUtils {
      * after a re-init.
      */
     private final AlarmRecordCount alarmRecordCount = new AlarmRecordCount();
-    private List<Map<String, Object>> allMap = new ArrayList<>();
-    private List<Map<String, Object>> todayMap = new ArrayList<>();
+    private List<Map<String, Object>> totalRows = new ArrayList<>();
+    private List<Map<String, Object>> todayRows = new ArrayList<>();
     private final IAlarmRecordService recordService = new AlarmRecordServiceImpl();
 
     private static final String colCount = "count";
@@ -54,8 +54,8 @@ public class AlarmRecordUtils {
 
     private AlarmRecordCount.Count getCount(String type) {
         // Rows are matched on the "type" column; a type missing from the query result counts as 0.
-        Optional<Map<String, Object>> todayOptional = todayMap.stream().filter(x -> x.get("type") != null && x.get("type").equals(type)).findFirst();
-        Optional<Map<String, Object>> allOptional = allMap.stream().filter(x -> x.get("type") != null && x.get("type").equals(type)).findFirst();
+        Optional<Map<String, Object>> todayOptional = todayRows.stream().filter(x -> x.get("type") != null && x.get("type").equals(type)).findFirst();
+        Optional<Map<String, Object>> allOptional = totalRows.stream().filter(x -> x.get("type") != null && x.get("type").equals(type)).findFirst();
         return AlarmRecordCount.Count.builder()
                 .today(todayOptional.map(this::getTodayCount).orElse(0))
                 .total(allOptional.map(this::getTotalCount).orElse(0))
@@ -93,7 +93,7 @@ public class AlarmRecordUtils {
     /**
      * Counts every record per type, with no date filter.
      */
-    private String getTodayCountSql() {
+    private String getTotalCountSql() {
         return "SELECT count(type) as count,type FROM alarm_record  group by type";
     }
 
@@ -122,15 +122,15 @@ public class AlarmRecordUtils {
         // The lists and counters are replaced together under the lock.
         synchronized (lock) {
             String today = DateUtils.convertDate(new Date());
-            allMap = recordService.getMapListBySql(getTodayCountSql(), false);
-            todayMap = recordService.getMapListBySql(getTodayCountSql(today), false);
+            totalRows = recordService.getMapListBySql(getTotalCountSql(), false);
+            todayRows = recordService.getMapListBySql(getTodayCountSql(today), false);
             alarmRecordCount.setPhone(getCount("phone"));
             alarmRecordCount.setSms(getCount("sms"));
             alarmRecordCount.setBeepLed(getCount("beep_led"));
             // The total spans every type, including those without a dedicated counter.
             alarmRecordCount.setTotal(AlarmRecordCount.Count.builder()
-                    .today(getTotal(todayMap))
-                    .total(getTotal(allMap))
+                    .today(getTotal(todayRows))
+                    .total(getTotal(totalRows))
                     .build());
         }
     }
@@ -182,18 +182,18 @@ public class AlarmRecordUtils {
 
 
 
-    public void saveRemoteRecord(RemoteAlarmMessage message, Result<String> rb, String type,String phone, String houseName) {
+    public void saveRemoteRecord(RemoteAlarmMessage message, Result<String> result, String type,String phone, String houseName) {
         // remote_mail content is the message text alone; other types prefix "[phone]", or
         // "[phone,error]" on failure, e.g. "[123,busy]Fire". Status is 0 on failure, 2 for
         // successful phone or sms, and 1 for other successful types.
-        AlarmRecord record1 = AlarmRecord.builder()
+        AlarmRecord remoteRecord = AlarmRecord.builder()
                 .type(type)
                 .houseName(houseName)
                 .addTime(DateUtils.getNowDateTime())
                 .content(
-                        (message.getType().equals("remote_mail") ? "" : "[" + phone + (rb.isSuccess() ? "" : "," + rb.getMsg()) + "]") + (message.getMsg() != null ? message.getMsg() : "")
+                        (message.getType().equals("remote_mail") ? "" : "[" + phone + (result.isSuccess() ? "" : "," + result.getMsg()) + "]") + (message.getMsg() != null ? message.getMsg() : "")
                 )
-                .status(rb.isSuccess() ?
+                .status(result.isSuccess() ?
                         ((!type.equals("phone") && !type.equals("sms")) ? 1 : 2)
                         : 0)
                 .phoneNumber(phone)
@@ -204,8 +204,8 @@ public class AlarmRecordUtils {
         if (message.isLoop()) {
             return;
         }
-        pushRecordToServer(record1);
-        if (recordService.saveOrUpdate(record1)) {
+        pushRecordToServer(remoteRecord);
+        if (recordService.saveOrUpdate(remoteRecord)) {
             updateCount(type);
         }
     }
