@@ -126,11 +126,9 @@ public class AlarmInfoUtil {
                     audioMsg=alarmInfo.getAudioMsg();
                 }
                 if(StringUtils.isNotEmpty(alarmInfo.getValueKey())){  //不为空
-                    String finalAudioMsg = audioMsg;
-                    audioMsg = String.format(finalAudioMsg , DeviceTypeEum.getNameByTypeIdx(mtyLogAlarm.getDeviceType(),mtyLogAlarm.getDeviceIndex()) ,mtyLogAlarm.getBoundValue() );
+                    audioMsg = String.format(audioMsg , DeviceTypeEum.getNameByTypeIdx(mtyLogAlarm.getDeviceType(),mtyLogAlarm.getDeviceIndex()) ,mtyLogAlarm.getBoundValue() );
                 }else{
-                    String finalAudioMsg = audioMsg;
-                    audioMsg = String.format(finalAudioMsg , DeviceTypeEum.getNameByTypeIdx(mtyLogAlarm.getDeviceType(),mtyLogAlarm.getDeviceIndex()) );
+                    audioMsg = String.format(audioMsg , DeviceTypeEum.getNameByTypeIdx(mtyLogAlarm.getDeviceType(),mtyLogAlarm.getDeviceIndex()) );
                 }
             }else{
                 audioMsg=mtyLogAlarm.getInfo();
