@@ -200,9 +200,9 @@ public class AlarmInfoUtil {
      * EURUS is checked before OPS, so a key present in both resolves to the EURUS entry.
      */
     private static AlarmInfo getAlarmInfoSpecial(String key) {
-        AlarmInfo temp = EURUSAlarmInfo.keyMap.get(key);
-        if(ObjectUtils.isNotEmpty(temp)){
-            return temp;
+        AlarmInfo eurusInfo = EURUSAlarmInfo.keyMap.get(key);
+        if(ObjectUtils.isNotEmpty(eurusInfo)){
+            return eurusInfo;
         }
         return OPSAlarmInfo.keyMap.get(key);
     }
@@ -210,19 +210,19 @@ public class AlarmInfoUtil {
     /**
      * A null message counts as recovered. The key is built in the same form as calculateKey.
      */
-    public static boolean isAlarmRecovered(RemoteAlarmMessage m ){
-        if (m == null) {
+    public static boolean isAlarmRecovered(RemoteAlarmMessage message ){
+        if (message == null) {
             return true;
         }
-        String key = m.getKey();
-        if (m.getDeviceType() != null) {
-            key = m.getDeviceType() + "_" + m.getDeviceIndex() + "_" + m.getKey();
+        String key = message.getKey();
+        if (message.getDeviceType() != null) {
+            key = message.getDeviceType() + "_" + message.getDeviceIndex() + "_" + message.getKey();
         }
         // Without a registered status callback, every alarm counts as recovered.
         boolean alarmRecovered = true;
         IAlarmStatusBack alarmStatusBack = CallBackUtils.getInstance().getAlarmStatusBack();
         if(alarmStatusBack!=null){
-            alarmRecovered=alarmStatusBack.onAlarmStatusChanged(m.getSn(),key);
+            alarmRecovered=alarmStatusBack.onAlarmStatusChanged(message.getSn(),key);
         }
         return alarmRecovered;
     }
