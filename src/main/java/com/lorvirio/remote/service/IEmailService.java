@@ -13,5 +13,5 @@ public interface IEmailService {
      * Each call receives a batch of alarms and one string that the implementation reads as a
      * target.
      */
-    void sendMessageList(List<RemoteAlarmMessage> collect, String sn);
+    void sendMessageList(List<RemoteAlarmMessage> messages, String email);
 }

@@ -35,5 +35,5 @@ public interface IPhoneService {
 
     void sendMessage(RemoteAlarmMessage message);
 
-    void sendMessageList(List<RemoteAlarmMessage> collect, String sn);
+    void sendMessageList(List<RemoteAlarmMessage> messages, String phone);
 }

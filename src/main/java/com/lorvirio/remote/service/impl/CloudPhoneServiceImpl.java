@@ -88,7 +88,7 @@ public class CloudPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
         }
 
         BiConsumer<String, List<RemoteAlarmMessage>> biConsumer;
-        Map<String, List<RemoteAlarmMessage>> collect = otherMessages.stream().collect(Collectors.groupingBy(RemoteAlarmMessage::getSn));
+        Map<String, List<RemoteAlarmMessage>> messagesBySn = otherMessages.stream().collect(Collectors.groupingBy(RemoteAlarmMessage::getSn));
 
         if (!isMap) {
             biConsumer = (k, v) -> {
@@ -99,10 +99,10 @@ public class CloudPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
                 });
             };
         } else {
-            if (collect.size() > 2) {
+            if (messagesBySn.size() > 2) {
                 // The two groups picked depend on the hash order of the sn values, not on alarm
                 // order.
-                collect = collect.entrySet().stream().limit(2).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
+                messagesBySn = messagesBySn.entrySet().stream().limit(2).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
                 biConsumer = (k, v) -> {
                     int size = v.size();
                     if (size > 2) {
@@ -137,7 +137,7 @@ public class CloudPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
             }
         }
 
-        collect.forEach(biConsumer);
+        messagesBySn.forEach(biConsumer);
     }
 
     /**
@@ -286,8 +286,8 @@ public class CloudPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
 
 
     @Override
-    public void sendMessageList(List<RemoteAlarmMessage> collect, String currentPhone) {
-        Log.e("sendMessageList", "phoneNumber:" +currentPhone+"-----"+  JsonUtils.toJsonString(collect));
+    public void sendMessageList(List<RemoteAlarmMessage> messages, String currentPhone) {
+        Log.e("sendMessageList", "phoneNumber:" +currentPhone+"-----"+  JsonUtils.toJsonString(messages));
         int language = SystemConfig.getLanguage();
         boolean isMap = false;
         StringBuilder sb = new StringBuilder();
@@ -295,24 +295,24 @@ public class CloudPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
         AtomicInteger counterIndex = new AtomicInteger();
         Map<String, RemoteAlarmMessage> dialMap = new ConcurrentHashMap<>();
         // 处理消息 1 合并 2 过滤恢复信息,4 汇编名称
-        List<RemoteAlarmMessage> collect1 = collect.stream().collect(Collectors.collectingAndThen(Collectors.toMap(o -> o.getSn() + "_" + o.getMsg(), AlarmMessageMapper.INSTANCE, AlarmMessageMerger.INSTANCE), v -> new ArrayList<>(v.values()))).stream().filter(message -> !AlarmInfoUtil.isAlarmRecovered(message)).collect(Collectors.toList());
+        List<RemoteAlarmMessage> mergedMessages = messages.stream().collect(Collectors.collectingAndThen(Collectors.toMap(o -> o.getSn() + "_" + o.getMsg(), AlarmMessageMapper.INSTANCE, AlarmMessageMerger.INSTANCE), v -> new ArrayList<>(v.values()))).stream().filter(message -> !AlarmInfoUtil.isAlarmRecovered(message)).collect(Collectors.toList());
         // Runs once per merged sn_msg pair in the configured language. The power-off and other
         // splits below match on getMsg after this call.
-        collect1.forEach(n -> AlarmInfoUtil.assembleByRemote(n, language));
-        if (collect1.isEmpty()) {
+        mergedMessages.forEach(n -> AlarmInfoUtil.assembleByRemote(n, language));
+        if (mergedMessages.isEmpty()) {
             return;
         }
         // Counts alarms after merging and after recovered ones are dropped.
-        int alarmSize = collect1.size();
+        int alarmSize = mergedMessages.size();
         // 控制器
-        int equipSize = collect1.stream().collect(Collectors.groupingBy(RemoteAlarmMessage::getSn)).size();
+        int equipSize = mergedMessages.stream().collect(Collectors.groupingBy(RemoteAlarmMessage::getSn)).size();
         // Only the first remaining alarm is put in the dial map, keyed by sn_key.
-        dialMap.put(collect1.get(0).getSn()+"_"+collect1.get(0).getKey(), collect1.get(0));
-        List<RemoteAlarmMessage> powerOffSet = collect1.stream().filter(i->i.getMsg().equals("断电")).collect(Collectors.toList());
-        List<RemoteAlarmMessage> offLineMessages = collect1.stream().filter(i -> i.getKey().equals("controller")).collect(Collectors.toList());
+        dialMap.put(mergedMessages.get(0).getSn()+"_"+mergedMessages.get(0).getKey(), mergedMessages.get(0));
+        List<RemoteAlarmMessage> powerOffSet = mergedMessages.stream().filter(i->i.getMsg().equals("断电")).collect(Collectors.toList());
+        List<RemoteAlarmMessage> offLineMessages = mergedMessages.stream().filter(i -> i.getKey().equals("controller")).collect(Collectors.toList());
         // Holds everything in neither list above. An alarm that is both a controller alarm and a
         // power-off appears in both of those lists.
-        List<RemoteAlarmMessage> otherMessages = collect1.stream().filter(i -> !i.getKey().equals("controller") && !i.getMsg().equals("断电")).collect(Collectors.toList());
+        List<RemoteAlarmMessage> otherMessages = mergedMessages.stream().filter(i -> !i.getKey().equals("controller") && !i.getMsg().equals("断电")).collect(Collectors.toList());
         // Up to 15 alarms, every power-off and offline name is spoken in full. Above 15, each list
         // of more than two collapses to two names plus a count, and so do the other alarms.
         if (alarmSize <= 15) {

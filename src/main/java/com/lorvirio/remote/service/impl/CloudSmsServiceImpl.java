@@ -111,19 +111,19 @@ public class CloudSmsServiceImpl extends MessageServiceImpl implements IPhoneSer
 
 
     @Override
-    public void sendMessageList(List<RemoteAlarmMessage> collect, String sn) {
+    public void sendMessageList(List<RemoteAlarmMessage> messages, String phone) {
         int language = SystemConfig.getLanguage();
         StringBuilder sb = new StringBuilder();
         List<SmsAlarmMessage> patterns = new ArrayList<>();
         // Builds one SMS entry per controller sn, with the house name and that controller's
         // messages.
-        Map<String, List<RemoteAlarmMessage>> smsMApMessage = collect.stream().collect(Collectors.groupingBy(AlarmMessage::getSn));
-        smsMApMessage.forEach((k, v) -> {
+        Map<String, List<RemoteAlarmMessage>> messagesBySn = messages.stream().collect(Collectors.groupingBy(AlarmMessage::getSn));
+        messagesBySn.forEach((k, v) -> {
             SmsAlarmMessage sms = new SmsAlarmMessage();
             sms.setName(CallBackUtils.getInstance().getHouseName(k));
             // Keeps one alarm per key within each controller and drops recovered alarms. Each kept
             // message is also appended to the comma-separated plain text.
-            List<SmsMessage> collect1 = v.stream().filter(ArrayUtils.distinctByKey(AlarmMessage::getKey))
+            List<SmsMessage> smsMessages = v.stream().filter(ArrayUtils.distinctByKey(AlarmMessage::getKey))
                     .filter(message -> !AlarmInfoUtil.isAlarmRecovered(message))
                     .map(i -> {
                         AlarmInfoUtil.assembleByRemote(i, language);
@@ -131,11 +131,11 @@ public class CloudSmsServiceImpl extends MessageServiceImpl implements IPhoneSer
                         sb.append(",");
                         return new SmsMessage(i.getAddTime(), i.getMsg());
                     }).collect(Collectors.toList());
-            sms.setSmsMessage(collect1);
+            sms.setSmsMessage(smsMessages);
             patterns.add(sms);
         });
         // The first alarm of the batch is the template for the outgoing message.
-        RemoteAlarmSmsMessage alarmMessage = BeanUtils.copy(collect.get(0), RemoteAlarmSmsMessage.class);
+        RemoteAlarmSmsMessage alarmMessage = BeanUtils.copy(messages.get(0), RemoteAlarmSmsMessage.class);
         alarmMessage.setSmsMsg(JsonUtils.toJsonString(patterns));
         // drop the trailing separator; nothing to drop when every alarm was filtered out
         alarmMessage.setMsg(sb.length() > 0 ? sb.substring(0, sb.length()-1) : "");
