@@ -55,9 +55,9 @@ public class MainActivity extends FlutterActivity {
         BinaryMessenger messenger = getFlutterEngine().getDartExecutor().getBinaryMessenger();
         final MethodChannel methodChannel = new MethodChannel(messenger, "com.belrivio.androidBridge");
         methodChannel.setMethodCallHandler((call, result) -> handleBridgeCall(call, result));
-        BinaryMessenger messenger2 = getFlutterEngine().getDartExecutor().getBinaryMessenger();
-        final MethodChannel methodChannel2 = new MethodChannel(messenger2, "ScreenPlugin");
-        methodChannel2.setMethodCallHandler((call, result) -> handleScreenCall(call, result));
+        BinaryMessenger screenMessenger = getFlutterEngine().getDartExecutor().getBinaryMessenger();
+        final MethodChannel screenChannel = new MethodChannel(screenMessenger, "ScreenPlugin");
+        screenChannel.setMethodCallHandler((call, result) -> handleScreenCall(call, result));
         // Wraps the existing window callback, so every touch still goes through normal dispatch
         // after the click check.
         getWindow().setCallback(new WinCallback(getWindow().getCallback()) {
