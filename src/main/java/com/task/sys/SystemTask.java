@@ -44,8 +44,8 @@ public class SystemTask {
         for (int i = 0; i < 5; i++) {
             try {
                 String result = HttpUtils.httpAsyncGet("http://localhost:8080/sys/checkHttp");
-                Result parse = BeanUtils.copy(result, Result.class);
-                if (parse.isSuccess()) {
+                Result response = BeanUtils.copy(result, Result.class);
+                if (response.isSuccess()) {
                     break;
                 }
             } catch (Exception e) {
