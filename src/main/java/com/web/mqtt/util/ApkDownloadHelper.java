@@ -61,10 +61,10 @@ public class ApkDownloadHelper {
     private static final ExecutorService installExecutor = Executors.newSingleThreadExecutor(new MyThreadFactory("ApkDownloadHelper"));
 
     private static void checkForFatten(String ip) {
-        MqttProgress attenProgress = service.getEntityBySqlReNull("select * from mqtt_progress where status = 0 and sn = 'fatten' order by insert_time desc limit 1", MqttProgress.class);
-        if (isUpgradeTimeout(attenProgress)) return;
-        if (attenProgress != null) {
-            String sql = "select * from mqtt_progress where status = 0 and sn <> 'fatten' and task_id = '" + String.valueOf(attenProgress.getTaskId()).replace("'", "''") + "'";
+        MqttProgress fattenProgress = service.getEntityBySqlReNull("select * from mqtt_progress where status = 0 and sn = 'fatten' order by insert_time desc limit 1", MqttProgress.class);
+        if (isUpgradeTimeout(fattenProgress)) return;
+        if (fattenProgress != null) {
+            String sql = "select * from mqtt_progress where status = 0 and sn <> 'fatten' and task_id = '" + String.valueOf(fattenProgress.getTaskId()).replace("'", "''") + "'";
             List<MqttProgress> progressList = service.getEntityListBySql(sql, MqttProgress.class);
             if (ArrayUtils.isNotEmpty(progressList)) {
                 List<MqttProgress> newProgressList = new ArrayList<>();
@@ -84,8 +84,8 @@ public class ApkDownloadHelper {
                 });
                 service.saveOrUpdateBatch(newProgressList);
             } else {
-                attenProgress.setStatus(1);
-                service.saveOrUpdate(attenProgress);
+                fattenProgress.setStatus(1);
+                service.saveOrUpdate(fattenProgress);
             }
         }
     }
