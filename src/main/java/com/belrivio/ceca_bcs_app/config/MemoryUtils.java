@@ -69,10 +69,10 @@ public class MemoryUtils {
             writer.write("setprop dalvik.vm.heapsize 512m\n"); // 修改设置为512MB
             writer.close();
             // 通过su运行 Shell 脚本
-            Process soProcess = Runtime.getRuntime().exec(new String[]{"su", "-c", "sh " + file.getAbsolutePath()});
-            soProcess.waitFor();
-            if (soProcess.exitValue() != 0) {
-                Log.e(TAG, "Failed to set Heap Size Limit, exit value: " + soProcess.exitValue());
+            Process suProcess = Runtime.getRuntime().exec(new String[]{"su", "-c", "sh " + file.getAbsolutePath()});
+            suProcess.waitFor();
+            if (suProcess.exitValue() != 0) {
+                Log.e(TAG, "Failed to set Heap Size Limit, exit value: " + suProcess.exitValue());
             } else {
                 Log.e(TAG, "Heap Size Limit set to 512m");
             }
