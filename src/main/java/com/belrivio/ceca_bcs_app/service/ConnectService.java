@@ -17,6 +17,7 @@ import com.lanlevio.dao.manager.ProtocolsManager;
 import com.melsatia.uitil.CallBackUtils;
 import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
+import com.common.consts.ConstantServerMode;
 import com.common.consts.ConstatntDbSyncer;
 import com.common.protocol.SnFlag;
 import com.common.thread.MyThreadFactory;
@@ -195,7 +196,7 @@ public class ConnectService extends Service {
             // The proxy is used only for server mode 2 or 3 with a non-empty server IP. Mode 2 or
             // 3 without an IP falls back to the local server. On failure the error is logged and
             // progress stays at (75, 10).
-            if ((SystemConfig.getServerMode() == 2 || SystemConfig.getServerMode() == 3) && StringUtils.isNotEmpty(SystemConfig.getServeIp())) {
+            if ((SystemConfig.getServerMode() == ConstantServerMode.SERVER_MODE_SLAVE_AUTO || SystemConfig.getServerMode() == ConstantServerMode.SERVER_MODE_SLAVE_MANUAL) && StringUtils.isNotEmpty(SystemConfig.getServeIp())) {
                 webServerManager.startProxyServer();
             } else {
                 webServerManager.startLocalServer();
