@@ -28,11 +28,11 @@ public class NetworkAlarmUtils {
 
 
     /**
-     * Checks each stored record for the room against the given remote interface.
+     * Checks each stored record of the type against the given remote interface.
      */
-    public void queryAlarmRecord(AlarmInterface instance, String roomName) {
-        List<AlarmRecord> records = alarmRecordService.getAlarmRecordList(roomName);
-        records.forEach(x -> checkRecordStatus(instance, x));
+    public void queryAlarmRecord(AlarmInterface alarmInterface, String type) {
+        List<AlarmRecord> records = alarmRecordService.getAlarmRecordList(type);
+        records.forEach(x -> checkRecordStatus(alarmInterface, x));
     }
 
 
@@ -43,14 +43,14 @@ public class NetworkAlarmUtils {
      */
     private void checkRecordStatus(AlarmInterface alarmInterface, AlarmRecord record) {
         if (record.getNetworkNum() != null) {
-            Result rb = alarmInterface.queryAlarmRecord(record.getNetworkNum(), record.getType(), record.getPhoneNumber());
-            if (rb.isSuccess()) {
+            Result result = alarmInterface.queryAlarmRecord(record.getNetworkNum(), record.getType(), record.getPhoneNumber());
+            if (result.isSuccess()) {
                 alarmRecordService.updateRecordOfSuccess(record.getId());
                 countMap.remove(record.getNetworkNum());
-            } else if (rb.getCode() == 2) {
+            } else if (result.getCode() == 2) {
                 // 不处理
-            } else if (rb.getCode() == 0) {
-                alarmRecordService.updateRecordOfFail(rb.getMsg(), record.getContent(), record.getId());
+            } else if (result.getCode() == 0) {
+                alarmRecordService.updateRecordOfFail(result.getMsg(), record.getContent(), record.getId());
             }
         }
 
