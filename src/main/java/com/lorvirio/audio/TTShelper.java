@@ -36,7 +36,7 @@ public class TTShelper implements TextToSpeech.OnInitListener {
      * SpeakThead runs on the calling thread and blocks until speech ends. An interrupt gives
      * false.
      */
-    private boolean Speak(String word) {
+    private boolean speak(String word) {
         boolean success = false;
         try {
             success = new SpeakThead(word).call();
@@ -106,7 +106,7 @@ public class TTShelper implements TextToSpeech.OnInitListener {
             return false;
         }
         word = word + " 。";
-        return Speak(word);
+        return speak(word);
     }
 
     private class SpeakThead implements Callable<Boolean> {
