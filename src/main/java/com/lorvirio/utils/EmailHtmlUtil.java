@@ -115,25 +115,25 @@ public class EmailHtmlUtil {
                 .peek(x-> AlarmInfoUtil.assembleByRemote(x, SystemConfig.getLanguage()))
                 .collect(Collectors.groupingBy(RemoteAlarmMessage::getSn));
         AtomicInteger alarmCount = new AtomicInteger();
-        Map<String, List<RemoteAlarmMessage>> temp = new HashMap<>();
+        Map<String, List<RemoteAlarmMessage>> activeAlarmsBySn = new HashMap<>();
         map.forEach((k, v) -> {
             // Recovered alarms are dropped and duplicate keys removed per device, and alarmCount
             // counts what remains, e.g. active keys a, a, b give 2. Devices left with nothing are
             // omitted.
-            List<RemoteAlarmMessage> tempList = v.stream().filter(x -> !AlarmInfoUtil.isAlarmRecovered(x)).filter(ArrayUtils.distinctByKey(AlarmMessage::getKey)).collect(Collectors.toList());
-            if (tempList.size() > 0) {
-                alarmCount.addAndGet(tempList.size());
-                temp.put(k, tempList);
+            List<RemoteAlarmMessage> activeAlarms = v.stream().filter(x -> !AlarmInfoUtil.isAlarmRecovered(x)).filter(ArrayUtils.distinctByKey(AlarmMessage::getKey)).collect(Collectors.toList());
+            if (activeAlarms.size() > 0) {
+                alarmCount.addAndGet(activeAlarms.size());
+                activeAlarmsBySn.put(k, activeAlarms);
             }
         });
         // An empty string means there is nothing to send, both for empty input and when everything
         // has recovered.
-        if (temp.size() == 0) {
+        if (activeAlarmsBySn.size() == 0) {
             return "";
         }
         String modelHtml = getInstance().getModelHtml();
-        modelHtml = modelHtml.replace("#{body}", getInstance().getTables(temp).toString());
-        modelHtml = modelHtml.replace("#{deviceCount}", temp.size() + "");
+        modelHtml = modelHtml.replace("#{body}", getInstance().getTables(activeAlarmsBySn).toString());
+        modelHtml = modelHtml.replace("#{deviceCount}", activeAlarmsBySn.size() + "");
         modelHtml = modelHtml.replace("#{alarmCount}", alarmCount + "");
 
         // Rendered as this device's sn and app version, joined by ":".
