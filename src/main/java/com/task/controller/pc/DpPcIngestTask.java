@@ -35,7 +35,7 @@ public class DpPcIngestTask {
 	 * Keeps the last parsed IP, which is sent when the network setting is missing or cannot be
 	 * copied. It is null until the first success.
 	 */
-	private static String Local_ip=null;
+	private static String localIp=null;
     private static final String TAG = "heartBeat";
     private static final String RESOURCE_TYPE = "dp";
     private static final String MESSAGE_TYPE = "TELEMETRY";
@@ -109,12 +109,12 @@ public class DpPcIngestTask {
         item.put("model", "DP");
         String netSetting = SystemConfig.getNetSetting();
         if (netSetting != null) {
-            NetWorkSetting ip = BeanUtils.copy(netSetting, NetWorkSetting.class);
-            if (ip != null) {
-                Local_ip = ip.getIp();
+            NetWorkSetting setting = BeanUtils.copy(netSetting, NetWorkSetting.class);
+            if (setting != null) {
+                localIp = setting.getIp();
             }
         }
-        item.put("ip", Local_ip);
+        item.put("ip", localIp);
         item.put("roleType", getRoleType());
         item.put("systemVersion", localInfo == null ? null : localInfo.getSoftVersion());
         item.put("apiVersion", localInfo == null ? null : localInfo.getApiVersion());
