@@ -278,10 +278,10 @@ public class MqttFeederClientUtil {
         List<String> feederBaseKeyList = MqttKeyUtil.feederBaseKeyList;
         List<String> feederPigStatusKeyList = MqttKeyUtil.feederPigStatusKeyList;
         List<String> fattenKeyList = MqttKeyUtil.fattenKeyList;
-        Map<String, Map<String, String>> stringMapMap = MqttKeyUtil.mqttValueMap;
+        Map<String, Map<String, String>> mqttValueMap = MqttKeyUtil.mqttValueMap;
         boolean isChange = false;
 
-        Map<String, String> currentStatusMap = stringMapMap.get(deviceTemplate.getSn());
+        Map<String, String> currentStatusMap = mqttValueMap.get(deviceTemplate.getSn());
         if (currentStatusMap == null || currentStatusMap.isEmpty()) {
             currentStatusMap = new HashMap<>();
         }
@@ -399,7 +399,7 @@ public class MqttFeederClientUtil {
             }
             currentStatusMap.put("call_weight", curVal);
         }
-        stringMapMap.put(deviceTemplate.getSn(), currentStatusMap);
+        mqttValueMap.put(deviceTemplate.getSn(), currentStatusMap);
     }
 
     /**
@@ -1493,11 +1493,11 @@ public class MqttFeederClientUtil {
         for (int i = 0; i < feedReports.size(); i++) {
             FeedReport feedReport = feedReports.get(i);
             FeederReportLogData data = new FeederReportLogData();
-            String gatewayId1 = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), feedReport.getSn());
+            String deviceId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), feedReport.getSn());
 
             // 3. 准备上报请求对象
             data.setSupplier(this.config.getSupplier());
-            data.setClientId(gatewayId1);
+            data.setClientId(deviceId);
             data.setGetId(getId);
             data.setTotal(feedReports.size());
             data.setNum(i + 1);
@@ -1879,11 +1879,11 @@ public class MqttFeederClientUtil {
         for (int i = 0; i < feedReports.size(); i++) {
             AlFeedReport feedReport = feedReports.get(i);
             FeederReportLogData data = new FeederReportLogData();
-            String gatewayId1 = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), feedReport.getSn());
+            String deviceId = ControllerCacheUtils.getInstance().getMqttSn(this.config.getSupplier(), feedReport.getSn());
 
             // 3. 准备上报请求对象
             data.setSupplier(this.config.getSupplier());
-            data.setClientId(gatewayId1);
+            data.setClientId(deviceId);
             data.setGetId(getId);
             data.setTotal(feedReports.size());
             data.setNum(i + 1);
