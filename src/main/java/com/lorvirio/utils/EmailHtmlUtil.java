@@ -27,7 +27,7 @@ public class EmailHtmlUtil {
     private static final String MODEL_TABLE = "email/%s/table.html";
     private static final String MODEL_TR = "email/%s/tr.html";
 
-    private static final Map<String, String> modelTd = new ConcurrentHashMap<>();
+    private static final Map<String, String> modelTr = new ConcurrentHashMap<>();
     private static final Map<String, String> modelTable = new ConcurrentHashMap<>();
     private static final Map<String, String> modelHTML = new ConcurrentHashMap<>();
 
@@ -66,8 +66,8 @@ public class EmailHtmlUtil {
 
     private String getModelTr() {
         String language = getLanguage();
-        String html = modelTd.getOrDefault(language, FileUtils.getAssetsString(String.format(MODEL_TR, language)));
-        modelTd.put(language, html);
+        String html = modelTr.getOrDefault(language, FileUtils.getAssetsString(String.format(MODEL_TR, language)));
+        modelTr.put(language, html);
         return html;
     }
 
