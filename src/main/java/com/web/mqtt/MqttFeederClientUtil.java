@@ -1143,7 +1143,7 @@ public class MqttFeederClientUtil {
         Map<String, MqttPigStatus> pigStatusMap = new HashMap<>();
         List<MqttPigStatus> mqttPigStatuses = pigStatusService.selectPigStatusBySns(Func.join(snList));
         mqttPigStatuses.forEach(mqttPigStatus -> {
-            MqttPigStatus putValue = pigStatusMap.put(mqttPigStatus.getSn(), mqttPigStatus);
+            pigStatusMap.put(mqttPigStatus.getSn(), mqttPigStatus);
         });
 
         deviceTemplateList.forEach(deviceTemplate -> {
