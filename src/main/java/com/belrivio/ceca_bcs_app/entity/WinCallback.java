@@ -137,15 +137,15 @@ public class WinCallback  implements Window.Callback {
     }
 
     @Override
-    public ActionMode onWindowStartingActionMode(ActionMode.Callback back) {
-        return callback.onWindowStartingActionMode(back);
+    public ActionMode onWindowStartingActionMode(ActionMode.Callback actionModeCallback) {
+        return callback.onWindowStartingActionMode(actionModeCallback);
     }
 
     /**
      * Not forwarded: always returns null. The parameter shadows the field.
      */
     @Override
-    public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
+    public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type) {
         return null;
     }
 }
