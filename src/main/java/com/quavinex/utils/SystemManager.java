@@ -10,15 +10,15 @@ public class SystemManager {
     public static int RootCommand(String command) {
         Process process = null;
         DataOutputStream os = null;
-        int i = -1;
+        int exitCode = -1;
         try {
             process = Runtime.getRuntime().exec("su");
             os = new DataOutputStream(process.getOutputStream());
             os.writeBytes(command + "\n");
             os.writeBytes("exit\n");
             os.flush();
-            i = process.waitFor();
-            Log.d("SystemManager", "i:" + i);
+            exitCode = process.waitFor();
+            Log.d("SystemManager", "i:" + exitCode);
         } catch (Exception e) {
             Log.d("SystemManager", e.getMessage());
         } finally {
@@ -30,7 +30,7 @@ public class SystemManager {
             } catch (Exception e) {
             }
         }
-        return i;
+        return exitCode;
     }
 
 
