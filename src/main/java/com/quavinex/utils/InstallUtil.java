@@ -119,6 +119,6 @@ public class InstallUtil {
         } catch (Exception e) {
             Log.e(TAG, "*** DEBUG ***", e);
         }
-        String appName = info.versionName;
+        String versionName = info.versionName;
     }
 }
