@@ -306,20 +306,20 @@ public class LocalPhoneServiceImpl extends MessageServiceImpl implements IPhoneS
      * scanPhoneDevice therefore sees consecutive failures from all commands.
      */
     private Result<String> sendMsgAsync(String msg) {
-        Result<String> hangUp = null;
+        Result<String> reply = null;
         try {
-            hangUp = conveyer.sendMsgAsync(msg, charSetName, comPort, getComIndex());
+            reply = conveyer.sendMsgAsync(msg, charSetName, comPort, getComIndex());
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        if (hangUp.isSuccess()) {
+        if (reply.isSuccess()) {
             failTimes = 0;
         } else {
             if (++failTimes > 1000) {//设为1000 防溢出
                 failTimes = 1000;
             }
         }
-        return hangUp;
+        return reply;
     }
 
     /**
