@@ -27,20 +27,20 @@ public class MessageServiceImpl {
     /**
      * Forwards the result of a message to the remote callback, if one is set.
      */
-    protected void callBackRemote(Result<String> hangUpRes, RemoteAlarmMessage alarm) {
+    protected void callBackRemote(Result<String> result, RemoteAlarmMessage alarm) {
         // With no callback set, the result is only logged and then dropped.
         if (remoteHandleBack == null) {
             Log.e(TAG, "callBackRemote:  no remote call back is set!");
         } else {
-            Logger.d(TAG, "callBackRemote: " + JsonUtils.toJsonStringIncludleNull(hangUpRes));
-            remoteHandleBack.onRemoteChanged(hangUpRes,alarm);
+            Logger.d(TAG, "callBackRemote: " + JsonUtils.toJsonStringIncludleNull(result));
+            remoteHandleBack.onRemoteChanged(result,alarm);
         }
     }
 
     /**
      * The single hook subclasses call when a message is finished. It forwards to callBackRemote.
      */
-    protected void callBackWhenMessageDone(Result<String> hangUpRes,RemoteAlarmMessage alarm) {
-        callBackRemote(hangUpRes,alarm);
+    protected void callBackWhenMessageDone(Result<String> result,RemoteAlarmMessage alarm) {
+        callBackRemote(result,alarm);
     }
 }
