@@ -46,16 +46,16 @@ import java.util.Map;
         }
 
         public int getAudioId( String audioname) {
-            int tempId;
+            int soundId;
             try (AssetFileDescriptor afd = AppConfig.getInstance().getContext().getAssets().openFd(audioname)) {
                 // A failure to open the asset is logged and stored as -1. play treats -1 as
                 // unavailable.
-                tempId = sp.load(afd, 1);
+                soundId = sp.load(afd, 1);
             } catch (IOException e) {
                 Log.e(TAG, "加载 " + audioname + "失败：", e);
-                tempId = -1;
+                soundId = -1;
             }
-            return tempId;
+            return soundId;
         }
 
         public boolean play(String audioName){
