@@ -27,9 +27,9 @@ public class ControllerWarningConfig {
         // in initConfigs.
         SystemInitUtil.getSNSettingConfig().forEach((sn, config) -> {
             if (instanceMap.get(sn) == null) {
-                ControllerWarningConfig tipUtil = new ControllerWarningConfig(sn);
-                tipUtil.setConfig(config);
-                instanceMap.put(sn, tipUtil);
+                ControllerWarningConfig warningConfig = new ControllerWarningConfig(sn);
+                warningConfig.setConfig(config);
+                instanceMap.put(sn, warningConfig);
             }
         });
     }
@@ -51,11 +51,11 @@ public class ControllerWarningConfig {
     public static ControllerWarningConfig getInstance(String controllerSn) {
         synchronized (ControllerWarningConfig.class) {
             if (instanceMap.get(controllerSn) == null) {
-                ControllerWarningConfig configUtil = new ControllerWarningConfig(controllerSn);
+                ControllerWarningConfig warningConfig = new ControllerWarningConfig(controllerSn);
                 // This runs only for an sn with no cached entry. It builds default settings and
                 // writes them with saveBatch.
-                configUtil.initConfigs();
-                instanceMap.put(controllerSn, configUtil);
+                warningConfig.initConfigs();
+                instanceMap.put(controllerSn, warningConfig);
             }
             return instanceMap.get(controllerSn);
         }
@@ -77,8 +77,8 @@ public class ControllerWarningConfig {
         snConfig.setConfigs(config.getConfigs()
                 .stream()
                 .filter(ArrayUtils.distinctByKey(Config::getKey))
-                .filter(config1 -> {
-                    switch (config1.getKey()) {
+                .filter(entry -> {
+                    switch (entry.getKey()) {
                         case "remote_call":
                         case "remote_sms": {
                             return sms;
