@@ -40,7 +40,7 @@ public class Tc2000Water extends SerialPort {
         if (this.getInstall() != other.getInstall()) return false;
         final Object this$waterNum = this.getWaterNum();
         final Object other$waterNum = other.getWaterNum();
-        if (this$waterNum == null ? other$waterNum != null : !((Object) this$waterNum).equals(other$waterNum))
+        if (this$waterNum == null ? other$waterNum != null : !this$waterNum.equals(other$waterNum))
             return false;
         return true;
     }
@@ -51,7 +51,7 @@ public class Tc2000Water extends SerialPort {
         // 61 before waterNum is mixed in.
         result = result * 59 + this.getInstall();
         final Object $waterNum = this.getWaterNum();
-        result = result * 59 + ($waterNum == null ? 43 : ((Object) $waterNum).hashCode());
+        result = result * 59 + ($waterNum == null ? 43 : $waterNum.hashCode());
         return result;
     }
 
