@@ -148,7 +148,7 @@ public class ProtocolsManager {
             // Rows without a proGroup are dropped before mapping, so only grouped entries are
             // saved.
             List<ModbusGroup> list = res.stream().filter(map -> map.get("proGroup") != null).
-                    map(map -> (ModbusGroup) BeanUtils.objectToEnity(map, ModbusGroup.class)).collect(Collectors.toList());
+                    map(map -> BeanUtils.objectToEnity(map, ModbusGroup.class)).collect(Collectors.toList());
             ModbusGroupServiceImpl modbusService = new ModbusGroupServiceImpl();
             modbusService.saveBatch(list);
         }
