@@ -94,35 +94,35 @@ public class SlaveConsumeServiceImpl extends BaseLogicServiceImpl<MtySlaveConsum
     /**
      * 获取分析统计语句
      */
-    private String getCountSql(String sELECT1, String populationW, String fields, String f) {
+    private String getCountSql(String select, String where, String fields, String field) {
         // Builds three UNION rows in the order max, min, average. value carries the number
         // followed by its create_time in brackets, and tempValue carries the bare number. The
-        // average divides by COUNT(id), the raw row count. populationW must hold the FROM and
+        // average divides by COUNT(id), the raw row count. where must hold the FROM and
         // WHERE part.
-        return sELECT1 + " max(" + f + ") || '(' || create_time || ')' as value ,max(" + f + ") as tempValue,create_time " + populationW +
+        return select + " max(" + field + ") || '(' || create_time || ')' as value ,max(" + field + ") as tempValue,create_time " + where +
                 " UNION all " +
-                sELECT1 + " min(" + f + ") || '(' || create_time || ')' as value ,min(" + f + ") as tempValue,create_time " + populationW +
+                select + " min(" + field + ") || '(' || create_time || ')' as value ,min(" + field + ") as tempValue,create_time " + where +
                 " UNION all " +
-                sELECT1 + " printf('%.2f',sum(" + f + ")/COUNT(id)) as value, printf('%.2f',sum(" + f + ")/COUNT(id)) as tempValue,'' as create_time " + populationW;
+                select + " printf('%.2f',sum(" + field + ")/COUNT(id)) as value, printf('%.2f',sum(" + field + ")/COUNT(id)) as tempValue,'' as create_time " + where;
 
     }
 
     /**
      * 获取曲线语句
      */
-    private String getCurveSql(String sELECT, String populationW, String s, String fields) {
-        // The caller appends the page LIMIT after this, so s must not contain a LIMIT of its own.
-        return sELECT + fields + " , create_time as createTime " + populationW + s;
+    private String getCurveSql(String select, String where, String orderBy, String fields) {
+        // The caller appends the page LIMIT after this, so orderBy must not contain a LIMIT of its own.
+        return select + fields + " , create_time as createTime " + where + orderBy;
     }
 
     /**
      * 获取多路曲线
      */
-    private ManyConsumeCurve getManyConsumeCurve(Integer pageNum, Integer pageSize, String sELECT, String populationW, String s, String fields, Integer type) {
+    private ManyConsumeCurve getManyConsumeCurve(Integer pageNum, Integer pageSize, String select, String where, String orderBy, String fields, Integer type) {
         //判断精确度
         int scale = getScaleByType(type);
         //分页
-        List<ManyShortSlaveConsume> consumeVOList = getEntityListBySql(getCurveSql(sELECT, populationW, s, fields) + " LIMIT " + ((pageNum - 1) * pageSize) + "," + pageSize, ManyShortSlaveConsume.class);
+        List<ManyShortSlaveConsume> consumeVOList = getEntityListBySql(getCurveSql(select, where, orderBy, fields) + " LIMIT " + ((pageNum - 1) * pageSize) + "," + pageSize, ManyShortSlaveConsume.class);
         List<ManyShortSlaveConsume> countList = new ArrayList<>();
         // The statistics below cover only the page just fetched, because consumeVOList was already
         // cut by LIMIT. getOneConsumeCurve instead runs its count query over the whole filtered
@@ -278,17 +278,17 @@ public class SlaveConsumeServiceImpl extends BaseLogicServiceImpl<MtySlaveConsum
     /**
      * 获取单路曲线
      */
-    private OneConsumeCurve getOneConsumeCurve(Integer pageNum, Integer pageSize, String sELECT, String populationW, String s, String fields) {
+    private OneConsumeCurve getOneConsumeCurve(Integer pageNum, Integer pageSize, String select, String where, String orderBy, String fields) {
         //分组sql
-        String curveSql = sELECT + fields + " as value, create_time as createTime " + populationW + s;
+        String curveSql = select + fields + " as value, create_time as createTime " + where + orderBy;
         //分页
         List<OneShortSlaveConsume> consumeVOList = getEntityListBySql(curveSql + " LIMIT " + ((pageNum - 1) * pageSize) + "," + pageSize, OneShortSlaveConsume.class);
         //统计数据
-        String countSql = sELECT + " printf('%.2f',max(" + fields + ")) || '(' || create_time || ')' as value " + populationW +
+        String countSql = select + " printf('%.2f',max(" + fields + ")) || '(' || create_time || ')' as value " + where +
                 " UNION all " +
-                sELECT + " printf('%.2f',min(" + fields + ")) || '(' || create_time || ')' as value " + populationW +
+                select + " printf('%.2f',min(" + fields + ")) || '(' || create_time || ')' as value " + where +
                 " UNION all " +
-                sELECT + " printf('%.2f',sum(" + fields + ")/COUNT(id)) as value " + populationW;
+                select + " printf('%.2f',sum(" + fields + ")/COUNT(id)) as value " + where;
         // The count query has no LIMIT, so its statistics cover every row in the range even though
         // curveList is one page. Rows come in the order max, min, average, and max and min take
         // create_time from the extreme row.
@@ -563,11 +563,11 @@ public class SlaveConsumeServiceImpl extends BaseLogicServiceImpl<MtySlaveConsum
     @Override
     public DataST getSlaveConsumeList(Integer current, Integer size, String sn, Integer deviceType, Integer deviceIdx, String startTime, String endTime) {
         Pager<Map<String, Object>> page = new Pager<>(current, size);
-        // snEmpty holds isNotEmpty(sn), so the sn condition is added when sn has text.
-        boolean snEmpty = StringUtils.isNotEmpty(sn);
+        // hasSn holds isNotEmpty(sn), so the sn condition is added when sn has text.
+        boolean hasSn = StringUtils.isNotEmpty(sn);
         // where 1=1 lets every later condition be appended with a leading AND.
         String selectWhere = "SELECT * FROM mty_slave_consume where 1=1 ";
-        if (snEmpty) {
+        if (hasSn) {
             selectWhere = "SELECT * FROM mty_slave_consume where 1=1  AND sn ='" + escapeSqlLiteral(sn) + "'";
         }
         if (ObjectUtils.isNotEmpty(deviceType)) {
