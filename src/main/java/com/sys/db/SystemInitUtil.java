@@ -184,8 +184,8 @@ public class SystemInitUtil {
                 .build();
         // Inserts only when nothing matches type, key and group, so a value changed later survives
         // restarts.
-        Config __config = configService.getByEntity(config);
-        if (__config == null) {
+        Config existing = configService.getByEntity(config);
+        if (existing == null) {
             config.setValue("1");
             config.setLabel(LangUtil.getI18n("HF_remote"));
             configService.addEntity(config);
@@ -200,8 +200,8 @@ public class SystemInitUtil {
                 .group("normal")
                 .id(1L)
                 .build();
-        Config __config = configService.getByEntity(config);
-        if (__config == null) {
+        Config existing = configService.getByEntity(config);
+        if (existing == null) {
             config.setValue("0");
             config.setOptions("中文,English");
             config.setOptionValues("0,1");
@@ -216,8 +216,8 @@ public class SystemInitUtil {
                 .key("delay_net_err")
                 .group("delay")
                 .build();
-        Config __config = configService.getByEntity(config);
-        if (__config == null) {
+        Config existing = configService.getByEntity(config);
+        if (existing == null) {
             config.setValue("1");
             config.setOptions("30秒,1分,2分,3分,4分,5分,6分,7分,8分,9分,10分");
             config.setLabel("网络故障延时");
@@ -231,8 +231,8 @@ public class SystemInitUtil {
                 .key("beep_led_pause_delay")
                 .group("delay")
                 .build();
-        Config __config = configService.getByEntity(config);
-        if (__config == null) {
+        Config existing = configService.getByEntity(config);
+        if (existing == null) {
             config.setValue("4");
             config.setOptions("0分,1分,2分,3分,4分,5分,6分,7分,8分,9分,10分,11分,12分,13分,14分,15分,16分,17分,18分,19分,20分");
             config.setLabel("beep_led_pause_delay");
@@ -292,8 +292,8 @@ public class SystemInitUtil {
                 .group("normal")
                 .id(0L)
                 .build();
-        Config __config = configService.getByEntity(config);
-        if (__config == null) {
+        Config existing = configService.getByEntity(config);
+        if (existing == null) {
             StringBuilder builder = new StringBuilder();
             // Option values are "0,1,...,n-1", one per TimeZoneEum constant. With 3 constants the
             // result is "0,1,2". substring drops the trailing comma, and it throws if there are no
@@ -317,24 +317,24 @@ public class SystemInitUtil {
                 .key("network_setting")
                 .group("system")
                 .build();
-        // config_ is dereferenced directly, so this lookup must return a non-null object.
-        Config config_ = configService.getByEntityReturnPara(config);
-        config_.setValue(JsonUtils.toJsonString(netWorkSetting));
-        configService.saveOrUpdate(config_);
+        // stored is dereferenced directly, so this lookup must return a non-null object.
+        Config stored = configService.getByEntityReturnPara(config);
+        stored.setValue(JsonUtils.toJsonString(netWorkSetting));
+        configService.saveOrUpdate(stored);
     }
 
-    public static void updateNettingSetting(boolean dhcp) {
+    public static void updateNettingSetting(boolean enabled) {
         NetWorkSetting netWorkSetting = BeanUtils.copy(SystemConfig.getNetSetting(), NetWorkSetting.class);
-        // Despite the parameter name, this sets enabled. The stored dhcp flag is left unchanged.
-        netWorkSetting.setEnabled(dhcp);
+        // The stored dhcp flag is left unchanged.
+        netWorkSetting.setEnabled(enabled);
         SystemConfig.setNetSetting(JsonUtils.toJsonString(netWorkSetting));
         Config config = Config
                 .builder()
                 .key("network_setting")
                 .group("system")
                 .build();
-        Config config_ = configService.getByEntityReturnPara(config);
-        config_.setValue(JsonUtils.toJsonString(netWorkSetting));
-        configService.saveOrUpdate(config_);
+        Config stored = configService.getByEntityReturnPara(config);
+        stored.setValue(JsonUtils.toJsonString(netWorkSetting));
+        configService.saveOrUpdate(stored);
     }
 }
