@@ -40,9 +40,9 @@ public class UserServiceImpl extends BaseGenServiceImpl<User, Long> implements I
 
     @Override
     public Long getIdByUserName(String userName) {
-        final User byEntity = getByEntity(User.builder().userName(userName).build());
-        if (byEntity != null) {
-            return byEntity.getId();
+        final User user = getByEntity(User.builder().userName(userName).build());
+        if (user != null) {
+            return user.getId();
         }
         return null;
     }
@@ -56,8 +56,8 @@ public class UserServiceImpl extends BaseGenServiceImpl<User, Long> implements I
 
     @Override
     public Result<UserVO> getUser(String id) {
-        final User load = getBaseMapper().load(Long.valueOf(id));
-        return Result.data(UserWrapper.build().removePassword(load));
+        final User user = getBaseMapper().load(Long.valueOf(id));
+        return Result.data(UserWrapper.build().removePassword(user));
     }
 
     @Override
@@ -75,9 +75,9 @@ public class UserServiceImpl extends BaseGenServiceImpl<User, Long> implements I
 
     @Override
     public String getUserName(Long id) {
-        final User load = getBaseMapper().load(id);
-        if (load != null) {
-            return load.getRealName();
+        final User user = getBaseMapper().load(id);
+        if (user != null) {
+            return user.getRealName();
         }
         return "";
     }
