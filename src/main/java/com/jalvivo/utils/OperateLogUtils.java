@@ -125,8 +125,8 @@ public class OperateLogUtils {
                             // protocol cache does not mark for logging. A key missing from newVos,
                             // a null new value or an unchanged value yields no entry; the rest are
                             // logged with status 1.
-                            ModVo nVo = newVos.get(vo.getKey());
-                            String newVal = nVo == null ? null : nVo.getValue();
+                            ModVo newVo = newVos.get(vo.getKey());
+                            String newVal = newVo == null ? null : newVo.getValue();
                             if (newVal != null && !StringUtils.equals(vo.getValue(), newVal)) {
                                 return operateLogService.creatControllerOperateLog(vo.getKey(), protocolType, target,
                                         vo.getValue(), newVal, vo.getDes(), userId, 1);
