@@ -248,7 +248,7 @@ public class ProtocolsManager {
     private boolean updateAllProtocol() {
         List<String> files = FileUtils.readFilesFromAssetFile(PROTOCOL_SRC_PATH);
         List<String> sqls = new ArrayList<>();
-        long pastTime_2 = System.currentTimeMillis();
+        long pastTime = System.currentTimeMillis();
         for (String file : files) {
             if (containsSupportSnFlag(file)) {
                 sqls.addAll(getSqlByFile(PROTOCOL_PATH, file));
@@ -258,7 +258,7 @@ public class ProtocolsManager {
         // afterwards because their SQL reads the protocol_<sn> tables.
         uploadDbBySql(sqls, "protocol", ProDbmanager.getInstance());
         initGroups(files);
-        TimeUtils.logPastTime("updateAllProtocol耗时2", pastTime_2);
+        TimeUtils.logPastTime("updateAllProtocol耗时2", pastTime);
         return true;
     }
 
