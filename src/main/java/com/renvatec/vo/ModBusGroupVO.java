@@ -92,9 +92,9 @@ public class ModBusGroupVO extends ModbusGroup {
         }
         MapUtils.sortedByKey(versionsBytes);
         int minVersion  = getMinVersion(versionsBytes);
-        int v = getCurrentVersion(minVersion, version, versionsBytes);
+        int currentVersion = getCurrentVersion(minVersion, version, versionsBytes);
 
-        return versionsBytes.get(v);
+        return versionsBytes.get(currentVersion);
     }
 
     public int getProLengthByVersion( String deviceType, int version) throws Exception {
