@@ -29,10 +29,10 @@ public class PushRecordWrapper extends BaseEntityWrapper<PushRecord, PushRecordV
         }
         // Content must be non-null. Lines are joined with spaces, except the third, which starts a
         // new line: "a\nb\nc\nd" gives " a b\nc d".
-        String[] s = pushRecord.getContent().split("\n");
+        String[] lines = pushRecord.getContent().split("\n");
         String content = "";
-        for (int i = 0; i < s.length; i++) {
-            content = content + (i == 2 ? ("\n" + s[i]) : (" " + s[i]));
+        for (int i = 0; i < lines.length; i++) {
+            content = content + (i == 2 ? ("\n" + lines[i]) : (" " + lines[i]));
         }
         recordVo.setContent(content);
         return recordVo;
