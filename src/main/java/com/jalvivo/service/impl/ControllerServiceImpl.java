@@ -54,12 +54,12 @@ public class ControllerServiceImpl extends BaseGenServiceImpl<MtyController, Lon
     public List<String> getSnListByOneSn(String sn) {
         // Prefix match, so "A1" returns "A1", "A12" and "A1-3". Only quotes are escaped, so % and
         // _ inside the sn still act as wildcards.
-        List<MtyController> snList = getEntityListBySql(getSnSql + escapeLiteral(sn) + "%'", MtyController.class);
-        List<String> entityList = new ArrayList<>();
-        snList.forEach(item -> {
-            entityList.add(item.getSn());
+        List<MtyController> controllers = getEntityListBySql(getSnSql + escapeLiteral(sn) + "%'", MtyController.class);
+        List<String> snList = new ArrayList<>();
+        controllers.forEach(item -> {
+            snList.add(item.getSn());
         });
-        return entityList;
+        return snList;
     }
 
     @Override
