@@ -32,7 +32,7 @@ public class MessageLogServiceImpl extends BaseGenServiceImpl<MessageLog, Long> 
     public List<MessageLog> getOperLogList(Integer page, Integer pageSize, String description, String sn, String createUser, String startTime, String endTime) {
         // Zero-based row offset, so page must start at 1. For example, page 3 with pageSize 20
         // gives an offset of 40. A null page or pageSize throws on unboxing.
-        int tempCurrent = (page-1)*pageSize;
+        int offset = (page-1)*pageSize;
         String sql = "select t.* from gen_message_log t where 1 = 1 ";
         if(StringUtils.isNotEmpty(sn)){
             sql += " and t.sn = "+quote(sn);
@@ -49,7 +49,7 @@ public class MessageLogServiceImpl extends BaseGenServiceImpl<MessageLog, Long> 
         if(StringUtils.isNotEmpty(startTime) && StringUtils.isNotEmpty(endTime)){
             sql += " and t.create_time BETWEEN " + quote(startTime) + " and " + quote(endTime);
         }
-        sql+="ORDER BY t.create_time desc limit "+pageSize+" OFFSET "+tempCurrent;
+        sql+="ORDER BY t.create_time desc limit "+pageSize+" OFFSET "+offset;
         return getEntityListBySql(sql,MessageLog.class);
     }
 
