@@ -38,8 +38,8 @@ public class DispatchTrackServiceImpl implements IDispatchTrackService {
         int successCount = 0;
         int failCount = 0;
 
-        List<DispatchStatusCountVO> staList = dispatchDetailService.countStatusByBatchNo(batchNo);
-        for (DispatchStatusCountVO item : staList) {
+        List<DispatchStatusCountVO> statusCounts = dispatchDetailService.countStatusByBatchNo(batchNo);
+        for (DispatchStatusCountVO item : statusCounts) {
             int count = item.getCount() != null ? item.getCount() : 0;
             
             DispatchConsts.DetailEnum detailStatus = DispatchConsts.DetailEnum.of(item.getDetailStatus());
