@@ -34,29 +34,29 @@ public class ControllerGroupServiceImpl extends BaseLogicServiceImpl<ControllerG
                 .filter(e -> e.getPosIndex() != null && e.getPosIndex() != 0 && e.getIgnore() != 1)
                 .filter(e -> ProtocolUtils.getSnFlag(e.getSn()).equals("HR") || ProtocolUtils.getSnFlag(e.getSn()).equals("HE"))
                 .collect(Collectors.groupingBy(MtyControllerLogic::getPosIndex))
-                .forEach((posIndex, firstRoomList) -> {
+                .forEach((posIndex, controllers) -> {
                     ControllerGroupVO controllerGroupVO = new ControllerGroupVO();
                     controllerGroupVO.setPosIndex(posIndex);
                     // The alias is the posIndex as text, e.g. 3 becomes "3".
                     controllerGroupVO.setAlias("" + posIndex);
                     // Position 0 goes to roomList. Position 1 goes to topList only when online
                     // state is 1 and isNull is 0. Any other position is left out.
-                    firstRoomList.stream().filter(e1 -> e1.getPosition() != null).forEach(e1 -> {
-                        if (e1.getPosition() == 0) {
+                    controllers.stream().filter(controller -> controller.getPosition() != null).forEach(controller -> {
+                        if (controller.getPosition() == 0) {
                             if (controllerGroupVO.getRoomList() == null) {
                                 List<MtyControllerLogic> roomList = new ArrayList<>();
-                                roomList.add(e1);
+                                roomList.add(controller);
                                 controllerGroupVO.setRoomList(roomList);
                             } else {
-                                controllerGroupVO.getRoomList().add(e1);
+                                controllerGroupVO.getRoomList().add(controller);
                             }
-                        } else if(e1.getPosition() == 1 && e1.getOnLineState() == 1 && e1.getIsNull() == 0) {
+                        } else if(controller.getPosition() == 1 && controller.getOnLineState() == 1 && controller.getIsNull() == 0) {
                             if (controllerGroupVO.getTopList() == null) {
                                 List<MtyControllerLogic> topList = new ArrayList<>();
-                                topList.add(e1);
+                                topList.add(controller);
                                 controllerGroupVO.setTopList(topList);
                             } else {
-                                controllerGroupVO.getTopList().add(e1);
+                                controllerGroupVO.getTopList().add(controller);
                             }
                         }
                     });
