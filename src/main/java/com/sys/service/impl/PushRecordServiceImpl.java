@@ -29,26 +29,26 @@ public class PushRecordServiceImpl extends BaseSysServiceImpl<PushRecord,Long> i
     @Override
     public Result getPushRecordsByPage(Integer pageIndex, Integer pageSize, Integer month, String content) {
         Pager pager = new Pager(pageIndex, pageSize);
-        WhereCondition condition1 = null;
-        WhereCondition condition2 = null;
+        WhereCondition timeCondition = null;
+        WhereCondition contentCondition = null;
         // A null or zero month means no date limit. Otherwise one month counts as 30 days, so
         // month 3 passes 90 days to DateUtils.convertDate.
         if (ObjectUtils.isNotEmpty(month) && month != 0) {
-            String endDate = DateUtils.convertDate(new Date(), month * 30);
-            condition1 = PushRecordDao.Properties.PushTime.ge(endDate);
+            String startDate = DateUtils.convertDate(new Date(), month * 30);
+            timeCondition = PushRecordDao.Properties.PushTime.ge(startDate);
         }
         if (StringUtils.isNotEmpty(content)) {
             // content is wrapped in % so it matches anywhere in the text.
-            condition2 = PushRecordDao.Properties.Content.like("%"+content+"%");
+            contentCondition = PushRecordDao.Properties.Content.like("%"+content+"%");
         }
         QueryBuilder<PushRecord> queryBuilder = getBaseMapper().queryBuilder();
         // Only the conditions that were built are passed, since either filter may be absent.
-        if (ObjectUtils.isNotEmpty(condition2) && ObjectUtils.isNotEmpty(condition1)) {
-            queryBuilder.where(condition2,condition1);
-        } else if (ObjectUtils.isNotEmpty(condition2)) {
-            queryBuilder.where(condition2);
-        } else if (ObjectUtils.isNotEmpty(condition1)) {
-            queryBuilder.where(condition1);
+        if (ObjectUtils.isNotEmpty(contentCondition) && ObjectUtils.isNotEmpty(timeCondition)) {
+            queryBuilder.where(contentCondition,timeCondition);
+        } else if (ObjectUtils.isNotEmpty(contentCondition)) {
+            queryBuilder.where(contentCondition);
+        } else if (ObjectUtils.isNotEmpty(timeCondition)) {
+            queryBuilder.where(timeCondition);
         }
         queryBuilder.orderDesc(PushRecordDao.Properties.PushTime);
         // Every matching record is loaded, converted through PushRecordWrapper, and set on the
