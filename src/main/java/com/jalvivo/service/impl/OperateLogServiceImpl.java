@@ -8,9 +8,9 @@ import com.jalvivo.service.IOperateLogService;
 public class OperateLogServiceImpl extends BaseGenServiceImpl<OperateLog, Long> implements IOperateLogService {
 
     @Override
-    public OperateLog creatControllerOperateLog(String key, String sn, String houseName, Object oValue, Object value, String keyDes, Long userId, int status) {
+    public OperateLog creatControllerOperateLog(String key, String sn, String houseName, Object oldValue, Object value, String keyDes, Long userId, int status) {
         String valueStr = "";
-        String oldValueStr = oValue!=null?oValue.toString():"";
+        String oldValueStr = oldValue!=null?oldValue.toString():"";
         if(value!=null)valueStr = value.toString();
         OperateLog operateLog = new OperateLog();
         if(userId!=null){
@@ -32,9 +32,9 @@ public class OperateLogServiceImpl extends BaseGenServiceImpl<OperateLog, Long> 
     }
 
     @Override
-    public OperateLog getControllerOperateLog(String key, String sn, String houseName, Object oValue, Object value, String keyDes, Long userId, int status) {
+    public OperateLog getControllerOperateLog(String key, String sn, String houseName, Object oldValue, Object value, String keyDes, Long userId, int status) {
         String valueStr = "";
-        String oldValueStr = oValue!=null?oValue.toString():"";
+        String oldValueStr = oldValue!=null?oldValue.toString():"";
         if(value!=null)valueStr = value.toString();
         OperateLog operateLog = new OperateLog();
         if(userId!=null){
