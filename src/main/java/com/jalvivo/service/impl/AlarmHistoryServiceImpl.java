@@ -17,7 +17,7 @@ public class AlarmHistoryServiceImpl extends BaseGenServiceImpl<AlarmHistory, Lo
     }
 
     @Override
-    public IPage<AlarmHistoryVO> selectAlarmRecordPage(IPage<AlarmHistoryVO> page, AlarmHistoryVO alarmEnable) {
+    public IPage<AlarmHistoryVO> selectAlarmRecordPage(IPage<AlarmHistoryVO> page, AlarmHistoryVO alarmHistoryVO) {
         return null;
     }
 
