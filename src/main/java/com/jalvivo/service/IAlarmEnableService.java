@@ -8,22 +8,21 @@ import com.jalvivo.entity.AlarmTypeVO;
 import java.util.List;
 
 /**
- * Reads return AlarmEnableVO views, but updates take raw AlarmEnable entities; levelIds is one
- * comma-separated string, not a list.
+ * Reads return AlarmEnableVO views, but updates take raw AlarmEnable entities.
  */
 public interface IAlarmEnableService extends IBaseGenService<AlarmEnable, Long> {
 
     /**
      * 获取报警启用详情列表
-     * @param levelIds 报警级别ID，多个逗号隔开
+     * @param snFlag snFlag
      */
-    List<AlarmEnableVO> getAlarmEnableList(String levelIds, Integer type);
+    List<AlarmEnableVO> getAlarmEnableList(String snFlag, Integer alarmType);
 
     /**
      * 获取所有的报警信号
      * @return 报警信号列表，不过没有报警级别
      */
-    List<AlarmTypeVO> getAlarmTypes(String levelIds);
+    List<AlarmTypeVO> getAlarmTypes(String snFlag);
 
     /**
      * 修改报警启用

@@ -41,8 +41,8 @@ public interface IAlarmLevelService extends IBaseGenService<AlarmLevel, Long> {
 
     /**
      * 删除报警级别
-     * @param levels 级别ID
+     * @param levelId 级别ID
      */
-    void deleteByLevelId(Integer levels);
+    void deleteByLevelId(Integer levelId);
 
 }

@@ -12,12 +12,12 @@ public interface IAlarmRecordService extends IBaseGenService<AlarmRecord, Long> 
     /**
      * 报警推送的项
      */
-    List<AlarmRecord> getAlarmRecordList(String levelIds);
+    List<AlarmRecord> getAlarmRecordList(String type);
 
     /**
      * 更新报警推送信息为不成功
      */
-    void updateRecordOfFail(String key, String path, Long id);
+    void updateRecordOfFail(String tag, String message, Long id);
 
     /**
      * 更新报警推送信息为成功

@@ -15,16 +15,16 @@ public interface IAlarmRelateLevelService extends IBaseGenService<AlarmRelateLev
 
     /**
      * 获取报警级别关联信息列表
-     * @param levelIds 级别ID，多个逗号隔开
+     * @param snFlag snFlag
      * @param alarmType 报警类型
      */
-    List<AlarmRelateLevelVO> getAlarmRelateLevelList(String levelIds, Integer alarmType);
+    List<AlarmRelateLevelVO> getAlarmRelateLevelList(String snFlag, Integer alarmType);
 
     /**
      * 获取所有的报警信号
      * @return 报警信号列表，不过没有报警级别
      */
-    List<AlarmTypeVO> getAlarmTypes(String names);
+    List<AlarmTypeVO> getAlarmTypes(String snFlag);
 
     /**
      * 修改报警级别关联信息
@@ -44,7 +44,7 @@ public interface IAlarmRelateLevelService extends IBaseGenService<AlarmRelateLev
 
     /**
      * 删除报警级别
-     * @param levels 级别ID
+     * @param levelId 级别ID
      */
-    void deleteByLevelId(Integer levels);
+    void deleteByLevelId(Integer levelId);
 }

@@ -19,7 +19,7 @@ public interface IBodyRecordService extends IBaseGenService<BodyRecord, Long> {
      */
     BodyRecordVO getPigInfo(String sn);
 
-    List<BodyRecord> getPigInfoListByDay(String sn);
+    List<BodyRecord> getPigInfoListByDay(String insertTime);
 
     Result updatePigInfo(BodyRecord bodyRecord);
 

@@ -9,9 +9,9 @@ import com.jalvivo.entity.ControllerConfig;
 public interface IControllerConfigService extends IBaseGenService<ControllerConfig, Long> {
 
     /**
-     * Config rows are addressed by device sn. getByKeyAndSN takes the key first, then the sn.
+     * Config rows are addressed by device sn. getByKeyAndSN takes the sn first, then the key.
      */
     void deleteBySn(String sn);
 
-    ControllerConfig getByKeyAndSN(String key, String sn);
+    ControllerConfig getByKeyAndSN(String sn, String keyName);
 }

@@ -20,7 +20,7 @@ public interface IControllerService extends IBaseGenService<MtyController, Long>
 
     List<String> getSnListByOneSn(String sn);
 
-    void updateExBySn(String sn, String mac);
+    void updateExBySn(String sn, String newSn);
 
     List<MtyControllerEx> getAll();
 

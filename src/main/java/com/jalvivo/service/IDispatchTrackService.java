@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface IDispatchTrackService {
 
-    DispatchTask createTask(String batchNo, String bizType, String fileName, String fileId, List<String> sns, Long createdBy);
+    DispatchTask createTask(String batchNo, String bizType, String apiPath, String requestParams, List<String> snList, Long createUser);
 
     /**
      * Detail state is set per batchNo and sn. Only the failure mark carries a remark.

@@ -29,23 +29,23 @@ public interface ILogAlarmService extends IBaseGenService<MtyLogAlarm, Long> {
 
     /**
      * 获取当前设备的所有报警
-     * @param sn sn
+     * @param sns sns
      * @return 结果
      */
-    List<MtyLogAlarm> getLogAlarmList(String sn);
+    List<MtyLogAlarm> getLogAlarmList(String sns);
 
     /**
      * Overload of getLogAlarmList that takes its time range as Strings, with the same parameter
      * shape as getListByTime.
      */
-    List<MtyLogAlarm> getLogAlarmList(String sn, String startTime, String endTime);
+    List<MtyLogAlarm> getLogAlarmList(String sns, String startTime, String endTime);
 
     /**
      * 获取当前设备当前未报警
-     * @param sn sn
+     * @param sns sns
      * @return 结果
      */
-    List<MtyLogAlarm> getLogAlarmNowList(String sn);
+    List<MtyLogAlarm> getLogAlarmNowList(String sns);
 
     /**
      * 获取当前设备的所有明文报警集合
@@ -74,13 +74,9 @@ public interface ILogAlarmService extends IBaseGenService<MtyLogAlarm, Long> {
     /**
      * Returns fatten AlarmLog records, not MtyLogAlarm.
      */
-    List<AlarmLog> selectAlarmListBySnApp(String sn, String appCode, String startTime, String endTime);
+    List<AlarmLog> selectAlarmListBySnApp(String snList, String stateList, String startTime, String endTime);
 
-    /**
-     * The name says sn first, but the parameters are alarmKey first, then sn. Both are Strings, so
-     * a swap still compiles.
-     */
-    MtyLogAlarm selectAlarmBySnAndKey(String alarmKey, String sn);
+    MtyLogAlarm selectAlarmBySnAndKey(String sn, String key);
 
     void setAllAlarmButCtrDone(String sn);
 

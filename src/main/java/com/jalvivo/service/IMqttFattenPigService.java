@@ -21,5 +21,5 @@ public interface IMqttFattenPigService extends IBaseGenService<FattenPig, Long> 
      * @param sn sn
      * @return List<FeedReport>
      */
-    List<FeedReport> getReportLogBySnAndRecordStamp(String sn, long startTime, long endStamp);
+    List<FeedReport> getReportLogBySnAndRecordStamp(String sn, long taskStartStamp, long taskEndStamp);
 }

@@ -20,21 +20,21 @@ public interface IMqttFeederPigService extends IBaseGenService<Pig, Long> {
 
     /**
      * 获取喂料上报数据
-     * @param sn sn
+     * @param sns sns
      * @param startTime 开始时间
      * @param endTime 结束时间
      * @return List<FeedReport>
      */
-    List<FeedReport> getAllFattenReportNew(String sn, String startTime, String endTime);
+    List<FeedReport> getAllFattenReportNew(String sns, String startTime, String endTime);
 
     /**
      * 获取喂料上报数据
-     * @param sn sn
+     * @param sns sns
      * @param startTime 开始时间
      * @param endTime 结束时间
      * @return List<AlFeedReport>
      */
-    List<AlFeedReport> getAllFeedReportNew(String sn, String startTime, String endTime);
+    List<AlFeedReport> getAllFeedReportNew(String sns, String startTime, String endTime);
 
     /**
      * 获取喂料上报数据

@@ -20,7 +20,7 @@ public interface IUserService extends IBaseGenService<User, Long> {
     /**
      * 获取到用户
      */
-    Result<UserVO> getUser(String userName);
+    Result<UserVO> getUser(String id);
 
     /**
      * 系统启动时，获取adm用户，如果没有，添加一个
@@ -52,12 +52,12 @@ public interface IUserService extends IBaseGenService<User, Long> {
     /**
      * 获取用户列表
      */
-    List<ShortUserVO> getOperIdList(String sn);
+    List<ShortUserVO> getOperIdList(String ids);
 
     /**
      * 查询当前设备绑定人员
      */
-    List<UserVO> getUserList(String sn);
+    List<UserVO> getUserList(String userName);
 
     /**
      * Takes the old password together with the new one, keyed by userName, and reports its outcome
