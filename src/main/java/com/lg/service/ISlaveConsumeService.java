@@ -12,22 +12,22 @@ import com.lg.vo.SlaveConsumeFilterDTO;
  * Service for MtySlaveConsume records keyed by Long. Start and end times are passed as strings.
  */
 public interface ISlaveConsumeService extends IBaseLogicService<MtySlaveConsume, Long> {
-    Result exportConsume(ConsumeAnalyseAll analyseAll, int reportType, String sn, int reportNum, int valueType);
+    Result exportConsume(ConsumeAnalyseAll consumeAnalyseAll, int timeType, String sn, int deviceType, int deviceIdx);
 
-    Result exportMuteConsume(ConsumeMuteAnalyseAll consumeAnalyseAll);
+    Result exportMuteConsume(ConsumeMuteAnalyseAll consumeMuteAnalyseAll);
 
-    ConsumeAnalyseAll getConsumeAnalyse(String sn, int deviceType, int type, String startTime, String endTime, int interval);
+    ConsumeAnalyseAll getConsumeAnalyse(String sn, int deviceType, int deviceIdx, String startTime, String endTime, int timeType);
 
     Result getConsumeDeviceList();
 
-    Result getDeviceCurve(String sn, int deviceType, int dataType, String start, String end, Integer pos, Integer x, Integer type);
+    Result getDeviceCurve(String sn, int deviceType, int deviceIdx, String startTimeStr, String endTimeStr, Integer type, Integer pageNum, Integer pageSize);
 
     /**
-     * deviceType and logicalAddress are boxed, so callers can pass null here.
+     * deviceType and deviceIdx are boxed, so callers can pass null here.
      */
-    SlavePowerConsume getNewConsumeBySnAndDeviceType(String sn, Integer deviceType, Integer logicalAddress);
+    SlavePowerConsume getNewConsumeBySnAndDeviceType(String sn, Integer deviceType, Integer deviceIdx);
 
     Result<SlaveConsumeFilterDTO> getSlaveConsumeFilterList(String sn);
 
-    DataST getSlaveConsumeList(Integer startIndex, Integer pageSize, String key, Integer type, Integer x, String startTime, String endTime);
+    DataST getSlaveConsumeList(Integer current, Integer size, String sn, Integer deviceType, Integer deviceIdx, String startTime, String endTime);
 }

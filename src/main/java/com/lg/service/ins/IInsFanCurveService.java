@@ -4,5 +4,5 @@ import com.lg.entity.ins.MtyInsFanCurve;
 import com.lg.service.IBaseLogicService;
 
 public interface IInsFanCurveService extends IBaseLogicService<MtyInsFanCurve,Long> {
-    void delCurveByCurvName(String curvName);
+    void delCurveByCurvName(String curveName);
 }
