@@ -31,5 +31,5 @@ public interface IConfigService extends IBaseSysService<Config, Long> {
 
     boolean saveOrUpdateByKey(Config config);
 
-    Result saveCustomConfig(String inBandControlParam, Object light);
+    Result saveCustomConfig(String key, Object value);
 }

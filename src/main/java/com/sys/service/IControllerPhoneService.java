@@ -34,7 +34,7 @@ public interface IControllerPhoneService extends IBaseSysService<ControllerPhone
 
     void deleteByPhone(String phone);
 
-    void updatePhoneNumber(String s, String finalAreaCode);
+    void updatePhoneNumber(String oldPhoneNumber, String newPhoneNumber);
 
     void deleteBySn(String sn);
 

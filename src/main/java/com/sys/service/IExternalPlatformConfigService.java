@@ -20,7 +20,7 @@ public interface IExternalPlatformConfigService extends IBaseSysService<External
     /**
      * 根据平台类型获取启用的平台配置
      */
-    List<ExternalPlatformConfig> getEnabledPlatformsByType(String platformType);
+    List<ExternalPlatformConfig> getEnabledPlatformsByType(String connectionType);
 
     /**
      * 使用逗号分隔的平台键字符串获取对应的平台配置数据

@@ -25,10 +25,10 @@ public interface ILevelPhoneService extends IBaseSysService<LevelPhone, Long> {
 
     void deleteByPhone(String phone);
 
-    void updatePhoneNumber(String s, String finalAreaCode);
+    void updatePhoneNumber(String oldPhoneNumber, String newPhoneNumber);
 
     /**
      * Takes the level id as a String, though the entity key type is Long.
      */
-    void deleteByLevelId(String s);
+    void deleteByLevelId(String levelId);
 }

@@ -12,9 +12,9 @@ import com.sys.entity.MqttProgress;
  */
 public interface IMqttProgressService extends IBaseSysService<MqttProgress, Long> {
 
-    MqttProgress getMqttProgress(String key);
+    MqttProgress getMqttProgress(String sn);
 
     boolean saveOrUpdateByKey(MqttProgress progress);
 
-    void closeStatus(String key);
+    void closeStatus(String sn);
 }

@@ -39,7 +39,7 @@ public interface IPhoneBookService extends IBaseSysService<PhoneBook, Long> {
      * @Description: 根据运营商获取所包含的账号
      * @Return: {@link List< ShortPhoneBookVO>}
      */
-    List<ShortPhoneBookVO> getOperIdList(String controllerScope);
+    List<ShortPhoneBookVO> getOperIdList(String operIds);
 
     /**
      * @MethodName: getPhoneBookById
@@ -48,9 +48,9 @@ public interface IPhoneBookService extends IBaseSysService<PhoneBook, Long> {
     PhoneBook getPhoneBookById(Long userId);
 
     /**
-     * Takes the user id as a String, while getPhoneBookById takes a Long.
+     * Matches userName against both real_name and user_name.
      */
-    List<PhoneBook> getUserList(String userId);
+    List<PhoneBook> getUserList(String userName);
 
     /**
      * Needs the account and its current password alongside the new one.

@@ -27,5 +27,5 @@ public interface IPushRecordService extends IBaseSysService<PushRecord, Long> {
      * @Description: 分页获取数据
      * @Return: {@link Result}
      */
-    Result getPushRecordsByPage(Integer currPage, Integer pageSize, Integer days, String type);
+    Result getPushRecordsByPage(Integer pageIndex, Integer pageSize, Integer month, String content);
 }
