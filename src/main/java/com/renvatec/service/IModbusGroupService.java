@@ -10,11 +10,11 @@ public interface IModbusGroupService extends IBaseProService<ModbusGroup, Long> 
     /**
      * Unlike the sn-only overload below, this returns a Result rather than a List.
      */
-    Result getGroupList(String sn, String key);
+    Result getGroupList(String sn, String proGroup);
 
     /**
      * 根据SN获取所有的组内容
      */
-    List<ModbusGroup> getGroupList(String sn);
+    List<ModbusGroup> getGroupList(String snFlag);
 
 }

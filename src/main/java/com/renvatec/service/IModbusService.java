@@ -16,10 +16,10 @@ public interface IModbusService {
 
     Result<ModbusProtocolVO> getBySnKey(String sn, String key);
 
-    Result<ModbusProtocolVO> getBySnKey(String sn, String key, String parentKey);
+    Result<ModbusProtocolVO> getBySnKey(String sn, String scanId, String key);
 
-    Result<List<ModbusProtocol>> getProtocolChildrenList(String sn, String key, String parentKey);
+    Result<List<ModbusProtocol>> getProtocolChildrenList(String sn, String scanId, String key);
 
-    List<ModbusProtocolVO> getProtocolListVO(String sn, String key);
+    List<ModbusProtocolVO> getProtocolListVO(String sn, String protocolType);
 
 }
