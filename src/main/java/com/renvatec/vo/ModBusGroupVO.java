@@ -31,19 +31,19 @@ public class ModBusGroupVO extends ModbusGroup {
     /**
      * A second call for the same device type and version replaces the bytes stored earlier.
      */
-    public void setSendBytes(String deviceType, int version, byte[] length) {
+    public void setSendBytes(String deviceType, int version, byte[] sendBytes) {
 
         // 往可变内层 TreeMap 中加入数据
-        sendBytesMap.computeIfAbsent(deviceType, key -> new TreeMap<>()).put(version, length);
+        sendBytesMap.computeIfAbsent(deviceType, key -> new TreeMap<>()).put(version, sendBytes);
     }
     /**
      * Returns the largest key not above version, or minVersion when every key is higher. With keys
      * {0, 100, 200}, version 150 gives 100.
      */
-    private <T> int  getCurrentVersion(int minVersion, int version, TreeMap<Integer, T> sendBytesMap) {
+    private <T> int  getCurrentVersion(int minVersion, int version, TreeMap<Integer, T> versionMap) {
         List<Integer> keys = new ArrayList<>();
 
-        for (Map.Entry<Integer, T> entry : sendBytesMap.entrySet()) {
+        for (Map.Entry<Integer, T> entry : versionMap.entrySet()) {
             keys.add(entry.getKey());
         }
         List<Integer> ascendingKeys = keys.stream().sorted().collect(Collectors.toList());
@@ -55,8 +55,8 @@ public class ModBusGroupVO extends ModbusGroup {
         }
         return minVersion;
     }
-    private int getMinVersion( TreeMap<Integer, ?> sendBytesMap  ) {
-        for (Map.Entry<Integer, ?>  entry : sendBytesMap.entrySet()) {
+    private int getMinVersion( TreeMap<Integer, ?> versionMap  ) {
+        for (Map.Entry<Integer, ?>  entry : versionMap.entrySet()) {
             return entry.getKey();
         }
         return 0;
@@ -65,8 +65,8 @@ public class ModBusGroupVO extends ModbusGroup {
      * Returns the first nonzero key in ascending order, or 0 if there is none. Keys {0, 100, 200}
      * give 100, but keys {5, 10} give 5.
      */
-    private int getSecVersion( TreeMap<Integer, ?> sendBytesMap  ) {
-        for (Map.Entry<Integer, ?>  entry : sendBytesMap.entrySet()) {
+    private int getSecVersion( TreeMap<Integer, ?> versionMap  ) {
+        for (Map.Entry<Integer, ?>  entry : versionMap.entrySet()) {
             if(entry.getKey()!=0)
                 return entry.getKey();
         }
