@@ -545,7 +545,7 @@ public class ControllerCacheUtils {
     }
 
     public MtyControllerVO getControllerByMac(String controlMac) {
-        return (MtyControllerVO) getAllControllers().stream()
+        return getAllControllers().stream()
                 .filter(s -> s.getMac().equals(controlMac)).findAny().orElse(null);
     }
 

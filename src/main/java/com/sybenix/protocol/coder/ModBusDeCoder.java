@@ -1236,7 +1236,7 @@ public class ModBusDeCoder {
         Integer deviceType = Integer.parseInt(String.valueOf(JSON.parseObject(bsc.getOtherInfo()).get("deviceType")));
 
         int keyVersion = ControllerCacheUtils.getInstance().getVersion(sn);
-        LinkedHashMap<Integer, SlvValue> slvArrayMap = (LinkedHashMap<Integer, SlvValue>) SlvArrayStorage.getSlvArrayMap(bsc.getSnFlag())
+        LinkedHashMap<Integer, SlvValue> slvArrayMap = SlvArrayStorage.getSlvArrayMap(bsc.getSnFlag())
                 .get(deviceType);
         SlvValue slvValue = SlvArrayStorage.getSlvValue(sn, deviceType);
 

@@ -39,7 +39,7 @@ public class UDU {
 		}
 		// Reads an unsigned big-endian 16-bit value. Casting it to short turns values of 0x8000
 		// and above negative, so the length < 3 check rejects them.
-		this.length = (short) ((int) (bytes[1] & 0xFF) << 8 | (int) (bytes[2] & 0xFF));
+		this.length = (short) ((bytes[1] & 0xFF) << 8 | (bytes[2] & 0xFF));
 		if (length < 3 || length > ConstantModbus.RS485_MAX_LENGTH) {
 			longLengthFail = true;
 			return;
@@ -65,7 +65,7 @@ public class UDU {
 	 */
 	public UDU(byte serialPort, RTU rtu) {
 		this.data = rtu.toBytes();
-		this.serialPort = (byte)serialPort;
+		this.serialPort = serialPort;
 		// Plus 2 for the CRC bytes that follow the data.
 		this.length = (short) (rtu.toBytes().length + 2);
 		byte[] crcData = ArrayUtils.addAll(new byte[] { serialPort }, NumUtils.to2Bytes(length), data);
