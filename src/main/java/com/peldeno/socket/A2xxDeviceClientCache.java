@@ -164,7 +164,7 @@ public class A2xxDeviceClientCache {
     }
 
     private static Result<ReceiveSouthMessage> responseLocalMessage(SendSouthMessage message, byte[] bytes) {
-        ReceiveSouthMessage receiveSouthMessage = (ReceiveSouthMessage) BeanUtils.copy(message, ReceiveSouthMessage.class);
+        ReceiveSouthMessage receiveSouthMessage = BeanUtils.copy(message, ReceiveSouthMessage.class);
         TcpPDU tcpPDU = new TcpPDU(message.getMsgBytes());
         // The reply data is a byte count followed by the register bytes. With regLength 4 it is 9
         // bytes and b[0] is 8. Short source bytes leave zeros; longer ones are cut.
