@@ -112,7 +112,7 @@ public abstract class BaseDetailUtil implements IBaseDetailService {
         byte[] bytes = ModBusCache.getInstance(sn).copyBytesByType(f.getType(), address, length, 0);
         ModStore store = ModStore.builder().sn(sn).key(protocol.get(0).getKeyName()).build();
         ModBusDeCoder.decodeCurrentDataToStore(store, bytes, protocol);
-        return (ModVo) store.getList().get(0);
+        return store.getList().get(0);
     }
 
     private final IModbusService modbusService = new ModbusServiceImpl();

@@ -71,7 +71,7 @@ public class HpModBusCacheUtils {
 
     private <T extends HFSerialPort> T getSerialPortEntityByKey(String sn, Class<T> obj, String prefix,String chKey,String keyErr) {
         // Flag -1 and a null index make copyBusWithKey rewrite shared keys with this prefix.
-        T s = (T)BeanUtils.copy(getModubusMapByIndexOrKey(sn,obj,null,prefix,-1),obj);
+        T s = BeanUtils.copy(getModubusMapByIndexOrKey(sn,obj,null,prefix,-1),obj);
         Object result = ModBusCacheUtils.getInstance().getModDecByKey(sn,chKey);
         Object value= ModBusCacheUtils.getInstance().getModValByKey(sn,prefix);
         Object err = ModBusCacheUtils.getInstance().getModDecByKey(sn,keyErr);
@@ -291,7 +291,7 @@ public class HpModBusCacheUtils {
 
     // 根据通道标签或者换标题提取值
     public <T extends HFSerialPort> T getSerialPortEntityByIndexOrKey(String sn, Class<T> entity, Integer idx, String key,int flag) {
-        T s = (T)BeanUtils.copy(getModubusMapByIndexOrKey(sn, entity, idx, key,flag),entity);
+        T s = BeanUtils.copy(getModubusMapByIndexOrKey(sn, entity, idx, key,flag),entity);
         s.setSn(sn);
         s.setIdx(idx);
         HfSerialPortIndex index = entity.getDeclaredAnnotation(HfSerialPortIndex.class);

@@ -84,7 +84,7 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
 
 
     private void addSerialPortEntity(List list, AcSerialPort serialPort) {
-        AcInsEnergy entity = (AcInsEnergy) SerialPortModBusUtils.getInstance()
+        AcInsEnergy entity = SerialPortModBusUtils.getInstance()
                 .getSerialPortEntityByIndex(sn, AcInsEnergy.class, serialPort.getIdx());
         entity.setDeviceType(serialPort.getDeviceType());
         entity.setPort(serialPort.getPortType());
@@ -593,7 +593,7 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
         synchronized (installLock) {
             return installList.stream().filter(bd -> ArrayUtils.isEmpty(deviceTypes)
                             || ArrayUtils.intsContain(deviceTypes, bd.getDeviceType()))
-                    .map(it -> (AcSerialPort) BeanUtils.copy(it, AcSerialPort.class))
+                    .map(it -> BeanUtils.copy(it, AcSerialPort.class))
                     .collect(Collectors.toList());
         }
     }
@@ -618,7 +618,7 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
 
             return installList.stream().filter(bd ->
                             ArrayUtils.intsContain(deviceTypes, bd.getDeviceType()))
-                    .map(it -> (AcSerialPort) BeanUtils.copy(it, AcSerialPort.class))
+                    .map(it -> BeanUtils.copy(it, AcSerialPort.class))
                     .collect(Collectors.toList());
         }
     }
@@ -785,7 +785,7 @@ public class Tc2816ModBucCacheUtils implements IDeviceModBusCacheService<AcSeria
                                     bd.getDeviceType() != 0 &&
                                     bd.getDeviceType() != 38
                     )
-                    .map(it -> (AcSerialPort) BeanUtils.copy(it, AcSerialPort.class))
+                    .map(it -> BeanUtils.copy(it, AcSerialPort.class))
                     .collect(Collectors.toList());
             // Window and on/off types are filtered out above and added back here in paired form.
             // getIndexDeviceList takes installLock again on this thread, which works because Java
