@@ -167,7 +167,7 @@ public class ModbusSenderUtil {
     public static Result<ModStore> sendByTypeAndKeyAndDecode(String sn, String key, Integer address) {
         try {
             ModbusProtocol vo = ProtocolVoCache.getInstance(sn).getProtocolByKey(key);
-            byte[] bytes = (byte[])ModBusSender.build(sn,key,address).send().getSendResult().getData();
+            byte[] bytes = ModBusSender.build(sn,key,address).send().getSendResult().getData();
             Result<ModStore> result = ModBusDeCoder.decodeDataToParentStore(sn,bytes,vo.getType(),key, address);
             if (!result.isSuccess()){
                 return Result.fail(result.getMsg());
