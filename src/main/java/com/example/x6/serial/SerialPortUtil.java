@@ -229,12 +229,12 @@ public class SerialPortUtil {
 
         // A later call with a different setting for the same com path returns the first instance
         // and ignores the new setting.
-        SerialPortUtil s0 = portMap.get(portSetting.getCom());
-        if (s0 == null) {
-            s0 = new SerialPortUtil();
-            s0.portSetting = portSetting;
-            s0.onCreate();
-            portMap.put(portSetting.getCom(), s0);
+        SerialPortUtil serialPortUtil = portMap.get(portSetting.getCom());
+        if (serialPortUtil == null) {
+            serialPortUtil = new SerialPortUtil();
+            serialPortUtil.portSetting = portSetting;
+            serialPortUtil.onCreate();
+            portMap.put(portSetting.getCom(), serialPortUtil);
 
             // 增加传送带数量
             AppConfig.getInstance().addConveyer(new Convener()
@@ -243,10 +243,10 @@ public class SerialPortUtil {
                     .setIp("--.--.--.--")
                     .setPort(portSetting.getCom())
                     .setBrute(portSetting.getBraute())
-                    .setOpened(s0.IsPortOpened())
+                    .setOpened(serialPortUtil.IsPortOpened())
             );
         }
-        return s0;
+        return serialPortUtil;
     }
 
     public PortSetting getPortSetting() {
