@@ -75,13 +75,13 @@ public class DebugSender {
         }
         // The register count requested is records times record length, matching the limit checked
         // above.
-        Result r1 = ModbusSenderUtil.readModBusWithOutDecode(sn, getProType(pType, signProtocol.getType()), address, length * signProtocol.getLength());
-        if (r1.isFailed()) return Result.fail(r1.getMsg());
+        Result readResult = ModbusSenderUtil.readModBusWithOutDecode(sn, getProType(pType, signProtocol.getType()), address, length * signProtocol.getLength());
+        if (readResult.isFailed()) return Result.fail(readResult.getMsg());
         // Both the TCP frame and the inner PDU must pass their checks before decoding. Failure
         // messages carry the raw reply in hex.
-        TcpPDU tcpPDU = new TcpPDU((byte[]) r1.getData());
-        if (tcpPDU.isFail()) return Result.fail("\u56de\u590dTCPDU\u6570\u636e\u6709\u8bef" + ArrayUtils.byteArrToHex((byte[]) r1.getData()));
-        if (tcpPDU.getPdu().isFail()) return Result.fail("\u56de\u590dPDU\u6570\u636e\u6709\u8bef" + ArrayUtils.byteArrToHex((byte[]) r1.getData()));
+        TcpPDU tcpPDU = new TcpPDU((byte[]) readResult.getData());
+        if (tcpPDU.isFail()) return Result.fail("\u56de\u590dTCPDU\u6570\u636e\u6709\u8bef" + ArrayUtils.byteArrToHex((byte[]) readResult.getData()));
+        if (tcpPDU.getPdu().isFail()) return Result.fail("\u56de\u590dPDU\u6570\u636e\u6709\u8bef" + ArrayUtils.byteArrToHex((byte[]) readResult.getData()));
         // "basic" entries carrying an sp flag are decoded through a protocol built on the spot
         // from the aligned address and the record count.
         if (signProtocol.getSpFlag() != null && signProtocol.getType().equals("basic")) {
