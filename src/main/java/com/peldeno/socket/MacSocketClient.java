@@ -25,14 +25,14 @@ public class MacSocketClient extends ScanSocketClient implements Runnable {
     private final Map<String, Long> heartBeatCache = new ConcurrentHashMap<>();
     private final Client.ICutJsonBack cutJsonBack = new Client.ICutJsonBack() {
         @Override
-        public void onJsonData(byte[] bytes, int i, int i1) {
-            backJsonData(bytes, i, i1);
+        public void onJsonData(byte[] bytes, int offset, int length) {
+            backJsonData(bytes, offset, length);
         }
 
         @Override
-        public void onNoJsonData(byte[] bytes, int i, int i1) {
+        public void onNoJsonData(byte[] bytes, int start, int end) {
             try {
-                backNoJsonData(bytes, i, i1);
+                backNoJsonData(bytes, start, end);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -44,13 +44,13 @@ public class MacSocketClient extends ScanSocketClient implements Runnable {
     }
 
     @Override
-    public void backData(byte[] bytes, int i) {
-        cutNoJson(bytes, i, cutJsonBack);
+    public void backData(byte[] bytes, int length) {
+        cutNoJson(bytes, length, cutJsonBack);
     }
 
-    protected void backJsonData(byte[] bytes, int i, int i1) {
+    protected void backJsonData(byte[] bytes, int offset, int length) {
         long begin = System.currentTimeMillis();
-        String result = new String(bytes, i, i1);
+        String result = new String(bytes, offset, length);
         if (result.contains("{") && result.contains("}") && result.contains("sn") && result.contains("mac")) {
             // Every "}" gets a "//" after it, so several JSON objects in one read are split and
             // parsed one by one.

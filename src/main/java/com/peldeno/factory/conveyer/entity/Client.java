@@ -70,7 +70,7 @@ public class Client implements Serializable
     }
 
     public interface ICutJsonBack {
-        void onJsonData(byte[] cutBytes, int pos, int end);
+        void onJsonData(byte[] cutBytes, int pos, int length);
 
         void onNoJsonData(byte[] cutBytes, int pos, int end);
     }
