@@ -252,15 +252,15 @@ public class AreaSensorUtil {
     }
 
     private String getHumValueBySn(String sn) {
-        String s1, s2;
+        String statusKey, valueKey;
         if (ProtocolUtils.isInSnFlags(sn, "HP", "HP_2")) {
-            s1 = "sout_rh_status";
-            s2 = "RHout2";
+            statusKey = "sout_rh_status";
+            valueKey = "RHout2";
         } else {
-            s1 = "Status1_11";
-            s2 = "out_rh2";
+            statusKey = "Status1_11";
+            valueKey = "out_rh2";
         }
-        return getValue(sn, s1, s2);
+        return getValue(sn, statusKey, valueKey);
     }
 
     /**
@@ -310,15 +310,15 @@ public class AreaSensorUtil {
     }
 
     private String getValueBySn(String sn) {
-        String s1, s2;
+        String statusKey, valueKey;
         if (ProtocolUtils.isInSnFlags(sn, "HP", "HP_2")) {
-            s1 = "sout_t_status";
-            s2 = "Tout2";
+            statusKey = "sout_t_status";
+            valueKey = "Tout2";
         } else {
-            s1 = "Status1_10";
-            s2 = "out_t2";
+            statusKey = "Status1_10";
+            valueKey = "out_t2";
         }
-        return getValue(sn, s1, s2);
+        return getValue(sn, statusKey, valueKey);
     }
 
     private static Collection<? extends Config> getViewConfigs(int port) {
@@ -387,14 +387,14 @@ public class AreaSensorUtil {
 
     public boolean isAllHumInvalid() {
 
-        boolean b1 = map.values()
+        boolean serialSensorsInvalid = map.values()
                 .stream()
                 .allMatch(SerialPortSensor::isHumInvalid);
 
-        boolean b2 = allTc241.stream()
+        boolean tc2421sInvalid = allTc241.stream()
                 .noneMatch(AreaSensorConfig.DeviceInfo::isHumValid);
 
-        return b1 && b2;
+        return serialSensorsInvalid && tc2421sInvalid;
     }
 
     public boolean isAllInValid() {
@@ -417,12 +417,12 @@ public class AreaSensorUtil {
      */
     public boolean isAllTempInvalid() {
 
-        boolean b1 = map.values()
+        boolean serialSensorsInvalid = map.values()
                 .stream()
                 .allMatch(SerialPortSensor::isTempInvalid);
-        boolean b2 = allTc241.stream()
+        boolean tc2421sInvalid = allTc241.stream()
                 .noneMatch(AreaSensorConfig.DeviceInfo::isTmpValid);
-        return b1 && b2;
+        return serialSensorsInvalid && tc2421sInvalid;
     }
 
     public boolean isHaveAlarm() {
