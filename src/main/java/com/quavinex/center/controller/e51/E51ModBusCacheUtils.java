@@ -349,8 +349,8 @@ public class E51ModBusCacheUtils {
             if (StringUtils.isNotEmpty(annotation.chKey())&&annotation.chKey().contains(",")){
                 String[] chkeys = annotation.chKey().split(",");
                 for (String s : chkeys) {
-                    String s1 = StringUtils.replaceCharAt(s,annotation.index(),""+idx);
-                    Object modDecByKey = ModBusCacheUtils.getInstance().getModDecByKey(sn, s1);
+                    String chKey = StringUtils.replaceCharAt(s,annotation.index(),""+idx);
+                    Object modDecByKey = ModBusCacheUtils.getInstance().getModDecByKey(sn, chKey);
                     // Each non-zero value overwrites ch, so the last listed key with a value wins.
                     if (ObjectUtils.isNotEmpty(modDecByKey)&&!modDecByKey.toString().equals("0")){
                         result.setCh(Integer.parseInt(modDecByKey.toString()));
@@ -564,16 +564,16 @@ public class E51ModBusCacheUtils {
         if (StringUtils.isNotEmpty(annotation.selfVal())) {
             boolean accessible=field.isAccessible();
             field.setAccessible(true);
-            String s1=null;
+            String selfValue=null;
             try {
                 Object val = field.get(copy);
-                s1 = val == null ? null : val.toString();
+                selfValue = val == null ? null : val.toString();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
             // With selfVal given, a value outside its comma list is replaced by the localized
             // NOT_INSTALLED text, before the connected-field checks run.
-            if (!Arrays.asList(annotation.selfVal().split(",")).contains(s1)) {
+            if (!Arrays.asList(annotation.selfVal().split(",")).contains(selfValue)) {
                 try {
                     field.set(copy, LangUtil.getI18n("NOT_INSTALLED"));
                 } catch (IllegalAccessException e) {
