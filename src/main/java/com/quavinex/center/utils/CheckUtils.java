@@ -53,22 +53,22 @@ public class CheckUtils {
 	/**
 	 * 校验hash 获取的数据 是否与缓存的一致
 	 *
-	 * @param bArr  结果，下标为 9 开始表示起始线圈，直到 数组末尾，0 表示没有变化，1表示发生变化
+	 * @param response  结果，下标为 9 开始表示起始线圈，直到 数组末尾，0 表示没有变化，1表示发生变化
 	 * @param start 起始地址
 	 * @param len   一共多少个地址，根据数组长度判断的话，有时候返回的数据比（coilsEnd - coilsStart）要长
 	 * @param coils CoilsHash
 	 * @param i     第几次
 	 */
-	private void checkCoilsOne(final byte[] bArr, final int start, final int len, final CoilsHash coils, final int i) {
+	private void checkCoilsOne(final byte[] response, final int start, final int len, final CoilsHash coils, final int i) {
 
 		// Nine header bytes precede the coil bits, and a reply with no bit byte is skipped.
-		if (bArr.length - 9 < 1) {
+		if (response.length - 9 < 1) {
 			System.err.println("[" + sn + "]doWhenGetCoilsStatus: 读取线圈[" + start + "]出错,,直接读下一组。");
 			return;
 		}
 
 		final int coilsStart = start;
-		dealChangedAddress(bArr, coilsStart, len, coils, i);
+		dealChangedAddress(response, coilsStart, len, coils, i);
 	}
 
 	// 通过hash 检查是否与原来的hash一致
@@ -103,22 +103,22 @@ public class CheckUtils {
 	/**
 	 * 校验变化的开始地址
 	 *
-	 * @param bArr     返回的数据
+	 * @param response     返回的数据
 	 * @param start    起始地址
 	 * @param len      总共的个数
 	 * @param coils CoilsHash，用于数据转换
 	 * @param i        第几次
 	 */
-	private void dealChangedAddress(final byte[] bArr, final int start, final int len, final CoilsHash coils, final int i) {
-		if (bArr.length <= 9) {
-			System.err.println("[" + sn + "]收到数据有误：" + ArrayUtils.byteArrToHex(bArr));
+	private void dealChangedAddress(final byte[] response, final int start, final int len, final CoilsHash coils, final int i) {
+		if (response.length <= 9) {
+			System.err.println("[" + sn + "]收到数据有误：" + ArrayUtils.byteArrToHex(response));
 			return;
 		}
 		// Nothing changed in this chunk, so no holding read is needed.
-		if (ArrayUtils.isAllZero(bArr, 9 )) {
+		if (ArrayUtils.isAllZero(response, 9 )) {
 			return;
 		}
-		final boolean[] boolArr = ArrayUtils.toBoolArray(bArr, 9, len);
+		final boolean[] boolArr = ArrayUtils.toBoolArray(response, 9, len);
 		if (ArrayUtils.isAllFalse(boolArr, 0)) {
 			return;
 		}
