@@ -191,7 +191,7 @@ public class A2xxDeviceClientCache {
         return asn;
     }
 
-    public void changeAddr(int address, byte[] bArr, int i) {
+    public void changeAddr(int address, byte[] bytes, int i) {
         int offset, scale;
         // The house-name address 200 maps to 4 + (i - 1) * 2, so slave 3 gets 8. Other addresses
         // map to (i - 1) * 200 + address + 1000, so slave 2 at address 10 gets 1210. Here i is the
@@ -208,9 +208,9 @@ public class A2xxDeviceClientCache {
 
         Byte slaveId = ControllerCacheUtils.getInstance().getSlaveId(sn);
         // Byte 6 is the unit id. It is the gateway's own slave id, or 1 when none is cached.
-        bArr[6] = slaveId != null ? slaveId : (byte) 1;
-        bArr[8] = (byte) ((address >> 8) & 0xFF);
-        bArr[9] = (byte) (address & 0xFF);
+        bytes[6] = slaveId != null ? slaveId : (byte) 1;
+        bytes[8] = (byte) ((address >> 8) & 0xFF);
+        bytes[9] = (byte) (address & 0xFF);
     }
 
     protected void initTcPdu() {
