@@ -89,7 +89,7 @@ public class P30FeederAlarmRecordUtil {
 
   // A log alarm is created only when none in the queried window has the same add time and alarm
   // key.
-  private void addMissingLogAlarm(List list, List list2, AlarmHistoryVO alarmHistoryVO) {
+  private void addMissingLogAlarm(List list, List logAlarmsToSave, AlarmHistoryVO alarmHistoryVO) {
     Long id = this.findSaveId(list, alarmHistoryVO.getRecordTime(),
         alarmHistoryVO.getAlarmKey());
     if (id == null) {
@@ -97,7 +97,7 @@ public class P30FeederAlarmRecordUtil {
       if (logAlarm == null) {
         return;
       }
-      list2.add(logAlarm);
+      logAlarmsToSave.add(logAlarm);
     }
   }
 
