@@ -555,8 +555,7 @@ public class ControllerCacheUtils {
     }
 
     public MtyControllerVO getControllerBySn(String sn) {
-        final MtyControllerVO tmp = cache.getValue(sn);
-        return tmp;
+        return cache.getValue(sn);
     }
 
     public ControllerEx getControllerEx(String sn) {

@@ -472,8 +472,7 @@ public class ModBusCacheUtils {
         })).collect(Collectors.toList());
         Map map = getModubusMapByBuses(sn, collect);
         // Unlike getModubusEntity, no sn entry is added and setTNull is not applied.
-        T t = BeanUtils.copy(map, type);
-        return t;
+        return BeanUtils.copy(map, type);
     }
 
 
