@@ -368,8 +368,7 @@ public class SerialPortModBusUtils {
                 geModbusMap.put(annotation.nameKey(),LangUtil.getI18n(annotation.name())  + index1);
             }
         }
-        T t = BeanUtils.copy(geModbusMap, cla);
-        return t;
+        return BeanUtils.copy(geModbusMap, cla);
     }
 
     /**

@@ -79,8 +79,7 @@ public class WeightModBusUtils {
                 map.put(annotation.nameKey(), annotation.name() + index);
             }
         }
-        T targt = BeanUtils.copy(map, clz);
-        return targt;
+        return BeanUtils.copy(map, clz);
     }
 
     @SuppressWarnings("all")
