@@ -187,8 +187,7 @@ public class A2xxDeviceClientCache {
                 return asn;
             }
         }
-        asn = StringUtils.createSlaveSn(model, sn, i);
-        return asn;
+        return StringUtils.createSlaveSn(model, sn, i);
     }
 
     public void changeAddr(int address, byte[] bytes, int i) {
