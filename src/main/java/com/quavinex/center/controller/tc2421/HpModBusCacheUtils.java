@@ -69,9 +69,9 @@ public class HpModBusCacheUtils {
 
     // 获取设置数值和状态
 
-    private <T extends HFSerialPort> T getSerialPortEntityByKey(String sn, Class<T> obj, String prefix,String chKey,String keyErr) {
+    private <T extends HFSerialPort> T getSerialPortEntityByKey(String sn, Class<T> entity, String prefix,String chKey,String keyErr) {
         // Flag -1 and a null index make copyBusWithKey rewrite shared keys with this prefix.
-        T s = BeanUtils.copy(getModubusMapByIndexOrKey(sn,obj,null,prefix,-1),obj);
+        T s = BeanUtils.copy(getModubusMapByIndexOrKey(sn,entity,null,prefix,-1),entity);
         Object result = ModBusCacheUtils.getInstance().getModDecByKey(sn,chKey);
         Object value= ModBusCacheUtils.getInstance().getModValByKey(sn,prefix);
         Object err = ModBusCacheUtils.getInstance().getModDecByKey(sn,keyErr);
