@@ -126,7 +126,7 @@ public class Transactioner {
     /**
      * <p>校验数据是否相同，如果数据不同，重赋上一次地址</p>
      */
-    private void doCompileTimesmap(SendSouthMessage message, ReceiveSouthMessage receiveMessage, boolean tf) throws Exception {
+    private void doCompileTimesmap(SendSouthMessage message, ReceiveSouthMessage receiveMessage, boolean forceResync) throws Exception {
         Result result = transactionUtil.getResult(message, receiveMessage);
         if (!result.isSuccess()) {
             Logger.w(TAG, "onTcpSouthMessage: 解析数据出错！,[" + message.getSn() + "]" + result.getMsg());
@@ -157,9 +157,9 @@ public class Transactioner {
             "timesmap-local:[" + message.getSn() + "] <<" + message.getClientId() + ">>" + historyHex);
         Logger.w(TAG,
             "timesmap-device:[" + message.getSn() + "] <<" + message.getClientId() + ">>" + tmpHex);
-        // The hold pass is skipped only when tf is false, the timestamps match and the CRC check
+        // The hold pass is skipped only when forceResync is false, the timestamps match and the CRC check
         // is done. Otherwise it restarts from the first group with logging on.
-        if (!tf && (deviTm == localTm) && ControllerCacheUtils.getInstance().isCRCDone(sn)) {
+        if (!forceResync && (deviTm == localTm) && ControllerCacheUtils.getInstance().isCRCDone(sn)) {
             ControllerCacheUtils.getInstance().noticeDeviceReadDone(message.getSn());
             doWhenGetCoilsGroupWarningInput(message);
         } else {
