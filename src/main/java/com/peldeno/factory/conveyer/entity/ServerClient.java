@@ -597,9 +597,9 @@ public abstract class ServerClient extends Client {
             // emitted and the remaining 22 are recursed. A chunk shorter than declared is passed
             // on whole.
             if (dataLen > 12) {
-                int unitId = (bytes[11] & 0xFF);
+                int declaredLength = (bytes[11] & 0xFF);
                 // 包长度 = 第12个字节的值 + 12
-                int length = unitId + 12;
+                int length = declaredLength + 12;
                 if (dataLen == length) {
                     icutJsonBack.onNoJsonData(bytes, 0, length);
                 } else {
