@@ -215,25 +215,25 @@ public class SerialAsyncUtils {
         }
 
         private boolean checkBuffer() {
-            final byte[] b;
+            final byte[] portBuffer;
             switch (port) {
                 case 1:
-                    b = buffer1;
+                    portBuffer = buffer1;
                     break;
                 case 2:
-                    b = buffer2;
+                    portBuffer = buffer2;
                     break;
                 case 3:
-                    b = buffer3;
+                    portBuffer = buffer3;
                     break;
                 default:
-                    b = buffer;
+                    portBuffer = buffer;
             }
             // No bytes yet, so the caller keeps polling.
-            if (ArrayUtils.isEmpty(b)) {
+            if (ArrayUtils.isEmpty(portBuffer)) {
                 return false;
             }
-            UDU serialFrame = new UDU(b);
+            UDU serialFrame = new UDU(portBuffer);
             if (serialFrame.isCrcPass()) {
                 if (SystemConfig.getPhoneBoxPort() != port && !SystemConfig.getTcp2485(port)) {
                     // A reply from another slave id, or one whose inner RTU CRC fails, is
@@ -289,7 +289,7 @@ public class SerialAsyncUtils {
                     return false;
                 }
                 // Any other CRC failure keeps the buffer, so later bytes are appended to it.
-                Log.e("TAG", "CRC 不通过+" + ArrayUtils.byteArrToHex(b));
+                Log.e("TAG", "CRC 不通过+" + ArrayUtils.byteArrToHex(portBuffer));
             }
             return false;
         }
@@ -350,23 +350,23 @@ public class SerialAsyncUtils {
             do {
                 checkReceive(startTime, timeOut);
             } while (!isReceived);
-            byte[] d;
+            byte[] portData;
             switch (port) {
                 case 1:
-                    d = data1;
+                    portData = data1;
                     break;
                 case 2:
-                    d = data2;
+                    portData = data2;
                     break;
                 case 3:
-                    d = data3;
+                    portData = data3;
                     break;
                 default:
-                    d = data;
+                    portData = data;
             }
             // A null slot after the loop means the timeout ended it; the message reports the
             // elapsed milliseconds.
-            return d != null ? Result.data(d) : Result.fail(ResultCode.SEND_TIME_OUT, "超时：" + (System.currentTimeMillis() - startTime) + "ms");
+            return portData != null ? Result.data(portData) : Result.fail(ResultCode.SEND_TIME_OUT, "超时：" + (System.currentTimeMillis() - startTime) + "ms");
         }
     }
 }
