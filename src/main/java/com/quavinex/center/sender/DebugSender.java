@@ -96,13 +96,13 @@ public class DebugSender {
         } else {
             // The protocol is looked up in the cache for the protocol's sn flag, not for the
             // device sn.
-            ModbusProtocolVO p1 = ProtocolVoCache.getInstance(signProtocol.getSnFlag()).getProtocolByKey(signProtocol.getKey());
+            ModbusProtocolVO cachedProtocol = ProtocolVoCache.getInstance(signProtocol.getSnFlag()).getProtocolByKey(signProtocol.getKey());
             if (StringUtils.isNotEmpty(signProtocol.getCls())) {
                 // ClassNotFoundException from Class.forName is thrown to the caller, not turned
                 // into a failed Result.
-                return Result.data(ModBusDeCoder.decodeResult(tcpPDU.getRData(), p1, Class.forName(signProtocol.getCls())));
+                return Result.data(ModBusDeCoder.decodeResult(tcpPDU.getRData(), cachedProtocol, Class.forName(signProtocol.getCls())));
             } else {
-                return Result.data(ModBusDeCoder.decodeModResult(tcpPDU.getRData(), p1));
+                return Result.data(ModBusDeCoder.decodeModResult(tcpPDU.getRData(), cachedProtocol));
             }
         }
     }
