@@ -451,12 +451,10 @@ public class ControllerCacheUtils {
      * support.
      */
     public List<MtyControllerVO> getAllConnectedControllersForTask() {
-        final List<MtyControllerVO> controllers2 = getAllControllers().stream()
+        return getAllControllers().stream()
                 .filter(c -> !c.isPad())
                 .filter(c -> !c.isIgnored())
                 .collect(Collectors.toList());
-
-        return controllers2;
     }
 
     public int getAllControllerCount() {
