@@ -76,7 +76,7 @@ public class DataConveyThreadManager {
         delayInitThreadWatch();
     }
     private void patrolController(String clientId, MtyControllerVO controller) {
-        cheatPatrolMessage(controller.getSn(), controller.getParent(), clientId, controller.getDeviceType(),
+        addPatrolMessage(controller.getSn(), controller.getParent(), clientId, controller.getDeviceType(),
                 controller.getMac(), controller.getPort());
     }
 
@@ -89,7 +89,7 @@ public class DataConveyThreadManager {
      * @param mac      mac
      * @param port     port
      */
-    private void cheatPatrolMessage(String sn, String gwSn, String clientId, int type, String mac, String port) {
+    private void addPatrolMessage(String sn, String gwSn, String clientId, int type, String mac, String port) {
         // Nothing is queued unless the protocol is ready and this node is the server itself.
         if (StringUtils.isEmpty(sn)) {
             return;
@@ -494,6 +494,6 @@ public class DataConveyThreadManager {
         // The cache is updated before patrol, so the queued message can read this device's data.
         controllerCache.updateController(clientId, gwSn, type, deviceType, sn, curMac, ip, port);// 更新缓存
         controllerCache.setFromDp1(sn, dp1, isUpdateSyncStatus);
-        cheatPatrolMessage(sn, gwSn, clientId, type, curMac, port);
+        addPatrolMessage(sn, gwSn, clientId, type, curMac, port);
     }
 }
