@@ -122,9 +122,9 @@ public class ScanUtil {
     /**
      * Runs on the scan executor so the scan loop does not wait on the heartbeat callback.
      */
-    protected void backHeartBeat(byte slaveByte, String devSn, MySocketClient clinet) {
+    protected void backHeartBeat(byte slaveByte, String devSn, MySocketClient client) {
         scanService.submit(()->{
-            sendHeartBeat(clinet,slaveByte,devSn);
+            sendHeartBeat(client,slaveByte,devSn);
         });
     }
 
@@ -134,17 +134,17 @@ public class ScanUtil {
      * slave address is appended, so slave 5 gives SN_5. Otherwise bit 15 plus one is appended, so
      * bit 15 of 1 gives SN_2.
      */
-    protected void checkLineDeviceAndBack(String devSn, byte slaveByte, MySocketClient clinet) {
+    protected void checkLineDeviceAndBack(String devSn, byte slaveByte, MySocketClient client) {
         //根据读取的标志位 给设备SN 加上后缀
         if (ProtocolUtils.isInSrcSnFlags(devSn, "I5") && !devSn.contains("_")) {
-            byte[] flag0 = ArrayUtils.toBooleanArray(ClientMessageUtil.readInput(clinet, gwSn, 12, 1, slaveByte));
+            byte[] flag0 = ArrayUtils.toBooleanArray(ClientMessageUtil.readInput(client, gwSn, 12, 1, slaveByte));
             if (flag0[14] != 1) {
                 devSn += "_" + slaveByte;
             } else {
                 devSn += "_" + (flag0[15] + 1);
             }
         } else if (ProtocolUtils.isInSrcSnFlags(devSn, "L4") && !devSn.contains("_")) {
-            byte[] flag1 = ArrayUtils.toBooleanArray(ClientMessageUtil.readInput(clinet, gwSn, 33, 1, slaveByte));
+            byte[] flag1 = ArrayUtils.toBooleanArray(ClientMessageUtil.readInput(client, gwSn, 33, 1, slaveByte));
             if (flag1[14] != 1) {
                 devSn += "_" + slaveByte;
             } else {
@@ -152,8 +152,8 @@ public class ScanUtil {
             }
         }
         // Cached before the heartbeat so later passes can skip this slave while it stays online.
-        clinet.getSlaveSnMap().put(slaveByte, devSn);
-        backHeartBeat(slaveByte, devSn, clinet);
+        client.getSlaveSnMap().put(slaveByte, devSn);
+        backHeartBeat(slaveByte, devSn, client);
     }
 
     /**
@@ -201,8 +201,8 @@ public class ScanUtil {
                 }
                 // Looked up again for each address, so a dropped connection is noticed during the
                 // scan.
-                ScanSocketClient clinet = (ScanSocketClient) SocketConvener.getInstance().getClientByGwSn(gwSn);
-                if (clinet == null) {
+                ScanSocketClient client = (ScanSocketClient) SocketConvener.getInstance().getClientByGwSn(gwSn);
+                if (client == null) {
                     Logger.e("scanUtil", "扫描设备[" + gwSn + "]:" + slave + "连接已经不存在");
                     // Without a client, each address records a failure and waits one second, so
                     // 126 addresses take about two minutes.
@@ -215,14 +215,14 @@ public class ScanUtil {
 
                     continue;
                 }
-                String devSn = clinet.getSlaveSnMap().get(slave);
+                String devSn = client.getSlaveSnMap().get(slave);
                 // Known slaves that are online are skipped, except NET_ARRAY devices, which are
                 // probed on every pass.
                 if (devSn != null && ControllerCacheUtils.getInstance().isConnectOnline(devSn) && !ProtocolUtils.isInSnFlags(devSn, SnFlag.NET_ARRAY)) {
                     continue;
                 }
                 try {
-                    devSn = clinet.scanDeviceBySn(gwSn, devSn, slave);
+                    devSn = client.scanDeviceBySn(gwSn, devSn, slave);
                     if (StringUtils.isNotEmpty(devSn)) {
                         // Nested scans pass isCheckLine as false, so line detection never
                         // recurses. After a line device reports mode 0, isCheck stays false and
@@ -233,7 +233,7 @@ public class ScanUtil {
                             if (ProtocolUtils.isInSnFlags(devSn, SnFlag.LINE_FLAGS)) {
                                 //判断 多口
                                 LineScanUtil lineUtil = new LineScanUtil();
-                                int lineMode = lineUtil.checkConnectType(gwSn, clinet, slave);
+                                int lineMode = lineUtil.checkConnectType(gwSn, client, slave);
                                 switch (lineMode) {
                                     case 0:
                                         //第一个返回0时，不再检查
@@ -243,7 +243,7 @@ public class ScanUtil {
                                     // slave list. The remaining addresses and this slave's
                                     // heartbeat are dropped.
                                     case 1:
-                                        lineScanList = lineUtil.getLineSlaveIds(gwSn, clinet, slave);
+                                        lineScanList = lineUtil.getLineSlaveIds(gwSn, client, slave);
                                         scanLoop(lineScanList, false, false);
                                         return;
                                     default:
@@ -252,12 +252,12 @@ public class ScanUtil {
                             }
                             if (ProtocolUtils.isInSnFlags(devSn, SnFlag.L3_FLAGS)) {
                                 L3ScanUtil line3vUtil = new L3ScanUtil();
-                                int lineMode = line3vUtil.checkConnectType(gwSn, clinet, slave);
+                                int lineMode = line3vUtil.checkConnectType(gwSn, client, slave);
                                 switch (lineMode) {
                                     // Like line mode 1: the L3 slave list is scanned instead and
                                     // this loop ends.
                                     case 2:
-                                        lineScanList = line3vUtil.getLineSlaveIds(gwSn, clinet, slave);
+                                        lineScanList = line3vUtil.getLineSlaveIds(gwSn, client, slave);
                                         scanLoop(lineScanList, false, false);
                                         return;
                                     default:
@@ -265,7 +265,7 @@ public class ScanUtil {
                                 }
                             }
                         }
-                        checkLineDeviceAndBack(devSn,slave,clinet);
+                        checkLineDeviceAndBack(devSn,slave,client);
                         continue;
                     }
                 } catch (Exception e) {
