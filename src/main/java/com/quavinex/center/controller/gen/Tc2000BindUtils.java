@@ -504,17 +504,17 @@ public class Tc2000BindUtils {
 
         // Per index keep the single entry, or the first one of device type 18
         Map<Integer, List<Sn50VVO>> collect = vvoList1.stream().collect(Collectors.groupingBy(Sn50VVO::getIdx));
-        collect.forEach((idx, vvvvo) -> {
+        collect.forEach((idx, idxGroup) -> {
             // Only the first two entries of a larger group are examined. If neither has device
             // type 18, the index contributes nothing here. Groups are visited in map iteration
             // order, not input order.
-            if (vvvvo.size() == 1) {
-                listTin.add(vvvvo.get(0));
-            } else if (vvvvo.size() > 1) {
-                if (vvvvo.get(0).getDeviceType() == 18) {
-                    listTin.add(vvvvo.get(0));
-                } else if (vvvvo.get(1).getDeviceType() == 18) {
-                    listTin.add(vvvvo.get(1));
+            if (idxGroup.size() == 1) {
+                listTin.add(idxGroup.get(0));
+            } else if (idxGroup.size() > 1) {
+                if (idxGroup.get(0).getDeviceType() == 18) {
+                    listTin.add(idxGroup.get(0));
+                } else if (idxGroup.get(1).getDeviceType() == 18) {
+                    listTin.add(idxGroup.get(1));
                 }
             }
         });
@@ -537,10 +537,10 @@ public class Tc2000BindUtils {
         });
 
         Map<Integer, List<Sn50VVO>> heaterMap = heaterList.stream().collect(Collectors.groupingBy(Sn50VVO::getIdx));
-        heaterMap.forEach((idx, vvvvo) -> this.fillSn50HeaterGroup(tinMap, deviceNo, listTin, idx, vvvvo));
+        heaterMap.forEach((idx, idxGroup) -> this.fillSn50HeaterGroup(tinMap, deviceNo, listTin, idx, idxGroup));
 
         Map<Integer, List<Sn50VVO>> itemMap = itemList.stream().collect(Collectors.groupingBy(Sn50VVO::getIdx));
-        itemMap.forEach((idx, vvvvo) -> this.fillSn50ItemGroup(tinMap, deviceNo, listTin, idx, vvvvo));
+        itemMap.forEach((idx, idxGroup) -> this.fillSn50ItemGroup(tinMap, deviceNo, listTin, idx, idxGroup));
 
         return listTin;
 
@@ -557,16 +557,16 @@ public class Tc2000BindUtils {
 
         // Per index keep the single entry, or the first one of device type 18
         Map<Integer, List<B0VVO>> collect = vvoList1.stream().collect(Collectors.groupingBy(B0VVO::getIdx));
-        collect.forEach((idx, vvvvo) -> {
+        collect.forEach((idx, idxGroup) -> {
             // Only the first two entries of a larger group are examined. If neither has device
             // type 18, the index contributes nothing here.
-            if (vvvvo.size() == 1) {
-                listTin.add(vvvvo.get(0));
-            } else if (vvvvo.size() > 1) {
-                if (vvvvo.get(0).getDeviceType() == 18) {
-                    listTin.add(vvvvo.get(0));
-                } else if (vvvvo.get(1).getDeviceType() == 18) {
-                    listTin.add(vvvvo.get(1));
+            if (idxGroup.size() == 1) {
+                listTin.add(idxGroup.get(0));
+            } else if (idxGroup.size() > 1) {
+                if (idxGroup.get(0).getDeviceType() == 18) {
+                    listTin.add(idxGroup.get(0));
+                } else if (idxGroup.get(1).getDeviceType() == 18) {
+                    listTin.add(idxGroup.get(1));
                 }
             }
         });
@@ -586,10 +586,10 @@ public class Tc2000BindUtils {
         });
 
         Map<Integer, List<B0VVO>> heaterMap = heaterList.stream().collect(Collectors.groupingBy(B0VVO::getIdx));
-        heaterMap.forEach((idx, vvvvo) -> this.fillB0HeaterGroup(tinMap, deviceNo, listTin, idx, vvvvo));
+        heaterMap.forEach((idx, idxGroup) -> this.fillB0HeaterGroup(tinMap, deviceNo, listTin, idx, idxGroup));
 
         Map<Integer, List<B0VVO>> itemMap = itemList.stream().collect(Collectors.groupingBy(B0VVO::getIdx));
-        itemMap.forEach((idx, vvvvo) -> this.fillB0ItemGroup(tinMap, deviceNo, listTin, idx, vvvvo));
+        itemMap.forEach((idx, idxGroup) -> this.fillB0ItemGroup(tinMap, deviceNo, listTin, idx, idxGroup));
 
         return listTin;
 
@@ -607,16 +607,16 @@ public class Tc2000BindUtils {
 
         // Per index keep the single entry, or the first one of device type 18
         Map<Integer, List<D0VVO>> collect = vvoList1.stream().collect(Collectors.groupingBy(D0VVO::getIdx));
-        collect.forEach((idx, vvvvo) -> {
+        collect.forEach((idx, idxGroup) -> {
             // Only the first two entries of a larger group are examined. If neither has device
             // type 18, the index contributes nothing here.
-            if (vvvvo.size() == 1) {
-                listTin.add(vvvvo.get(0));
-            } else if (vvvvo.size() > 1) {
-                if (vvvvo.get(0).getDeviceType() == 18) {
-                    listTin.add(vvvvo.get(0));
-                } else if (vvvvo.get(1).getDeviceType() == 18) {
-                    listTin.add(vvvvo.get(1));
+            if (idxGroup.size() == 1) {
+                listTin.add(idxGroup.get(0));
+            } else if (idxGroup.size() > 1) {
+                if (idxGroup.get(0).getDeviceType() == 18) {
+                    listTin.add(idxGroup.get(0));
+                } else if (idxGroup.get(1).getDeviceType() == 18) {
+                    listTin.add(idxGroup.get(1));
                 }
             }
         });
@@ -636,10 +636,10 @@ public class Tc2000BindUtils {
         });
 
         Map<Integer, List<D0VVO>> heaterMap = heaterList.stream().collect(Collectors.groupingBy(D0VVO::getIdx));
-        heaterMap.forEach((idx, vvvvo) -> this.fillD0HeaterGroup(tinMap, deviceNo, listTin, idx, vvvvo));
+        heaterMap.forEach((idx, idxGroup) -> this.fillD0HeaterGroup(tinMap, deviceNo, listTin, idx, idxGroup));
 
         Map<Integer, List<D0VVO>> itemMap = itemList.stream().collect(Collectors.groupingBy(D0VVO::getIdx));
-        itemMap.forEach((idx, vvvvo) -> this.fillD0ItemGroup(tinMap, deviceNo, listTin, idx, vvvvo));
+        itemMap.forEach((idx, idxGroup) -> this.fillD0ItemGroup(tinMap, deviceNo, listTin, idx, idxGroup));
 
         return listTin;
 
