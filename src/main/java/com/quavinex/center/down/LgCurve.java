@@ -132,11 +132,11 @@ public class LgCurve {
     public static Result sendTc3KFanCurve(String ip, ModbusProtocolVO vo, List<MtyInsFanCurve> mtyCurves) {
         ModbusProtocolVO instance = BeanUtils.copy(vo, ModbusProtocolVO.class);
         byte[] bytes = new byte[]{};
-        // bytes2 starts with 2 bytes of flags holding bit 16 of each value. Then comes each
+        // curveBytes starts with 2 bytes of flags holding bit 16 of each value. Then comes each
         // value's low 16 bits, high byte first. 8 curves fill it, and a 9th throws
         // ArrayIndexOutOfBoundsException.
-        byte[] bytes1 = new byte[16];
-        byte[] bytes2 = new byte[18];
+        byte[] highBits = new byte[16];
+        byte[] curveBytes = new byte[18];
         for (MtyInsFanCurve mtyCurve : mtyCurves) {
             bytes = ArrayUtils.addAll(bytes, NumUtils.to2Bytes(mtyCurve.getPa()));
         }
@@ -145,18 +145,18 @@ public class LgCurve {
             String v = ClassUtil.getClassProperty("val", mtyCurve);
             int curveVal = Integer.parseInt(v);
             // For example, 70000 = 0x11170 gives flag 1 and bytes 0x11, 0x70.
-            bytes1[idx] = (byte) ((curveVal >> 16) & 0x01);
-            bytes2[2 + idx * 2] = (byte) ((curveVal >> 8) & 0xFF);
-            bytes2[2 + idx * 2 + 1] = (byte) (curveVal & 0xFF);
+            highBits[idx] = (byte) ((curveVal >> 16) & 0x01);
+            curveBytes[2 + idx * 2] = (byte) ((curveVal >> 8) & 0xFF);
+            curveBytes[2 + idx * 2 + 1] = (byte) (curveVal & 0xFF);
             idx++;
         }
 
-        byte[] bytes3 = ArrayUtils.boolbytesToByteArray(bytes1);
-        ArrayUtils.changedEnduan(bytes3);
+        byte[] packedHighBits = ArrayUtils.boolbytesToByteArray(highBits);
+        ArrayUtils.changedEnduan(packedHighBits);
         // Only the first 2 bytes of the packed flags are used, filling the space left at the start
-        // of bytes2.
-        System.arraycopy(bytes3, 0, bytes2, 0, 2);
-        bytes = ArrayUtils.addAll(bytes, bytes2);
+        // of curveBytes.
+        System.arraycopy(packedHighBits, 0, curveBytes, 0, 2);
+        bytes = ArrayUtils.addAll(bytes, curveBytes);
         instance.setDataBytes(bytes);
         instance.setFuncCode((byte) 16);
         int regCount = bytes.length % 2;
@@ -171,8 +171,8 @@ public class LgCurve {
         byte[] bytes = new byte[]{};
         // Room for 8 data rows of 10 values: 80 flags in a 10-byte header, then 160 data bytes. A
         // 9th data row throws ArrayIndexOutOfBoundsException.
-        byte[] bytes1 = new byte[8 * 10];
-        byte[] bytes2 = new byte[10 + 8 * 10 * 2];
+        byte[] highBits = new byte[8 * 10];
+        byte[] curveBytes = new byte[10 + 8 * 10 * 2];
         for (MtyInsVfanCurve mtyCurve : mtyCurves) {
             if ("Pa".equals(mtyCurve.getPa())) {
                 continue;
@@ -200,16 +200,16 @@ public class LgCurve {
                 // Value i of data row idx takes flag slot idx * 10 + i - 1 and the data bytes at
                 // 10 plus twice that slot. For example, idx 1 with val3 gives flag 12 and bytes 34
                 // and 35.
-                bytes1[idx * 10 + (i - 1)] = (byte) ((curveVal >> 16) & 0x01);
-                bytes2[10 + (idx * 10 + (i - 1)) * 2] = (byte) ((curveVal >> 8) & 0xFF);
-                bytes2[10 + (idx * 10 + (i - 1)) * 2 + 1] = (byte) (curveVal & 0xFF);
+                highBits[idx * 10 + (i - 1)] = (byte) ((curveVal >> 16) & 0x01);
+                curveBytes[10 + (idx * 10 + (i - 1)) * 2] = (byte) ((curveVal >> 8) & 0xFF);
+                curveBytes[10 + (idx * 10 + (i - 1)) * 2 + 1] = (byte) (curveVal & 0xFF);
             }
             idx++;
         }
-        byte[] bytes3 = ArrayUtils.boolbytesToByteArray(bytes1);
-        ArrayUtils.changedEnduan(bytes3);
-        System.arraycopy(bytes3, 0, bytes2, 0, 10);
-        bytes = ArrayUtils.addAll(bytes, bytes2);
+        byte[] packedHighBits = ArrayUtils.boolbytesToByteArray(highBits);
+        ArrayUtils.changedEnduan(packedHighBits);
+        System.arraycopy(packedHighBits, 0, curveBytes, 0, 10);
+        bytes = ArrayUtils.addAll(bytes, curveBytes);
         instance.setDataBytes(bytes);
         instance.setFuncCode((byte) 16);
         return ModbusSenderUtil.sendProtocolWithoutDecode(ip, instance, bytes.length / 2);
