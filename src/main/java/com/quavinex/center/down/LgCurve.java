@@ -70,8 +70,7 @@ public class LgCurve {
             int curveVal = Integer.parseInt(v);
             intList.add(curveVal);
         }
-        byte[] bytes2 = combileFan(intList);
-        pas = ArrayUtils.addAll(pas, bytes2);
+        pas = ArrayUtils.addAll(pas, combileFan(intList));
         instance.setDataBytes(pas);
         // Function code 16 is Modbus Write Multiple Registers.
         instance.setFuncCode((byte) 16);
@@ -116,8 +115,7 @@ public class LgCurve {
                 intList.add(curveVal);
             }
         }
-        byte[] bytes3 = combile(intList);
-        bytes = ArrayUtils.addAll(bytes, bytes3);
+        bytes = ArrayUtils.addAll(bytes, combile(intList));
         instance.setDataBytes(bytes);
         instance.setFuncCode((byte) 16);
         // The register count is bytes.length / 2, with no rounding up.
