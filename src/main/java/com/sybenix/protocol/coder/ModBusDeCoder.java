@@ -888,12 +888,12 @@ public class ModBusDeCoder {
      */
     private static double getFloat(ModbusProtocol bsc, long bitValue) {
         // Truncates toward zero, to one decimal by default, so 12.36 gives 12.3.
-        float v1 = Float.intBitsToFloat((int) bitValue);
+        float floatValue = Float.intBitsToFloat((int) bitValue);
         if (bsc.getPrecision() != null) {
-            return NumUtils.formatScale(v1, bsc.getPrecision(),
+            return NumUtils.formatScale(floatValue, bsc.getPrecision(),
                     RoundingMode.DOWN);
         } else {
-            return NumUtils.formatScale(v1, 1, RoundingMode.DOWN);
+            return NumUtils.formatScale(floatValue, 1, RoundingMode.DOWN);
         }
     }
 
@@ -926,12 +926,12 @@ public class ModBusDeCoder {
      */
     private static double getFloatHp(ModbusProtocol bsc, long bitValue) {
         // Rounds half up, so 12.36 gives 12.4.
-        float v1 = Float.intBitsToFloat((int) bitValue);
+        float floatValue = Float.intBitsToFloat((int) bitValue);
         if (bsc.getPrecision() != null) {
-            return NumUtils.formatScale(v1, bsc.getPrecision(),
+            return NumUtils.formatScale(floatValue, bsc.getPrecision(),
                     RoundingMode.HALF_UP);
         } else {
-            return NumUtils.formatScale(v1, 1, RoundingMode.HALF_UP);
+            return NumUtils.formatScale(floatValue, 1, RoundingMode.HALF_UP);
         }
     }
 
