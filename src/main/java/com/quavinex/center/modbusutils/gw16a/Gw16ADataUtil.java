@@ -67,13 +67,13 @@ public class Gw16ADataUtil {
         // The substring keeps only the prefix "status1_", and the slot index is appended in the
         // loop.
         String key = "status1_0".substring(0, 8);
-        int c = 2;
+        int slotCount = 2;
         if (ProtocolUtils.isInSrcSnFlags(snFlag, "A8")) {
             key = "status_0".substring(0, 7);
         } else if (!ProtocolUtils.isInSrcSnFlags(snFlag, "A1", "AT")) {
-            c = 10;
+            slotCount = 10;
         }
-        int[] result = new int[c];
+        int[] result = new int[slotCount];
         for (int i = 0; i < result.length; i++) {
             Object obj = ModBusCacheUtils.getInstance().getModDecByKey(sn, key + i);
             // A key missing from the cache leaves its slot at 0.
