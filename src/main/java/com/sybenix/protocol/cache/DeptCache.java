@@ -119,10 +119,10 @@ public class DeptCache {
         Long id = GlobalIdGenerator.generateId(sn, maxSlaveId);
         dept.setId(id);
         dept.setSlaveId(maxSlaveId);
-        boolean b = deptService.saveOrUpdate(dept);
+        boolean saved = deptService.saveOrUpdate(dept);
         //进行cache处理
         DeptCache.getInstance().initCache();
-        return Result.status(b);
+        return Result.status(saved);
     }
 
     /**
