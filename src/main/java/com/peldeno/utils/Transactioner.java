@@ -6,6 +6,7 @@ import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
 import com.common.protocol.ProtocolUtils;
 import com.common.protocol.SnFlag;
+import com.common.protocol.vo.DataHeader;
 import com.common.protocol.vo.ModStore;
 import com.common.protocol.vo.ModVo;
 import com.common.utils.ArrayUtils;
@@ -328,7 +329,7 @@ public class Transactioner {
         }
         // The reply arrives as header -17, which re-inits the protocols because the sn flag can
         // depend on the version.
-        updateSendMessageToTimeMessage((byte) -17, message, modbusProtocolVO, 2);
+        updateSendMessageToTimeMessage(DataHeader.READ_VERSION, message, modbusProtocolVO, 2);
     }
 
     private boolean updateSendMessageByGroup(SendSouthMessage message,
@@ -463,7 +464,7 @@ public class Transactioner {
             return;
         }
         switch (message.getTransactionIdHeader()) {
-            case -17:
+            case DataHeader.READ_VERSION:
                 Logger.i(TAG, "onTcpSouthMessage: 版本号,[" +
                     sendMessage.getSn() + "]clientId:<<" + sendMessage.getClientId() + ">>");
                 ControllerCacheUtils.getInstance().getVersion(sn);
@@ -471,36 +472,36 @@ public class Transactioner {
                 initProtocols();
                 withoutCheckVeriong(sendMessage);
                 return;
-            case -16:
+            case DataHeader.TIMESAMP_CODE:
                 Logger.i(TAG,"onTcpSouthMessage: 时间戳,[" + sendMessage.getSn() + "]clientId:<<" + sendMessage.getClientId() + ">>");
                 doCompileTimesmap(sendMessage, message, false);
                 return;
-            case -14:
+            case DataHeader.BASE_HOLD_REGISTER:
                 Logger.i(TAG, "onTcpSouthMessage: HOLD,[" + sendMessage.getSn() + "]" + sendMessage.getAddress()
                     + ",RegLength:" + sendMessage.getRegLength());
                 // Hold, coils and input replies advance the same hold-pass index.
                 holdIndex++;
                 break;
-            case -9:
+            case DataHeader.COILS_GROUP_WARNING_INPUT:
                 warningInputIndex++;
                 Logger.i(TAG, "onTcpSouthMessage: 读报警和INPUT<" + sendMessage.getReadType() + ">,[" + sendMessage.getSn() + "]" + sendMessage.getAddress()
                         + "(" + warningInputIndex + ")" + ",RegLength:" + sendMessage.getRegLength());
                 doWhenGetCoilsGroupWarningInput(sendMessage);
                 return;
-            case -12:
+            case DataHeader.BASE_COILS_WARNING:
                 Logger.i(TAG, "onTcpSouthMessage: COILS,[" + sendMessage.getSn() + "]" + sendMessage.getAddress()
                         + ",RegLength:" + sendMessage.getRegLength());
                 holdIndex++;
                 break;
             // These headers and unknown ones build no follow-up request.
-            case -6:
+            case DataHeader.STOP_BIT_DATA:
                 Logger.i(TAG, "onTcpSouthMessage: 停止位数据回复");
                 return;
-            case -7:
+            case DataHeader.PRIORITY_DATA:
                 Logger.w(TAG,
                     "onTcpSouthMessage: 优先数据,应该在优先线程中处理的，到这时来了请检查流程");
                 return;
-            case -13:
+            case DataHeader.BASE_INPUT_REGISTER:
                 Logger.i(TAG, "onTcpSouthMessage: INPUT,[" + sendMessage.getSn() + "]" + sendMessage.getAddress()
                     + ",RegLength:" + sendMessage.getRegLength());
                 holdIndex++;
@@ -529,6 +530,6 @@ public class Transactioner {
             return;
         }
         // Header -16 with 6 registers. The reply is handled in doCompileTimesmap.
-        updateSendMessageToTimeMessage((byte)-16, message, modbusProtocolVO, 6);
+        updateSendMessageToTimeMessage(DataHeader.TIMESAMP_CODE, message, modbusProtocolVO, 6);
     }
 }
