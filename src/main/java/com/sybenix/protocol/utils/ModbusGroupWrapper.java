@@ -6,6 +6,7 @@ import com.base.wrapper.BaseEntityWrapper;
 import com.common.base.api.Result;
 import com.common.consts.StrConsts;
 import com.common.protocol.ProtocolUtils;
+import com.common.protocol.vo.DataHeader;
 import com.common.utils.ArrayUtils;
 import com.common.utils.BeanUtils;
 import com.common.utils.StringUtils;
@@ -152,12 +153,12 @@ public class ModbusGroupWrapper   extends BaseEntityWrapper<ModbusGroup, ModBusG
         // default.
         switch (type) {
             case "hold":
-                return -14;
+                return DataHeader.BASE_HOLD_REGISTER;
             case "coils":
             case "input":
-                return -9;
+                return DataHeader.COILS_GROUP_WARNING_INPUT;
             default:
-                return -8;
+                return DataHeader.OTHER_DATA;
         }
     }
 
