@@ -668,16 +668,16 @@ public class DbDataFilter {
         // for one coil and 15 otherwise.
         if (protocolVO.getLength() / 8 < 3) {
             if (!protocolVO.getType().equals("coils")) {
-                protocolVO.setFuncCode((byte) 6);
+                protocolVO.setFuncCode(ConstantModbus.FUC_CODE_WRITE_SINGLE_HOLD);
             } else {
                 protocolVO.setFuncCode(protocolVO.getLength() < 2 ?
-                        (byte) 5 : (byte) 15);
+                        ConstantModbus.FUC_CODE_WRITE_SINGLE_COILS : ConstantModbus.FUC_CODE_WRITE_MUTE_COILS);
             }
         } else {
             if (!protocolVO.getType().equals("coils")) {
-                protocolVO.setFuncCode((byte) 16);
+                protocolVO.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD);
             } else {
-                protocolVO.setFuncCode((byte) 15);
+                protocolVO.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_COILS);
             }
         }
         return Result.data(protocolVO);

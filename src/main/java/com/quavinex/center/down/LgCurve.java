@@ -3,6 +3,7 @@ package com.quavinex.center.down;
 import android.util.Log;
 
 import com.common.base.api.Result;
+import com.common.consts.ConstantModbus;
 import com.common.utils.ArrayUtils;
 import com.common.utils.BeanUtils;
 import com.common.utils.ClassUtil;
@@ -73,7 +74,7 @@ public class LgCurve {
         pas = ArrayUtils.addAll(pas, combileFan(intList));
         instance.setDataBytes(pas);
         // Function code 16 is Modbus Write Multiple Registers.
-        instance.setFuncCode((byte) 16);
+        instance.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD);
         // Rounds up to whole 16-bit registers; for example, 35 bytes gives 18.
         int regCount = pas.length % 2;
         return ModbusSenderUtil.sendProtocolWithoutDecode(ip, instance, regCount > 0 ? (pas.length / 2) + 1 : pas.length / 2);
@@ -117,7 +118,7 @@ public class LgCurve {
         }
         bytes = ArrayUtils.addAll(bytes, combile(intList));
         instance.setDataBytes(bytes);
-        instance.setFuncCode((byte) 16);
+        instance.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD);
         // The register count is bytes.length / 2, with no rounding up.
         int regCount = bytes.length;
         return ModbusSenderUtil.sendProtocolWithoutDecode(ip, instance, regCount / 2);
@@ -156,7 +157,7 @@ public class LgCurve {
         System.arraycopy(packedHighBits, 0, curveBytes, 0, 2);
         bytes = ArrayUtils.addAll(bytes, curveBytes);
         instance.setDataBytes(bytes);
-        instance.setFuncCode((byte) 16);
+        instance.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD);
         int regCount = bytes.length % 2;
         return ModbusSenderUtil.sendProtocolWithoutDecode(ip, instance, regCount > 0 ? (bytes.length / 2) + 1 : bytes.length / 2);
     }
@@ -209,7 +210,7 @@ public class LgCurve {
         System.arraycopy(packedHighBits, 0, curveBytes, 0, 10);
         bytes = ArrayUtils.addAll(bytes, curveBytes);
         instance.setDataBytes(bytes);
-        instance.setFuncCode((byte) 16);
+        instance.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD);
         return ModbusSenderUtil.sendProtocolWithoutDecode(ip, instance, bytes.length / 2);
     }
 
