@@ -1,6 +1,7 @@
 package com.quavinex.center;
 
 import com.common.base.api.Result;
+import com.common.consts.ConstantModbus;
 import com.common.message.SendSouthMessage;
 import com.common.protocol.ProtocolUtils;
 import com.common.protocol.vo.DBResult;
@@ -170,7 +171,7 @@ public class MessageUtil {
      */
     public Result<SendSouthMessage> createMessagebyProtocol(String sn, ModbusProtocolVO protocol, byte[] data) {
         protocol.setDataBytes(data);
-        protocol.setFuncCode((byte) 16);
+        protocol.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD);
         int regLenght = data.length / 2;
         Result result = ModbusCoder.encodeTCPModBus((byte) 249, protocol, regLenght);
         if (result.isFailed()) return Result.fail(result.getMsg());

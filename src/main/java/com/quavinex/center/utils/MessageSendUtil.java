@@ -3,6 +3,7 @@ package com.quavinex.center.utils;
 import com.lanlevio.dao.AllDaoUtils;
 import com.base.service.IBaseService;
 import com.common.base.api.Result;
+import com.common.consts.ConstantModbus;
 import com.common.message.SendSouthMessage;
 import com.common.protocol.ProtocolUtils;
 import com.common.protocol.vo.DBResult;
@@ -309,7 +310,7 @@ public class MessageSendUtil {
         // multiple registers) stay set after this call.
         vo.setDataBytes(result);
         // 设置功能码
-        vo.setFuncCode((byte) 16);
+        vo.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD);
         int length = result.length / 2;
         final Result encodeR = ModbusCoder.encodeTCPModBus((byte) -7, vo, length);
         // 信息转换失败
