@@ -594,22 +594,22 @@ public class ModBusCache {
 
     public PDU setModBusByPDU(PDU pdu, int connId) {
         switch (pdu.getFunCode()) {
-            case 1:
+            case ConstantModbus.FUC_CODE_READ_COILS:
                 return readCoilsWithTpdu(pdu.getTPDU(), connId);
-            case 3:
+            case ConstantModbus.FUC_CODE_READ_HOLD:
                 return readHoldWhitTpdu(pdu.getTPDU(), connId);
-            case 4:
+            case ConstantModbus.FUC_CODE_READ_INPUT:
                 return readInputWhitTpu(pdu.getTPDU(), connId);
-            case 15:
+            case ConstantModbus.FUC_CODE_WRITE_MUTE_COILS:
                 isChanged = true;
                 return writeMuteCoilsWithPdu(pdu);
-            case 16:
+            case ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD:
                 isChanged = true;
                 return writeMuteHoldWithPdu(pdu, connId);
-            case 5:
+            case ConstantModbus.FUC_CODE_WRITE_SINGLE_COILS:
                 isChanged = true;
                 return writeSigleCoilsWithPdu(pdu);
-            case 6:
+            case ConstantModbus.FUC_CODE_WRITE_SINGLE_HOLD:
                 isChanged = true;
                 return writeSigleHoldWithPdu(pdu, connId);
             default:

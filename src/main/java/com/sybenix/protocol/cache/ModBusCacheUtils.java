@@ -1,6 +1,7 @@
 package com.sybenix.protocol.cache;
 
 import com.common.annotatios.DataModFromBus;
+import com.common.consts.ConstantModbus;
 import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
 import com.common.protocol.DataFromBus;
@@ -626,25 +627,25 @@ public class ModBusCacheUtils {
         try {
             // function code of the request
             switch (message.getMsgBytes()[7]) {
-                case 1:
+                case ConstantModbus.FUC_CODE_READ_COILS:
                     instance.writeMuteCoils(message.getAddress(), response.getMsgBytes(), 9, message.getRegLength());
                     break;
-                case 15:
+                case ConstantModbus.FUC_CODE_WRITE_MUTE_COILS:
                     instance.writeMuteCoils(message.getAddress(), message.getMsgBytes(), 13, message.getRegLength());
                     break;
-                case 5:
+                case ConstantModbus.FUC_CODE_WRITE_SINGLE_COILS:
                     instance.writeSigleCoils(message.getAddress(), message.getMsgBytes(), 10);
                     break;
-                case 4:
+                case ConstantModbus.FUC_CODE_READ_INPUT:
                     instance.writeMuteInput(message.getAddress(), response.getMsgBytes(), 9, message.getRegLength() << 1);
                     break;
-                case 3:
+                case ConstantModbus.FUC_CODE_READ_HOLD:
                     instance.writeMuteHold(message.getAddress(), response.getMsgBytes(), 9, message.getRegLength() << 1,conn);
                     break;
-                case 6:
+                case ConstantModbus.FUC_CODE_WRITE_SINGLE_HOLD:
                     instance.writeMuteHold(message.getAddress(), message.getMsgBytes(), 10, 2,conn);
                     break;
-                case 16:
+                case ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD:
                     instance.writeMuteHold(message.getAddress(), message.getMsgBytes(), 13, message.getRegLength() << 1,conn);
                     break;
             }
