@@ -1,5 +1,6 @@
 package com.sybenix.protocol.entity.unit;
 
+import com.common.consts.ConstantModbus;
 import com.common.utils.ArrayUtils;
 
 import lombok.Data;
@@ -67,7 +68,7 @@ public class PDU {
     }
 
     public boolean isNeedStopBit() {
-        return funCode == 16 || funCode == 6
-                || funCode == 15 || funCode == 5;
+        return funCode == ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD || funCode == ConstantModbus.FUC_CODE_WRITE_SINGLE_HOLD
+                || funCode == ConstantModbus.FUC_CODE_WRITE_MUTE_COILS || funCode == ConstantModbus.FUC_CODE_WRITE_SINGLE_COILS;
     }
 }

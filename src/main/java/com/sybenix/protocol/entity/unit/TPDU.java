@@ -1,5 +1,6 @@
 package com.sybenix.protocol.entity.unit;
 
+import com.common.consts.ConstantModbus;
 import com.common.utils.ArrayUtils;
 import com.common.utils.NumUtils;
 import com.utils.Logger;
@@ -35,7 +36,7 @@ public class TPDU {
         addr = ((data[0] & 0xff) << 8) | (data[1] & 0xff);
         // Single writes (0x05, 0x06) carry one value after the address, so length is fixed at 1
         // and at least 4 bytes are needed.
-        if (funcode == 0x05 || funcode == 0x06) {
+        if (funcode == ConstantModbus.FUC_CODE_WRITE_SINGLE_COILS || funcode == ConstantModbus.FUC_CODE_WRITE_SINGLE_HOLD) {
             if (data.length < 4) {
                 isFail = true;
                 return;
@@ -50,7 +51,7 @@ public class TPDU {
             int dataIndex = 4;
 
             // Only 0x0F and 0x10 have the byte count at index 4; their payload starts at 5.
-            if (funcode == 0x0F || funcode == 0x10) {
+            if (funcode == ConstantModbus.FUC_CODE_WRITE_MUTE_COILS || funcode == ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD) {
                 if (data.length < 5) {
                     Logger.e("TPDU", "写寄存器数据有误：" + ArrayUtils.byteArrToHex(data));
                     isFail = true;
