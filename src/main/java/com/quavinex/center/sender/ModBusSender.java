@@ -31,17 +31,17 @@ public class ModBusSender {
 
     private ModBusSender(String sn, ModbusProtocolVO protocol, int readLength) {
         // coils are counted in bits, registers in 16-bit words
-        int post = protocol.getType() != null && protocol.getType().equals("coils") ? 1 : 16;
+        int bitsPerUnit = protocol.getType() != null && protocol.getType().equals("coils") ? 1 : 16;
         // A child protocol is sized by its parent, so the read covers the whole parent block.
         Integer length = protocol.getParentProtocol() != null ? protocol.getParentProtocol().getLength() : protocol.getLength();
         // The requested length is only ever raised. A register protocol of length 32 gives 2, and
         // a coil protocol of length 8 gives 8.
-        readLength = Math.max(readLength, length / post);
+        readLength = Math.max(readLength, length / bitsPerUnit);
         type = protocol.getType();
         this.sn = sn;
         this.protocol = protocol;
         this.keyName = protocol.getKeyName();
-        if (post == 16) {
+        if (bitsPerUnit == 16) {
             ModbusCoder.fillRegisters(protocol, readLength);
         }
         this.dataBytes = protocol.getDataBytes();
