@@ -5,6 +5,7 @@ import com.melsatia.uitil.CallBackUtils;
 import com.common.base.api.Result;
 import com.common.base.api.ResultCode;
 import com.common.config.AppConfig;
+import com.common.consts.ConstantModbus;
 import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
 import com.common.protocol.ProtocolUtils;
@@ -380,7 +381,7 @@ public class DataConveyThreadManager {
         // For function 0x10 (write multiple registers) the MBAP length is recomputed as the bytes
         // after the 6-byte prefix. Example: writing one register gives a 15-byte frame and length
         // 9. Only the low byte is written, so the length must stay below 256.
-        if (data[7] == 0x10) {
+        if (data[7] == ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD) {
             data[5] = (byte) ((data.length - 6) & 0xFF);
         }
         SendSouthMessage southSendData = new SendSouthMessage(controllerCache.getDeviceTypeBySn(controlId), data, controlId);
