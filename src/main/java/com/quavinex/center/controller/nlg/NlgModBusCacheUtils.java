@@ -382,59 +382,59 @@ public class NlgModBusCacheUtils {
             SetFieldNull anno = fields.get(i).getDeclaredAnnotation(SetFieldNull.class);
             if (anno != null) {
                 if(StringUtils.isNotEmpty(anno.selfVal())){
-                    boolean a = fields.get(i).isAccessible();
+                    boolean accessible = fields.get(i).isAccessible();
                     fields.get(i).setAccessible(true);
                     String val = fields.get(i).get(entity).toString();
                     // A field whose own value is outside selfVal is replaced with the fixed marker
                     // string, so such fields must be String typed.
                     if(!Arrays.asList(anno.selfVal().split(",")).contains(val)){
                         fields.get(i).set(entity, "未安装");
-                        fields.get(i).setAccessible(a);
+                        fields.get(i).setAccessible(accessible);
                     }
                 }
-                boolean f = false;
+                boolean connInvalid = false;
                 // 连接存在其他字段，且其他字段不包含连接的字段值或者其他字段包含无效值
-                boolean f1=false;
-                boolean f2 = false;
+                boolean noOrFieldMatch=false;
+                boolean allOrInvalid = false;
                 if (StringUtils.isNotEmpty(anno.connField())) {
                     String[] split = anno.connField().split(",");
-                    f1 = true;
-                    f2 = true;
-                    for (int i1 = 0; i1 < split.length; i1++) {
+                    noOrFieldMatch = true;
+                    allOrInvalid = true;
+                    for (int connIdx = 0; connIdx < split.length; connIdx++) {
                         String val = "";
-                        val = ColumnUtil.getFieldString(entity, split[i1]);
+                        val = ColumnUtil.getFieldString(entity, split[connIdx]);
                         //如果连接的字段值无效或者不是连接的可用值，则判定为离线
-                        if ((StringUtils.isNotEmpty(anno.connInvalidVal()) && Arrays.asList(anno.connInvalidVal().split("&")[i1].split(",")).contains(val)) ||
-                                (StringUtils.isNotEmpty(anno.connFieldVal()) && !Arrays.asList(anno.connFieldVal().split("&")[i1].split(",")).contains(val))) {
+                        if ((StringUtils.isNotEmpty(anno.connInvalidVal()) && Arrays.asList(anno.connInvalidVal().split("&")[connIdx].split(",")).contains(val)) ||
+                                (StringUtils.isNotEmpty(anno.connFieldVal()) && !Arrays.asList(anno.connFieldVal().split("&")[connIdx].split(",")).contains(val))) {
                             // Any invalid value, or any value outside its allowed group, nulls the
                             // field at once.
-                            f = true;
+                            connInvalid = true;
                             break;
                         }
-                        // f1 stays true, and so nulls the field, only when orFieldVal is set and
+                        // noOrFieldMatch stays true, and so nulls the field, only when orFieldVal is set and
                         // no connected field matched its group.
-                        if(!StringUtils.isNotEmpty(anno.orFieldVal()) || Arrays.asList(anno.orFieldVal().split("&")[i1].split(",")).contains(val)){
-                            f1 = false;
+                        if(!StringUtils.isNotEmpty(anno.orFieldVal()) || Arrays.asList(anno.orFieldVal().split("&")[connIdx].split(",")).contains(val)){
+                            noOrFieldMatch = false;
                         }
                         if(StringUtils.isNotEmpty(anno.orInvalidVal())) {
-                            // f2 nulls the field only when every connected field holds an
+                            // allOrInvalid nulls the field only when every connected field holds an
                             // orInvalidVal value. This break also ends the scan, so later fields
-                            // are not checked for f or f1.
-                            if (!Arrays.asList(anno.orInvalidVal().split("&")[i1].split(",")).contains(val)) {
-                                    f2 = false;
+                            // are not checked for connInvalid or noOrFieldMatch.
+                            if (!Arrays.asList(anno.orInvalidVal().split("&")[connIdx].split(",")).contains(val)) {
+                                    allOrInvalid = false;
                                 break;
                             }
                         }else {
-                            f2=false;
+                            allOrInvalid=false;
                         }
                     }
                 }
-                if (f || f1 || f2) {
-                    boolean a = fields.get(i).isAccessible();
+                if (connInvalid || noOrFieldMatch || allOrInvalid) {
+                    boolean accessible = fields.get(i).isAccessible();
                     fields.get(i).setAccessible(true);
                     //将离线的字段设置为null
                     fields.get(i).set(entity, null);
-                    fields.get(i).setAccessible(a);
+                    fields.get(i).setAccessible(accessible);
                 }
             }
         }
