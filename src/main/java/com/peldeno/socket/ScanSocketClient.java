@@ -1,5 +1,6 @@
 package com.peldeno.socket;
 
+import com.common.base.api.HttpResponse;
 import com.common.base.api.Result;
 import com.common.message.ReceiveSouthMessage;
 import com.common.message.SendSouthMessage;
@@ -218,7 +219,7 @@ public abstract class ScanSocketClient extends MySocketClient {
             SlaveWait slave = slaveWaitMap.getOrDefault(slaveAddr, new SlaveWait());
             // Code 201 clears the wait and retries at once, so it never reaches the wait update
             // below. Any other failure adds to the slave's fail count and then lengthens its wait.
-            if (sendFuture.getCode()==201){
+            if (sendFuture.getCode()==HttpResponse.SC_BAD_CRC){
                 slave.resetNeedWaitTime();
                 return getDeviceSnBytes(sn,slaveAddr,message);
             }else {

@@ -2,6 +2,7 @@ package com.example.x6.serial.thread;
 
 import android.util.Log;
 
+import com.common.base.api.HttpResponse;
 import com.common.base.api.Result;
 import com.common.config.SystemConfig;
 import com.common.protocol.ProtocolUtils;
@@ -83,7 +84,7 @@ public class DeviceDiscoverThread implements Callable<Boolean> {
                 }
                 return true;
             }
-        } else if (rs.getCode() == 201) {
+        } else if (rs.getCode() == HttpResponse.SC_BAD_CRC) {
             //重试
             Log.e(TAG, "scanDevice: " + rs.getMsg());
             // Result code 201 means the same address is retried, recursively and with no count
