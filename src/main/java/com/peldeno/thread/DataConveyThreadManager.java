@@ -2,6 +2,7 @@ package com.peldeno.thread;
 
 import com.melsatia.IHeartBack;
 import com.melsatia.uitil.CallBackUtils;
+import com.common.base.api.HttpResponse;
 import com.common.base.api.Result;
 import com.common.base.api.ResultCode;
 import com.common.config.AppConfig;
@@ -171,7 +172,7 @@ public class DataConveyThreadManager {
 
         message.upgradeFailTimes();
         // Code 208 also adds to the controller's failure count in the cache.
-        if (serialResult.getCode() == 208) {
+        if (serialResult.getCode() == HttpResponse.TIME_OUT) {
             ControllerCacheUtils.getInstance().updateFailTimes(message.getSn());
         }
 

@@ -2,6 +2,7 @@ package com.peldeno.factory.conveyer.entity;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.melsatia.uitil.CallBackUtils;
+import com.common.base.api.HttpResponse;
 import com.common.base.api.Result;
 import com.common.config.SystemConfig;
 import com.common.consts.StrConsts;
@@ -467,7 +468,7 @@ public abstract class ServerClient extends Client {
             // 预期返回为 Result
             Result result = (Result) future.get(); // 这里可能抛出异常
             // 208 为发送超时
-            if (result.getCode() == 208) {
+            if (result.getCode() == HttpResponse.TIME_OUT) {
                 return result;
             } else {
                 result.isFailed();
