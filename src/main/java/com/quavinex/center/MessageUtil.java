@@ -1,5 +1,6 @@
 package com.quavinex.center;
 
+import com.common.base.api.HttpResponse;
 import com.common.base.api.Result;
 import com.common.consts.ConstantModbus;
 import com.common.message.SendSouthMessage;
@@ -254,7 +255,7 @@ public class MessageUtil {
         AsyncLogSaver.getInstance().add(vo);
         // With resend type 1, failures with code 208 or 203 are queued again on the client's
         // executor, so repeated failures keep cycling through that queue.
-        if (vo.getResendType() == 1 && result.isFailed() && (result.getCode() == 208 || result.getCode() == 203)) {
+        if (vo.getResendType() == 1 && result.isFailed() && (result.getCode() == HttpResponse.TIME_OUT || result.getCode() == HttpResponse.SC_BUSY)) {
             sendMessageLog(vo);
         }
     }

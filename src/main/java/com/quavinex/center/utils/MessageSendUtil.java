@@ -2,6 +2,7 @@ package com.quavinex.center.utils;
 
 import com.lanlevio.dao.AllDaoUtils;
 import com.base.service.IBaseService;
+import com.common.base.api.HttpResponse;
 import com.common.base.api.Result;
 import com.common.consts.ConstantModbus;
 import com.common.message.SendSouthMessage;
@@ -373,7 +374,7 @@ public class MessageSendUtil {
         // 保存更新
         AsyncLogSaver.getInstance().add(log);
         // 立即重发类型且返回指定错误码时，重新放入发送队列
-        if (log.getResendType() == 1 && send.isFailed() && (send.getCode() == 208 || send.getCode() == 203)){
+        if (log.getResendType() == 1 && send.isFailed() && (send.getCode() == HttpResponse.TIME_OUT || send.getCode() == HttpResponse.SC_BUSY)){
             // The retry is queued on the same client's executor, so it runs after any tasks
             // already waiting. It repeats as long as the device keeps returning 208 or 203.
             sendMessageLog(log);
