@@ -32,12 +32,12 @@ public class SerialPortModBusUtils {
             // replaceIdx 0 leaves the key as is. A nonzero per-point index overrides the
             // annotation's position.
             if (newDataFromBus.getReplaceIdx() != 0) {
-                int i1 = index.index();
-                int i = newDataFromBus.getIndex();
-                if (i != 0) {
-                    i1 = newDataFromBus.getIndex();
+                int position = index.index();
+                int pointIndex = newDataFromBus.getIndex();
+                if (pointIndex != 0) {
+                    position = newDataFromBus.getIndex();
                 }
-                String keyByIndex = getKeyByIndex(dataFromBus.getKey(), i1, index1);
+                String keyByIndex = getKeyByIndex(dataFromBus.getKey(), position, index1);
                 newDataFromBus.setKey(keyByIndex);
             }
             if (newDataFromBus.getEnables() != null) {
@@ -194,15 +194,15 @@ public class SerialPortModBusUtils {
         return utils;
     }
 
-    private String getKeyByIndex(String key, Integer index1, Integer index2) {
-        String index = key;
+    private String getKeyByIndex(String key, Integer position, Integer value) {
+        String keyWithIndex = key;
         // Either value null leaves the key unchanged.
-        if (index1 != null && index2 != null) {
+        if (position != null && value != null) {
             // The value goes in as its decimal text, so 12 becomes "12", two characters rather
             // than one.
-            index = StringUtils.replaceCharAt(key, index1, index2 + "");
+            keyWithIndex = StringUtils.replaceCharAt(key, position, value + "");
         }
-        return index;
+        return keyWithIndex;
     }
 
     /**
