@@ -916,14 +916,14 @@ public class ControllerCacheUtils {
      * controllers do not count as online.
      */
     public boolean isAllControllersOffline() {
-        final List<MtyControllerVO> tmpAry = getAllControllers();
-        int hc = tmpAry.size();
-        if (hc > 1) {
-            if (tmpAry.stream().noneMatch(s -> s.getDeviceType() == 2)) {
+        final List<MtyControllerVO> controllers = getAllControllers();
+        int controllerCount = controllers.size();
+        if (controllerCount > 1) {
+            if (controllers.stream().noneMatch(s -> s.getDeviceType() == 2)) {
                 return false;
             }
-            return tmpAry.stream()
-                    .noneMatch(c -> !c.getSn().equals(SystemConfig.getMySn()) && c.isOnLine() && !c.isIgnored()) && tmpAry.size() > 1;
+            return controllers.stream()
+                    .noneMatch(c -> !c.getSn().equals(SystemConfig.getMySn()) && c.isOnLine() && !c.isIgnored()) && controllers.size() > 1;
         }
         return false;
     }
