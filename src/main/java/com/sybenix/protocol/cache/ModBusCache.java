@@ -116,8 +116,7 @@ public class ModBusCache {
 
     private void notifyStatusChange(int connId, int index, Integer key, Boolean value) {
         if (connId != key) {
-            int finalStart = index >> 1;
-            changedStatus(finalStart, key);
+            changedStatus(index >> 1, key);
         }
     }
 
