@@ -452,8 +452,7 @@ public class LocalUtils {
         list.add(this.toBrc(this.localSettingInfo.getBrc3(), 3));
         configService.updateBatch(list);
         // Keys differ by index 1–3, so toMap meets no duplicates.
-        Map<String, String> tmp = list.stream().collect(Collectors.toMap(Config::getKey, Config::getValue));
-        SystemConfig.updateConfigs(tmp);
+        SystemConfig.updateConfigs(list.stream().collect(Collectors.toMap(Config::getKey, Config::getValue)));
         return Result.status(true);
     }
 
