@@ -173,10 +173,10 @@ public class MessageUtil {
     public Result<SendSouthMessage> createMessagebyProtocol(String sn, ModbusProtocolVO protocol, byte[] data) {
         protocol.setDataBytes(data);
         protocol.setFuncCode(ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD);
-        int regLenght = data.length / 2;
-        Result result = ModbusCoder.encodeTCPModBus((byte) 249, protocol, regLenght);
+        int regLength = data.length / 2;
+        Result result = ModbusCoder.encodeTCPModBus((byte) 249, protocol, regLength);
         if (result.isFailed()) return Result.fail(result.getMsg());
-        return Result.data(createMessage(sn, (byte[]) result.getData(), protocol, regLenght));
+        return Result.data(createMessage(sn, (byte[]) result.getData(), protocol, regLength));
     }
 
     public Result<SendSouthMessage> getCoilsMessage(String sn, int address, byte[] value) {
