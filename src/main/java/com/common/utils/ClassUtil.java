@@ -153,7 +153,7 @@ public class ClassUtil {
 				try {
 					if (checkClassName(className)) {
 						Class<? extends T> aClass = (Class<? extends T>) Class.forName(className);
-						GroupClass groupClass =  (GroupClass) aClass.getDeclaredAnnotation(GroupClass.class);
+						GroupClass groupClass = aClass.getDeclaredAnnotation(GroupClass.class);
 						if(groupClass != null){
 							if(groupClass.groupName() != null){
 								if(groupName.equals(groupClass.groupName())){

@@ -177,7 +177,7 @@ public class ColumnUtil {
      * the superclass field, because getFields lists it first.
      */
     public static Field getField(Class<?> object, String filedName) {
-        return (Field) getFields(object).stream().filter((f) -> f.getName().equals(filedName)).findFirst().orElse(null);
+        return getFields(object).stream().filter((f) -> f.getName().equals(filedName)).findFirst().orElse(null);
     }
 
     /**
