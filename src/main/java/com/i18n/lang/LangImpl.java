@@ -26,20 +26,20 @@ public class LangImpl implements ILang{
 
     /**
      * @param key 多语言文件名，如：sys.json key:sys
-     * @param i 0 是中文版 1 英文版
+     * @param langType 0 是中文版 1 英文版
      */
-    public static LangImpl getInstance(String key,int i){
-        String f = String.format(fileCNFormat, key);
-        // Any value other than 1 selects the Chinese file. Example: key "sys" with i = 1 gives
+    public static LangImpl getInstance(String key,int langType){
+        String filePath = String.format(fileCNFormat, key);
+        // Any value other than 1 selects the Chinese file. Example: key "sys" with langType = 1 gives
         // "en/en_sys.json".
-        if (i == 1)  //英文语言
-            f = String.format(fileENFormat, key);
+        if (langType == 1)  //英文语言
+            filePath = String.format(fileENFormat, key);
         // Check and insert share one lock, so concurrent callers get the same instance per path.
         // The file is read while the lock is held.
         synchronized (LangImpl.class) {
-            if (LangImpl.instanceMap.get(f) == null)
-                LangImpl.instanceMap.put(f,new LangImpl(f));
-            return LangImpl.instanceMap.get(f);
+            if (LangImpl.instanceMap.get(filePath) == null)
+                LangImpl.instanceMap.put(filePath,new LangImpl(filePath));
+            return LangImpl.instanceMap.get(filePath);
         }
     }
 
