@@ -55,26 +55,26 @@ public class StringUtils {
 
     /**
      * 统计字符串中1的个数，补位后拼在字符串前面
-     * @param mLongitude1
+     * @param bits
      * @return
      */
-    public static String AddConform(String mLongitude1) {
+    public static String AddConform(String bits) {
         int i;
-        char i1 = 0;
-        String mLongitude2 = "";
+        char oneCount = 0;
+        String text = "";
 
-        for (i = 0; i < mLongitude1.length(); i++) {
-            mLongitude2 = "" + mLongitude1.charAt(i);
-            if (mLongitude2.equals("1")) {
-                // i1 counts the '1' chars. The count in binary, after StrUtils.Add28bit, is put in
+        for (i = 0; i < bits.length(); i++) {
+            text = "" + bits.charAt(i);
+            if (text.equals("1")) {
+                // oneCount counts the '1' chars. The count in binary, after StrUtils.Add28bit, is put in
                 // front: "1011" counts 3, that is "11".
-                i1++;
+                oneCount++;
             }
         }
-        mLongitude2 = Integer.toBinaryString(i1);
-        mLongitude2 = StrUtils.Add28bit(mLongitude2);
+        text = Integer.toBinaryString(oneCount);
+        text = StrUtils.Add28bit(text);
 
-        return mLongitude2 + mLongitude1;
+        return text + bits;
     }
 
     /**
@@ -109,20 +109,20 @@ public class StringUtils {
         int x = 0;
         for (int i = 0; i < str.length(); i++) {
             x = i + 1;
-            String str2 = str.substring(i, x);
+            String charStr = str.substring(i, x);
 
             // A space gets the fixed code A1A1 because URLEncoder would turn it into '+', which is
             // not a hex pair.
-            if (str2.equals(" ")) {
+            if (charStr.equals(" ")) {
                 str_gbCode += "A1A1";
-            } else if (str2.getBytes().length == 1) {
+            } else if (charStr.getBytes().length == 1) {
                 // 英文字符要单独进行编码转换
-                str2 = BQchange(str2);
-                str_gbCode += ToGbcode(str2);
+                charStr = BQchange(charStr);
+                str_gbCode += ToGbcode(charStr);
             } else if (i + 1 < str.length()) {
-                str_gbCode += ToGbcode(str2);
+                str_gbCode += ToGbcode(charStr);
             } else {
-                str_gbCode += ToGbcode(str2);
+                str_gbCode += ToGbcode(charStr);
             }
         }
         // URLEncoder output is "%XX" per byte, so dropping every '%' leaves bare hex pairs.
@@ -134,18 +134,18 @@ public class StringUtils {
 
     /**
      * 英文字符编码转换
-     * @param reader3
+     * @param text
      */
-    public static final String BQchange(String reader3) {
+    public static final String BQchange(String text) {
         int x;
         byte b[] = null;
         String result = "";
-        String reader4 = "";
-        for (int i = 0; i < reader3.length(); i = x) {
+        String charStr = "";
+        for (int i = 0; i < text.length(); i = x) {
             x = i + 1;
-            reader4 = reader3.substring(i, x);
+            charStr = text.substring(i, x);
             try {
-                b = reader4.getBytes("UTF-16LE");
+                b = charStr.getBytes("UTF-16LE");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -158,7 +158,7 @@ public class StringUtils {
                     e.printStackTrace();
                 }
             } else
-                result += reader4;
+                result += charStr;
         }
         return result;
     }
@@ -287,15 +287,15 @@ public class StringUtils {
     }
 
     /**
-     * @param will_crc_his
+     * @param frame
      */
-    public static void calModBusCrc16(byte[] will_crc_his) {
+    public static void calModBusCrc16(byte[] frame) {
 
         // The last two bytes are reserved for the CRC and are overwritten, low byte first.
-        int crc = getCRCByEnd(will_crc_his, will_crc_his.length - 2);
+        int crc = getCRCByEnd(frame, frame.length - 2);
 
-        will_crc_his[will_crc_his.length - 2] = (byte) (crc & 0xff);
-        will_crc_his[will_crc_his.length - 1] = (byte) ((crc >> 8) & 0xff);
+        frame[frame.length - 2] = (byte) (crc & 0xff);
+        frame[frame.length - 1] = (byte) ((crc >> 8) & 0xff);
 
     }
 
@@ -456,15 +456,15 @@ public class StringUtils {
     }
 
     /***
-     * @param i
-     * @param j
+     * @param value
+     * @param length
      * @return
      */
-    public static String formatLength(int i, int j) {
-        StringBuilder stringBuilder = new StringBuilder(String.valueOf(i));
-        // Left-pads with zeros to j chars. A negative i pads before the sign: -5 with j 3 gives
+    public static String formatLength(int value, int length) {
+        StringBuilder stringBuilder = new StringBuilder(String.valueOf(value));
+        // Left-pads with zeros to length chars. A negative value pads before the sign: -5 with length 3 gives
         // "0-5".
-        while (stringBuilder.length() < j) {
+        while (stringBuilder.length() < length) {
             stringBuilder.insert(0, "0");
         }
         return stringBuilder.toString();
