@@ -774,14 +774,14 @@ public class PriveDateUtils {
             case 1:
                 // The text after the last '-' is taken as a week number. Week 1 also follows week
                 // 52. Non-numeric text throws NumberFormatException.
-                String str1 = endTime.substring(endTime.lastIndexOf("-") + 1);
-                String str2 = startTime.substring(startTime.lastIndexOf("-") + 1);
-                if (!StringUtils.isEmpty(str1) && !StringUtils.isEmpty(str2)) {
-                    if (type == 1) return (Integer.parseInt(str2) - Integer.parseInt(str1)) == 1
-                            || ((Integer.parseInt(str2) == 1) && (Integer.parseInt(str1) == 52));
+                String endWeek = endTime.substring(endTime.lastIndexOf("-") + 1);
+                String startWeek = startTime.substring(startTime.lastIndexOf("-") + 1);
+                if (!StringUtils.isEmpty(endWeek) && !StringUtils.isEmpty(startWeek)) {
+                    if (type == 1) return (Integer.parseInt(startWeek) - Integer.parseInt(endWeek)) == 1
+                            || ((Integer.parseInt(startWeek) == 1) && (Integer.parseInt(endWeek) == 52));
                     else {
-                        return Integer.parseInt(str2) - Integer.parseInt(str1) == 1
-                                || ((Integer.parseInt(str2) == 1) && (Integer.parseInt(str1) == 12));
+                        return Integer.parseInt(startWeek) - Integer.parseInt(endWeek) == 1
+                                || ((Integer.parseInt(startWeek) == 1) && (Integer.parseInt(endWeek) == 12));
                     }
                 }
                 return false;
@@ -790,14 +790,14 @@ public class PriveDateUtils {
                 return (Integer.parseInt(startTime) - Integer.parseInt(endTime)) == 1;
             case 2:
                 // The text after the last '-' is taken as a month. January also follows December.
-                String str3 = endTime.substring(endTime.lastIndexOf("-") + 1);
-                String str4 = startTime.substring(startTime.lastIndexOf("-") + 1);
-                if (!StringUtils.isEmpty(str3) && !StringUtils.isEmpty(str4)) {
-                    if (type == 1) return (Integer.parseInt(str4) - Integer.parseInt(str3)) == 1
-                            || ((Integer.parseInt(str4) == 1) && (Integer.parseInt(str3) == 52));
+                String endMonth = endTime.substring(endTime.lastIndexOf("-") + 1);
+                String startMonth = startTime.substring(startTime.lastIndexOf("-") + 1);
+                if (!StringUtils.isEmpty(endMonth) && !StringUtils.isEmpty(startMonth)) {
+                    if (type == 1) return (Integer.parseInt(startMonth) - Integer.parseInt(endMonth)) == 1
+                            || ((Integer.parseInt(startMonth) == 1) && (Integer.parseInt(endMonth) == 52));
                     else {
-                        return Integer.parseInt(str4) - Integer.parseInt(str3) == 1
-                                || ((Integer.parseInt(str4) == 1) && (Integer.parseInt(str3) == 12));
+                        return Integer.parseInt(startMonth) - Integer.parseInt(endMonth) == 1
+                                || ((Integer.parseInt(startMonth) == 1) && (Integer.parseInt(endMonth) == 12));
                     }
                 }
                 return false;
