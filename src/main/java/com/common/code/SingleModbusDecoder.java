@@ -234,12 +234,12 @@ public class SingleModbusDecoder {
                 val = toBcdBytesToHex(src, index, modbusFiled.getLength());
                 break;
             case FLOAT_CD_AB:
-                int val1 = getFloatCDABBitValue(src, index);
-                val = getFloat(modbusFiled, val1);
+                int cdabBits = getFloatCDABBitValue(src, index);
+                val = getFloat(modbusFiled, cdabBits);
                 break;
             case FLOAT:
-                int val3 = getFloatBitValue(src, index);
-                val = getFloat(modbusFiled, val3);
+                int floatBits = getFloatBitValue(src, index);
+                val = getFloat(modbusFiled, floatBits);
                 break;
             case VALUE:
                 val = decodeFinalValue(modbusFiled, decodeSrcValueByData(modbusFiled, src));
@@ -286,12 +286,12 @@ public class SingleModbusDecoder {
         return val;
     }
 
-    private static double formatScale(double d, int i, RoundingMode roundingMode) {
+    private static double formatScale(double value, int scale, RoundingMode roundingMode) {
         // Precision 0 cuts to an int; getFloat and getDouble pass 1 instead of 0, so they keep one
         // decimal place. DOWN truncates, so 3.96 with scale 1 gives 3.9.
-        if (i == 0) return (int) d;
-        if (!Double.isFinite(d)) return d;
-        BigDecimal b = new BigDecimal(d).setScale(i, roundingMode);
+        if (scale == 0) return (int) value;
+        if (!Double.isFinite(value)) return value;
+        BigDecimal b = new BigDecimal(value).setScale(scale, roundingMode);
         return b.doubleValue();
     }
 
@@ -316,11 +316,11 @@ public class SingleModbusDecoder {
      */
     private static double getFloat(SingleModbusProtocol modbusFiled, long val) {
         //强制将值强制转化为float
-        float v4 = decodeFinalValue(modbusFiled, Float.intBitsToFloat((int) val));
+        float value = decodeFinalValue(modbusFiled, Float.intBitsToFloat((int) val));
         if (modbusFiled.getPrecision() != 0) {
-            return formatScale(v4, modbusFiled.getPrecision(), RoundingMode.DOWN);
+            return formatScale(value, modbusFiled.getPrecision(), RoundingMode.DOWN);
         }
-        return formatScale(v4, 1, RoundingMode.DOWN);
+        return formatScale(value, 1, RoundingMode.DOWN);
     }
 
     private static int getFloatBitValue(byte[] src, Integer fun) {
@@ -443,8 +443,8 @@ public class SingleModbusDecoder {
         // spaces, because NUL counts as whitespace there. A null encoding uses the platform
         // default charset.
         validUtf8Bytes(val);
-        String val1 = encoding == null ? new String(val) : new String(val, encoding);
-        return val1.trim();
+        String text = encoding == null ? new String(val) : new String(val, encoding);
+        return text.trim();
     }
 
     /**
