@@ -407,16 +407,16 @@ public class ProtocolUtils {
     protected static int[][] getHQCoilsSections() {
         // This builds 25 sections. The first is {0, 51}, followed by 24 blocks 200 apart, each 24
         // wide. For example, i=1 gives {1200, 1224} and the last gives {5600, 5624}.
-        int rn = 24;
-        int l = 200;
+        int blockCount = 24;
+        int step = 200;
         int start = 1000;
 
-        int[][] res = new int[rn + 1][];
+        int[][] res = new int[blockCount + 1][];
 
         res[0] = new int[]{0, 51};
 
-        for (int i = 0; i < rn; i++) {
-            res[i + 1] = new int[]{start + i * l, start + i * l + 24};
+        for (int i = 0; i < blockCount; i++) {
+            res[i + 1] = new int[]{start + i * step, start + i * step + 24};
         }
         return res;
     }
