@@ -8,13 +8,11 @@ public class FirmwareInfo {
 
 
     public static String getCpuTypeInfo() {
-        String value = PropUtil.getValueFromProp("ro.mc.cpu");
-        return value;
+        return PropUtil.getValueFromProp("ro.mc.cpu");
     }
 
     public static String getAndroidVersionInfo() {
-        String value = PropUtil.getValueFromProp("ro.mc.android_version");
-        return value;
+        return PropUtil.getValueFromProp("ro.mc.android_version");
     }
 
     /**
@@ -30,18 +28,15 @@ public class FirmwareInfo {
     }
 
     public static String getFirmwareVersion() {
-        String value = PropUtil.getValueFromProp("ro.mc.version");
-        return value;
+        return PropUtil.getValueFromProp("ro.mc.version");
     }
 
     public static String getFirmwareVersionCode() {
-        String value = PropUtil.getValueFromProp("ro.mc.version_code");
-        return value;
+        return PropUtil.getValueFromProp("ro.mc.version_code");
     }
 
     public static String getFactoryInfo() {
-        String value = PropUtil.getValueFromProp("ro.mc.factory");
-        return value;
+        return PropUtil.getValueFromProp("ro.mc.factory");
     }
 
     /**
