@@ -227,8 +227,7 @@ public interface IRootService<E, K> {
     }
 
     default Cursor getCursor(String sql) {
-        Cursor cursor = getBaseMapper().getDatabase().rawQuery(sql, null);
-        return cursor;
+        return getBaseMapper().getDatabase().rawQuery(sql, null);
     }
 
     /** 获取Cursor对应的值class */
@@ -270,8 +269,7 @@ public interface IRootService<E, K> {
 
     default <T> T getEntityBySql(String sql, Class<T> clazz) {
         Map<String, Object> m = executeQuery(sql);
-        T t = BeanUtils.copy(m, clazz);
-        return t;
+        return BeanUtils.copy(m, clazz);
     }
 
     /**
@@ -282,8 +280,7 @@ public interface IRootService<E, K> {
         if (m == null || m.size() == 0) {
             return null;
         }
-        T t = BeanUtils.copy(m, clazz);
-        return t;
+        return BeanUtils.copy(m, clazz);
     }
 
     /** 返回实体的list,只对基础属性有用,使用反射填充值 */
