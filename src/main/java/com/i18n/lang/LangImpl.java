@@ -32,7 +32,7 @@ public class LangImpl implements ILang{
         String filePath = String.format(fileCNFormat, key);
         // Any value other than 1 selects the Chinese file. Example: key "sys" with langType = 1 gives
         // "en/en_sys.json".
-        if (langType == 1)  //英文语言
+        if (langType == TYPE_EN)  //英文语言
             filePath = String.format(fileENFormat, key);
         // Check and insert share one lock, so concurrent callers get the same instance per path.
         // The file is read while the lock is held.
