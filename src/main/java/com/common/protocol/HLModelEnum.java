@@ -23,18 +23,18 @@ public enum HLModelEnum {
    * The first argument is the flag and the second is the model name, the reverse of the field
    * order.
    */
-  HLModelEnum(String s, String ss) {
-    this.model = ss;
-    this.snFlag = s;
+  HLModelEnum(String snFlag, String model) {
+    this.model = model;
+    this.snFlag = snFlag;
   }
 
   /**
    * The first match wins. An unknown or null flag yields an empty string, never null.
    */
-  public static String getModelBySnFlag(String s) {
+  public static String getModelBySnFlag(String snFlag) {
     for (HLModelEnum me : HLModelEnum.values()
     ) {
-      if (me.snFlag.equals(s)) {
+      if (me.snFlag.equals(snFlag)) {
         return me.model;
       }
     }

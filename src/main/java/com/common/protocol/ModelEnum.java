@@ -335,9 +335,9 @@ public enum ModelEnum {
      * The first argument is the flag and the second is the model name, the reverse of the field
      * order above.
      */
-    ModelEnum(String s, String ss) {
-        this.model = ss;
-        this.snFlag = s;
+    ModelEnum(String snFlag, String model) {
+        this.model = model;
+        this.snFlag = snFlag;
     }
 
     /**
@@ -345,9 +345,9 @@ public enum ModelEnum {
      * HF returns TC-2421, while HF_5 returns TC-2421V5. A null or unknown flag yields an empty
      * string.
      */
-    public static String getModelBySnFlag(String s) {
+    public static String getModelBySnFlag(String snFlag) {
         for (ModelEnum me : ModelEnum.values()) {
-            if (me.snFlag.equals(s)) {
+            if (me.snFlag.equals(snFlag)) {
                 return me.model;
             }
         }
