@@ -53,10 +53,10 @@ public class NetSetting {
         } else {
             StringBuilder builder = new StringBuilder();
             // The interface names are joined with no separator into a single string before lookup.
-            String[] dd = EthernetUtils.getAllNetInterface();
+            String[] interfaceNames = EthernetUtils.getAllNetInterface();
             // With no interfaces found, the dynamic address fields stay at their built defaults.
-            if (ObjectUtils.isNotEmpty(dd)) {
-                for (String s : dd) {
+            if (ObjectUtils.isNotEmpty(interfaceNames)) {
+                for (String s : interfaceNames) {
                     builder.append(s);
                 }
                 String netmask = EthernetUtils.getIpAddrMaskForInterfaces(builder.toString());
