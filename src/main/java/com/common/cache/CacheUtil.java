@@ -95,8 +95,8 @@ public class CacheUtil<T> {
     /**
      * ConcurrentHashMap rejects a null key here, unlike getValue(Object).
      */
-    public synchronized T getValue(Object key, T t) {
-        return map.getOrDefault(key, t);
+    public synchronized T getValue(Object key, T defaultValue) {
+        return map.getOrDefault(key, defaultValue);
     }
 
     public synchronized Collection<T> getValues() {
@@ -112,8 +112,8 @@ public class CacheUtil<T> {
         map.remove(key);
     }
 
-    public synchronized void updateValue(Object key, T t) {
-        map.put(key, t);
+    public synchronized void updateValue(Object key, T value) {
+        map.put(key, value);
         // Each write pushes the next full clear back by timeout seconds.
         clearWhenTimeOut();
     }
