@@ -71,17 +71,17 @@ public class ByteSection {
         return false;
     }
 
-    public Byte get(int i) {
-        if (i < start || i > end)
+    public Byte get(int address) {
+        if (address < start || address > end)
             return null;
-        return bytes[i - start];
+        return bytes[address - start];
     }
 
-    public byte[] get(int i, int len) {
-        // i + len - 1 may not pass end; with start=10, end=13, get(11, 4) returns null.
-        if (i < start || i + len - 1 > end)
+    public byte[] get(int address, int len) {
+        // address + len - 1 may not pass end; with start=10, end=13, get(11, 4) returns null.
+        if (address < start || address + len - 1 > end)
             return null;
-        return Arrays.copyOfRange(bytes, i - start, i - start + len);
+        return Arrays.copyOfRange(bytes, address - start, address - start + len);
     }
 
     /**
@@ -100,20 +100,20 @@ public class ByteSection {
     }
 
     /**
-     * A null b throws NullPointerException when unboxed.
+     * A null value throws NullPointerException when unboxed.
      */
-    public boolean set(int i, Byte b) {
-        if (i < start || i > end) {
+    public boolean set(int address, Byte value) {
+        if (address < start || address > end) {
             return false;
         }
-        bytes[i - start] = b;
+        bytes[address - start] = value;
         return true;
     }
 
-    public boolean set(int p, byte[] array, int s, int l) {
-        if (p < start || p + l - 1 > end)
+    public boolean set(int address, byte[] array, int srcPos, int length) {
+        if (address < start || address + length - 1 > end)
             return false;
-        System.arraycopy(array, s, bytes, p - start, l);
+        System.arraycopy(array, srcPos, bytes, address - start, length);
         return true;
     }
 
