@@ -82,7 +82,7 @@ public class NLGModelServiceImpl implements IModelService {
     }
 
     @Override
-    public List<CoilsHash> getCoilsHashList(String cr, int versionNum, boolean upgrade, boolean isMd) {
+    public List<CoilsHash> getCoilsHashList(String sn, int versionNum, boolean upgrade, boolean isMd) {
         // The second range is the first shifted into the borrowed windows: coils +30000 (1000 →
         // 31000, 9486 → 39486) and hold +40000 (0 → 40000).
         List<CoilsHash> list = Arrays.asList(CoilsHash.builder().coilsStart(1000).holdStart(0).coilsEnd(9486).build(),
@@ -131,13 +131,13 @@ public class NLGModelServiceImpl implements IModelService {
     }
 
     @Override
-    public Integer getRealAddress(String t, Integer address) {
+    public Integer getRealAddress(String area, Integer address) {
         // An empty type or a null address is returned unchanged.
-        if (StringUtils.isEmpty(t) || address == null) {
+        if (StringUtils.isEmpty(area) || address == null) {
             return address;
         }
         int offset;
-        switch (t) {
+        switch (area) {
             case "hold":
                 // Only 40000–49999 is shifted, e.g. 40123 → 123.
                 if (address >= 40000 && address < 50000) {
@@ -172,14 +172,14 @@ public class NLGModelServiceImpl implements IModelService {
     }
 
     @Override
-    public Integer getRealOffset(String t) {
+    public Integer getRealOffset(String area) {
         // Returns the base subtracted for the lower borrowed window; an empty or unknown type
         // gives 0.
-        if (StringUtils.isEmpty(t)) {
+        if (StringUtils.isEmpty(area)) {
             return 0;
         }
         int offset;
-        switch (t) {
+        switch (area) {
             case "hold":
             case "input":
                 offset = 40000;
@@ -250,10 +250,10 @@ public class NLGModelServiceImpl implements IModelService {
     }
 
     @Override
-    public boolean isBorrow(String t, Integer address) {
+    public boolean isBorrow(String area, Integer address) {
         // True exactly when getRealAddress changes the address. A null address or an empty type
         // gives false.
-        return !Objects.equals(address, getRealAddress(t, address));
+        return !Objects.equals(address, getRealAddress(area, address));
     }
 
 }
