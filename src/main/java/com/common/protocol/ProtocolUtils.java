@@ -49,12 +49,12 @@ public class ProtocolUtils {
     /**
      * Model is support some coilSections of function status. 获取开关量地址段
      */
-    public static List<CoilsHash> getCoilsHashList(String sn, int outUnionAddress, boolean outInterEnable, boolean outInterOutAddr) {
+    public static List<CoilsHash> getCoilsHashList(String sn, int version, boolean first, boolean hasHour) {
         // The sn is used as the lookup key unchanged, unlike the methods that call getSnFlag
         // first.
         IModelService service = ModelServiceUtil.getInstance().getServiceBySnFlag(sn);
         if (service == null) return new ArrayList<CoilsHash>();
-        return service.getCoilsHashList(sn, outUnionAddress, outInterEnable, outInterOutAddr);
+        return service.getCoilsHashList(sn, version, first, hasHour);
     }
 
     /**

@@ -15,10 +15,10 @@ import java.util.List;
 public class TC12xxModelServiceImpl implements IModelService {
 
     /**
-     * One fixed range whatever cr, version or flags are passed.
+     * One fixed range whatever sn, version or flags are passed.
      */
     @Override
-    public List<CoilsHash> getCoilsHashList(String cr, int versionNum, boolean upgrade, boolean isMd) {
+    public List<CoilsHash> getCoilsHashList(String sn, int versionNum, boolean upgrade, boolean isMd) {
         return Collections.singletonList(CoilsHash.builder()
         	.coilsStart(1000).holdStart(0).coilsEnd(1324)
             .build());

@@ -12,7 +12,7 @@ import java.util.List;
 public class TC2000MaxModelServiceImpl implements IModelService {
 
     @Override
-    public List<CoilsHash> getCoilsHashList(String cr, int versionNum, boolean upgrade, boolean upToMem) {
+    public List<CoilsHash> getCoilsHashList(String sn, int versionNum, boolean upgrade, boolean upToMem) {
         return Collections.singletonList(CoilsHash.builder()
                 .coilsStart(107).holdStart(0).coilsEnd(1555).build());
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public class TC2000ModelServiceImpl implements IModelService {
 
     @Override
-    public List<CoilsHash> getCoilsHashList(String cr, int versionNum, boolean upgrade, boolean upToMem) {
+    public List<CoilsHash> getCoilsHashList(String sn, int versionNum, boolean upgrade, boolean upToMem) {
         // All arguments are ignored. The range ends at 1162, the end of the only coil section.
         return Collections.singletonList(CoilsHash.builder()
                 .coilsStart(93).holdStart(0).coilsEnd(1162).build());

@@ -26,14 +26,14 @@ public class TC2421ModelServiceImpl implements IModelService {
     }
 
     @Override
-    public List<CoilsHash> getCoilsHashList(String cr, int versionNum, boolean upgrade, boolean upToMem) {
+    public List<CoilsHash> getCoilsHashList(String sn, int versionNum, boolean upgrade, boolean upToMem) {
         // The list holds a new element on every call, and the branches below change its end in
         // place with setCoilsEnd.
         List<CoilsHash> coilsHashes = Collections.singletonList(CoilsHash.builder()
                 .coilsStart(1000).coilsEnd(1615).holdStart(0).build());
-        // A null cr throws NullPointerException, because a switch on String cannot take null. Any
+        // A null sn throws NullPointerException, because a switch on String cannot take null. Any
         // other unmatched flag, including HF_5, keeps the end at 1615.
-        switch (cr) {
+        switch (sn) {
             case "HF":
                 // The checks run in ascending order, so the last matching threshold wins. For
                 // example, 1.5.0 gives 2828 and 5.1.76 gives 3116.

@@ -20,8 +20,8 @@ public class TC2421V2ModelServiceImpl implements IModelService {
     }
 
     @Override
-    public List<CoilsHash> getCoilsHashList(String cr, int versionNum, boolean upgrade, boolean upToMem) {
-        // cr is ignored, and one new element is changed in place.
+    public List<CoilsHash> getCoilsHashList(String sn, int versionNum, boolean upgrade, boolean upToMem) {
+        // sn is ignored, and one new element is changed in place.
         List<CoilsHash> coilsHashes = Collections.singletonList(CoilsHash.builder()
                 .coilsStart(1000).coilsEnd(1622).holdStart(0).build());
         // Order matters: the last matching threshold wins, and 4.0.0 lowers the end again. For

@@ -16,7 +16,7 @@ import java.util.List;
 public class TC2816ModelServiceImpl implements IModelService {
 
     @Override
-    public List<CoilsHash> getCoilsHashList(String cr, int versionNum, boolean upgrade, boolean upToMem) {
+    public List<CoilsHash> getCoilsHashList(String sn, int versionNum, boolean upgrade, boolean upToMem) {
         // 0x3e8 is 1000 and 0xcc7 is 3271, inside the coil section 0x3e8–0xd00 (1000–3328).
         return Collections.singletonList(CoilsHash.builder()
                 .coilsStart(0x3e8).holdStart(0).coilsEnd(0xcc7).build());
