@@ -176,8 +176,8 @@ public class ColumnUtil {
      * Returns the first match in getFields order. For a name declared at several levels, that is
      * the superclass field, because getFields lists it first.
      */
-    public static Field getField(Class<?> object, String filedName) {
-        return getFields(object).stream().filter((f) -> f.getName().equals(filedName)).findFirst().orElse(null);
+    public static Field getField(Class<?> clazz, String filedName) {
+        return getFields(clazz).stream().filter((f) -> f.getName().equals(filedName)).findFirst().orElse(null);
     }
 
     /**
@@ -256,37 +256,37 @@ public class ColumnUtil {
     /**
      * 获取当前所有属性
      *
-     * @param object class
+     * @param clazz class
      * @param <T>    泛型
      * @return List<Field>
      */
-    public static <T> List<Field> getFields(Class<T> object) {
+    public static <T> List<Field> getFields(Class<T> clazz) {
         // Collects fields from the superclass, then its parent, then the class itself; ancestors
         // above that are not included. Static and private fields are included. The list is cached
         // per class.
-        if (cacheUtil.getValue(object) != null) return cacheUtil.getValue(object);
+        if (cacheUtil.getValue(clazz) != null) return cacheUtil.getValue(clazz);
         List<Field> fieldList = new ArrayList<>();
-        if (object.getSuperclass() != null) {
-            fieldList.addAll(Arrays.asList(object.getSuperclass().getDeclaredFields()));
-            if (object.getSuperclass().getSuperclass() != null) {
-                fieldList.addAll(Arrays.asList(object.getSuperclass().getSuperclass().getDeclaredFields()));
+        if (clazz.getSuperclass() != null) {
+            fieldList.addAll(Arrays.asList(clazz.getSuperclass().getDeclaredFields()));
+            if (clazz.getSuperclass().getSuperclass() != null) {
+                fieldList.addAll(Arrays.asList(clazz.getSuperclass().getSuperclass().getDeclaredFields()));
             }
         }
-        fieldList.addAll(Arrays.asList(object.getDeclaredFields()));
-        cacheUtil.updateValue(object, fieldList);
+        fieldList.addAll(Arrays.asList(clazz.getDeclaredFields()));
+        cacheUtil.updateValue(clazz, fieldList);
         return fieldList;
     }
 
     /**
      * 根据注解获取指定的属性
      *
-     * @param object     对象
+     * @param clazz     对象
      * @param annotation 注解
      * @return List<Field>
      */
-    public static <T> List<Field> getFieldsByAnn(Class<T> object, Class<? extends Annotation> annotation) {
+    public static <T> List<Field> getFieldsByAnn(Class<T> clazz, Class<? extends Annotation> annotation) {
         // Keeps the scope and order of getFields.
-        return getFields(object).stream().filter((f) -> f.isAnnotationPresent(annotation)).collect(Collectors.toList());
+        return getFields(clazz).stream().filter((f) -> f.isAnnotationPresent(annotation)).collect(Collectors.toList());
     }
 
     /**
