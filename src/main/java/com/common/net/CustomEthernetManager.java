@@ -88,13 +88,13 @@ public class CustomEthernetManager {
 
     NetworkCapabilities capabilities;
     int sdkVersion;
-    public static String cidrToSubnetMask(int i) {
-        int underbit = 32 - i;
+    public static String cidrToSubnetMask(int prefixLength) {
+        int underbit = 32 - prefixLength;
         String ret = "0.0.0.0";
         byte[] temp = new byte[4];
 
 
-        if (i >= 0 && i <= 32) {
+        if (prefixLength >= 0 && prefixLength <= 32) {
             int mask = underbit == 32 ? 0 : 0xffffffff << underbit;
             temp[0] = (byte) (mask >>> 24);
             temp[1] = (byte) (mask >>> 16);
