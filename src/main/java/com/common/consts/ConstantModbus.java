@@ -4,6 +4,7 @@ import com.common.config.SystemConfig;
 import com.common.protocol.ProtocolUtils;
 import com.common.protocol.SnFlag;
 import com.i18n.lang.LangUtil;
+import com.i18n.lang.ILang;
 
 public class ConstantModbus {
 	/**
@@ -200,7 +201,7 @@ public class ConstantModbus {
 
 		static String[] HOUSE_TYPES(){
 				// Language 0 selects the CN names. Every other value selects EN.
-				if(SystemConfig.getLanguage() == 0){
+				if(SystemConfig.getLanguage() == ILang.TYPE_CN){
 					return HOUSE_TYPES_CN;
 				}
 				return  HOUSE_TYPES_EN;
