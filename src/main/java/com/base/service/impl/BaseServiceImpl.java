@@ -141,10 +141,10 @@ public abstract class BaseServiceImpl<E,K> extends RootServiceImpl<E,K>  impleme
         try {
             QueryBuilder<E> queryBuilder = this.getQueryBuilder(e);
             queryBuilder.limit(1);
-            E n = queryBuilder.unique();
+            E found = queryBuilder.unique();
             // The probe entity itself is returned when nothing matches or the query fails.
-            if (n!=null) {
-                e = n;
+            if (found!=null) {
+                e = found;
             }
         } catch (Exception ex) {
             ex.printStackTrace();
