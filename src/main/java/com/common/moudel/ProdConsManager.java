@@ -60,8 +60,8 @@ public class ProdConsManager<T> {
             return taskName;
     }
 
-    public <R> void consumeAll(Function<T, R> function, R r) {
-        factory.consumeAll(function, r);
+    public <R> void consumeAll(Function<T, R> function, R key) {
+        factory.consumeAll(function, key);
     }
 
     public Factory<T> getFactory() {
@@ -127,16 +127,16 @@ public class ProdConsManager<T> {
         }
 
         /**
-         * Removes, without consuming, every queued item whose function value equals r. A null r
+         * Removes, without consuming, every queued item whose function value equals key. A null key
          * removes nothing. This locks the Factory, not queue, so produceListSync can run alongside
          * it.
          */
-        public synchronized <R> void consumeAll(Function<T, R> function, R r) {
-            if (r == null)
+        public synchronized <R> void consumeAll(Function<T, R> function, R key) {
+            if (key == null)
                 return;
             Iterator<T> iterator = queue.iterator();
             while (iterator.hasNext()) {
-                if (r.equals(function.apply(iterator.next()))) {
+                if (key.equals(function.apply(iterator.next()))) {
                     iterator.remove();
                 }
             }
@@ -232,8 +232,8 @@ public class ProdConsManager<T> {
         factory.produceListSync(data);
     }
 
-    public void setIsSync(boolean b) {
-        factory.setSync(b);
+    public void setIsSync(boolean sync) {
+        factory.setSync(sync);
     }
 
 }
