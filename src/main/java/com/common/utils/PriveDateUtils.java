@@ -172,36 +172,36 @@ public class PriveDateUtils {
     /**
      * 时间字符串格式转换
      *
-     * @param aLong 毫秒值
+     * @param millis 毫秒值
      * @return
      */
-    public String convertHms(long aLong) {
+    public String convertHms(long millis) {
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("mm分ss秒");
-        long hours = aLong / 1000 / 3600;
+        long hours = millis / 1000 / 3600;
         // Formatting the millisecond value as a date yields the minutes and seconds of that
         // instant in the default zone. With a whole-hour zone offset this is the part below one
         // hour, e.g. 3725000 ms gives 1小时02分05秒. Hours are not capped at 24.
-        String at = sdf.format(aLong);
+        String minSec = sdf.format(millis);
         if (hours > 0) {
-            return hours + "小时" + at;
-        } else return at;
+            return hours + "小时" + minSec;
+        } else return minSec;
     }
 
     /**
      * 时间字符串格式转换
      *
-     * @param aLong 毫秒值
+     * @param millis 毫秒值
      * @return
      */
-    public String convertHmsEn(long aLong) {
+    public String convertHmsEn(long millis) {
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
-        long hours = aLong / 1000 / 3600;
-        String at = sdf.format(aLong);
+        long hours = millis / 1000 / 3600;
+        String minSec = sdf.format(millis);
         if (hours > 0) {
             // Hours are not zero-padded: 3725000 ms gives "1:02:05", while 125000 ms gives
             // "00:02:05".
-            return hours + ":" + at;
-        } else return "00:" + at;
+            return hours + ":" + minSec;
+        } else return "00:" + minSec;
     }
 
     public String convertHmsEnDiff(Long startTime, Long endTime) {
@@ -215,15 +215,15 @@ public class PriveDateUtils {
     /**
      * 时间字符串格式转换
      *
-     * @param aLong 秒级时间
+     * @param seconds 秒级时间
      * @return
      */
-    public String convertMs(long aLong) {
+    public String convertMs(long seconds) {
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
         // The value is in seconds and is scaled to milliseconds. Only minutes and seconds are
         // printed, so 3725 s gives "02:05" and any whole hours are dropped.
-        String at = sdf.format(aLong * 1000);
-        return at;
+        String minSec = sdf.format(seconds * 1000);
+        return minSec;
     }
 
     /**
