@@ -60,17 +60,17 @@ public class EmailUtils {
         if (ObjectUtils.isEmpty(mail)||!mail.contains("@")){
             return null;
         }
-        String smptpa=null;
+        String smtp=null;
         try {
-            int indexTemp = mail.indexOf("@");
+            int atIndex = mail.indexOf("@");
             // The domain is everything after the first '@', used as-is, so upper-case domains
             // match no entry.
-            String dominName = mail.substring(indexTemp+1);
-            smptpa = getEmailSmtp(dominName);
-            return smptpa;
+            String domainName = mail.substring(atIndex+1);
+            smtp = getEmailSmtp(domainName);
+            return smtp;
         } catch (Exception e) {
             Log.e("EmailUtils", "getSmtpByDomin: ",e );
-            return smptpa;
+            return smtp;
         }
     }
 }
