@@ -1224,10 +1224,10 @@ public class ArrayUtils {
         // Elements that are empty (per ObjectUtils) or have a null key are skipped. function runs
         // twice per element, so it must give the same result each time. A repeated key keeps its
         // first position but takes the later element.
-        list.forEach(T -> {
-            if (ObjectUtils.isNotEmpty(T)) {
-                if (function.apply(T) != null) {
-                    resultMap.put(function.apply(T), T);
+        list.forEach(item -> {
+            if (ObjectUtils.isNotEmpty(item)) {
+                if (function.apply(item) != null) {
+                    resultMap.put(function.apply(item), item);
                 }
             }
         });
@@ -1254,10 +1254,10 @@ public class ArrayUtils {
         if (isEmpty(list)) return resultMap;
         // Same rules as toLinkedMap, but the map has no iteration order. The later element wins on
         // a repeated key.
-        list.forEach(T -> {
-            if (ObjectUtils.isNotEmpty(T)) {
-                if (function.apply(T) != null) {
-                    resultMap.put(function.apply(T), T);
+        list.forEach(item -> {
+            if (ObjectUtils.isNotEmpty(item)) {
+                if (function.apply(item) != null) {
+                    resultMap.put(function.apply(item), item);
                 }
             }
         });
@@ -1272,11 +1272,11 @@ public class ArrayUtils {
         if (isEmpty(list)) return map;
         // key and value are each applied twice per element. Elements whose key or value is empty
         // are skipped. The later element wins on a repeated key.
-        list.forEach(T -> {
-            if (ObjectUtils.isNotEmpty(T)) {
-                if (ObjectUtils.isNotEmpty(key.apply(T))) {
-                    if (ObjectUtils.isNotEmpty(value.apply(T))) {
-                        map.put(key.apply(T), value.apply(T));
+        list.forEach(item -> {
+            if (ObjectUtils.isNotEmpty(item)) {
+                if (ObjectUtils.isNotEmpty(key.apply(item))) {
+                    if (ObjectUtils.isNotEmpty(value.apply(item))) {
+                        map.put(key.apply(item), value.apply(item));
                     }
                 }
             }
@@ -1290,11 +1290,11 @@ public class ArrayUtils {
     public static <T, K, V> Map<K, V> toMapValue(List<T> list, Function<T, K> key, Function<T, V> value) {
         Map<K, V> map = new HashMap<>();
         if (isEmpty(list)) return map;
-        list.forEach(T -> {
-            if (ObjectUtils.isNotEmpty(T)) {
-                if (ObjectUtils.isNotEmpty(key.apply(T))) {
-                    if (ObjectUtils.isNotEmpty(value.apply(T))) {
-                        map.put(key.apply(T), value.apply(T));
+        list.forEach(item -> {
+            if (ObjectUtils.isNotEmpty(item)) {
+                if (ObjectUtils.isNotEmpty(key.apply(item))) {
+                    if (ObjectUtils.isNotEmpty(value.apply(item))) {
+                        map.put(key.apply(item), value.apply(item));
                     }
                 }
             }
@@ -1322,7 +1322,7 @@ public class ArrayUtils {
 
             }
 
-            private char[] set(T item) {
+            private char[] keyChars(T item) {
                 if (item != null && ObjectUtils.isNotEmpty(fn.apply(item))) {
                     String value = fn.apply(item).toString();
                     char[] charsArray = convertChineseNumToArabicNum(value).toCharArray();
@@ -1338,8 +1338,8 @@ public class ArrayUtils {
             public int compare(T o1, T o2) {
                 // s1 and s2 are fields shared by every call, not locals. One instance must not
                 // serve two sorts running at the same time.
-                s1 = set(o1);
-                s2 = set(o2);
+                s1 = keyChars(o1);
+                s2 = keyChars(o2);
                 return getOrder(s1, s2);
             }
 
