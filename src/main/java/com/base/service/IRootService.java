@@ -157,9 +157,9 @@ public interface IRootService<E, K> {
         Map<String, Object> result = new HashMap<>();
         while (cursor.moveToNext()) {
             String[] columnNames = cursor.getColumnNames();
-            for (String string : columnNames) {
-                int index = cursor.getColumnIndex(string);
-                result.put(StringUtils.toCamelCase(string), cursor.getString(index));
+            for (String column : columnNames) {
+                int index = cursor.getColumnIndex(column);
+                result.put(StringUtils.toCamelCase(column), cursor.getString(index));
             }
         }
         close(cursor);
