@@ -343,8 +343,7 @@ public interface IRootService<E, K> {
         // Goes through camel-cased string maps. Any failure gives an empty list.
         try {
             List<Map<String, Object>> data = getMapListBySql(sql, true);
-            List<T> list = data.stream().map(m -> BeanUtils.copy(m, clazz)).collect(Collectors.toList());
-            return list;
+            return data.stream().map(m -> BeanUtils.copy(m, clazz)).collect(Collectors.toList());
         } catch (Exception e) {
             return new ArrayList<>();
         }
