@@ -867,13 +867,13 @@ public class DateUtils {
      */
     public static long minuteToTimeLong(String date) {
 
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
         try {
 
-            Date d2 = sdf1.parse(date);
+            Date parsed = sdf.parse(date);
 
-            long dTime2 = d2.getTime();
+            long dTime2 = parsed.getTime();
 
             return dTime2;
 
