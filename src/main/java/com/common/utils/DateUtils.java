@@ -873,9 +873,7 @@ public class DateUtils {
 
             Date parsed = sdf.parse(date);
 
-            long dTime2 = parsed.getTime();
-
-            return dTime2;
+            return parsed.getTime();
 
         } catch (ParseException e) {
 
