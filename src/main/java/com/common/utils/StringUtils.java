@@ -666,13 +666,13 @@ public class StringUtils {
     /**
      * 校验包含输入
      * @param value
-     * @param array
+     * @param part
      * @return
      */
-    public static boolean containsIgnoreCase(String value, String array) {
-        if (value != null && array != null) {
-            // array is passed as one string, so this is a case-insensitive substring test.
-            return contains(value.toUpperCase(), array.toUpperCase());
+    public static boolean containsIgnoreCase(String value, String part) {
+        if (value != null && part != null) {
+            // part is passed as one string, so this is a case-insensitive substring test.
+            return contains(value.toUpperCase(), part.toUpperCase());
         } else {
             return false;
         }
@@ -783,13 +783,13 @@ public class StringUtils {
             baos.write((hexString.indexOf(str.charAt(i)) << 4 | hexString.indexOf(str.charAt(i + 1))));
         // Only uppercase hex digits are looked up in hexString. An odd length makes charAt(i + 1)
         // throw.
-        String strret = "";
+        String decoded = "";
         try {
-            strret = new String(baos.toByteArray(), StandardCharsets.UTF_8);
+            decoded = new String(baos.toByteArray(), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return strret;
+        return decoded;
     }
 
     /**
@@ -984,10 +984,10 @@ public class StringUtils {
         return sb.toString();
     }
 
-    public static String toHexString(String result) {
+    public static String toHexString(String text) {
         StringBuilder hexString = new StringBuilder();
-        for (int i = 0; i < result.length(); i++) {
-            char ch = result.charAt(i);
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
             // Each char is written without padding: '\n' becomes "a" and chars above 0xFF take 3–4
             // digits, so the output cannot be split back without the separator version.
             hexString.append(Integer.toHexString(ch));
@@ -995,10 +995,10 @@ public class StringUtils {
         return hexString.toString();
     }
 
-    public static String toHexString(String result, String split) {
+    public static String toHexString(String text, String split) {
         StringBuilder hexString = new StringBuilder();
-        for (int i = 0; i < result.length(); i++) {
-            char ch = result.charAt(i);
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
             hexString.append(Integer.toHexString(ch));
             hexString.append(split);
 
