@@ -526,11 +526,11 @@ public class StringUtils {
     /**
      * 字符串转列表
      * @param value
-     * @param reas
+     * @param separator
      * @return
      */
-    public static List<String> toList(String value, String reas) {
-        return Arrays.asList(toArray(value, reas));
+    public static List<String> toList(String value, String separator) {
+        return Arrays.asList(toArray(value, separator));
     }
 
     /**
@@ -547,15 +547,15 @@ public class StringUtils {
      * @param value
      * @return
      */
-    public static String[] toArray(String value, String con) {
+    public static String[] toArray(String value, String separator) {
         String res[] = null;
         if (value == null) {
             return new String[0];
         }
-        if (value.contains(con)) {
-            // split takes con as a regular expression, so "." or "|" do not split literally.
+        if (value.contains(separator)) {
+            // split takes separator as a regular expression, so "." or "|" do not split literally.
             // Trailing empty items are dropped ("a,b," gives two items), leading ones are kept.
-            res = value.split(con);
+            res = value.split(separator);
         } else {
             // A value without the separator, including "", becomes a one-element array.
             res = new String[1];
