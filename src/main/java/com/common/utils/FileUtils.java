@@ -349,10 +349,10 @@ public class FileUtils {
         return buffer;
     }
 
-    public static String getAssetsString(String sr) {
+    public static String getAssetsString(String fileName) {
         try {
             //打开assets中的文件
-            InputStream is = AppConfig.getInstance().getContext().getAssets().open(sr);
+            InputStream is = AppConfig.getInstance().getContext().getAssets().open(fileName);
             //InputStream内部有个available()方法，可以获取下面的有效字节数(文件有多大)
             byte[] b = new byte[is.available()];
             //把文件读入
