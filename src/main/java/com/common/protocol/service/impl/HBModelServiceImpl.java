@@ -41,13 +41,13 @@ public class HBModelServiceImpl implements IModelService {
         // and HH keep the defaults.
         switch (snFlag) {
             case "HB":
-                // Thresholds rise and each match breaks, so the order matters. 10003033 equals
-                // V1_3_33 and 10003035 equals V1_3_35. For example, 10003034 ends entry 0 at 103.
-                if (version < 10003033) {
+                // Thresholds rise and each match breaks, so the order matters. For example,
+                // 10003034 ends entry 0 at 103.
+                if (version < V1_3_33) {
                     coilsHashList.get(0).setCoilsEnd(102);
                     break;
                 }
-                if (version < 10003035) {
+                if (version < V1_3_35) {
                     coilsHashList.get(0).setCoilsEnd(103);
                     break;
                 }
