@@ -76,7 +76,7 @@ public class FattenRecordMonthUtils {
             this.MAX_CHANGED_SIZE = 600;
         }
         if (protocol == null) {
-            this.protocol = (ModbusProtocolVO) protocolService.getBySnKey(getSignProtocol().getSnFlag(), getSignProtocol().getKey()).getData();
+            this.protocol = protocolService.getBySnKey(getSignProtocol().getSnFlag(), getSignProtocol().getKey()).getData();
         }
     }
 

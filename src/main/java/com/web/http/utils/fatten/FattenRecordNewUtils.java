@@ -98,7 +98,7 @@ public class FattenRecordNewUtils {
         }
         // Static and loaded only once, since all instances share SP_FATTEN_NEW_RECORD.
         if (protocol == null) {
-            this.protocol = (ModbusProtocolVO) protocolService.getBySnKey(getSignProtocol().getSnFlag(), getSignProtocol().getKey()).getData();
+            this.protocol = protocolService.getBySnKey(getSignProtocol().getSnFlag(), getSignProtocol().getKey()).getData();
         }
     }
 

@@ -575,35 +575,35 @@ public class FattenReportLogUtils {
                     // Day target = curve target × pigs × mode percent / 100, rounded to 2 places,
                     // e.g. 2 × 30 × 80 / 100 = 48.0. The per-meal target below uses the same
                     // formula; only this day total later receives target_offset.
-                    feedTargetAll = NumUtils.formatScaleDouble(((double) (first.getFeedTarget() * pigNumAll) * (double) modePercent) / 100d, 2);
+                    feedTargetAll = NumUtils.formatScaleDouble(((first.getFeedTarget() * pigNumAll) * (double) modePercent) / 100d, 2);
                 }
                 /**
                  * 每餐投喂目标
                  */
                 double feedTarget = 0;
                 if (first.getFeedTarget() != null) {
-                    feedTarget = NumUtils.formatScaleDouble(((double) (first.getFeedTarget() * pigNumAll) * (double) modePercent) / 100d, 2);
+                    feedTarget = NumUtils.formatScaleDouble(((first.getFeedTarget() * pigNumAll) * (double) modePercent) / 100d, 2);
                 }
                 /**
                  * 投喂低阀值
                  */
                 double feedLow = 0;
                 if (first.getFeedLow() != null) {
-                    feedLow = NumUtils.formatScaleDouble(((double) (first.getFeedLow() * pigNumAll) * (double) modePercent) / 100d, 2);
+                    feedLow = NumUtils.formatScaleDouble(((first.getFeedLow() * pigNumAll) * (double) modePercent) / 100d, 2);
                 }
                 /**
                  * 投喂报警阀值
                  */
                 double feedAlarm = 0;
                 if (first.getFeedAlarm() != null) {
-                    feedAlarm = NumUtils.formatScaleDouble(((double) (first.getFeedAlarm() * pigNumAll) * (double) modePercent) / 100d, 2);
+                    feedAlarm = NumUtils.formatScaleDouble(((first.getFeedAlarm() * pigNumAll) * (double) modePercent) / 100d, 2);
                 }
                 /**
                  * 最大投喂阀值
                  */
                 double feedMax = 0;
                 if (first.getFeedMax() != null) {
-                    feedMax = NumUtils.formatScaleDouble(((double) (first.getFeedMax() * pigNumAll) * (double) modePercent) / 100d, 2);
+                    feedMax = NumUtils.formatScaleDouble(((first.getFeedMax() * pigNumAll) * (double) modePercent) / 100d, 2);
                 }
                 /**
                  *上水目标
@@ -615,7 +615,7 @@ public class FattenReportLogUtils {
                 // branch replaces this total, so the offset only reaches JE logs.
                 Object feedOffset = ModBusCacheUtils.getInstance().getModDecByKey(sn, "target_offset");
                 if(feedOffset != null){
-                    feedTargetAll = NumUtils.formatScaleDouble(feedTargetAll + (double) Double.parseDouble(feedOffset.toString()) / 1000d, 2);
+                    feedTargetAll = NumUtils.formatScaleDouble(feedTargetAll + Double.parseDouble(feedOffset.toString()) / 1000d, 2);
                 }
 
                 /**
@@ -719,7 +719,7 @@ public class FattenReportLogUtils {
                     // both the per-meal and the day target.
                     if (saveRecordVO.getFeedTarget() != null) {
                         double pigNumH = fattenReportLog.getPigNum();
-                        feedTargetH = NumUtils.formatScaleDouble(((double) Double.parseDouble(saveRecordVO.getFeedTarget()) * pigNumH) / 1000d, 2);
+                        feedTargetH = NumUtils.formatScaleDouble((Double.parseDouble(saveRecordVO.getFeedTarget()) * pigNumH) / 1000d, 2);
                     }
                     /**
                      * 本餐投喂目标
@@ -740,7 +740,7 @@ public class FattenReportLogUtils {
                     double offsetPuredTargetH = 0;
                     if (saveRecordVO.getWaterTarget() != null) {
                         double pigNumH = fattenReportLog.getPigNum();
-                        offsetPuredTargetH = NumUtils.formatScaleDouble((double) (Double.parseDouble(saveRecordVO.getWaterTarget()) * pigNumH) / 1000d, 2);
+                        offsetPuredTargetH = NumUtils.formatScaleDouble((Double.parseDouble(saveRecordVO.getWaterTarget()) * pigNumH) / 1000d, 2);
                     }
                     /**
                      * 上水目标
