@@ -1053,13 +1053,13 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
         List<Byte> planCycleStart = new ArrayList<>();
         Calendar start = DateUtils.convertToCalendar(StringUtils.isNotEmpty(planDetail.getStartTime()) ? planDetail.getStartTime() :  "00:00");
         Calendar end = DateUtils.convertToCalendar(StringUtils.isNotEmpty(planDetail.getEndTime()) ? planDetail.getEndTime() : "00:00");
-        planCycleStart.add((byte)(byte) (start.get(Calendar.HOUR_OF_DAY) & 0xFF));
-        planCycleStart.add((byte)(byte) (start.get(Calendar.MINUTE) & 0xFF));
-        planCycleStart.add((byte)(byte) (end.get(Calendar.HOUR_OF_DAY) & 0xFF));
-        planCycleStart.add((byte)(byte) (end.get(Calendar.MINUTE) & 0xFF));
+        planCycleStart.add((byte) (start.get(Calendar.HOUR_OF_DAY) & 0xFF));
+        planCycleStart.add((byte) (start.get(Calendar.MINUTE) & 0xFF));
+        planCycleStart.add((byte) (end.get(Calendar.HOUR_OF_DAY) & 0xFF));
+        planCycleStart.add((byte) (end.get(Calendar.MINUTE) & 0xFF));
         int cycleInterval = ObjectUtils.isNotEmpty(planDetail.getCycleInterval()) ? planDetail.getCycleInterval() : 0;
-        planCycleStart.add((byte)(byte) ((cycleInterval >> 8) & 0xFF));
-        planCycleStart.add((byte)(byte) (cycleInterval & 0xFF));
+        planCycleStart.add((byte) ((cycleInterval >> 8) & 0xFF));
+        planCycleStart.add((byte) (cycleInterval & 0xFF));
         cycleInterval = 0;
         if (ObjectUtils.isNotEmpty(planDetail.getFeedInterval())) {
             cycleInterval = planDetail.getFeedInterval();
@@ -1069,14 +1069,14 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
         if (version == 0) {
             cycleInterval = (int) Math.ceil(cycleInterval / 60.0);
         }
-        planCycleStart.add((byte)(byte) ((cycleInterval >> 8) & 0xFF));
-        planCycleStart.add((byte)(byte) (cycleInterval & 0xFF));
+        planCycleStart.add((byte) ((cycleInterval >> 8) & 0xFF));
+        planCycleStart.add((byte) (cycleInterval & 0xFF));
         cycleInterval = 0;
         if (ObjectUtils.isNotEmpty(planDetail.getFeedWaterInterval())) {
             cycleInterval = planDetail.getFeedWaterInterval();
         }
-        planCycleStart.add((byte)(byte) ((cycleInterval >> 8) & 0xFF));
-        planCycleStart.add((byte)(byte) (cycleInterval & 0xFF));
+        planCycleStart.add((byte) ((cycleInterval >> 8) & 0xFF));
+        planCycleStart.add((byte) (cycleInterval & 0xFF));
         cycleInterval = 0;
         if (ObjectUtils.isNotEmpty(planDetail.getWaterInterval())) {
             cycleInterval = planDetail.getWaterInterval();
@@ -1085,28 +1085,28 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
         if (version == 0) {
             cycleInterval = (int) Math.ceil(cycleInterval / 60.0);
         }
-        planCycleStart.add((byte)(byte) ((cycleInterval >> 8) & 0xFF));
-        planCycleStart.add((byte)(byte) (cycleInterval & 0xFF));
+        planCycleStart.add((byte) ((cycleInterval >> 8) & 0xFF));
+        planCycleStart.add((byte) (cycleInterval & 0xFF));
         cycleInterval = 0;
         if (ObjectUtils.isNotEmpty(planDetail.getFirstPercent())) {
             // intValue is taken before multiplying by 10, so any fraction is dropped: 55.5 is sent
             // as 550 = 0x0226.
             cycleInterval = planDetail.getFirstPercent().intValue() * 10;
         }
-        planCycleStart.add((byte)(byte) ((cycleInterval >> 8) & 0xFF));
-        planCycleStart.add((byte)(byte) (cycleInterval & 0xFF));
+        planCycleStart.add((byte) ((cycleInterval >> 8) & 0xFF));
+        planCycleStart.add((byte) (cycleInterval & 0xFF));
         cycleInterval = 0;
         if (ObjectUtils.isNotEmpty(planDetail.getEatePercent())) {
             cycleInterval = planDetail.getEatePercent().intValue() * 10;
         }
-        planCycleStart.add((byte)(byte) ((cycleInterval >> 8) & 0xFF));
-        planCycleStart.add((byte)(byte) (cycleInterval & 0xFF));
+        planCycleStart.add((byte) ((cycleInterval >> 8) & 0xFF));
+        planCycleStart.add((byte) (cycleInterval & 0xFF));
         cycleInterval = 0;
         if (ObjectUtils.isNotEmpty(planDetail.getWaterPercent())) {
             cycleInterval = planDetail.getWaterPercent().intValue() * 10;
         }
-        planCycleStart.add((byte)(byte) ((cycleInterval >> 8) & 0xFF));
-        planCycleStart.add((byte)(byte) (cycleInterval & 0xFF));
+        planCycleStart.add((byte) ((cycleInterval >> 8) & 0xFF));
+        planCycleStart.add((byte) (cycleInterval & 0xFF));
         dataTransferService.sendBytesToDevices(mqttSnList, "plan_cycle_start", ArrayUtils.toArray(planCycleStart), userId);
     }
 
@@ -1688,12 +1688,12 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
         // Six bytes: the coefficient, then the first adjustment value twice, each 16-bit, high
         // byte first. Coefficient 1000 with adjustment 250 gives 03 E8 00 FA 00 FA. Null values
         // are sent as 0.
-        list.add((byte)(byte) ((coefficient >> 8) & 0x0FF));
-        list.add((byte)(byte) (coefficient & 0x0FF));
-        list.add((byte)(byte) ((adjustOne >> 8) & 0x0FF));
-        list.add((byte)(byte) (adjustOne & 0x0FF));
-        list.add((byte)(byte) ((adjustOne >> 8) & 0x0FF));
-        list.add((byte)(byte) (adjustOne & 0x0FF));
+        list.add((byte) ((coefficient >> 8) & 0x0FF));
+        list.add((byte) (coefficient & 0x0FF));
+        list.add((byte) ((adjustOne >> 8) & 0x0FF));
+        list.add((byte) (adjustOne & 0x0FF));
+        list.add((byte) ((adjustOne >> 8) & 0x0FF));
+        list.add((byte) (adjustOne & 0x0FF));
         dataTransferService.sendBytesToDevices(sn, "feed1_calib_weight", ArrayUtils.toArray(list), userId);
         int adjustOneFile = adjustOne;
         int finalCoefficient = coefficient;
@@ -1805,12 +1805,12 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
                 if (detail.getWaterRatio() != null) {
                     ratio0 = detail.getWaterRatio();
                 }
-                age.add((byte)(byte) ((dayAge >> 8) & 0x0FF));
-                age.add((byte)(byte) (dayAge & 0x0FF));
+                age.add((byte) ((dayAge >> 8) & 0x0FF));
+                age.add((byte) (dayAge & 0x0FF));
                 // The cast truncates, so a ratio of 1.234 is sent as 123.
                 int wRatio = (int) (ratio0 * 100);
-                age.add((byte)(byte) ((wRatio >> 8) & 0x0FF));
-                age.add((byte)(byte) (wRatio & 0x0FF));
+                age.add((byte) ((wRatio >> 8) & 0x0FF));
+                age.add((byte) (wRatio & 0x0FF));
             }
         }
         if (StringUtils.isNotEmpty(ratio.getRatioName())) {
