@@ -106,10 +106,10 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
                         // The cap depends on firmware. Devices at 10001103 or above accept up to
                         // 60 and older HU devices up to 20, then the value is scaled by 1000. An
                         // input of 75 gives 60000 and 20000. An input of 12.5 gives 12500 to both.
-                        this.dataTransferService.sendDataToDevices(Func.join(newHuSns), "max_day_water", (double) ((curveVO.getMaxWater() > 60D) ? 60D : curveVO.getMaxWater()) * 1000, userId);
+                        this.dataTransferService.sendDataToDevices(Func.join(newHuSns), "max_day_water", ((curveVO.getMaxWater() > 60D) ? 60D : curveVO.getMaxWater()) * 1000, userId);
                     }
                     if (!oldHuSns.isEmpty()) {
-                        this.dataTransferService.sendDataToDevices(Func.join(oldHuSns), "max_day_water", (double) ((curveVO.getMaxWater() > 20D) ? 20D : curveVO.getMaxWater()) * 1000, userId);
+                        this.dataTransferService.sendDataToDevices(Func.join(oldHuSns), "max_day_water", ((curveVO.getMaxWater() > 20D) ? 20D : curveVO.getMaxWater()) * 1000, userId);
                     }
                 }
                 // The curve detail is sent only when at least one device uses the curve.

@@ -334,7 +334,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                         planDetailMap.get(fattenPig.getPlanId()) != null) {
                     // groupingBy throws on a null key, so every detail of the plan must have a
                     // dayIdx. Only the pig's current day index is looked up afterwards.
-                    Map<Integer, List<FattenPlanDetail>> detailMap = (Map<Integer, List<FattenPlanDetail>>)
+                    Map<Integer, List<FattenPlanDetail>> detailMap =
                             ((List<FattenPlanDetail>) planDetailMap.get(fattenPig.getPlanId())).
                                     stream().collect(Collectors.groupingBy(FattenPlanDetail::getDayIdx));
                     if (detailMap.get(fattenPig.getDayIdx()) != null) {
@@ -460,7 +460,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                 FattenPig fattenPig = (FattenPig) pigMap.get(feederNowDto.getSn());
                 if (fattenPig.getPlanId() != null && fattenPig.getDayIdx() != null &&
                         planDetailMap.get(fattenPig.getPlanId()) != null) {
-                    Map<Integer, List<FattenPlanDetail>> detailMap = (Map<Integer, List<FattenPlanDetail>>)
+                    Map<Integer, List<FattenPlanDetail>> detailMap =
                             ((List<FattenPlanDetail>) planDetailMap.get(fattenPig.getPlanId())).
                                     stream().collect(Collectors.groupingBy(FattenPlanDetail::getDayIdx));
                     if (detailMap.get(fattenPig.getDayIdx()) != null) {

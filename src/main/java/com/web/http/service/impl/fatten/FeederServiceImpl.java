@@ -544,7 +544,7 @@ public class FeederServiceImpl extends BaseGenServiceImpl<Feeder, Long> implemen
                 sort.setSort((i + 1) * s);
                 fattenSorts.add(sort);
             } else {
-                FattenSort sort = (FattenSort) BeanUtils.copy(mtyControllers.get(i), FattenSort.class);
+                FattenSort sort = BeanUtils.copy(mtyControllers.get(i), FattenSort.class);
                 sort.setSort((i + 1) * s);
                 addFattenSorts.add(sort);
             }
@@ -745,7 +745,7 @@ public class FeederServiceImpl extends BaseGenServiceImpl<Feeder, Long> implemen
             sns.add(vo.getSn());
         });
         sns.size();
-        List<FeederVO> vos = (List<FeederVO>) controllersByPlaceId.stream().filter((vo) -> {
+        List<FeederVO> vos = controllersByPlaceId.stream().filter((vo) -> {
             return ProtocolUtils.isFlagInSnFlags(vo.getSnFlag(), "HT");
         }).filter((vo) -> {
             return Func.isEmpty(onLineState) || vo.getOnLineState() == onLineState.intValue();
