@@ -553,7 +553,7 @@ public class FattenController {
         MtyControllerUI controller = dTUConfigDTO.getController();
         updateController(controller.getSn(), controller.getDeptId(), controller.getAlias());
         List<Config> settinges =
-                dTUConfigDTO.getConfigs().stream().map(v -> (Config) BeanUtils.copy(v, Config.class)).collect(Collectors.toList());
+                dTUConfigDTO.getConfigs().stream().map(v -> BeanUtils.copy(v, Config.class)).collect(Collectors.toList());
         return Result.status(configService.updateSettings(settinges));
     }
 

@@ -135,7 +135,7 @@ public class FattenFodderController {
 
         List<FattenGroupFeederVO> feederList = new ArrayList<>();
         fodderSnList.forEach(item -> {
-            FattenGroupFeederVO vo = (FattenGroupFeederVO) ModBusCacheUtils.getInstance().getModubusEntity(item, FattenGroupFeederVO.class);
+            FattenGroupFeederVO vo = ModBusCacheUtils.getInstance().getModubusEntity(item, FattenGroupFeederVO.class);
             if(StringUtils.isEmpty(vo.getFeederName())) {
                 vo.setFeederName(item);
             }

@@ -36,7 +36,7 @@ public class FeederTestController {
      */
     public Result<FeederTest> feederTestDetail(String sn) {
         FeederOperUtils.readRtcFromDevice(sn);
-        FeederTest feederTest = (FeederTest) ModBusCacheUtils.getInstance().getModubusEntity(sn, FeederTest.class);
+        FeederTest feederTest = ModBusCacheUtils.getInstance().getModubusEntity(sn, FeederTest.class);
         return Result.data(feederTest);
     }
 
