@@ -105,45 +105,45 @@ public class FattenUpdateRecordUtils {
         // reused.
         Map<String, List<FeedRecord>> map = recordService.getRecordListBySnAndTime(sn, start, endEnd)
                 .stream().collect(Collectors.groupingBy(FeedRecord::getInsertTime));
-        List<FeedRecord> list1 = new ArrayList<>();
-        List<FeedRecord> list2 = new ArrayList<>();
+        List<FeedRecord> updateList = new ArrayList<>();
+        List<FeedRecord> saveList = new ArrayList<>();
         if (list.size() > 0) {
             //只更新本段最新的数据
             final FeedRecord item = list.get(list.size()-1);
             final Object obj = ModBusCacheUtils.getInstance().getModDecByKey(sn, "feeder_name");
             String feederName = obj != null ? obj.toString() : sn;
             item.setFeederName(feederName);
-            final Object obj1 = ModBusCacheUtils.getInstance().getModDecByKey(sn, "mean_weight");
+            final Object meanWeightObj = ModBusCacheUtils.getInstance().getModDecByKey(sn, "mean_weight");
             // The cached values must parse as numbers, or parseDouble and parseInt throw; a
             // missing value becomes 0.
-            Double pigWeight = obj1 != null ? Double.parseDouble(obj1.toString()) : 0.0d;
+            Double pigWeight = meanWeightObj != null ? Double.parseDouble(meanWeightObj.toString()) : 0.0d;
             item.setPigWeight(pigWeight);
-            final Object obj2 = ModBusCacheUtils.getInstance().getModDecByKey(sn, "weight_in");
-            Double weightIn = obj2 != null ? Double.parseDouble(obj2.toString()) : 0.0d;
+            final Object weightInObj = ModBusCacheUtils.getInstance().getModDecByKey(sn, "weight_in");
+            Double weightIn = weightInObj != null ? Double.parseDouble(weightInObj.toString()) : 0.0d;
             item.setPigWeightIn(weightIn);
-            final Object obj3 = ModBusCacheUtils.getInstance().getModDecByKey(sn, "stock_in");
-            Integer pigInNum = obj3 != null ? Integer.parseInt(obj3.toString()) : 0;
+            final Object stockInObj = ModBusCacheUtils.getInstance().getModDecByKey(sn, "stock_in");
+            Integer pigInNum = stockInObj != null ? Integer.parseInt(stockInObj.toString()) : 0;
             item.setPigInNum(pigInNum);
-            final Object obj4 = ModBusCacheUtils.getInstance().getModDecByKey(sn, "pig_num");
-            Integer pigNum = obj4 != null ? Integer.parseInt(obj4.toString()) : 0;
+            final Object pigNumObj = ModBusCacheUtils.getInstance().getModDecByKey(sn, "pig_num");
+            Integer pigNum = pigNumObj != null ? Integer.parseInt(pigNumObj.toString()) : 0;
             item.setPigNum(pigNum);
-            final Object obj5 = ModBusCacheUtils.getInstance().getModDecByKey(sn, "feed_weight_g_day");
-            Double feedTarget = obj5 != null ? Double.parseDouble(obj5.toString()) : 0.0d;
+            final Object feedWeightObj = ModBusCacheUtils.getInstance().getModDecByKey(sn, "feed_weight_g_day");
+            Double feedTarget = feedWeightObj != null ? Double.parseDouble(feedWeightObj.toString()) : 0.0d;
             item.setFeedTarget(feedTarget);
         }
         list.forEach(l -> {
             if (map.get(l.getInsertTime()) != null) {
                 l.setId(map.get(l.getInsertTime()).get(0).getId());
-                list1.add(l);
+                updateList.add(l);
             } else {
-                list2.add(l);
+                saveList.add(l);
             }
         });
-        if (list1.size() > 0) {
-            recordService.updateBatch(list1);
+        if (updateList.size() > 0) {
+            recordService.updateBatch(updateList);
         }
-        if (list2.size() > 0) {
-            recordService.saveBatch(list2);
+        if (saveList.size() > 0) {
+            recordService.saveBatch(saveList);
         }
     }
 
@@ -157,16 +157,16 @@ public class FattenUpdateRecordUtils {
         //当前点时间
         String hour = DateUtils.convertNowTime();
         String endDay = DateUtils.convertDate(new Date()) + hour;
-        Map<String, List<FeedRecord>> list = reportService.getAllHourRecordList(startDay, endDay)
+        Map<String, List<FeedRecord>> recordsBySn = reportService.getAllHourRecordList(startDay, endDay)
                         .stream().collect(Collectors.groupingBy(FeedRecord::getSn));
         List<FeedRecord> maxDateList = recordService.getRecordMaxTimeList(startDay, endDay);
         Map<String,FeedRecord> tempMap = new HashMap<>();
         maxDateList.forEach(x -> {
             tempMap.put(x.getSn(), x);
         });
-        List<FeedRecord> list1 = new ArrayList<>();
-        List<FeedRecord> list2 = new ArrayList<>();
-        list.forEach((k,v) -> {
+        List<FeedRecord> saveList = new ArrayList<>();
+        List<FeedRecord> updateList = new ArrayList<>();
+        recordsBySn.forEach((k,v) -> {
             // Every sn in the report is expected to have a cached FattenSaveRecordVO here, because
             // its fields are read with no null check.
             final Object obj = ModBusCacheUtils.getInstance().getModubusEntity(k, FattenSaveRecordVO.class);
@@ -207,23 +207,23 @@ public class FattenUpdateRecordUtils {
                         //若数据时间（年月日时分）已存在，则更新
                         if (tempMap.get(k).getInsertTime().equals(records.get(i).getInsertTime())) {
                             records.get(i).setId(tempMap.get(k).getId());
-                            list2.add(records.get(i));
+                            updateList.add(records.get(i));
                         } else if (DateUtils.secondTimeBigThanFirst(tempMap.get(k).getInsertTime(), records.get(i).getInsertTime())){
-                            list1.add(records.get(i));
+                            saveList.add(records.get(i));
                         }
 
                     } else {
-                        list1.add(records.get(i));
+                        saveList.add(records.get(i));
                     }
                 }
             }
         });
         // All updates are sent before any inserts.
-        if (list2.size() > 0) {
-            recordService.updateBatch(list2);
+        if (updateList.size() > 0) {
+            recordService.updateBatch(updateList);
         }
-        if (list1.size() > 0) {
-            recordService.saveBatch(list1);
+        if (saveList.size() > 0) {
+            recordService.saveBatch(saveList);
         }
     }
 }
