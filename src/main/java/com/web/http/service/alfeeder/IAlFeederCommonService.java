@@ -17,9 +17,9 @@ import java.util.List;
  * takes the logged-in user's id as its last argument.
  */
 public interface IAlFeederCommonService {
-    void saveCurveMode(List<CurveMode> add, String milkType, List<CurveModeVO> voList, Long loginId);
+    void saveCurveMode(List<CurveMode> curveModes, String curveId, List<CurveModeVO> curveModeVOS, Long loginId);
     void saveCurve(List<CurveDetail> detailList, Curve curve, CurveVO vo, Long loginId);
-    void saveFattenCurveMode(List<FattenLevel> param, List<FattenLevelVO> fatten, String level, Long loginId);
+    void saveFattenCurveMode(List<FattenLevel> fattenLevels, List<FattenLevelVO> fattenLevelVOS, String sns, Long loginId);
     void updateFattenParam(FattenParam param, List<String> snList, Long loginId);
-    void updateFeederParam(List<String> snList,  int update, FeedParamDTO feedParamDTO, List<String> attMilk, List<String> clsMilk, List<String> attPen, Long loginId);
+    void updateFeederParam(List<String> snList,  int fastMode, FeedParamDTO feedParamDTO, List<String> leakWaterSns, List<String> tidiedSns, List<String> maxFoodSns, Long loginId);
 }

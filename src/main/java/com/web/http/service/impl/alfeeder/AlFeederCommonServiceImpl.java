@@ -277,31 +277,31 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
     public void updateFattenParam(FattenParam fattenParam, List<String> sns, Long userId) {
 
         // A device at 10000035 or above lands in both lists. A device at 10000034 lands only in
-        // list33.
-        List<String> list33 = new ArrayList<>();
-        List<String> list35 = new ArrayList<>();
+        // mealFirstWaterSns.
+        List<String> mealFirstWaterSns = new ArrayList<>();
+        List<String> forceWaterSns = new ArrayList<>();
         // 按固件版本筛选设备
         sns.forEach(v -> {
             int version = ControllerCacheUtils.getInstance().getVersion(v);
             if (version >= 10000033) {
-                list33.add(v);
+                mealFirstWaterSns.add(v);
             }
             if (version >= 10000035) {
-                list35.add(v);
+                forceWaterSns.add(v);
             }
         });
 
         // 首餐加水
-        if (fattenParam.getMealFirstWater() != null && !list33.isEmpty()) {
-            this.iDataTransferService.sendDataToDevices(Func.join(list33), "meal_first_water", fattenParam.getMealFirstWater(), userId);
+        if (fattenParam.getMealFirstWater() != null && !mealFirstWaterSns.isEmpty()) {
+            this.iDataTransferService.sendDataToDevices(Func.join(mealFirstWaterSns), "meal_first_water", fattenParam.getMealFirstWater(), userId);
         }
         // 非喂水、喂水时长与设置同步喂料方式
-        if (fattenParam.getFeedWarnMode() != null && !list33.isEmpty()) {
-            this.iDataTransferService.sendDataToDevices(Func.join(list33), "misc5_feed_warn_mode", fattenParam.getFeedWarnMode(), userId);
+        if (fattenParam.getFeedWarnMode() != null && !mealFirstWaterSns.isEmpty()) {
+            this.iDataTransferService.sendDataToDevices(Func.join(mealFirstWaterSns), "misc5_feed_warn_mode", fattenParam.getFeedWarnMode(), userId);
         }
         // 强制加水
-        if (fattenParam.getForceWater() != null && !list35.isEmpty()) {
-            this.iDataTransferService.sendDataToDevices(Func.join(list35), "misc5_feed_force_water", fattenParam.getForceWater(), userId);
+        if (fattenParam.getForceWater() != null && !forceWaterSns.isEmpty()) {
+            this.iDataTransferService.sendDataToDevices(Func.join(forceWaterSns), "misc5_feed_force_water", fattenParam.getForceWater(), userId);
         }
         // 加料阈值
         if (fattenParam.getFodderAdd() != null) {
@@ -401,18 +401,18 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
 
     // 下发喂料器参数
     @Override
-    public void updateFeederParam(List<String> sns, int fastMode, FeedParamDTO feedParamDTO, List<String> leakWaterSns, List<String> sns2, List<String> maxFoodSns, Long userId) {
+    public void updateFeederParam(List<String> sns, int fastMode, FeedParamDTO feedParamDTO, List<String> leakWaterSns, List<String> tidiedSns, List<String> maxFoodSns, Long userId) {
         List<String> mealFirstWaterSns = new ArrayList<>();
 
-        List<String> list11002 = new ArrayList<>();
-        List<String> list11001 = new ArrayList<>();
-        List<String> list10001 = new ArrayList<>();
-        List<String> list11000 = new ArrayList<>();
-        List<String> list1108 = new ArrayList<>();
+        List<String> hormoneSns = new ArrayList<>();
+        List<String> handCtrSns = new ArrayList<>();
+        List<String> forceWaterSns = new ArrayList<>();
+        List<String> atLeast10001108Sns = new ArrayList<>();
+        List<String> from10001103To10001105Sns = new ArrayList<>();
         List<String> oldVersionSns = new ArrayList<>();
 
         // With no sns, every version bucket stays empty, so the version-gated sends below are
-        // skipped. The sends to sns2 and maxFoodSns still run.
+        // skipped. The sends to tidiedSns and maxFoodSns still run.
         if (!ObjectUtils.isEmpty(sns)) {
             this.iDataTransferService.sendDataToDevices(Func.join(sns), "fast_mode", fastMode, true, userId);
             // A missing value falls back to 1000. A present one is parsed and scaled, so "2.5"
@@ -438,8 +438,8 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
             }
 
             // Version buckets are cumulative, and each test runs before the early returns. A
-            // device at 10001104 joins leakWaterSns, list11002, list11001 and list1108. A device
-            // at 10001110 joins every bucket except list1108 and oldVersionSns.
+            // device at 10001104 joins leakWaterSns, hormoneSns, handCtrSns and from10001103To10001105Sns. A device
+            // at 10001110 joins every bucket except from10001103To10001105Sns and oldVersionSns.
             List<MultDataDTO> muteDataList = sns.stream().map(sn -> {
                 MultDataDTO muteDataDTO = MultDataDTO.builder().dataList(dataList).sn(sn).build();
                 int version = ControllerCacheUtils.getInstance().getVersion(sn);
@@ -449,23 +449,23 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
                     leakWaterSns.add(sn);
                 }
                 if (version >= 10001090) {
-                    list11002.add(sn);
+                    hormoneSns.add(sn);
                 }
                 if (version >= 10001102) {
-                    list11001.add(sn);
+                    handCtrSns.add(sn);
                 }
                 if (version >= 10001107) {
-                    list10001.add(sn);
+                    forceWaterSns.add(sn);
                 }
                 if (version >= 10001108) {
-                    list11000.add(sn);
+                    atLeast10001108Sns.add(sn);
                 }
                 if (version >= 10001106) {
                     mealFirstWaterSns.add(sn);
                     return muteDataDTO;
                 }
                 if (version >= 10001103) {
-                    list1108.add(sn);
+                    from10001103To10001105Sns.add(sn);
                     return muteDataDTO;
                 }
                 oldVersionSns.add(sn);
@@ -479,20 +479,20 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
 
 
         // 人工手动投料方式
-        if (!list11001.isEmpty() && feedParamDTO.getHandCtrType() != null) {
+        if (!handCtrSns.isEmpty() && feedParamDTO.getHandCtrType() != null) {
             // manual_once_max is sent only when a manual feed type is also given.
-            this.iDataTransferService.sendDataToDevices(Func.join(list11001), "ctr_hand_feed_type", feedParamDTO.getHandCtrType(), userId);
+            this.iDataTransferService.sendDataToDevices(Func.join(handCtrSns), "ctr_hand_feed_type", feedParamDTO.getHandCtrType(), userId);
             if (feedParamDTO.getHandCtrWeight() != null) {
-                this.iDataTransferService.sendDataToDevices(Func.join(list11001), "manual_once_max", feedParamDTO.getHandCtrWeight(), userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(handCtrSns), "manual_once_max", feedParamDTO.getHandCtrWeight(), userId);
             }
         }
         // 激素喂料参数
-        if (!list11002.isEmpty()) {
+        if (!hormoneSns.isEmpty()) {
             if (feedParamDTO.getHormoneWeight() != null) {
-                this.iDataTransferService.sendDataToDevices(Func.join(list11002), "hormone_feed_g", feedParamDTO.getHormoneWeight(), userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(hormoneSns), "hormone_feed_g", feedParamDTO.getHormoneWeight(), userId);
             }
             if (feedParamDTO.getHormoneInterval() != null) {
-                this.iDataTransferService.sendDataToDevices(Func.join(list11002), "hormone_feed_interval", feedParamDTO.getHormoneInterval(), userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(hormoneSns), "hormone_feed_interval", feedParamDTO.getHormoneInterval(), userId);
             }
         }
         // 漏水探测
@@ -502,15 +502,15 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
 
         // 缺料停喂
         if (feedParamDTO.getEmptyStopFeed() != null) {
-            this.iDataTransferService.sendDataToDevices(Func.join(sns2), "misc1_empty_stop_feed", feedParamDTO.getEmptyStopFeed(), userId);
+            this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "misc1_empty_stop_feed", feedParamDTO.getEmptyStopFeed(), userId);
         }
         // 最低电压
         if (feedParamDTO.getMinVolt() != null) {
-            this.iDataTransferService.sendDataToDevices(Func.join(sns2), "min_pwr_volt", feedParamDTO.getMinVolt(), userId);
+            this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "min_pwr_volt", feedParamDTO.getMinVolt(), userId);
         }
         // 最高电压
         if (feedParamDTO.getMaxVolt() != null) {
-            this.iDataTransferService.sendDataToDevices(Func.join(sns2), "max_pwr_volt", feedParamDTO.getMaxVolt(), userId);
+            this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "max_pwr_volt", feedParamDTO.getMaxVolt(), userId);
         }
         // 设置料桶料量
         if (feedParamDTO.getMaxFood() != null) {
@@ -527,8 +527,8 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
         }
 
         // 强制加水
-        if (feedParamDTO.getForceWater() != null && !list10001.isEmpty()) {
-            this.iDataTransferService.sendDataToDevices(Func.join(list10001), "misc5_feed_force_water", feedParamDTO.getForceWater(), userId);
+        if (feedParamDTO.getForceWater() != null && !forceWaterSns.isEmpty()) {
+            this.iDataTransferService.sendDataToDevices(Func.join(forceWaterSns), "misc5_feed_force_water", feedParamDTO.getForceWater(), userId);
         }
 
 
@@ -545,47 +545,47 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
         }
         // 语音间隔
         if (feedParamDTO.getWarnInterval() != null) {
-            this.iDataTransferService.sendDataToDevices(Func.join(sns2), "call_interval", feedParamDTO.getWarnInterval(), userId);
+            this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "call_interval", feedParamDTO.getWarnInterval(), userId);
         }
         // 漏料低于
         if (feedParamDTO.getLowAlarmDelay() != null) {
             // The value is multiplied by 60 before sending, so 5 becomes 300.
-            this.iDataTransferService.sendDataToDevices(Func.join(sns2), "low_fed_alarm", feedParamDTO.getLowAlarmDelay() * 60, userId);
+            this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "low_fed_alarm", feedParamDTO.getLowAlarmDelay() * 60, userId);
         }
         // 清盒时长
         if (feedParamDTO.getBoxClearTime() != null) {
-            this.iDataTransferService.sendDataToDevices(Func.join(sns2), "box_clear_time", feedParamDTO.getBoxClearTime(), userId);
+            this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "box_clear_time", feedParamDTO.getBoxClearTime(), userId);
         }
         // 放水模式
         if (feedParamDTO.getWaterMode() != null) {
-            this.iDataTransferService.sendDataToDevices(Func.join(sns2), "put_water_mode", feedParamDTO.getWaterMode(), userId);
+            this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "put_water_mode", feedParamDTO.getWaterMode(), userId);
         }
         //是否开启禁食  0不禁食 1日期禁食 2日龄禁食
         if (feedParamDTO.getStopNightFeedType() == 0) {
-            this.iDataTransferService.sendCoilsByAddressSns(Func.join(sns2), 65460, AlFeederOperUtils.VALUE_SET_NO_STOP, "\u4e0d\u7981\u98df", true, userId);
+            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), 65460, AlFeederOperUtils.VALUE_SET_NO_STOP, "\u4e0d\u7981\u98df", true, userId);
         } else if (feedParamDTO.getStopNightFeedType() == 1) {
-            this.iDataTransferService.sendCoilsByAddressSns(Func.join(sns2), 65460, AlFeederOperUtils.VALUE_SET_DATE, "\u65e5\u671f\u7981\u98df", true, userId);
+            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), 65460, AlFeederOperUtils.VALUE_SET_DATE, "\u65e5\u671f\u7981\u98df", true, userId);
             if (ObjectUtils.isEmpty(feedParamDTO.getStopNightFeedStartTime()) || ObjectUtils.isEmpty(feedParamDTO.getStopNightFeedEndTime())) {
-                this.iDataTransferService.sendDataToDevices(Func.join(sns2), "night_spd_start", 0, userId);
-                this.iDataTransferService.sendDataToDevices(Func.join(sns2), "night_spd_end", 0, userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_start", 0, userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_end", 0, userId);
             } else {
                 // The range covers whole days, from 00:00:00 on the start date to 23:59:59 on the
                 // end date. Both ends are shifted by TIMESTAMP_ORE_SECONDS before sending. If
                 // either date is missing, both are sent as 0.
                 long start = DateUtils.getTime(feedParamDTO.getStopNightFeedStartTime() + " 00:00:00");
                 long end = DateUtils.getTime(feedParamDTO.getStopNightFeedEndTime() + " 23:59:59");
-                this.iDataTransferService.sendDataToDevices(Func.join(sns2), "night_spd_start", start - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
-                this.iDataTransferService.sendDataToDevices(Func.join(sns2), "night_spd_end", end - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_start", start - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_end", end - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
             }
         } else if (feedParamDTO.getStopNightFeedType() == 2) {
-            this.iDataTransferService.sendCoilsByAddressSns(Func.join(sns2), 65460, AlFeederOperUtils.VALUE_SET_AGE, "\u65e5\u9f84\u7981\u98df", true, userId);
+            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), 65460, AlFeederOperUtils.VALUE_SET_AGE, "\u65e5\u9f84\u7981\u98df", true, userId);
             if (ObjectUtils.isEmpty(feedParamDTO.getStopNightFeedStartAge()) || ObjectUtils.isEmpty(feedParamDTO.getStopNightFeedEndAge())) {
                 // If either age is missing, both start and end are sent as 200.
-                this.iDataTransferService.sendDataToDevices(Func.join(sns2), "night_spd_start_age", 200, userId);
-                this.iDataTransferService.sendDataToDevices(Func.join(sns2), "night_spd_end_age", 200, userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_start_age", 200, userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_end_age", 200, userId);
             } else {
-                this.iDataTransferService.sendDataToDevices(Func.join(sns2), "night_spd_start_age", feedParamDTO.getStopNightFeedStartAge(), userId);
-                this.iDataTransferService.sendDataToDevices(Func.join(sns2), "night_spd_end_age", feedParamDTO.getStopNightFeedEndAge(), userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_start_age", feedParamDTO.getStopNightFeedStartAge(), userId);
+                this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_end_age", feedParamDTO.getStopNightFeedEndAge(), userId);
             }
         }
     }
