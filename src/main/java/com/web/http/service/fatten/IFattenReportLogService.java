@@ -31,86 +31,86 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
      * @param pageNum, pageSize, deptId, startTime, endTime
      * @return
      */
-    Pager<FattenReportLogPigVO> getFattenPigList(String deptId, String batchId, String startTime, String endTime, Integer pageNum, Integer pageSize, Integer status, Integer curveId, Integer planId, Integer ratioId, Integer levelId, Integer type, String keyword);
+    Pager<FattenReportLogPigVO> getFattenPigList(String startTime, String endTime, String groupId, String deptId, Integer sortType, Integer pageNum, Integer pageSize, Integer title1, Integer title2, Integer title3, Integer title4, Integer reverse, String residueFilter);
 
     List<FattenReportLog> getReportLogListBySn(String sn, String startTime, String endTime);
 
-    List<FattenReportLog> getReportLogNewList(String deptId, String sn);
+    List<FattenReportLog> getReportLogNewList(String startTime, String endTime);
 
     /**
      * This and updateSnToSn both take two serial strings; check which position is the source
      * before calling.
      */
-    void updateReportSnToSn(String sn9, String sn);
+    void updateReportSnToSn(String snOri, String snOut);
 
-    void updateSnToSn(String sn, String sn1);
+    void updateSnToSn(String snOri, String snOut);
 
     /**
-     * Paging comes first here but last in getFattenPigList and getFeederReportDayList.
+     * Paging comes first here but later in getFattenPigList and getFeederReportDayList.
      */
-    Pager<FattenReportLogVO> getFattenReportNowList(Integer pageNum, Integer pageSize, String deptId, String batchId, String startTime, String endTime, String day, String growth, String energy, String sn, String name, Integer status, Integer curveId, Integer planId, Integer ratioId, Integer levelId, Integer type);
+    Pager<FattenReportLogVO> getFattenReportNowList(Integer pageNum, Integer pageSize, String reserved, String userId, String deptId, String batchId, String startTime, String endTime, String sn, String startTime2, String endTime2, Integer title1, Integer title2, Integer title3, Integer title4, Integer sortType, Integer reverse);
 
     /**
      * Same arguments and order as getFattenReportNowList, but returns an app title object instead
      * of a Pager.
      */
-    AppFattenReportVOTitle getFattenReportNowListApp(Integer pageNum, Integer pageSize, String deptId, String batchId, String startTime, String endTime, String day, String growth, String energy, String sn, String name, Integer status, Integer curveId, Integer planId, Integer ratioId, Integer levelId, Integer type);
+    AppFattenReportVOTitle getFattenReportNowListApp(Integer pageNum, Integer pageSize, String reserved, String userId, String deptId, String batchId, String startTime, String endTime, String sn, String startTime2, String endTime2, Integer title1, Integer title2, Integer title3, Integer title4, Integer sortType, Integer reverse);
 
     FattenReportLogVO getAreaFattenReportNowByDeptId(String deptId);
 
-    FeedReportTitleVO getFeedReportTitle(String deptId, String startTime, String endTime);
+    FeedReportTitleVO getFeedReportTitle(String snStr, String date, String deptId);
 
     /**
-     * Takes pageNum and pageSize yet returns a plain List, so no total count comes back.
+     * Returns a plain List, so no total count comes back.
      */
-    List<FattenReportLogVO> getAreaFattenReportNowList(String pigList, String deptId, String sn, String day, String growth, String energy, String startTime, String endTime, Integer pageNum, Integer pageSize, Integer status, Integer curveId);
+    List<FattenReportLogVO> getAreaFattenReportNowList(String deptId, String sns, String date, String startDate, String yestoday, String yestodayEND, String text, String type, Integer buildingId, Integer unitId, Integer floorId, Integer roomId);
 
-    List<FattenReportLogVO> getGroupFeederReportNowList(String pigList, String deptId, String groupId, String sn, String day, String growth, String energy, Integer pageNum, Integer pageSize, Integer status, Integer curveId, Integer ratioId);
+    List<FattenReportLogVO> getGroupFeederReportNowList(String deptId, String snFilter, String beginDate, String endDate, String dayStart, String dayEnd, String feederName, Integer showType, Integer titleFlag1, Integer titleFlag2, Integer titleFlag3, Integer titleFlag4);
 
-    Pager<FattenDayReportLogVO> getFeederReportDayList(String sn, Integer status, String deptId, String batchId, String startTime, String endTime, Integer pageNum, Integer pageSize, Integer curveId);
+    Pager<FattenDayReportLogVO> getFeederReportDayList(String deptId, Integer deptFlag, String snStr, String startDate, String endDate, String dayAge, Integer dateType, Integer pageNum, Integer pageSize);
 
     /**
      * Returns a loosely typed map whose keys and value types are set by the implementation, so
      * callers cast the values.
      */
-    Map<String,Object> getConsumeMonthCurveNew(String sn, String time);
+    Map<String,Object> getConsumeMonthCurveNew(String sn, String name);
 
-    Map<String, Object> getFeederReportDayListCurveNew(String sn, Integer status, String deptId, String batchId, String day);
+    Map<String, Object> getFeederReportDayListCurveNew(String snStr, Integer dayAge, String startDate, String endDate, String feederName);
 
     /**
-     * Takes a pageNum but no pageSize.
+     * Takes a pageNum and pageSize yet returns a title object rather than a Pager.
      */
-    FattenHourReportTitle getFeederReportHourList(String sn, String day, Integer pageNum, String deptId, String batchId, Integer isHand, Integer type, Integer handId);
+    FattenHourReportTitle getFeederReportHourList(String deptId, String snStr, Integer deptFlag, String startDate, String endDate, Integer dateType, Integer pageNum, Integer pageSize);
 
     FattenBatchAndPigVO getPigManage(String sn);
 
-    Pager<FattenBatchAndPigVO> getPigManageList(String deptId, String batchId, Integer pageNum, Integer pageSize);
+    Pager<FattenBatchAndPigVO> getPigManageList(String deptId, String snFilter, Integer page, Integer rows);
 
-    List<FattenShortGroupVO> getShortGroupList(String deptId, String sn);
+    List<FattenShortGroupVO> getShortGroupList(String placeId, String deptId);
 
-    List<FattenSearchNameVO> getSearchNameList(String deptId, String sn, Integer type);
+    List<FattenSearchNameVO> getSearchNameList(String placeId, String groupId, Integer type);
 
-    List<AppFattenReportLog> getAppFattenReportLogList(String sn, String deptId, String startTime, String endTime);
+    List<AppFattenReportLog> getAppFattenReportLogList(String deptId, String includeNull, String startDate, String endDate);
 
-    FattenPigReportVO getPigParamAndReport(String sn, String deptId);
+    FattenPigReportVO getPigParamAndReport(String sn, String dept);
 
-    List<AppFattenReportLog> getAppFattenReportList(String deptId, String startTime, String endTime);
+    List<AppFattenReportLog> getAppFattenReportList(String deptId, String startDate, String endDate);
 
-    FattenPigManageAppVO getPigManageListApp(String deptId, String sn);
+    FattenPigManageAppVO getPigManageListApp(String deptId, String snFilter);
 
-    List<AppFeedNameVo> getAppFattenSnList(String sn, String deptId, String startTime, String endTime, String growthName, Integer pageNum, Integer pageSize, Integer useFlag, Integer curveId, Integer planId, Integer ratioId);
+    List<AppFeedNameVo> getAppFattenSnList(String factoryCode, String snList, String sns, String groupId, String text, Integer buildingId, Integer unitId, Integer floorId, Integer roomId, Integer inDay, Integer pigCount);
 
     Result updatePigManage(FattenBatchAndPigVO fattenBatchAndPigVO, Long userId);
 
     /**
      * Returns only strings, not report records.
      */
-    List<String> getAllFattenPigList(String deptId, String sn, String startTime, String endTime, String growth);
+    List<String> getAllFattenPigList(String startTime, String endTime, String feederGroupId, String deptId, String state);
 
-    List<String> getAllPigManage(String deptId, String batchId);
+    List<String> getAllPigManage(String deptId, String groupId);
 
     /**
      * Returns a Result rather than a Pager even though it takes paging arguments.
      */
-    Result getFeedReportBatchListNew(String deptId, Integer type, String batchId, String startTime, String endTime, Integer pageNum, Integer pageSize);
+    Result getFeedReportBatchListNew(String deptId, Integer deptFlag, String snStr, String startTime, String endTime, Integer pageNum, Integer pageSize);
 }

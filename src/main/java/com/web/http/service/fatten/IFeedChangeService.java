@@ -8,7 +8,7 @@ import java.util.List;
 public interface IFeedChangeService extends IBaseGenService<FeedChange, Long> {
 
     /**
-     * deptList and time are both plain strings, so their formats are set by the implementation.
+     * sn and insertTime are both plain strings, so their formats are set by the implementation.
      */
-    List<FeedChange> getFeedChangeListBySnsAndTime(String deptList, String time);
+    List<FeedChange> getFeedChangeListBySnsAndTime(String sn, String insertTime);
 }

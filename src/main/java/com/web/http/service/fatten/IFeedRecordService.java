@@ -14,35 +14,35 @@ public interface IFeedRecordService extends IBaseGenService<FeedRecord, Long> {
      * This and updateChangeBySns both take two serial strings; confirm which one is the source
      * before reordering them.
      */
-    void updateRecordBySns(String sns1, String sns);
+    void updateRecordBySns(String oldSn, String newSn);
 
-    void updateChangeBySns(String sns1, String sns);
+    void updateChangeBySns(String oldSn, String newSn);
 
     void deleteChangeBySn(String sn);
 
     void deleteRecordBySn(String sn);
 
     /**
-     * Takes two day strings and a typeYd string in addition to the serial and the batch.
+     * Takes a time range and a second (yd) time range in addition to the serial.
      */
-    FeedRecordVO getFeederReportYd(String sn,String batchId,String day,String day1, String typeYd);
+    FeedRecordVO getFeederReportYd(String sn,String startTime,String endTime,String ydstartTime, String ydendTime);
 
-    List<FeedRecord> getRecordMaxTimeList(String deptId,String batchId);
+    List<FeedRecord> getRecordMaxTimeList(String startTime,String endTime);
 
     FeedRecordVO getAreaFattenReportNowByDeptId(String deptId);
 
     List<FeedRecord> getRecordListBySnAndTime(String sn,String startTime,String endTime);
 
     /**
-     * type and status are Strings while status1 is an Integer, so keep them in the declared order.
+     * endTime and endTime2 are Strings while onLineSelect is an Integer, so keep them in the declared order.
      */
-    List<FeedRecordVO> getAreaFeederReportNowList(String deptId,String batchId,String sn, String type, String status, Integer pageNum, Integer pageSize, Integer status1);
+    List<FeedRecordVO> getAreaFeederReportNowList(String deviceIds,String startTime,String startTime2, String endTime, String endTime2, Integer onLineSelect, Integer addSelect, Integer alarmSelect);
 
-    FeedRecordVO getFeederReportNowParam(String deptId,String startTime,String endTime,String batchId);
+    FeedRecordVO getFeederReportNowParam(String sn,String startTime,String endTime,String comparestartTime);
 
-    List<FeedRecordVO> selectOneFeederReportHourList(String sn,String batchId,String day);
+    List<FeedRecordVO> selectOneFeederReportHourList(String sn,String startTime,String endTime);
 
-    List<FeedCount> getCountFeedListBySns(String day);
+    List<FeedCount> getCountFeedListBySns(String snList);
 
-    FeedRecordCurveResultVO getConsumeWeekCurve(String sn);
+    FeedRecordCurveResultVO getConsumeWeekCurve(String snList);
 }

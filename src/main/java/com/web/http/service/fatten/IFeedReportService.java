@@ -18,12 +18,12 @@ public interface IFeedReportService extends IBaseGenService<FeedReport,Long> {
     /**
     * @Description: 获取每小时报告
     */
-    List<FeedRecord> getAllHourRecordList(String sn, String time);
+    List<FeedRecord> getAllHourRecordList(String startTime, String endTime);
 
     /**
     * @Description: 获取餐食变更列表
     */
-    List<FeedChange> getChangeRecord(String sn, String startTime, String endTime, String sourceType);
+    List<FeedChange> getChangeRecord(String startTime, String endTime, String compareStart, String compareEnd);
 
     /**
     * @Description: 根据sn,时间，获取时间段内logReport
@@ -37,32 +37,32 @@ public interface IFeedReportService extends IBaseGenService<FeedReport,Long> {
     /**
     * @Description: 获取小时报告简单列表
     */
-    List<FattenHourReportShortVO> getHourReportShortList(String sn, String startTime, String endTime);
+    List<FattenHourReportShortVO> getHourReportShortList(String snList, String startTime, String endTime);
 
     /**
     * @Description: 获取最新的report
     */
-    FeedReport getLastReportBySn(String sn, Integer type);
+    FeedReport getLastReportBySn(String sn, Integer reportType);
 
     /**
     * @Description: 获取时间戳最大的记录
     */
-    Long getMaxRecordTimestamp(String sn, int type);
+    Long getMaxRecordTimestamp(String sn, int reportType);
 
     /**
     * @Description: 获取指定sn,然后start,同时结束时间为空的report
     */
-    FeedReport getNewReport(String sn, String recordTime, String sourceType);
+    FeedReport getNewReport(String sn, String startTime, String endTime);
     /**
     * @Description: 获取指定sn,然后start的report
     */
-    FeedReport getReportBySnAndRecordTime(String sn, Long date, Integer type, Integer dayAge);
+    FeedReport getReportBySnAndRecordTime(String sn, Long recordStamp, Integer reportType, Integer idx);
 
     /**
      * Unlike getCountReportListBySnAndTime, this takes no sn, so selection is by report type and
      * time range only.
      */
-    List<FattenFeedReportShortVO> getReportListByTypeAndTime(Integer type, String startTime, String endTime);
+    List<FattenFeedReportShortVO> getReportListByTypeAndTime(Integer reportType, String startTime, String endTime);
     /**
     * @Description: 获取所有报告数据，包括,分页数据
     */

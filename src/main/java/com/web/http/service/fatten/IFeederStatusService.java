@@ -12,7 +12,7 @@ public interface IFeederStatusService extends IBaseGenService<FeederStatus,Long>
     /**
      * [树]app端报表查询批次
      */
-    FeedRecordVO getBatchFeedRecord(String sn, int batchNo);
+    FeedRecordVO getBatchFeedRecord(String sn, int planAge);
     /**
      * 查询喂料机参数，需要发送modbus获取，若不在线，则不会下发
      */
@@ -20,9 +20,9 @@ public interface IFeederStatusService extends IBaseGenService<FeederStatus,Long>
     /**
     * @Description: 查询今日补料数据，不返回多个，仅返回最新一条数据
     */
-    FeedRecordVO getTdReport(String sn, int type, String deptId, String sortType, String orderType);
+    FeedRecordVO getTdReport(String sn, int planAge, String startTime, String endTime, String compareTime);
     /**
     * @Description: 根据sn和时间获取 当前补料数据信息
     */
-    FeedRecordVO getYdReport(String sn, String deptId, String recordTime, String endTime, String sourceType);
+    FeedRecordVO getYdReport(String sn, String startTime, String endTime, String startMonth, String endMonth);
 }
