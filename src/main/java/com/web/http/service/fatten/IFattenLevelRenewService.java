@@ -6,8 +6,8 @@ import com.jalvivo.service.IBaseGenService;
 public interface IFattenLevelRenewService extends IBaseGenService<FattenLevelRenew, Long> {
 
     /**
-     * Returns one renewal record for a device serial rather than a list.
+     * Returns one renewal record for a department id rather than a list.
      */
-    FattenLevelRenew getLevelRenew(String sn);
+    FattenLevelRenew getLevelRenew(String deptId);
 
 }

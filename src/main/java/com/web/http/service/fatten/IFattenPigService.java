@@ -29,7 +29,7 @@ public interface IFattenPigService extends IBaseGenService<FattenPig,Long>{
 
     List<FattenPig> getFattenListBySns(String sns);
 
-    List<FattenPigVO> getPigListNow(String deptId);
+    List<FattenPigVO> getPigListNow(String sns);
 
     List<FattenPig> selectPigListByCurveId(Long curveId);
 
@@ -46,17 +46,17 @@ public interface IFattenPigService extends IBaseGenService<FattenPig,Long>{
     /**
      * Paging arguments come last here, after the filters.
      */
-    Pager<FattenHandFeedPigVO> selectHandFeedList(String deptIds, String name, Integer pageNum, Integer pageSize);
+    Pager<FattenHandFeedPigVO> selectHandFeedList(String deptId, String sn, Integer pageNum, Integer pageSize);
 
-    List<String> selectAllHandFattenSnList(String deptIds, String name);
+    List<String> selectAllHandFattenSnList(String deptId, String sn);
 
     Result doOnePig(FattenPigDTO fattenPigDTO, Long loginUserId);
 
-    Result pigsHandFeed(String sn, FattenHandFeedDTO fattenHandFeedDTO, Long loginUserId);
+    Result pigsHandFeed(String deptId, FattenHandFeedDTO fattenHandFeedDTO, Long loginUserId);
 
     List<FattenPig> selectPigListByRatioId(Long id);
     
-    List<FattenPig> getFattenPigListBySns(String sn);
+    List<FattenPig> getFattenPigListBySns(String sns);
 
     /**
      * Both copy and change take the old serial first and the new serial second.
@@ -67,11 +67,11 @@ public interface IFattenPigService extends IBaseGenService<FattenPig,Long>{
 
     void sendRatioDetail(String sn, FattenRatio fattenRatio, List<FattenRatioDetail> detailList, Long userId);
 
-    void sendFodderAdjustToDevices(String batchId, FattenFodderAdjust fattenFodderAdjust, Long userId);
+    void sendFodderAdjustToDevices(String sn, FattenFodderAdjust fattenFodderAdjust, Long userId);
 
-    void sendCurveDetails(String batchId, List<FattenCurveDetail> fattenCurveDetailList, Long userId);
+    void sendCurveDetails(String sn, List<FattenCurveDetail> fattenCurveDetailList, Long userId);
 
-    void sendPlanMealNums(String batchId, List<PlanMealNumVO> mealNumVOList, Long userId);
+    void sendPlanMealNums(String sn, List<PlanMealNumVO> mealNumVOList, Long userId);
 
     /**
      * This and the two stop list updates all take the same FattenStopFodderWaterDTO type.
@@ -79,21 +79,21 @@ public interface IFattenPigService extends IBaseGenService<FattenPig,Long>{
     Result stopFodderWater(FattenStopFodderWaterDTO fattenStopFodderWaterDTO, Long userId);
 
     /**
-     * groupId is a primitive int, so callers cannot pass null and must unbox any Integer first.
+     * planMealType is a primitive int, so callers cannot pass null and must unbox any Integer first.
      */
-    void sendPlanDetailNew(String batchId, List<FattenPlanDetail> planDetailList, String deptId, int groupId, Long userId);
+    void sendPlanDetailNew(String sn, List<FattenPlanDetail> planDetailList, String key, int planMealType, Long userId);
 
     /**
      * Takes FattenPlanDetailVO entries, while sendPlanDetailNew takes FattenPlanDetail entities.
      */
-    void sendPlanDetailNewBig(String batchId, List<FattenPlanDetailVO> planDetailList, String deptId, int groupId,  Long useId);
+    void sendPlanDetailNewBig(String sn, List<FattenPlanDetailVO> planDetailList, String key, int planMealType,  Long userId);
 
-    void sendPlanDetailVONew(String batchId, List<FattenPlanDetailVO> planDetailList, String deptId, int groupId,  Long useId);
+    void sendPlanDetailVONew(String sn, List<FattenPlanDetailVO> planDetailList, String key, int planMealType,  Long userId);
 
     /**
-     * batchId0 is the batch argument; the plan and its detail list are passed separately.
+     * sn is the serial argument; the plan and its detail list are passed separately.
      */
-    void sendDayAgePlanDetail(String batchId0, FattenPlan fattenPlan, List<FattenPlanDetail> fattenPlanDetailList, Long userId);
+    void sendDayAgePlanDetail(String sn, FattenPlan fattenPlan, List<FattenPlanDetail> fattenPlanDetailList, Long userId);
 
     Result updatePigFodderList(FattenPigUpdateDTO fattenPigUpdateDTO, Long userId);
 
@@ -107,5 +107,5 @@ public interface IFattenPigService extends IBaseGenService<FattenPig,Long>{
 
     Result updatePigStopFeedList(FattenStopFodderWaterDTO fattenStopFodderWaterDTO, Long userId);
 
-    Result clearBoxFeederList(String deptIds, Long userId);
+    Result clearBoxFeederList(String sns, Long userId);
 }

@@ -10,14 +10,14 @@ public interface IFattenSortService extends IBaseGenService<FattenSort,Long> {
     List<FattenSort> getList();
 
     /**
-     * pigSort is a primitive int, so it always carries a value.
+     * direction is a primitive int, so it always carries a value.
      */
-    FattenSort getSortNearBySn(String sn, int pigSort);
+    FattenSort getSortNearBySn(String sn, int direction);
 
     /**
      * Both sort arguments are primitive ints and cannot be null.
      */
-    List<FattenSort> getSortListByTwoSort(int pigSort, int pigSort1);
+    List<FattenSort> getSortListByTwoSort(int startSort, int endSort);
 
     FattenSort getFattenSortBySn(String sn);
 }

@@ -35,12 +35,12 @@ public interface IFeederService extends IBaseGenService<Feeder,Long> {
     /**
     * @Description: 执行自动饲喂（一键饲喂）
     */
-    boolean doFattenAutoOrder(String sn);
+    boolean doFattenAutoOrder(String placeId);
 
     /**
     * @Description: 查询报警状态 RS-703F
     */
-    AlarmStatus getAlarmStatus(String deptId);
+    AlarmStatus getAlarmStatus(String sn);
 
     /**
     * @Description: 获取校准数据（RS-702D）
@@ -65,21 +65,21 @@ public interface IFeederService extends IBaseGenService<Feeder,Long> {
     /**
     * @Description: 查询人员操作日志
     */
-    Pager<FattenIdleElectVO> getFeederIdleElectList(Integer pageNo, Integer pageSize,
-                                                    String sn, String startTime, Integer status);
+    Pager<FattenIdleElectVO> getFeederIdleElectList(Integer pageNum, Integer pageSize,
+                                                    String keyword, String placeId, Integer electOnly);
 
     /**
-     * The caller passes a Pager in and gets a Pager back; isRoot is a boxed Integer, so it can be
+     * The caller passes a Pager in and gets a Pager back; onLineState is a boxed Integer, so it can be
      * null.
      */
-    Pager<FeederVO> getFeederList(Pager<FeederVO> pager, String deptId,
-                                  String name, Integer isRoot);
+    Pager<FeederVO> getFeederList(Pager<FeederVO> pager, String keyword,
+                                  String placeId, Integer onLineState);
 
     /**
     * @Description: 喂料机配置及返回料槽
     */
-    Pager<FeederLitterVO> getFeederLitterList(Pager<FeederLitterVO> pager, String deptId,
-                                              String sn, int type);
+    Pager<FeederLitterVO> getFeederLitterList(Pager<FeederLitterVO> pager, String keyword,
+                                              String placeId, int ctrType);
 
     /**
     * @Description: 查询饲喂模式接口，获取定时模式是否开启（RS-703F）
@@ -89,7 +89,7 @@ public interface IFeederService extends IBaseGenService<Feeder,Long> {
     /**
     * @Description: 获取喂料机参数
     */
-    Object getFeederParams(String deptId);
+    Object getFeederParams(String sn);
     /**
     * @Description: 查询定位参数（RS-703F）
     */
@@ -103,7 +103,7 @@ public interface IFeederService extends IBaseGenService<Feeder,Long> {
     /**
     * @Description: 获取列表，用于编号下拉选择
     */
-    List<FattenVO> getShortFeederList(String deptId);
+    List<FattenVO> getShortFeederList(String placeId);
 
     /**
     * @Description: 拖拽列表，使喂料机的顺序有变化
@@ -121,7 +121,7 @@ public interface IFeederService extends IBaseGenService<Feeder,Long> {
     /**
     * @Description: 通过数据库的ex字段通知gengateway
     */
-    void updateExBySn(String sn, String ex);
+    void updateExBySn(String sn, String toSn);
 
     /**
     * @Description: 指定喂料机sn发送饲喂参数 --BB，BC，62
@@ -130,7 +130,7 @@ public interface IFeederService extends IBaseGenService<Feeder,Long> {
     * *67,AA,22,C8,00,10,09:00,09,00
     * E8 空喂结束
     */
-    Result sendFattenStatusMsg(FattenStatusDTO statusDto, Long id);
+    Result sendFattenStatusMsg(FattenStatusDTO statusDto, Long userId);
 
 
 }

@@ -46,16 +46,16 @@ public class FattenSortServiceImpl extends BaseGenServiceImpl<FattenSort,Long> i
      * 获取sn的排序附近
      *
      * @param sn    sn
-     * @param pUpOr 1取前一个，2取后一个
+     * @param direction 1取前一个，2取后一个
      * @return
      */
     @Override
-    public FattenSort getSortNearBySn(String sn, int pUpOr) {
+    public FattenSort getSortNearBySn(String sn, int direction) {
         String sql = ", (select sort from fd_fatten_sort where sn = ?) t2 where 1 = 1 ";
-        if (pUpOr == 1) {
+        if (direction == 1) {
             sql += " and T.sort < t2.sort order by T.sort desc ";
         }
-        if (pUpOr == 2) {
+        if (direction == 2) {
             sql += " and T.sort > t2.sort order by T.sort ";
         }
         sql += " limit 1 ";

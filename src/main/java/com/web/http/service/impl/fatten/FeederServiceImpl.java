@@ -767,7 +767,7 @@ public class FeederServiceImpl extends BaseGenServiceImpl<Feeder, Long> implemen
      * a value.
      */
     @Override
-    public Pager<FeederLitterVO> getFeederLitterList(Pager<FeederLitterVO> pager, String keyword, String placeId, int lang) {
+    public Pager<FeederLitterVO> getFeederLitterList(Pager<FeederLitterVO> pager, String keyword, String placeId, int ctrType) {
         List<MtyControllerVO> controllersByPlaceId = null;
         if (StringUtils.isEmpty(placeId)) {
             controllersByPlaceId = (List) ControllerCacheUtils.getInstance().getAllOnlineControllers().stream().filter((vo) -> {
