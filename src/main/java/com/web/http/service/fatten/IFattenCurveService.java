@@ -8,9 +8,9 @@ import java.util.List;
 
 public interface IFattenCurveService extends IBaseGenService<FattenCurve, Long> {
 
-    List<FattenCurveVO> selectCurveList(String deptIds);
+    List<FattenCurveVO> selectCurveList(String deptId);
 
-    FattenCurve getCurveByName(String name, String deptId);
+    FattenCurve getCurveByName(String deptId, String name);
 
     /**
      * curveId is a String here but a Long in getById and selectCurveByName.
@@ -24,10 +24,10 @@ public interface IFattenCurveService extends IBaseGenService<FattenCurve, Long> 
 
     FattenCurve getById(Long id);
 
-    FattenCurve selectCurveByName(Long curveId, String name, String deptId);
+    FattenCurve selectCurveByName(Long curveId, String deptId, String curveName);
 
-    List<FattenCurve> selectCurveByDeptId(String deptIds);
+    List<FattenCurve> selectCurveByDeptId(String deptId);
 
 
-    List<FattenCurve> getAllCurveList(String deptIds);
+    List<FattenCurve> getAllCurveList(String deptId);
 }

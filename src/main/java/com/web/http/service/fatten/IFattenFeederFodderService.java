@@ -9,12 +9,12 @@ public interface IFattenFeederFodderService extends IBaseGenService<FattenFeeder
 
    void deleteBySn(String sn);
 
-   List<FattenFeederFodder> getFeederFodderListBySns(String sn);
+   List<FattenFeederFodder> getFeederFodderListBySns(String sns);
 
    /**
     * Both arguments are serial strings, so check which one is the source before reordering them.
     */
-   void changeFeederFodderBySnAndSn(String sn, String sn1);
+   void changeFeederFodderBySnAndSn(String oldSn, String newSn);
 
    /**
     * Returns one record, not a list.

@@ -10,10 +10,10 @@ public interface IFattenFodderAdjustService extends IBaseGenService<FattenFodder
 
     /**
      * @description 通过料型id删除料型调整
-     * @param fodderId
+     * @param adjustId
      * @return
      */
-    void deleteFodderAdjust(Long fodderId);
+    void deleteFodderAdjust(Long adjustId);
 
     /**
      * @description 通过料型id查询料型调整列表
@@ -24,10 +24,10 @@ public interface IFattenFodderAdjustService extends IBaseGenService<FattenFodder
 
     /**
      * @description 通过料型id查询料型调整列表
-     * @param fodderId
+     * @param fodderIds
      * @return
      */
-    List<FattenFodderAdjust> selectAdjustListByFodderIds(String fodderId);
+    List<FattenFodderAdjust> selectAdjustListByFodderIds(String fodderIds);
 
     /**
      * Takes fodder ids as a List, while selectAdjustListByFodderIds takes them as one String.
@@ -42,8 +42,8 @@ public interface IFattenFodderAdjustService extends IBaseGenService<FattenFodder
      List<FattenFodderAdjustVO> selectFodderDetailByFodderId(String fodderId);
 
      /**
-      * Looks up by a motor string and returns a single adjustment rather than a list.
+      * Looks up by a fodder id string and returns a single adjustment rather than a list.
       */
-     FattenFodderAdjust selectNewFodderAdjustByMotor(String motor);
+     FattenFodderAdjust selectNewFodderAdjustByMotor(String fodderId);
 
 }

@@ -28,17 +28,17 @@ public interface IFattenFodderService extends IBaseGenService<FattenFodder, Long
 
     /**
      * @DESCRIPTION 通过料型名称查找料型
-     * @param name, deptId
+     * @param deptId, fodderName
      * @return
      */
-    FattenFodder selectFodderByName(String name, String deptId);
+    FattenFodder selectFodderByName(String deptId, String fodderName);
     /**
      *@description 料型详情查询
      */
-    List<FattenFodderVO> selectFodderList(String deptIds);
+    List<FattenFodderVO> selectFodderList(String deptId);
 
     /**
-     * Returns entities, while selectFodderList returns view objects for the same deptIds string.
+     * Returns entities, while selectFodderList returns view objects for the same deptId string.
      */
-    List<FattenFodder> selectByDept(String deptIds);
+    List<FattenFodder> selectByDept(String deptId);
 }

@@ -10,32 +10,32 @@ public interface IFattenGroupFeederService extends IBaseGenService<FattenGroupFe
 
     List<FattenGroupFeeder> getFeederGroupList();
 
-    List<FattenGroupFeederVO> selectGroupAndSnListBySns(String snStr);
+    List<FattenGroupFeederVO> selectGroupAndSnListBySns(String sns);
 
-    void changeGroupBySnAndSn(String sn, String sn1);
+    void changeGroupBySnAndSn(String oldSn, String newSn);
 
     /**
      * Removal here is limited to one group id, while deleteGroupFeederBySns takes no group id.
      */
     void deleteByIdAndSns(Long groupId, String sns);
 
-    List<FattenGroupFeederVO> selectGroupFeederList(String deptId);
+    List<FattenGroupFeederVO> selectGroupFeederList(String groupId);
 
-    List<FattenGroupFeeder> selectGroupFeederListByDeptIdSn(Long id, String sn);
+    List<FattenGroupFeeder> selectGroupFeederListByDeptIdSn(Long groupId, String sns);
 
-    List<FattenGroupFeederVO> selectGroupFeederListBySns(String snStr);
+    List<FattenGroupFeederVO> selectGroupFeederListBySns(String sns);
 
     List<FattenGroupFeederVO> getGroupFeederVoListByGroupIds(String groupIds);
 
     void deleteGroupFeederBySns(String sns);
 
-    List<FattenGroupFeederVO> selectGroupAndSnListByDeptId(String deptId, String groupId);
+    List<FattenGroupFeederVO> selectGroupAndSnListByDeptId(String deptId, String sns);
 
     /**
      * Takes department ids as a List, while the other lookups here take a single deptId or one
      * joined string.
      */
-    List<FattenGroupFeederVO> selectGroupAndSnListByDeptIds(List<String> deptIdList, String groupId);
+    List<FattenGroupFeederVO> selectGroupAndSnListByDeptIds(List<String> deptIds, String sns);
 
     /**
      * Returns entities, while getGroupFeederVoListByGroupIds returns view objects for the same

@@ -10,11 +10,11 @@ public interface IFattenGroupService extends IBaseGenService<FattenGroup, Long>{
 
     List<FattenGroup> getParentGroupListByDeptId(String deptId);
 
-    FattenGroupVO selectFeederListByGroupId(String deptId, String sn);
+    FattenGroupVO selectFeederListByGroupId(String groupId, String deptId);
 
-    List<FattenGroup> selectGroupListByDeptIds(String deptList);
+    List<FattenGroup> selectGroupListByDeptIds(String deptIds);
 
-    List<FattenGroup> selectGroupList(String deptIds);
+    List<FattenGroup> selectGroupList(String deptId);
 
     boolean deleteGroupById(Long id);
 

@@ -12,16 +12,16 @@ public interface IFattenPlanDetailService extends IBaseGenService<FattenPlanDeta
     boolean deletePlanDetail(Long id);
 
     /**
-     * dayAge is a boxed Integer, so a null value reaches the implementation unchanged.
+     * dayIdx is a boxed Integer, so a null value reaches the implementation unchanged.
      */
-    List<FattenPlanDetail> selectPlanDetailList(Long id, Integer dayAge);
+    List<FattenPlanDetail> selectPlanDetailList(Long planId, Integer dayIdx);
 
     /**
      * Takes plan ids as one String here and as a List in selectByPlans.
      */
-    List<FattenPlanDetail> selectByplanIds(String planList);
+    List<FattenPlanDetail> selectByplanIds(String ids);
 
-    List<FattenPlanDetail> selectByPlans(List<String> planList);
+    List<FattenPlanDetail> selectByPlans(List<String> planIds);
 
     List<FattenPlanDetail> getAllPlanDetailList();
 }

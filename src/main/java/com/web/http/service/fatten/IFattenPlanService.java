@@ -12,20 +12,20 @@ public interface IFattenPlanService extends IBaseGenService<FattenPlan, Long> {
 
     boolean deletePlan(FattenPlan plan);
 
-    List<FattenPlan> selectPlanList(String deptIds);
+    List<FattenPlan> selectPlanList(String deptId);
 
     /**
-     * deptId is a Long and planId a String here, while other lookups take department ids as
+     * id is a Long and planName a String here, while other lookups take department ids as
      * strings.
      */
-    FattenPlan selectPlanByName(String planName, Long deptId, String planId);
+    FattenPlan selectPlanByName(String deptId, Long id, String planName);
 
-    List<FattenPlan> selectByDeptId(String deptIds);
+    List<FattenPlan> selectByDeptId(String deptId);
 
     FattenPlan getById(Long id);
 
     /**
-     * The only argument is a name string.
+     * The only argument is an id string.
      */
-    FattenPlan getPlanById(String name);
+    FattenPlan getPlanById(String id);
 }

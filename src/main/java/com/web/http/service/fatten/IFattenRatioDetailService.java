@@ -23,7 +23,7 @@ public interface IFattenRatioDetailService extends IBaseGenService<FattenRatioDe
 
     List<FattenRatioDetail>getRatioDetailList(Long ratioId);
 
-    List<FattenRatioDetail> selectByRatioIds(List<String> ratios);
+    List<FattenRatioDetail> selectByRatioIds(List<String> ratioIds);
 
     void deleteRatioDetail(Long id);
 }

@@ -13,16 +13,16 @@ public interface IFattenRatioService extends IBaseGenService<FattenRatio, Long> 
 
     boolean deleteRatio(FattenRatio fattenRatio);
 
-    List<FattenRatioVO> selectRatioList(String deptIds);
+    List<FattenRatioVO> selectRatioList(String deptId);
 
-    FattenRatio getFattenRatioByName(String name, String deptIds);
+    FattenRatio getFattenRatioByName(String deptId, String ratioName);
 
     /**
-     * Takes an id as well as the name and deptIds, unlike getFattenRatioByName.
+     * Takes an id as well as the deptId and ratioName, unlike getFattenRatioByName.
      */
-    FattenRatio selectRatioByName(Long id, String name, String deptIds);
+    FattenRatio selectRatioByName(Long id, String deptId, String ratioName);
 
-    List<FattenRatio>selectRatioListByDeptId(String deptIds);
+    List<FattenRatio>selectRatioListByDeptId(String deptId);
 
     /**
      * Redeclares a Long-keyed lookup alongside the base service methods.

@@ -43,17 +43,17 @@ public class FattenPlanDetailServiceImpl extends BaseGenServiceImpl<FattenPlanDe
      * 选择计划详细
      *
      * @param planId 计划id
-     * @param week   第几周
+     * @param dayIdx 第几周
      * @return 计划详细信息
      */
     @Override
-    public List<FattenPlanDetail> selectPlanDetailList(Long planId, Integer week) {
+    public List<FattenPlanDetail> selectPlanDetailList(Long planId, Integer dayIdx) {
         String sql = "SELECT * FROM fd_fatten_plan_detail where 1 = 1 ";
         if (planId != null){
             sql = "SELECT * FROM fd_fatten_plan_detail where 1 = 1 "+ " and plan_id = '"+planId+"'";
         }
-        if (week != null){
-            sql += " and day_idx = '"+week + "'";
+        if (dayIdx != null){
+            sql += " and day_idx = '"+dayIdx + "'";
         }
         sql += "order by stage";
         return getEntityListBySql(sql,FattenPlanDetail.class);

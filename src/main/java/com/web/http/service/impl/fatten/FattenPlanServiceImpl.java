@@ -56,12 +56,12 @@ public class FattenPlanServiceImpl extends BaseGenServiceImpl<FattenPlan,Long> i
      *
      * @param deptId   部门id
      * @param id       配置id
-     * @param userName 计划名字
+     * @param planName 计划名字
      * @return
      */
     @Override
-    public FattenPlan selectPlanByName(String deptId, Long id, String userName) {
-        String sql = "SELECT * FROM fd_fatten_plan WHERE dept_id='"+deptId+"' and plan_name = '"+escapeSql(userName)+"' ";
+    public FattenPlan selectPlanByName(String deptId, Long id, String planName) {
+        String sql = "SELECT * FROM fd_fatten_plan WHERE dept_id='"+deptId+"' and plan_name = '"+escapeSql(planName)+"' ";
         if (id != null){
             sql += " and id <> '"+ id + "'";
         }
