@@ -10,12 +10,12 @@ import com.jalvivo.service.IBaseGenService;
  */
 public interface IAlarmLogService extends IBaseGenService<AlarmLog, Long> {
 
-    Pager<AlarmLog> selectAlarmListBySn(Integer pageNum, Integer pageSize, String sn, Integer alarmType, String startTime, String endTime, Integer status, Integer searchType);
+    Pager<AlarmLog> selectAlarmListBySn(Integer pageNum, Integer pageSize, String deptId, Integer state, String beginDate, String endDate, Integer alarmOrign, Integer alarmLargeType);
 
     /**
-     * Returns a primitive int, so callers never get null; the only argument is a deptIds string.
+     * Returns a primitive int, so callers never get null; the only argument is a deptId string.
      */
-    int getAlarmNumBySn(String deptIds);
+    int getAlarmNumBySn(String deptId);
 
     void setAlarmToIgnoreByIds(String ids);
 

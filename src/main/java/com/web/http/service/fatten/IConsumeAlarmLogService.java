@@ -12,14 +12,14 @@ import com.web.http.entity.fatten.AlarmMeterLog;
 public interface IConsumeAlarmLogService extends IBaseGenService<ConsumeAlarmLog, Long>{
 
     /**
-     * userId is an Integer here, while other services take a Long userId.
+     * consumeType is an Integer here, while other services take a Long userId.
      */
-    Pager<AlarmMeterLog> getMeterAlarmList(Integer pageNum, Integer pageSize, String sn, Integer userId, Integer alarmType, String startTime, String endTime, Integer status, Integer searchType);
+    Pager<AlarmMeterLog> getMeterAlarmList(Integer pageNum, Integer pageSize, String deptIds, Integer consumeType, Integer state, String beginDate, String endDate, Integer alarmOrign, Integer alarmType);
 
     /**
      * Returns a boxed Integer, so unboxing a null result would throw.
      */
-    Integer getAlarmNumByDeptIds(Integer userId, String deptIds);
+    Integer getAlarmNumByDeptIds(Integer consumeType, String deptId);
 
     void setAlarmToIgnoreByIds(String ids);
 }
