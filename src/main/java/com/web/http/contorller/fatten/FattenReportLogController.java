@@ -88,36 +88,36 @@ public class FattenReportLogController {
         return fattenReportLogService.updatePigManage(bpvo, userId);
     }
 
-    public Result getAllFattenPigList(String sign, String searchValue, String feederName) {
-        // replaceAll removes every "/index", not just a trailing one. A null sign throws here.
-        String befSign = sign.replaceAll("/index", "");
+    public Result getAllFattenPigList(String deptId, String groupId, String residue) {
+        // replaceAll removes every "/index", not just a trailing one. A null deptId throws here.
+        String befSign = deptId.replaceAll("/index", "");
         String hms = DateUtils.convertNowTime();
         String week_start_date = DateUtils.convertDate(new Date());
         // Date and time are joined with nothing between them, unlike the literal " 23:59:59"
         // suffixes, which carry their own space.
         String today_start_date = week_start_date + hms;
-        return Result.data(fattenReportLogService.getAllFattenPigList(week_start_date, today_start_date, searchValue, befSign, feederName));
+        return Result.data(fattenReportLogService.getAllFattenPigList(week_start_date, today_start_date, groupId, befSign, residue));
     }
 
-    public Result getAllPigManage(String batchId, String searchValue) {
-        return Result.data(fattenReportLogService.getAllPigManage(batchId, searchValue));
+    public Result getAllPigManage(String deptId, String groupId) {
+        return Result.data(fattenReportLogService.getAllPigManage(deptId, groupId));
     }
 
-    public Result getAppFattenSnList(String sign, String searchValue, String curveName, String feederName, Integer onLineStatus, Integer modeType, Integer currentPage, Integer pageSize, Integer inExRate, Integer ratioType, Integer table_sort) {
-        String deptId = sign.replaceAll("/index", "");
+    public Result getAppFattenSnList(String deptIdParam, String groupId, String selectName, String searchName, Integer alarmType, Integer residue, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer columnType, Integer targetSelect) {
+        String deptId = deptIdParam.replaceAll("/index", "");
         String feederSns = FattenCenterUtils.getInstance().getSnsById(deptId);
         if (StringUtils.isEmpty(feederSns)) {
             return Result.data(new ArrayList<>());
         }
-        // onLineStatus travels in the service's search-value slot as a string, with "" for null.
-        String searchValue_n = onLineStatus != null ? onLineStatus.toString() : "";
-        // curveName wins; feederName is used only when curveName is empty.
-        String curveName_n = StringUtils.isNotEmpty(feederName) && StringUtils.isEmpty(curveName) ? feederName : curveName;
-        return Result.data(fattenReportLogService.getAppFattenSnList(deptId, searchValue, feederSns, curveName_n, searchValue_n, currentPage, pageSize, inExRate, table_sort, modeType, ratioType));
+        // alarmType travels in the service's search-value slot as a string, with "" for null.
+        String searchValue_n = alarmType != null ? alarmType.toString() : "";
+        // selectName wins; searchName is used only when selectName is empty.
+        String curveName_n = StringUtils.isNotEmpty(searchName) && StringUtils.isEmpty(selectName) ? searchName : selectName;
+        return Result.data(fattenReportLogService.getAppFattenSnList(deptId, groupId, feederSns, curveName_n, searchValue_n, onLineSelect, addSelect, alarmSelect, targetSelect, residue, columnType));
     }
 
-    public Result getAreaFattenReportNowList(String sign, String searchValue, String feederName, Integer currentPage, Integer pageSize, Integer onLineStatus, Integer inExRate, Integer table_sort) {
-        String deptId = sign.replaceAll("/index", "");
+    public Result getAreaFattenReportNowList(String deptIdParam, String selectName, String searchName, Integer alarmType, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect) {
+        String deptId = deptIdParam.replaceAll("/index", "");
         List<FattenReportLogVO> reportLogVO;
         String hms = DateUtils.convertNowTime();
         String week_start_date = DateUtils.convertDate(new Date());
@@ -143,21 +143,21 @@ public class FattenReportLogController {
             }
             reportLogVO = deptVOS.stream().map(dept -> mapDeptToNullOrg(dept)).collect(Collectors.toList());
         } else {
-            // The page number is passed on as a string, with "" for null.
-            String feedSn3 = currentPage != null ? currentPage.toString() : "";
-            // searchValue wins over feederName when both are set.
-            String feedSn4 = StringUtils.isNotEmpty(feederName) && StringUtils.isEmpty(searchValue) ? feederName : searchValue;
-            reportLogVO = fattenReportLogService.getAreaFattenReportNowList(deptId, feedSn, week_start_date, today_start_date, week_end_date, week_end_date_end, feedSn4, feedSn3, pageSize, onLineStatus, inExRate, table_sort);
+            // alarmType is passed on as a string, with "" for null.
+            String feedSn3 = alarmType != null ? alarmType.toString() : "";
+            // selectName wins over searchName when both are set.
+            String feedSn4 = StringUtils.isNotEmpty(searchName) && StringUtils.isEmpty(selectName) ? searchName : selectName;
+            reportLogVO = fattenReportLogService.getAreaFattenReportNowList(deptId, feedSn, week_start_date, today_start_date, week_end_date, week_end_date_end, feedSn4, feedSn3, onLineSelect, addSelect, alarmSelect, targetSelect);
         }
         return Result.data(reportLogVO);
     }
 
-    public Result getFattenPigList(String sign, String searchValue, Integer currentPage, Integer pageSize, String curveName, Integer onLineStatus, Integer inExRate, Integer table_sort, Integer modeType, Integer ratioType, Integer type) {
-        String deptId = sign.replaceAll("/index", "");
+    public Result getFattenPigList(String deptIdParam, String groupId, Integer reportOrderType, Integer reverse, String residue, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer currentPage, Integer pageSize) {
+        String deptId = deptIdParam.replaceAll("/index", "");
         String hms = DateUtils.convertNowTime();
         String week_start_date = DateUtils.convertDate(new Date());
         String today_start_date = week_start_date + hms;
-        Pager<FattenReportLogPigVO> reportLogVO = fattenReportLogService.getFattenPigList(week_start_date, today_start_date, searchValue, deptId, currentPage, ratioType, type, onLineStatus, inExRate, table_sort, modeType, pageSize, curveName);
+        Pager<FattenReportLogPigVO> reportLogVO = fattenReportLogService.getFattenPigList(week_start_date, today_start_date, groupId, deptId, reportOrderType, currentPage, pageSize, onLineSelect, addSelect, alarmSelect, targetSelect, reverse, residue);
         List<TitleUI> titleUIS = ColumnUtil.getListByMap(FattenReportLogPigVO.class);
         FattenReportLogPigTitle fattenReportLogVOTitle = new FattenReportLogPigTitle();
         // Columns are shown in getOrder order; a null order makes this sort throw.
@@ -167,8 +167,8 @@ public class FattenReportLogController {
         return Result.data(fattenReportLogVOTitle);
     }
 
-    public Result getFattenReportNowList(Integer currentPage, Integer pageSize, String sign, String searchValue, String groupName, String searchValue2, Integer inExRate, Integer modeType, Integer table_sort, Integer modePercent, Integer ratioType, Integer type, Integer groupId) {
-        String deptId = sign.replaceAll("/index", "");
+    public Result getFattenReportNowList(Integer current, Integer size, String deptIdParam, String groupId, String selectName, String searchName, Integer alarmType, Integer residue, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer columnType, Integer targetSelect) {
+        String deptId = deptIdParam.replaceAll("/index", "");
         String hms = DateUtils.convertNowTime();
         String week_start_date = DateUtils.convertDate(new Date());
         String today_start_date = week_start_date + hms;
@@ -177,35 +177,35 @@ public class FattenReportLogController {
         // Unlike the app and area lists, this method has no empty-sns guard, so the service must
         // handle an empty or null feedSn.
         String feedSn = FattenCenterUtils.getInstance().getSnsById(deptId);
-        // A null inExRate is passed on as "" rather than "null".
-        String feedSn2 = inExRate != null ? inExRate.toString() : "";
-        // groupName wins; searchValue2 is only the fallback when groupName is empty.
-        String feedSn4 = StringUtils.isNotEmpty(searchValue2) && StringUtils.isEmpty(groupName) ? searchValue2 : groupName;
-        return Result.data(fattenReportLogService.getFattenReportNowList(currentPage, pageSize, deptId, searchValue, feedSn, week_start_date, today_start_date, week_end_date, week_end_date_end, feedSn4, feedSn2, table_sort, modePercent, ratioType, groupId, modeType, type));
+        // A null alarmType is passed on as "" rather than "null".
+        String feedSn2 = alarmType != null ? alarmType.toString() : "";
+        // selectName wins; searchName is only the fallback when selectName is empty.
+        String feedSn4 = StringUtils.isNotEmpty(searchName) && StringUtils.isEmpty(selectName) ? searchName : selectName;
+        return Result.data(fattenReportLogService.getFattenReportNowList(current, size, deptId, groupId, feedSn, week_start_date, today_start_date, week_end_date, week_end_date_end, feedSn4, feedSn2, onLineSelect, addSelect, alarmSelect, targetSelect, residue, columnType));
     }
 
-    public Result getFattenReportNowListApp(Integer currentPage, Integer pageSize, String sign, String searchValue, String groupName, String searchValue2, Integer inExRate, Integer modeType, Integer table_sort, Integer modePercent, Integer ratioType, Integer type, Integer groupId) {
-        String deptId = sign.replaceAll("/index", "");
+    public Result getFattenReportNowListApp(Integer current, Integer size, String deptIdParam, String groupId, String selectName, String searchName, Integer alarmType, Integer residue, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer columnType, Integer targetSelect) {
+        String deptId = deptIdParam.replaceAll("/index", "");
         String hms = DateUtils.convertNowTime();
         String week_start_date = DateUtils.convertDate(new Date());
         String today_start_date = week_start_date + hms;
         String week_end_date = DateUtils.convertDate(new Date(), 1);
         String week_end_date_end = week_end_date + hms;
         String feedSn = FattenCenterUtils.getInstance().getSnsById(deptId);
-        String feedSn2 = inExRate != null ? inExRate.toString() : "";
-        String feedSn4 = StringUtils.isNotEmpty(searchValue2) && StringUtils.isEmpty(groupName) ? searchValue2 : groupName;
-        return Result.data(fattenReportLogService.getFattenReportNowListApp(currentPage, pageSize, deptId, searchValue, feedSn, week_start_date, today_start_date, week_end_date, week_end_date_end, feedSn4, feedSn2, table_sort, modePercent, ratioType, groupId, modeType, type));
+        String feedSn2 = alarmType != null ? alarmType.toString() : "";
+        String feedSn4 = StringUtils.isNotEmpty(searchName) && StringUtils.isEmpty(selectName) ? searchName : selectName;
+        return Result.data(fattenReportLogService.getFattenReportNowListApp(current, size, deptId, groupId, feedSn, week_start_date, today_start_date, week_end_date, week_end_date_end, feedSn4, feedSn2, onLineSelect, addSelect, alarmSelect, targetSelect, residue, columnType));
 
     }
 
-    public Result<FeedReportTitleVO> getFeedReportTitle(String sign, String searchValue) {
-        String deptId = sign.replaceAll("/index", "");
+    public Result<FeedReportTitleVO> getFeedReportTitle(String deptIdParam, String groupId) {
+        String deptId = deptIdParam.replaceAll("/index", "");
         String hms = DateUtils.convertNowTime();
         String week_start_date = DateUtils.convertDate(new Date());
         String today_start_date = week_start_date + hms;
         String feedSn = FattenCenterUtils.getInstance().getSnsById(deptId);
-        if (StringUtils.isNotEmpty(searchValue)) {
-            List<FattenGroupFeederVO> feederVOList = groupFeederService.selectGroupFeederList(searchValue);
+        if (StringUtils.isNotEmpty(groupId)) {
+            List<FattenGroupFeederVO> feederVOList = groupFeederService.selectGroupFeederList(groupId);
             Map<String, FattenGroupFeederVO> feeders = new HashMap<>();
             feederVOList.forEach(item -> {
                 feeders.put(item.getSn(), item);
@@ -221,85 +221,85 @@ public class FattenReportLogController {
         return Result.data(fattenReportLogService.getFeedReportTitle(feedSn, week_start_date, today_start_date));
     }
 
-    public Result getFeederReportBatchListNew(String sign, Integer currentPage, String searchValue, String sns, String start_date, Integer pageSize, Integer pageNum) {
+    public Result getFeederReportBatchListNew(String deptId, Integer type, String sn, String startTime, String endTime, Integer currentPage, Integer pageSize) {
         // The given day is widened to its last second; an empty value stays empty.
-        start_date = StringUtils.isNotEmpty(start_date) ? start_date + " 23:59:59" : start_date;
-        // With a searchValue, it goes to the service in place of the dept's sns, and the sign
+        endTime = StringUtils.isNotEmpty(endTime) ? endTime + " 23:59:59" : endTime;
+        // With an sn, it goes to the service in place of the dept's sns, and the deptId
         // lookup is skipped.
-        if (StringUtils.isNotEmpty(searchValue)) {
-            return fattenReportLogService.getFeedReportBatchListNew(sign, currentPage, searchValue, sns, start_date, pageSize, pageNum);
+        if (StringUtils.isNotEmpty(sn)) {
+            return fattenReportLogService.getFeedReportBatchListNew(deptId, type, sn, startTime, endTime, currentPage, pageSize);
         }
-        String feedSn = FattenCenterUtils.getInstance().getSnsById(sign);
+        String feedSn = FattenCenterUtils.getInstance().getSnsById(deptId);
         if (StringUtils.isEmpty(feedSn)) {
             return Result.data(new ArrayList<>());
         }
-        return fattenReportLogService.getFeedReportBatchListNew(sign, currentPage, feedSn, sns, start_date, pageSize, pageNum);
+        return fattenReportLogService.getFeedReportBatchListNew(deptId, type, feedSn, startTime, endTime, currentPage, pageSize);
     }
 
-    public Result getFeederReportCurveNew(String sign, String searchValue, Integer modeType, Integer modePercent, String start_date, String end_date) {
+    public Result getFeederReportCurveNew(String deptId, String sn, Integer timeType, Integer timeMark, String startTime, String endTime) {
         // At least one of dept id and sn is required.
-        if (StringUtils.isEmpty(sign) && StringUtils.isEmpty(searchValue)) {
+        if (StringUtils.isEmpty(deptId) && StringUtils.isEmpty(sn)) {
             return Result.fail(LangUtil.getI18n("PLEASE_ENTER_DEPTID_OR_SN"));
         }
-        if (StringUtils.isEmpty(end_date)) {
+        if (StringUtils.isEmpty(endTime)) {
 
-            // With no end date, any start_date the caller sent is replaced and the window ends at
+            // With no end date, any startTime the caller sent is replaced and the window ends at
             // the current time.
-            start_date = DateUtils.convertDate(new Date(), 29);
-            end_date = DateUtils.getNowDate() + DateUtils.convertNowTime();
+            startTime = DateUtils.convertDate(new Date(), 29);
+            endTime = DateUtils.getNowDate() + DateUtils.convertNowTime();
         } else {
             // An end date equal to today is cut off at the current time; any other day runs to its
-            // last second. The match needs end_date in the same format as getNowDate().
-            end_date = (end_date.equals(DateUtils.getNowDate())) ? DateUtils.getNowDate() + DateUtils.convertNowTime() : end_date + " 23:59:59";
+            // last second. The match needs endTime in the same format as getNowDate().
+            endTime = (endTime.equals(DateUtils.getNowDate())) ? DateUtils.getNowDate() + DateUtils.convertNowTime() : endTime + " 23:59:59";
         }
 
-        // " 00:00:00" is always appended, so start_date must arrive as a bare date, including the
+        // " 00:00:00" is always appended, so startTime must arrive as a bare date, including the
         // default set above.
-        start_date = start_date + " 00:00:00";
+        startTime = startTime + " 00:00:00";
 
-        if (StringUtils.isNotEmpty(searchValue)) {
-            // A searchValue is treated as one feeder sn. The curve label is its cached feeder
+        if (StringUtils.isNotEmpty(sn)) {
+            // The sn is treated as one feeder. The curve label is its cached feeder
             // name, or the sn itself when the cache has no name.
-            FattenHandFeedPigVO pigVO = ModBusCacheUtils.getInstance().getModubusEntity(searchValue, FattenHandFeedPigVO.class);
-            String curveName = pigVO != null && StringUtils.isNotEmpty(pigVO.getFeederName()) ? pigVO.getFeederName() : searchValue;
-            // A modePercent of 2 returns the consumption curve, which ignores modeType and both
+            FattenHandFeedPigVO pigVO = ModBusCacheUtils.getInstance().getModubusEntity(sn, FattenHandFeedPigVO.class);
+            String curveName = pigVO != null && StringUtils.isNotEmpty(pigVO.getFeederName()) ? pigVO.getFeederName() : sn;
+            // A timeMark of 2 returns the consumption curve, which ignores timeType and both
             // dates.
-            if (modePercent != null && modePercent == 2) {
-                return Result.data(fattenReportLogService.getConsumeMonthCurveNew(searchValue, curveName));
+            if (timeMark != null && timeMark == 2) {
+                return Result.data(fattenReportLogService.getConsumeMonthCurveNew(sn, curveName));
             } else {
-                return Result.data(fattenReportLogService.getFeederReportDayListCurveNew(searchValue, modeType, start_date, end_date, curveName));
+                return Result.data(fattenReportLogService.getFeederReportDayListCurveNew(sn, timeType, startTime, endTime, curveName));
 
             }
 
 
         }
-        String feedSn = FattenCenterUtils.getInstance().getSnsById(sign);
+        String feedSn = FattenCenterUtils.getInstance().getSnsById(deptId);
         if (StringUtils.isEmpty(feedSn)) {
             return Result.data(new ArrayList<>());
         }
-        if (modePercent != null && modePercent == 2) {
+        if (timeMark != null && timeMark == 2) {
             // For a dept, the curve label is the joined names from the dept cache.
-            return Result.data(fattenReportLogService.getConsumeMonthCurveNew(feedSn, Func.join(DeptCache.getInstance().getDeptNames(sign))));
+            return Result.data(fattenReportLogService.getConsumeMonthCurveNew(feedSn, Func.join(DeptCache.getInstance().getDeptNames(deptId))));
         } else {
-            return Result.data(fattenReportLogService.getFeederReportDayListCurveNew(feedSn, modeType, start_date, end_date, Func.join(DeptCache.getInstance().getDeptNames(sign))));
+            return Result.data(fattenReportLogService.getFeederReportDayListCurveNew(feedSn, timeType, startTime, endTime, Func.join(DeptCache.getInstance().getDeptNames(deptId))));
 
         }
 
     }
 
-    public Result getFeederReportDayList(String sign, String searchValue, Integer modeType, Integer modePercent, String start_date, String end_date, Integer currentPage, Integer pageSize, Integer inExRate) {
-        start_date = StringUtils.isEmpty(start_date) ? DateUtils.convertDate(new Date(), 30) : start_date;
-        end_date = StringUtils.isEmpty(end_date) ? DateUtils.convertDate(new Date()) : end_date;
-        // The current time is appended to end_date even when the caller supplied the date.
-        end_date = end_date + DateUtils.convertNowTime();
+    public Result getFeederReportDayList(String deptId, String sn, Integer type, Integer showChain, String startTime, String endTime, Integer targetType, Integer currentPage, Integer pageSize) {
+        startTime = StringUtils.isEmpty(startTime) ? DateUtils.convertDate(new Date(), 30) : startTime;
+        endTime = StringUtils.isEmpty(endTime) ? DateUtils.convertDate(new Date()) : endTime;
+        // The current time is appended to endTime even when the caller supplied the date.
+        endTime = endTime + DateUtils.convertNowTime();
         String feedSn;
-        if (StringUtils.isEmpty(searchValue)) {
-            // Only this branch strips "/index" from sign. With a searchValue, the service receives
-            // sign as it was passed.
-            sign = sign.replaceAll("/index", "");
-            feedSn = FattenCenterUtils.getInstance().getSnsById(sign);
+        if (StringUtils.isEmpty(sn)) {
+            // Only this branch strips "/index" from deptId. With an sn, the service receives
+            // deptId as it was passed.
+            deptId = deptId.replaceAll("/index", "");
+            feedSn = FattenCenterUtils.getInstance().getSnsById(deptId);
         } else {
-            feedSn = searchValue;
+            feedSn = sn;
         }
         if (StringUtils.isEmpty(feedSn)) {
             return Result.data(new ArrayList<>());
@@ -313,9 +313,9 @@ public class FattenReportLogController {
 
             String week_end_date = DateUtils.convertDate(new Date(), 1);
             String week_end_date_end = week_end_date + hms;
-            dayReportLogVOList = fattenReportLogService.getFeederReportDayList(sign, modeType, feedSn, start_date, end_date, week_end_date_end, currentPage, pageSize, inExRate);
-            // modePercent 1 hides the "Between" columns, both top-level and child ones.
-            if (modePercent != null && modePercent == 1) {
+            dayReportLogVOList = fattenReportLogService.getFeederReportDayList(deptId, type, feedSn, startTime, endTime, week_end_date_end, targetType, currentPage, pageSize);
+            // showChain 1 hides the "Between" columns, both top-level and child ones.
+            if (showChain != null && showChain == 1) {
                 dayReportLogVOTitleData.removeIf(i -> i.getProp().equals("pigNumBetween"));
                 dayReportLogVOTitleData.forEach(i -> {
                     if (i.getChildren() != null) {
@@ -323,9 +323,9 @@ public class FattenReportLogController {
                     }
                 });
             }
-            // modeType 1 drops the grouping and plan columns and relabels the feeder column as a
+            // type 1 drops the grouping and plan columns and relabels the feeder column as a
             // unit. removeIf needs getListByMap to return a mutable list.
-            if (modeType != null && modeType == 1) {
+            if (type != null && type == 1) {
                 dayReportLogVOTitleData.removeIf(i -> i.getProp().equals("groupName") || i.getProp().equals("curveName") || i.getProp().equals("modePercent") || i.getProp().equals("ratioName") || i.getProp().equals("planName") || i.getProp().equals("fodderName"));
                 dayReportLogVOTitleData.forEach(i -> {
                     if (i.getProp().equals("feederName")) {
@@ -343,29 +343,29 @@ public class FattenReportLogController {
         return Result.data(dayReportLogVOTitle);
     }
 
-    public Result getFeederReportHourList(String sign, Integer currentPage, String searchValue, Integer pageSize, String start_date, Integer currentPage1, Integer pageNum) {
+    public Result getFeederReportHourList(String deptId, Integer type, String sn, Integer showChain, String startTime, Integer currentPage, Integer pageSize) {
         // A single day, by default today, from the start of the given date to its last second.
-        start_date = StringUtils.isEmpty(start_date) ? DateUtils.convertDate(new Date()) : start_date;
-        String end_date = start_date + " 23:59:59";
+        startTime = StringUtils.isEmpty(startTime) ? DateUtils.convertDate(new Date()) : startTime;
+        String end_date = startTime + " 23:59:59";
 
         String feedSn;
-        String befSign = sign.replaceAll("/index", "");
-        if (StringUtils.isEmpty(searchValue)) {
+        String befSign = deptId.replaceAll("/index", "");
+        if (StringUtils.isEmpty(sn)) {
 
             feedSn = FattenCenterUtils.getInstance().getSnsById(befSign);
         } else {
-            feedSn = searchValue;
+            feedSn = sn;
         }
         if (StringUtils.isEmpty(feedSn)) {
             return Result.data(new ArrayList<>());
         }
 
-        return Result.data(fattenReportLogService.getFeederReportHourList(befSign, feedSn, currentPage, start_date, end_date, pageSize, currentPage1, pageNum));
+        return Result.data(fattenReportLogService.getFeederReportHourList(befSign, feedSn, type, startTime, end_date, showChain, currentPage, pageSize));
     }
 
-    public Result getGroupFeederReportNowList(String sign, String searchValue, String feederName, Integer onLineStatus, Integer currentPage, Integer pageSize, Integer inExRate, Integer table_sort) {
+    public Result getGroupFeederReportNowList(String deptIdParam, String selectName, String searchName, Integer alarmType, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect) {
 
-        String deptId = sign.replaceAll("/index", "");
+        String deptId = deptIdParam.replaceAll("/index", "");
         String hms = DateUtils.convertNowTime();
         String week_start_date = DateUtils.convertDate(new Date());
         String today_start_date = week_start_date + hms;
@@ -374,40 +374,40 @@ public class FattenReportLogController {
         String feedSn = FattenCenterUtils.getInstance().getSnsById(deptId);
 
 
-        // searchValue wins over feederName when both are set.
-        String searchValue2 = StringUtils.isNotEmpty(feederName) && StringUtils.isEmpty(searchValue) ? feederName : searchValue;
-        return Result.data(fattenReportLogService.getGroupFeederReportNowList(deptId, feedSn, week_start_date, today_start_date, week_end_date, week_end_date_end, searchValue2, onLineStatus, currentPage, pageSize, inExRate, table_sort));
+        // selectName wins over searchName when both are set.
+        String searchValue2 = StringUtils.isNotEmpty(searchName) && StringUtils.isEmpty(selectName) ? searchName : selectName;
+        return Result.data(fattenReportLogService.getGroupFeederReportNowList(deptId, feedSn, week_start_date, today_start_date, week_end_date, week_end_date_end, searchValue2, alarmType, onLineSelect, addSelect, alarmSelect, targetSelect));
     }
 
-    public Result getPigManage(String batchId) {
-        return Result.data(fattenReportLogService.getPigManage(batchId));
+    public Result getPigManage(String sns) {
+        return Result.data(fattenReportLogService.getPigManage(sns));
     }
 
-    public Result getPigManageList(String searchValue, String start_date, Integer pageNum, Integer pageSize) {
-        return Result.data(fattenReportLogService.getPigManageList(searchValue, start_date, pageNum, pageSize));
+    public Result getPigManageList(String deptId, String groupId, Integer currentPage, Integer pageSize) {
+        return Result.data(fattenReportLogService.getPigManageList(deptId, groupId, currentPage, pageSize));
     }
 
-    public Result getPigManageListApp(String batchId, String searchValue) {
-        return Result.data(fattenReportLogService.getPigManageListApp(batchId, searchValue));
+    public Result getPigManageListApp(String deptId, String groupId) {
+        return Result.data(fattenReportLogService.getPigManageListApp(deptId, groupId));
     }
 
-    public Result getPigParamAndReport(String searchValue, String sign) {
-        if (StringUtils.isEmpty(searchValue)) {
-            // Here sign is looked up as a controller sn to find its dept id, which then serves as
-            // the search value.
-            searchValue = ControllerCacheUtils.getInstance().getDeptIdBySn(sign);
+    public Result getPigParamAndReport(String deptId, String sn) {
+        if (StringUtils.isEmpty(deptId)) {
+            // Here sn is looked up as a controller sn to find its dept id, which then serves as
+            // deptId.
+            deptId = ControllerCacheUtils.getInstance().getDeptIdBySn(sn);
         }
-        return Result.data(fattenReportLogService.getPigParamAndReport(sign, searchValue));
+        return Result.data(fattenReportLogService.getPigParamAndReport(sn, deptId));
     }
 
-    public Result getSearchNameList(String sign, Integer inExRate) {
-        String befSign = sign.replaceAll("/index", "");
+    public Result getSearchNameList(String deptId, Integer areaType) {
+        String befSign = deptId.replaceAll("/index", "");
         String feedSn = FattenCenterUtils.getInstance().getSnsById(befSign);
-        return Result.data(StringUtils.isEmpty(feedSn) ? new ArrayList<>() : fattenReportLogService.getSearchNameList(befSign, feedSn, inExRate));
+        return Result.data(StringUtils.isEmpty(feedSn) ? new ArrayList<>() : fattenReportLogService.getSearchNameList(befSign, feedSn, areaType));
     }
 
-    public Result getShortGroupList(String sign) {
-        String befSign = sign.replaceAll("/index", "");
+    public Result getShortGroupList(String deptId) {
+        String befSign = deptId.replaceAll("/index", "");
         String feedSn = FattenCenterUtils.getInstance().getSnsById(befSign);
         // No empty check: feedSn goes to the service even when the dept has no feeders.
         return Result.data(fattenReportLogService.getShortGroupList(befSign, feedSn));
