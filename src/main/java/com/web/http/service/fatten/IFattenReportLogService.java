@@ -31,7 +31,7 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
      * @param pageNum, pageSize, deptId, startTime, endTime
      * @return
      */
-    Pager<FattenReportLogPigVO> getFattenPigList(String startTime, String endTime, String groupId, String deptId, Integer sortType, Integer pageNum, Integer pageSize, Integer title1, Integer title2, Integer title3, Integer title4, Integer reverse, String residueFilter);
+    Pager<FattenReportLogPigVO> getFattenPigList(String startTime, String endTime, String groupId, String deptId, Integer sortType, Integer pageNum, Integer pageSize, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer reverse, String residueFilter);
 
     List<FattenReportLog> getReportLogListBySn(String sn, String startTime, String endTime);
 
@@ -48,22 +48,22 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
     /**
      * Paging comes first here but later in getFattenPigList and getFeederReportDayList.
      */
-    Pager<FattenReportLogVO> getFattenReportNowList(Integer pageNum, Integer pageSize, String reserved, String userId, String deptId, String batchId, String startTime, String endTime, String sn, String startTime2, String endTime2, Integer title1, Integer title2, Integer title3, Integer title4, Integer sortType, Integer reverse);
+    Pager<FattenReportLogVO> getFattenReportNowList(Integer pageNum, Integer pageSize, String deptId, String groupId, String feederSns, String startTime, String endTime, String nowStartTime, String nowEndTime, String nameFilter, String alarmTypeFilter, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer residueId, Integer pigFilter);
 
     /**
      * Same arguments and order as getFattenReportNowList, but returns an app title object instead
      * of a Pager.
      */
-    AppFattenReportVOTitle getFattenReportNowListApp(Integer pageNum, Integer pageSize, String reserved, String userId, String deptId, String batchId, String startTime, String endTime, String sn, String startTime2, String endTime2, Integer title1, Integer title2, Integer title3, Integer title4, Integer sortType, Integer reverse);
+    AppFattenReportVOTitle getFattenReportNowListApp(Integer pageNum, Integer pageSize, String deptId, String groupId, String feederSns, String startTime, String endTime, String nowStartTime, String nowEndTime, String nameFilter, String alarmTypeFilter, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer residueId, Integer pigFilter);
 
     FattenReportLogVO getAreaFattenReportNowByDeptId(String deptId);
 
-    FeedReportTitleVO getFeedReportTitle(String snStr, String date, String deptId);
+    FeedReportTitleVO getFeedReportTitle(String snStr, String date, String toTime);
 
     /**
      * Returns a plain List, so no total count comes back.
      */
-    List<FattenReportLogVO> getAreaFattenReportNowList(String deptId, String sns, String date, String startDate, String yestoday, String yestodayEND, String text, String type, Integer buildingId, Integer unitId, Integer floorId, Integer roomId);
+    List<FattenReportLogVO> getAreaFattenReportNowList(String deptId, String sns, String date, String startDate, String yestoday, String yestodayEND, String text, String type, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect);
 
     List<FattenReportLogVO> getGroupFeederReportNowList(String deptId, String snFilter, String beginDate, String endDate, String dayStart, String dayEnd, String feederName, Integer showType, Integer titleFlag1, Integer titleFlag2, Integer titleFlag3, Integer titleFlag4);
 
@@ -86,9 +86,9 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
 
     Pager<FattenBatchAndPigVO> getPigManageList(String deptId, String snFilter, Integer page, Integer rows);
 
-    List<FattenShortGroupVO> getShortGroupList(String placeId, String deptId);
+    List<FattenShortGroupVO> getShortGroupList(String placeId, String sns);
 
-    List<FattenSearchNameVO> getSearchNameList(String placeId, String groupId, Integer type);
+    List<FattenSearchNameVO> getSearchNameList(String placeId, String sns, Integer type);
 
     List<AppFattenReportLog> getAppFattenReportLogList(String deptId, String includeNull, String startDate, String endDate);
 
@@ -98,7 +98,7 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
 
     FattenPigManageAppVO getPigManageListApp(String deptId, String snFilter);
 
-    List<AppFeedNameVo> getAppFattenSnList(String factoryCode, String snList, String sns, String groupId, String text, Integer buildingId, Integer unitId, Integer floorId, Integer roomId, Integer inDay, Integer pigCount);
+    List<AppFeedNameVo> getAppFattenSnList(String deptId, String groupId, String sns, String nameFilter, String alarmTypeFilter, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer residueId, Integer pigFilter);
 
     Result updatePigManage(FattenBatchAndPigVO fattenBatchAndPigVO, Long userId);
 

@@ -1618,7 +1618,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
      * alarm-type filters, then sorts by alarm type and feeder name.
      */
     private List<FattenReportLogVO> getFattenReportNowListRes(String sns, String startTime, String endTime, String nowStartTime, String nowEndTime
-            , Integer residueId, Integer pigId, String sortName, String filterVal) {
+            , Integer residueId, Integer pigFilter, String nameFilter, String alarmTypeFilter) {
         // groupingBy collects into a mutable HashMap, which lets the loop below add an empty list
         // for each sn that has no log rows, so it still gets a row.
         Map<String, List<FattenReportLog>> list = baseMapperGetFattenReportNowList(sns, startTime, endTime, nowStartTime, nowEndTime, null).stream().collect(Collectors.groupingBy(FattenReportLog::getSn));
@@ -1672,20 +1672,20 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             // means no filter.
             result = result.stream().filter(v -> v.getResidueDec() != null && v.getResidueDec() == (residueId - 1)).collect(Collectors.toList());
         }
-        if (pigId != null) {
+        if (pigFilter != null) {
             // 1 keeps rows with no pigs, 2 keeps rows with pigs, and any other value filters
             // nothing.
-            if (pigId == 1) {
+            if (pigFilter == 1) {
                 result = result.stream().filter(v -> v.getPigNum() != null && v.getPigNum() == 0).collect(Collectors.toList());
-            } else if (pigId == 2) {
+            } else if (pigFilter == 2) {
                 result = result.stream().filter(v -> v.getPigNum() != null && v.getPigNum() > 0).collect(Collectors.toList());
             }
         }
 
-        // A null sortName skips the name filter, and an empty one matches every name. filterVal is
+        // A null nameFilter skips the name filter, and an empty one matches every name. alarmTypeFilter is
         // checked as text, so "1,4" keeps alarm types 1 and 4.
-        return result.stream().filter(v -> sortName == null || v.getFeederName().contains(sortName))
-                .filter(v -> StringUtils.isEmpty(filterVal) || filterVal.contains(String.valueOf(v.getFeederAlarmType())))
+        return result.stream().filter(v -> nameFilter == null || v.getFeederName().contains(nameFilter))
+                .filter(v -> StringUtils.isEmpty(alarmTypeFilter) || alarmTypeFilter.contains(String.valueOf(v.getFeederAlarmType())))
                 .sorted(Comparator.comparing(FattenReportLogVO::getFeederAlarmType).thenComparing(ArrayUtils.sortedByKey(FattenReportLogVO::getFeederName))).collect(Collectors.toList());
     }
 
@@ -1695,7 +1695,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
      * page.
      */
     private Pager<FattenReportLogVO> getFattenReportNowListResNew(String sns, String startTime, String endTime, String nowStartTime, String nowEndTime
-            , Integer residueId, Integer pigId, String sortName, String filterVal, Integer pageNo, Integer pageSize) {
+            , Integer residueId, Integer pigFilter, String nameFilter, String alarmTypeFilter, Integer pageNo, Integer pageSize) {
         List<FattenReportCountVO> feeCountList = getFattenReportCountList(sns, startTime, endTime);
         Map<String, FattenReportCountVO> feedCountListMap = new HashMap<>();
         feeCountList.forEach(v -> {
@@ -1754,15 +1754,15 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         if (residueId != null && residueId > 0) {
             sortFatten = sortFatten.stream().filter(v -> v.getResidueDec() != null && v.getResidueDec() == (residueId - 1)).collect(Collectors.toList());
         }
-        if (pigId != null) {
-            if (pigId == 1) {
+        if (pigFilter != null) {
+            if (pigFilter == 1) {
                 sortFatten = sortFatten.stream().filter(v -> v.getPigNum() != null && v.getPigNum() == 0).collect(Collectors.toList());
-            } else if (pigId == 2) {
+            } else if (pigFilter == 2) {
                 sortFatten = sortFatten.stream().filter(v -> v.getPigNum() != null && v.getPigNum() > 0).collect(Collectors.toList());
             }
         }
-        List<SortFattenShowDTO> mq = sortFatten.stream().filter(v -> sortName == null || v.getFeederName().contains(sortName))
-                .filter(v -> StringUtils.isEmpty(filterVal) || filterVal.contains(String.valueOf(v.getFeederAlarmType())))
+        List<SortFattenShowDTO> mq = sortFatten.stream().filter(v -> nameFilter == null || v.getFeederName().contains(nameFilter))
+                .filter(v -> StringUtils.isEmpty(alarmTypeFilter) || alarmTypeFilter.contains(String.valueOf(v.getFeederAlarmType())))
                 .collect(Collectors.toList());
 
         // Paging runs on the full filtered list, and its totals are copied to the result pager
@@ -1817,14 +1817,14 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     /**
      * 获取控制柜SN list
      *
-     * @param title 标题搜索
+     * @param sns
      */
-    private String getFattenReportNowListSn(String title, Integer residueId, Integer pigId, Integer stageId, Integer filterVal, String groupId) {
-        String sn = title;
-        // With no positive filter, the title itself is used as the sn list. Otherwise the sns are
-        // selected by title and filters.
-        if ((residueId != null && residueId > 0) || (pigId != null && pigId > 0) || (stageId != null && stageId > 0) || (filterVal != null && filterVal > 0)) {
-            sn = selectSnsByTitle(title, residueId, pigId, stageId, filterVal);
+    private String getFattenReportNowListSn(String sns, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, String groupId) {
+        String sn = sns;
+        // With no positive filter, sns is used as the sn list. Otherwise the sns are
+        // selected by the four select filters.
+        if ((onLineSelect != null && onLineSelect > 0) || (addSelect != null && addSelect > 0) || (alarmSelect != null && alarmSelect > 0) || (targetSelect != null && targetSelect > 0)) {
+            sn = selectSnsByTitle(sns, onLineSelect, addSelect, alarmSelect, targetSelect);
         }
         if (StringUtils.isNotEmpty(groupId)) {
             List<FattenGroupFeederVO> fattenGroupFeederVOS = groupFeederService.selectGroupFeederList(groupId);
@@ -2708,22 +2708,22 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     /**
-     * Lists the feeders a user can pick in the app, narrowed step by step by location, group
-     * membership, day of stay and pig presence.
+     * Lists the feeders a user can pick in the app, narrowed step by step by status selects, group
+     * membership, residue and pig presence.
      */
     @Override
-    public List<AppFeedNameVo> getAppFattenSnList(String factoryCode, String snList, String sns, String groupId, String text, Integer buildingId, Integer unitId, Integer floorId, Integer roomId, Integer inDay, Integer pigCount) {
-        // Any positive building, unit, floor or room id replaces sns with the devices under that
-        // location; zero or null ids leave sns unchanged.
-        if ((buildingId != null && buildingId > 0)
-                || (unitId != null && unitId > 0)
-                || (floorId != null && floorId > 0)
-                || (roomId != null && roomId > 0)) {
-            sns = selectSnsByTitle(sns, buildingId, unitId, floorId, roomId);
+    public List<AppFeedNameVo> getAppFattenSnList(String deptId, String groupId, String sns, String nameFilter, String alarmTypeFilter, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer residueId, Integer pigFilter) {
+        // Any positive onLineSelect, addSelect, alarmSelect or targetSelect narrows sns to the devices
+        // that match; zero or null values leave sns unchanged.
+        if ((onLineSelect != null && onLineSelect > 0)
+                || (addSelect != null && addSelect > 0)
+                || (alarmSelect != null && alarmSelect > 0)
+                || (targetSelect != null && targetSelect > 0)) {
+            sns = selectSnsByTitle(sns, onLineSelect, addSelect, alarmSelect, targetSelect);
         }
 
-        if (StringUtils.isNotEmpty(snList)) {
-            List<FattenGroupFeederVO> fattenGroupFeederVOS = groupFeederService.selectGroupFeederList(snList);
+        if (StringUtils.isNotEmpty(groupId)) {
+            List<FattenGroupFeederVO> fattenGroupFeederVOS = groupFeederService.selectGroupFeederList(groupId);
             Map<String, FattenGroupFeederVO> map = new HashMap<>();
             fattenGroupFeederVOS.forEach(fattenGroupFeederVO -> map.put(fattenGroupFeederVO.getSn(), fattenGroupFeederVO));
 
@@ -2755,16 +2755,16 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                 foundList.add(modubusEntity);
             }
         });
-        if (inDay != null && inDay > 0) {
-            // The cached residue counts from zero, so inDay 3 keeps entries whose residue is 2.
-            changeVoList = changeVoList.stream().filter(pigChangeVo -> pigChangeVo.getResidue() != null && pigChangeVo.getResidue() == (inDay - 1)).collect(Collectors.toList());
+        if (residueId != null && residueId > 0) {
+            // The cached residue counts from zero, so residueId 3 keeps entries whose residue is 2.
+            changeVoList = changeVoList.stream().filter(pigChangeVo -> pigChangeVo.getResidue() != null && pigChangeVo.getResidue() == (residueId - 1)).collect(Collectors.toList());
         }
-        if (pigCount != null) {
-            // pigCount 1 keeps pens with no pigs and 2 keeps pens with pigs; any other value
+        if (pigFilter != null) {
+            // pigFilter 1 keeps pens with no pigs and 2 keeps pens with pigs; any other value
             // applies no filter.
-            if (pigCount == 1) {
+            if (pigFilter == 1) {
                 changeVoList = changeVoList.stream().filter(pigChangeVo -> pigChangeVo.getPigNum() != null && pigChangeVo.getPigNum() == 0).collect(Collectors.toList());
-            } else if (pigCount == 2) {
+            } else if (pigFilter == 2) {
                 changeVoList = changeVoList.stream().filter(pigChangeVo -> pigChangeVo.getPigNum() != null && pigChangeVo.getPigNum() > 0).collect(Collectors.toList());
             }
         }
@@ -2839,19 +2839,19 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     /**
-     * Returns one row per department under deptId, filtered by location, name text and alarm type,
+     * Returns one row per department under deptId, filtered by status selects, name text and alarm type,
      * sorted by alarm type then name.
      */
     @Override
     public List<FattenReportLogVO> getAreaFattenReportNowList(String deptId, String sns, String date, String startDate, String yestoday,
-                                                              String yestodayEND, String text, String type, Integer buildingId, Integer unitId, Integer floorId, Integer roomId) {
+                                                              String yestodayEND, String text, String type, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect) {
         int filter = 0;
-        if ((buildingId != null && buildingId > 0)
-                || (unitId != null && unitId > 0)
-                || (floorId != null && floorId > 0)
-                || (roomId != null && roomId > 0)) {
-            sns = selectSnsByTitle(sns, buildingId, unitId, floorId, roomId);
-            // Tells fillDeptReportList that sns was narrowed by location.
+        if ((onLineSelect != null && onLineSelect > 0)
+                || (addSelect != null && addSelect > 0)
+                || (alarmSelect != null && alarmSelect > 0)
+                || (targetSelect != null && targetSelect > 0)) {
+            sns = selectSnsByTitle(sns, onLineSelect, addSelect, alarmSelect, targetSelect);
+            // Tells fillDeptReportList that sns was narrowed by the status selects.
             filter = 1;
         }
         if (StringUtils.isEmpty(sns)) {
@@ -3167,13 +3167,13 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
 
     @Override
     public Pager<FattenReportLogPigVO> getFattenPigList(String startTime, String endTime, String groupId, String deptId, Integer sortType, Integer pageNum, Integer pageSize
-            ,Integer title1,Integer title2,Integer title3,Integer title4,Integer reverse,String residueFilter) {
+            ,Integer onLineSelect,Integer addSelect,Integer alarmSelect,Integer targetSelect,Integer reverse,String residueFilter) {
         FeedUPLanguageUtil.initResidueMap();
         String sns=FattenCenterUtils.getInstance().getSnsById(deptId);
         String roomId=FattenCenterUtils.getInstance().getRoomIdByDeptId(deptId);
-        // The title filter is applied only when at least one title is positive.
-        if((title1!=null&&title1>0)||(title2!=null&&title2>0)||(title3!=null&&title3>0)||(title4!=null&&title4>0)){
-            sns=selectSnsByTitle(sns,title1,title2,title3,title4);
+        // The select filter is applied only when at least one select is positive.
+        if((onLineSelect!=null&&onLineSelect>0)||(addSelect!=null&&addSelect>0)||(alarmSelect!=null&&alarmSelect>0)||(targetSelect!=null&&targetSelect>0)){
+            sns=selectSnsByTitle(sns,onLineSelect,addSelect,alarmSelect,targetSelect);
         }
         // Keeps only the sns of feeders that belong to the given group, in their original order.
         if (StringUtils.isNotEmpty(groupId)) {
@@ -3373,32 +3373,32 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public Pager<FattenReportLogVO> getFattenReportNowList(Integer pageNum, Integer pageSize, String reserved, String userId, String deptId, String batchId, String startTime, String endTime, String sn,
-                                                           String startTime2, String endTime2, Integer title1, Integer title2, Integer title3, Integer title4, Integer sortType,Integer reverse) {
+    public Pager<FattenReportLogVO> getFattenReportNowList(Integer pageNum, Integer pageSize, String deptId, String groupId, String feederSns, String startTime, String endTime, String nowStartTime, String nowEndTime,
+                                                           String nameFilter, String alarmTypeFilter, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer residueId,Integer pigFilter) {
         //通过料线和猪群找到sn
-        String sns=getFattenReportNowListSn(deptId,title1,title2,title3,title4,userId);
+        String sns=getFattenReportNowListSn(feederSns,onLineSelect,addSelect,alarmSelect,targetSelect,groupId);
         // When no sn matches, an empty page is returned without querying the report.
         if(StringUtils.isEmpty(sns)){
             return new Pager<>(pageNum, pageSize);
         }
-        return getFattenReportNowListResNew(sns,batchId,startTime,endTime,sn,sortType,reverse,startTime2,endTime2,pageNum, pageSize);
+        return getFattenReportNowListResNew(sns,startTime,endTime,nowStartTime,nowEndTime,residueId,pigFilter,nameFilter,alarmTypeFilter,pageNum, pageSize);
     }
     /**
      * Uses the same sn lookup as the web list. The whole result is also returned as sn and name
      * pairs alongside the pager.
      */
     @Override
-    public AppFattenReportVOTitle getFattenReportNowListApp(Integer pageNum, Integer pageSize, String reserved, String userId, String deptId, String batchId, String startTime, String endTime, String sn,
-                                                            String startTime2, String endTime2, Integer title1, Integer title2, Integer title3, Integer title4, Integer sortType,Integer reverse) {
+    public AppFattenReportVOTitle getFattenReportNowListApp(Integer pageNum, Integer pageSize, String deptId, String groupId, String feederSns, String startTime, String endTime, String nowStartTime, String nowEndTime,
+                                                            String nameFilter, String alarmTypeFilter, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer residueId,Integer pigFilter) {
         //通过料线和猪群找到sn
-        String sns=getFattenReportNowListSn(deptId,title1,title2,title3,title4,userId);
+        String sns=getFattenReportNowListSn(feederSns,onLineSelect,addSelect,alarmSelect,targetSelect,groupId);
         AppFattenReportVOTitle ret=new AppFattenReportVOTitle();
         if(StringUtils.isEmpty(sns)){
             ret.setSnList(new ArrayList<>());
             ret.setPager(new Pager<>(pageNum,pageSize));
             return ret;
         }
-        List<FattenReportLogVO> fattenReportNowListRes = getFattenReportNowListRes(sns,batchId,startTime,endTime,sn,sortType,reverse,startTime2,endTime2);
+        List<FattenReportLogVO> fattenReportNowListRes = getFattenReportNowListRes(sns,startTime,endTime,nowStartTime,nowEndTime,residueId,pigFilter,nameFilter,alarmTypeFilter);
         List<AppFeedNameVo> reportLogVOS=new ArrayList<>();
         fattenReportNowListRes.forEach(m->{
            AppFeedNameVo fattenReportLogVO=new AppFeedNameVo();
@@ -3547,7 +3547,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public FeedReportTitleVO getFeedReportTitle(String snStr,String date,String deptId) {
+    public FeedReportTitleVO getFeedReportTitle(String snStr,String date,String toTime) {
         FeedReportTitleVO vo = new FeedReportTitleVO();
         List<String> snList = Func.toStrList(snStr);
         vo.setCountNum(snList.size());
@@ -3595,7 +3595,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             }
         }
         String nowHM = DateUtils.convertNowHMTime();
-        List<FattenReportLogVO> nowValueList = baseMapperGetFattenReportNowList(snStr, date, deptId, today, beginTime, nowHM);
+        List<FattenReportLogVO> nowValueList = baseMapperGetFattenReportNowList(snStr, date, toTime, today, beginTime, nowHM);
 
         if (nowValueList != null) {
             for (FattenReportLogVO fattenReportLogVO : nowValueList) {
@@ -5088,7 +5088,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public List<FattenSearchNameVO> getSearchNameList(String placeId, String groupId, Integer type) {
+    public List<FattenSearchNameVO> getSearchNameList(String placeId, String sns, Integer type) {
         List<FattenSearchNameVO> list = new ArrayList<>();
         if (type != null && type == 1) {
             FattenCenterUtils.getInstance().getControllersByPlaceId(placeId).stream().forEach(item -> {
@@ -5127,8 +5127,8 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public List<FattenShortGroupVO> getShortGroupList(String placeId, String deptId) {
-        List<FattenGroupFeederVO> groupFeederList = groupFeederService.selectGroupAndSnListByDeptId(placeId, deptId);
+    public List<FattenShortGroupVO> getShortGroupList(String placeId, String sns) {
+        List<FattenGroupFeederVO> groupFeederList = groupFeederService.selectGroupAndSnListByDeptId(placeId, sns);
         List<FattenShortGroupVO> result = new ArrayList<>();
         groupFeederList.stream().filter(item -> item.getGroupId() != null).collect(Collectors.groupingBy(FattenGroupFeeder::getGroupId)).forEach((key, value) -> {
             FattenShortGroupVO fattenShortGroupVO = new FattenShortGroupVO();
