@@ -178,8 +178,8 @@ public class FattenController {
         return feederService.checkFeederParam(paramDTO);
     }
 
-    public Result doFattenAutoOrder(String sn) {
-        return Result.status(feederService.doFattenAutoOrder(sn));
+    public Result doFattenAutoOrder(String deptId) {
+        return Result.status(feederService.doFattenAutoOrder(deptId));
     }
 
     public Result getChangeFeederList(String sn) {
@@ -204,18 +204,18 @@ public class FattenController {
     }
 
     /**
-     * With no sn, the target sns come from deptId, or from all departments when deptId is empty.
+     * With no sns, the target sns come from deptId, or from all departments when deptId is empty.
      * The adjust command is sent only if some sn results.
      */
-    public Result getFeederIdleElect(String sn, String deptId, HttpRequest request) {
-        if (StringUtils.isEmpty(sn)) {
+    public Result getFeederIdleElect(String sns, String deptId, HttpRequest request) {
+        if (StringUtils.isEmpty(sns)) {
             // An empty deptId means every department.
             String ids = Func.isEmpty(deptId) ? DeptCache.getInstance().getAllDeptIds(deptId) : deptId;
-            sn = FattenCenterUtils.getInstance().getSnsById(ids);
+            sns = FattenCenterUtils.getInstance().getSnsById(ids);
         }
-        if (StringUtils.isNotEmpty(sn)) {
+        if (StringUtils.isNotEmpty(sns)) {
             Long userId = UserUtils.getUserId(request);
-            dataTransferService.sendDataToDevices(sn, "misc3_electric_adjust", 1, userId);
+            dataTransferService.sendDataToDevices(sns, "misc3_electric_adjust", 1, userId);
             return Result.status(true);
         }
         return Result.fail(LangUtil.getI18n("PLEASE_CHOOSE_EQUIPMENT"));
@@ -226,10 +226,10 @@ public class FattenController {
      * 饲喂器列表
      */
     @Deprecated
-    public Result<Pager<FeederVO>> getFeederList(String sn, String deptId, Integer status, Integer pageNum,
+    public Result<Pager<FeederVO>> getFeederList(String searchName, String deptId, Integer status, Integer pageNum,
                                                  Integer pageSize) {
         Pager<FeederVO> pager = new Pager<>(pageNum, pageSize);
-        Pager<FeederVO> feederVOPager = feederService.getFeederList(pager, sn, deptId, status);
+        Pager<FeederVO> feederVOPager = feederService.getFeederList(pager, searchName, deptId, status);
         pager.getRecords().forEach(feederVo -> {
             feederVo.setConnectDtu(!ProtocolUtils.isSnFlag(feederVo.getSn(), "HT"));
         });
@@ -240,7 +240,7 @@ public class FattenController {
      * Only sns with a fatten feeder flag are shown, sorted by feeder name before the tree is
      * built.
      */
-    public Result<List<FeederTree>> getFeederTreeList(Integer status) {
+    public Result<List<FeederTree>> getFeederTreeList(Integer ctrType) {
         List<MtyControllerVO> controllers = FattenCenterUtils.getInstance().getFeedersByPlaceId(null);//饲喂器列表信息
         List<FeederVO> feederVos =
                 controllers.stream().filter(controller -> ProtocolUtils.isInSrcSnFlags(controller.getSn(),
@@ -396,11 +396,11 @@ public class FattenController {
         return ParamCopyUtils.getInstance(mode).copyOrRestore(oldSn, StringUtils.isEmpty(sn) ? oldSn : sn, 0L);
     }
 
-    public Result<Pager<FattenIdleElectVO>> selectFeederIdleElectList(String sn, Integer status, String deptId,
+    public Result<Pager<FattenIdleElectVO>> selectFeederIdleElectList(String searchName, Integer electExist, String deptId,
                                                                       Integer pageNum, Integer pageSize) {
         String ids = Func.isEmpty(deptId) ? DeptCache.getInstance().getAllDeptIds(deptId) : deptId;
-        return Result.data(feederService.getFeederIdleElectList(pageNum, pageSize, sn, ids,
-                status));
+        return Result.data(feederService.getFeederIdleElectList(pageNum, pageSize, searchName, ids,
+                electExist));
     }
 
 
