@@ -97,13 +97,13 @@ public class FattenPigController {
     }
 
     //全部肥育
-    public Result selectAllHandFattenSnList(String deptId,String sn){
-        return Result.data(pigService.selectAllHandFattenSnList(deptId,sn));
+    public Result selectAllHandFattenSnList(String deptId,String groupId){
+        return Result.data(pigService.selectAllHandFattenSnList(deptId,groupId));
     }
 
     //肥育-单头手动分发记录
-    public Result selectHandFeedList(String deptId, String sn, Integer current, Integer pageNumber){
-        return Result.data(pigService.selectHandFeedList(deptId,sn,current,pageNumber));
+    public Result selectHandFeedList(String deptId, String groupId, Integer current, Integer pageSize){
+        return Result.data(pigService.selectHandFeedList(deptId,groupId,current,pageSize));
     }
 
     //一步法可调料机发送校准下发称值和俩个转速

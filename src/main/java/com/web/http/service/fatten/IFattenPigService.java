@@ -46,9 +46,9 @@ public interface IFattenPigService extends IBaseGenService<FattenPig,Long>{
     /**
      * Paging arguments come last here, after the filters.
      */
-    Pager<FattenHandFeedPigVO> selectHandFeedList(String deptId, String sn, Integer pageNum, Integer pageSize);
+    Pager<FattenHandFeedPigVO> selectHandFeedList(String deptId, String groupId, Integer pageNum, Integer pageSize);
 
-    List<String> selectAllHandFattenSnList(String deptId, String sn);
+    List<String> selectAllHandFattenSnList(String deptId, String groupId);
 
     Result doOnePig(FattenPigDTO fattenPigDTO, Long loginUserId);
 

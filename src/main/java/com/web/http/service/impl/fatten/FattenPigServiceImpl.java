@@ -1375,14 +1375,14 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
      * Same selection rules as selectHandFeedList, returning only the sns.
      */
     @Override
-    public List<String> selectAllHandFattenSnList(String deptId, String sn) {
+    public List<String> selectAllHandFattenSnList(String deptId, String groupId) {
         String sns = FattenCenterUtils.getInstance().getSnsById(deptId);
         List<String> jeSns = Func.toStrList(sns)
                 .stream()
                 .filter(value -> ProtocolUtils.isInSnFlags(value, "JE"))
                 .collect(Collectors.toList());
-        if (StringUtils.isNotEmpty(sn)) {
-            List<FattenGroupFeederVO> feederList = groupFeederService.selectGroupFeederList(sn);
+        if (StringUtils.isNotEmpty(groupId)) {
+            List<FattenGroupFeederVO> feederList = groupFeederService.selectGroupFeederList(groupId);
             Map<String, FattenGroupFeederVO> feedMap = new HashMap<>();
             feederList.forEach(item -> {
                 feedMap.put(item.getSn(), item);
@@ -1434,20 +1434,20 @@ public class FattenPigServiceImpl extends BaseGenServiceImpl<FattenPig, Long> im
 
 
     /**
-     * Lists hand-feed candidates: the dept's JE sns, narrowed to a group's members when sn is
+     * Lists hand-feed candidates: the dept's JE sns, narrowed to a group's members when groupId is
      * given; a group with no members gives an empty page. Only sns with a cached device entity and
      * an online controller are kept. Outside MQTT mode they also need a pig row with pigs.
      */
     @Override
-    public Pager<FattenHandFeedPigVO> selectHandFeedList(String deptId, String sn, Integer pageNum, Integer pageSize) {
+    public Pager<FattenHandFeedPigVO> selectHandFeedList(String deptId, String groupId, Integer pageNum, Integer pageSize) {
         String sns = FattenCenterUtils.getInstance().getSnsById(deptId);
         List<String> jeSns = Func.toStrList(sns)
                 .stream()
                 .filter(value -> ProtocolUtils.isInSnFlags(value, "JE"))
                 .collect(Collectors.toList());
         Pager<FattenHandFeedPigVO> pager = new Pager<>(pageNum, pageSize);
-        if (StringUtils.isNotEmpty(sn)) {
-            List<FattenGroupFeederVO> feederList = groupFeederService.selectGroupFeederList(sn);
+        if (StringUtils.isNotEmpty(groupId)) {
+            List<FattenGroupFeederVO> feederList = groupFeederService.selectGroupFeederList(groupId);
             Map<String, FattenGroupFeederVO> feedMap = new HashMap<>();
             feederList.forEach(item -> {
                 feedMap.put(item.getSn(), item);
