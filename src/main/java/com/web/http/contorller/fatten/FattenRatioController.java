@@ -118,17 +118,17 @@ public class FattenRatioController {
 			return Result.fail(LangUtil.getI18n("ORGANIZATIONID_CANNOT_EMPTY"));
 		}
 		// The name check below uses the resolved room ID, under which the ratio is stored.
-		String roodId = FattenCenterUtils.getInstance().getRoomIdByDeptId(fattenRatio.getDeptId());
+		String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(fattenRatio.getDeptId());
 		// 通过配比名称查询配比
-		FattenRatio fattenRatio1 =  ratioService.getFattenRatioByName(roodId,fattenRatio.getRatioName());
+		FattenRatio fattenRatio1 =  ratioService.getFattenRatioByName(roomId,fattenRatio.getRatioName());
 		if (fattenRatio1 != null && fattenRatio1.getId() != null) {
 			return Result.fail(LangUtil.getI18n("NEW_RATIO_NAME_CANNOT_DUPLICATED"));
 		}
 		CheckUtil.checkProEntity(4, fattenRatio);
 		// The ID is built from the room ID and the ratio name with the same generator the
 		// default-copy paths use.
-		fattenRatio.setId(GlobalIdGenerator.generateIdFor64(roodId,fattenRatio.getRatioName()));
-		fattenRatio.setDeptId(roodId);
+		fattenRatio.setId(GlobalIdGenerator.generateIdFor64(roomId,fattenRatio.getRatioName()));
+		fattenRatio.setDeptId(roomId);
 		fattenRatio.setCreateTime(DateUtils.getNowDateTime());
 		fattenRatio.setUpdateTime(DateUtils.getNowDateTime());
 		ratioService.save(fattenRatio);
@@ -203,18 +203,18 @@ public class FattenRatioController {
 	 */
 	public Result<List<FattenRatioVO>> selectRatioList(String deptId) {
 		// 查询配比列表
-		String roodId = FattenCenterUtils.getInstance().getRoomIdByDeptId(deptId);
-		List<FattenRatioVO> ratios = ratioService.selectRatioList(roodId);
+		String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(deptId);
+		List<FattenRatioVO> ratios = ratioService.selectRatioList(roomId);
 		// A room with no ratios is seeded from the ratios of dept "1". Each copy gets an ID
 		// regenerated from the room ID and its name.
 		if (ratios.isEmpty()) {
 			List<FattenRatio> fattenRatios = ratioService.selectRatioListByDeptId("1");
 			Map<String, String> idMap = new HashMap<>();
 			fattenRatios.forEach(fattenRatio -> {
-				Long id = GlobalIdGenerator.generateIdFor64(roodId, fattenRatio.getRatioName());
+				Long id = GlobalIdGenerator.generateIdFor64(roomId, fattenRatio.getRatioName());
 				idMap.put(String.valueOf(fattenRatio.getId()), String.valueOf(id));
 				fattenRatio.setId(id);
-				fattenRatio.setDeptId(roodId);
+				fattenRatio.setDeptId(roomId);
 			});
 			ratioService.saveBatch(fattenRatios);
 			List<FattenRatioDetail> ratioDetails = ratioDetailService.getRatioDetailList(1000L);
@@ -226,7 +226,7 @@ public class FattenRatioController {
 			});
 			ratioDetailService.saveBatch(ratioDetails);
 			// Queried again so the result includes the copies just inserted.
-			ratios = ratioService.selectRatioList(roodId);
+			ratios = ratioService.selectRatioList(roomId);
 		}
 		ratios.forEach(ratio -> {
 			// A ratio with feedWaterChange 1 and no details gets one unsaved placeholder range,
@@ -271,18 +271,18 @@ public class FattenRatioController {
 	 */
 	public Result<List<FattenIdNameVO>> selectShortRatioList(String deptId) {
 		// 查询配比列表
-		String roodId = FattenCenterUtils.getInstance().getRoomIdByDeptId(deptId);
-		List<FattenRatio> ratios = ratioService.selectRatioListByDeptId(roodId);
+		String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(deptId);
+		List<FattenRatio> ratios = ratioService.selectRatioListByDeptId(roomId);
 		// Same seeding from dept "1" as selectRatioList, so either call can create the room's
 		// defaults.
 		if (ratios.isEmpty()) {
 			List<FattenRatio> fattenRatios = ratioService.selectRatioListByDeptId("1");
 			Map<String, String> idMap = new HashMap<>();
 			fattenRatios.forEach(fattenRatio -> {
-				Long id = GlobalIdGenerator.generateIdFor64(roodId, fattenRatio.getRatioName());
+				Long id = GlobalIdGenerator.generateIdFor64(roomId, fattenRatio.getRatioName());
 				idMap.put(String.valueOf(fattenRatio.getId()), String.valueOf(id));
 				fattenRatio.setId(id);
-				fattenRatio.setDeptId(roodId);
+				fattenRatio.setDeptId(roomId);
 			});
 			ratioService.saveBatch(fattenRatios);
 			List<FattenRatioDetail> ratioDetails = ratioDetailService.getRatioDetailList(1000L);
@@ -291,7 +291,7 @@ public class FattenRatioController {
 				ratioDetail.setRatioId(idMap.get(ratioDetail.getRatioId()));
 			});
 			ratioDetailService.saveBatch(ratioDetails);
-			ratios = ratioService.selectRatioListByDeptId(roodId);
+			ratios = ratioService.selectRatioListByDeptId(roomId);
 		}
 		// 转换为IdNameVO
 		List<FattenIdNameVO> ratioIdNameVOS = new ArrayList<>();
@@ -312,14 +312,14 @@ public class FattenRatioController {
 	public Result update(FattenRatio fattenRatio,HttpRequest request) {
 		//获取用户信息
 		Long userId = UserUtils.getUserId(request);
-		String roodId = FattenCenterUtils.getInstance().getRoomIdByDeptId(fattenRatio.getDeptId());
+		String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(fattenRatio.getDeptId());
 		//通过站点id和配比名称查询配比
-		FattenRatio oneFattenRatio = ratioService.selectRatioByName(fattenRatio.getId(),roodId, fattenRatio.getRatioName());
+		FattenRatio oneFattenRatio = ratioService.selectRatioByName(fattenRatio.getId(),roomId, fattenRatio.getRatioName());
 		if (oneFattenRatio != null && oneFattenRatio.getId() != null) {
 			return Result.fail(LangUtil.getI18n("RATIO_NAME_DUPLICATE"));
 		}
 		CheckUtil.checkProEntity(4, fattenRatio);
-		fattenRatio.setDeptId(roodId);
+		fattenRatio.setDeptId(roomId);
 		// createTime keeps the stored value on every update.
 		FattenRatio dbRatio = ratioService.getById(fattenRatio.getId());
 		if (dbRatio != null) {
