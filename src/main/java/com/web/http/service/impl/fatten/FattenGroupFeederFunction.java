@@ -18,7 +18,6 @@ public final class FattenGroupFeederFunction implements Function {
      */
     @Override
     public final Object apply(Object q) {
-        FattenGroupFeederVO vo = (FattenGroupFeederVO)q;
-        return vo;
+        return (FattenGroupFeederVO) q;
     }
 }

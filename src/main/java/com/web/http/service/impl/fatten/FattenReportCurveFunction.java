@@ -21,7 +21,6 @@ public final class FattenReportCurveFunction implements Function {
      */
     @Override
     public final Object apply(Object q) {
-        FattenReportCurveVO vo = (FattenReportCurveVO)q;
-        return vo;
+        return (FattenReportCurveVO) q;
     }
 }
