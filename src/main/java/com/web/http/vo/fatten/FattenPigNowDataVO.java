@@ -77,26 +77,22 @@ public class FattenPigNowDataVO {
 
     //禁喂开始时间
     public String getFeedStartTimeStr() {
-        String timeStr = getTimeShortStr(feedStartTime);
-        return timeStr;
+        return getTimeShortStr(feedStartTime);
     }
 
     //禁水开始时间
     public String getWaterStartTimeStr() {
-        String timeStr = getTimeShortStr(waterStartTime);
-        return timeStr;
+        return getTimeShortStr(waterStartTime);
     }
 
     //禁喂结束时间
     public String getFeedEndTimeStr() {
-        String timeStr = getTimeShortStr(feedEndTime);
-        return timeStr;
+        return getTimeShortStr(feedEndTime);
     }
 
     //禁水结束时间
     public String getWaterEndTimeStr() {
-        String timeStr = getTimeShortStr(waterEndTime);
-        return timeStr;
+        return getTimeShortStr(waterEndTime);
     }
 
     //仅仅拿时分
@@ -108,8 +104,7 @@ public class FattenPigNowDataVO {
         // wrap, so 90000 gives "25:00".
         int hour = time / 3600;
         int min = time % 3600 / 60;
-        String timeStr = String.format("%02d:%02d", hour, min);
-        return timeStr;
+        return String.format("%02d:%02d", hour, min);
     }
 
     //时分秒
@@ -121,8 +116,7 @@ public class FattenPigNowDataVO {
         int min = time % 3600 / 60;
         // Same split keeping the seconds, so 3725 gives "01:02:05".
         int sec = time % 60;
-        String timeStr = String.format("%02d:%02d:%02d", hour, min, sec);
-        return timeStr;
+        return String.format("%02d:%02d:%02d", hour, min, sec);
     }
 
 
