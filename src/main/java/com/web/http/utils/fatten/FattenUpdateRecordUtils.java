@@ -169,8 +169,7 @@ public class FattenUpdateRecordUtils {
         recordsBySn.forEach((k,v) -> {
             // Every sn in the report is expected to have a cached FattenSaveRecordVO here, because
             // its fields are read with no null check.
-            final Object obj = ModBusCacheUtils.getInstance().getModubusEntity(k, FattenSaveRecordVO.class);
-            FattenSaveRecordVO vo = (FattenSaveRecordVO) obj;
+            FattenSaveRecordVO vo = ModBusCacheUtils.getInstance().getModubusEntity(k, FattenSaveRecordVO.class);
             //按照时间排序
             List<FeedRecord> records = v.stream().filter(x -> StringUtils.isNotEmpty(x.getInsertTime()))
                     .sorted(Comparator.comparing(FeedRecord::getInsertTime)).collect(Collectors.toList());
