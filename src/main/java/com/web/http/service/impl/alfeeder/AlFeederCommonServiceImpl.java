@@ -562,9 +562,9 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
         }
         //是否开启禁食  0不禁食 1日期禁食 2日龄禁食
         if (feedParamDTO.getStopNightFeedType() == 0) {
-            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), 65460, AlFeederOperUtils.VALUE_SET_NO_STOP, "\u4e0d\u7981\u98df", true, userId);
+            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), AlFeederOperUtils.ADDR_SET_AGE_DATE, AlFeederOperUtils.VALUE_SET_NO_STOP, "\u4e0d\u7981\u98df", true, userId);
         } else if (feedParamDTO.getStopNightFeedType() == 1) {
-            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), 65460, AlFeederOperUtils.VALUE_SET_DATE, "\u65e5\u671f\u7981\u98df", true, userId);
+            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), AlFeederOperUtils.ADDR_SET_AGE_DATE, AlFeederOperUtils.VALUE_SET_DATE, "\u65e5\u671f\u7981\u98df", true, userId);
             if (ObjectUtils.isEmpty(feedParamDTO.getStopNightFeedStartTime()) || ObjectUtils.isEmpty(feedParamDTO.getStopNightFeedEndTime())) {
                 this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_start", 0, userId);
                 this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_end", 0, userId);
@@ -578,7 +578,7 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
                 this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_end", end - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
             }
         } else if (feedParamDTO.getStopNightFeedType() == 2) {
-            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), 65460, AlFeederOperUtils.VALUE_SET_AGE, "\u65e5\u9f84\u7981\u98df", true, userId);
+            this.iDataTransferService.sendCoilsByAddressSns(Func.join(tidiedSns), AlFeederOperUtils.ADDR_SET_AGE_DATE, AlFeederOperUtils.VALUE_SET_AGE, "\u65e5\u9f84\u7981\u98df", true, userId);
             if (ObjectUtils.isEmpty(feedParamDTO.getStopNightFeedStartAge()) || ObjectUtils.isEmpty(feedParamDTO.getStopNightFeedEndAge())) {
                 // If either age is missing, both start and end are sent as 200.
                 this.iDataTransferService.sendDataToDevices(Func.join(tidiedSns), "night_spd_start_age", 200, userId);
