@@ -128,18 +128,18 @@ public class FattenPigController {
      * 0xD2, and 70000 arrives as 4464.
      */
     private void sendCalibrationData(SendFodderAdjustDTO dto, Long userId,String sn) {
-        List<Byte> a2list = new ArrayList<>();
+        List<Byte> calibFrame = new ArrayList<>();
         // The byte order of this list is the frame layout: calibration value first, then the two
         // speed fields, six bytes in all.
-        a2list.add((byte)((dto.getCalibratValue() >> 8) & 0x000000FF));
-        a2list.add((byte)(dto.getCalibratValue() & 0x000000FF));
+        calibFrame.add((byte)((dto.getCalibratValue() >> 8) & 0x000000FF));
+        calibFrame.add((byte)(dto.getCalibratValue() & 0x000000FF));
 
-        a2list.add((byte)((dto.getAdjustOne() >> 8) & 0x000000FF));
-        a2list.add((byte)(dto.getAdjustOne() & 0x000000FF));
+        calibFrame.add((byte)((dto.getAdjustOne() >> 8) & 0x000000FF));
+        calibFrame.add((byte)(dto.getAdjustOne() & 0x000000FF));
 
-        a2list.add((byte)((dto.getAdjustOne() >> 8) & 0x000000FF));
-        a2list.add((byte)(dto.getAdjustOne() & 0x000000FF));
-        dataTransferService.sendBytesToDevices(sn,"feed1_calib_weight", ArrayUtils.toArray(a2list),userId);
+        calibFrame.add((byte)((dto.getAdjustOne() >> 8) & 0x000000FF));
+        calibFrame.add((byte)(dto.getAdjustOne() & 0x000000FF));
+        dataTransferService.sendBytesToDevices(sn,"feed1_calib_weight", ArrayUtils.toArray(calibFrame),userId);
         // Only controllers reporting version 10000030 or higher get the extra speed write; older
         // ones receive just the weight frame.
         Integer version = ControllerCacheUtils.getInstance().getVersion(sn);
