@@ -4463,12 +4463,10 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                                             }
                                             Date maxDate = maxCal.getTime();
                                             String maxTime = sdf.format(maxDate);
-                                            boolean b = DateUtils.oneBigThanTwo(maxTime, endTime);
-                                            if (b) {
+                                            if (DateUtils.oneBigThanTwo(maxTime, endTime)) {
                                                 //下一餐时间大于结束时间 则下一餐不提示
                                                 //判断是否下餐比当前时间大
-                                                boolean b2 = DateUtils.oneBigThanTwo(endTime, startTime);
-                                                if (!b2) {
+                                                if (!DateUtils.oneBigThanTwo(endTime, startTime)) {
                                                     fattenPigReportVO.setPlanTime(null);
                                                 } else {
                                                     fattenPigReportVO.setPlanTime(startTime + "-" + endTime);
@@ -4482,8 +4480,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                                                 fattenPigReportVO.setFeedMode(finalPlanDetails.get(i).getFeedMode());
                                                 fattenPigReportVO.setFeedType(finalPlanDetails.get(i).getFeedType());
                                             }
-                                            boolean b1 = DateUtils.lessTimeNow(startTime);
-                                            if (b1) {
+                                            if (DateUtils.lessTimeNow(startTime)) {
                                                 fattenPigReportVO.setPlanTime(null);
                                             }
                                             Calendar minCal = (Calendar) cal.clone();
@@ -4496,19 +4493,16 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                                             }
                                             Date minDate = minCal.getTime();
                                             String nextStartTime = sdf.format(minDate);
-                                            boolean b2 = DateUtils.lessTimeNow(endTime);
-                                            if (b2) {
+                                            if (DateUtils.lessTimeNow(endTime)) {
                                                 fattenPigReportVO.setPlanTime(null);
                                             }
                                             //下一餐时间大于结束时间 则下一餐不提示
-                                            boolean b3 = DateUtils.oneBigThanTwo(nextStartTime, endTime);
-                                            if (b3) {
+                                            if (DateUtils.oneBigThanTwo(nextStartTime, endTime)) {
                                                 break;
                                             }
                                             //判断是否下餐比当前时间大
-                                            boolean b1234 = DateUtils.lessTimeNow(startTime);
 
-                                            if (!b1234) {
+                                            if (!DateUtils.lessTimeNow(startTime)) {
                                                 break;
                                             }
                                             startTime = nextStartTime;
@@ -4519,8 +4513,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                                     }
                                 } else {
                                     //判断是否下餐比当前时间大
-                                    boolean b = DateUtils.lessTimeNow(finalPlanDetails.get(i).getStartTime());
-                                    if (!b) {
+                                    if (!DateUtils.lessTimeNow(finalPlanDetails.get(i).getStartTime())) {
                                         fattenPigReportVO.setPlanTime(finalPlanDetails.get(i).getStartTime() + "-" + finalPlanDetails.get(i).getEndTime());
                                         fattenPigReportVO.setFeedInterval(finalPlanDetails.get(i).getFeedInterval());
                                         fattenPigReportVO.setFeedMode(finalPlanDetails.get(i).getFeedMode());
@@ -4529,15 +4522,13 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                                 }
                             } else {
                                 //判断是否下餐比当前时间大
-                                boolean b = DateUtils.lessTimeNow(finalPlanDetails.get(i).getStartTime());
-                                if (!b) {
+                                if (!DateUtils.lessTimeNow(finalPlanDetails.get(i).getStartTime())) {
                                     fattenPigReportVO.setPlanTime(finalPlanDetails.get(i).getStartTime() + "-" + finalPlanDetails.get(i).getEndTime());
                                     fattenPigReportVO.setFeedInterval(finalPlanDetails.get(i).getFeedInterval());
                                     fattenPigReportVO.setFeedMode(finalPlanDetails.get(i).getFeedMode());
                                     fattenPigReportVO.setFeedType(finalPlanDetails.get(i).getFeedType());
                                 } else if (finalPlanDetails.size() > 1) {
-                                    boolean b1 = DateUtils.lessTimeNow(finalPlanDetails.get(1).getStartTime());
-                                    if (!b1) {
+                                    if (!DateUtils.lessTimeNow(finalPlanDetails.get(1).getStartTime())) {
                                         fattenPigReportVO.setPlanTime(finalPlanDetails.get(1).getStartTime() + "-" + finalPlanDetails.get(1).getEndTime());
                                         fattenPigReportVO.setFeedInterval(finalPlanDetails.get(1).getFeedInterval());
                                         fattenPigReportVO.setFeedMode(finalPlanDetails.get(1).getFeedMode());
@@ -4547,8 +4538,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                             }
                         } else {
                             //判断是否下餐比当前时间大
-                            boolean b = DateUtils.lessTimeNow(finalPlanDetails.get(i).getStartTime());
-                            if (b) {
+                            if (DateUtils.lessTimeNow(finalPlanDetails.get(i).getStartTime())) {
                                 int index = i + 1;
                                 if (i >= finalPlanDetails.size() - 1) {
                                     fattenPigReportVO.setPlanTime(null);
