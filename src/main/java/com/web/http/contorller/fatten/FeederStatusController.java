@@ -35,22 +35,22 @@ public class FeederStatusController {
         String beginToday = DateUtils.convertDate(new Date());
         // The end bound appends " 23:59:59" to beginToday. The range covers the whole day only if
         // convertDate returns a date without a time part.
-        String endTody = beginToday+" 23:59:59";
-        String beginYestoday = DateUtils.convertDate(new Date(), 1);
+        String endToday = beginToday+" 23:59:59";
+        String beginYesterday = DateUtils.convertDate(new Date(), 1);
 
         // The pig count is 0 when the parameter or its pig number is missing. A non-numeric
         // getDec() makes parseInt throw NumberFormatException.
         int  pigNums = feederParam!=null && feederParam.getPigNum()!=null ? Integer.parseInt(feederParam.getPigNum().getDec()):0;
-        FeedRecordVO  feedVo =  feederStatusService.getTdReport(feederSn, pigNums, beginToday, endTody, beginYestoday);
+        FeedRecordVO  feedVo =  feederStatusService.getTdReport(feederSn, pigNums, beginToday, endToday, beginYesterday);
         // meat weight = (mean weight - weight in) * pig num; 肉重
         feedVo.setMeatWeight(((feederParam != null && feederParam.getMeanWeight() != null ? Double.valueOf(feederParam.getMeanWeight().getDec()) :0.0d)
         - (feederParam != null && feederParam.getWeightIn() != null ? Double.valueOf(feederParam.getWeightIn().getDec()):0.0d))
         *pigNums);
 
-        String begenYeday2 = DateUtils.convertDate(new Date(), 2);
-        String endYefore = begenYeday2+" 23:59:59";
+        String beginDayBeforeYesterday = DateUtils.convertDate(new Date(), 2);
+        String endDayBeforeYesterday = beginDayBeforeYesterday+" 23:59:59";
         // yesterday report
-         FeedRecordVO ydFeedVo  = feederStatusService.getYdReport(feederSn, beginYestoday, beginYestoday+" 23:59:59", begenYeday2, endYefore);
+         FeedRecordVO ydFeedVo  = feederStatusService.getYdReport(feederSn, beginYesterday, beginYesterday+" 23:59:59", beginDayBeforeYesterday, endDayBeforeYesterday);
         // batch report
         FeedRecordVO reportBatch = feederStatusService.getBatchFeedRecord(feederSn, pigNums);
 
@@ -68,7 +68,7 @@ public class FeederStatusController {
          res.setReportYd(ydFeedVo);
          res.setReportVO(feedVo);
         // 获取今天小时累计上料信息
-        List<FeedRecordVO> feedRecordVOList = feedRecordService.selectOneFeederReportHourList(feederSn, beginToday, endTody);
+        List<FeedRecordVO> feedRecordVOList = feedRecordService.selectOneFeederReportHourList(feederSn, beginToday, endToday);
         // Hourly averages are per pig, rounded to 2 places. Example: a feed count of 50 over 20
         // pigs gives 2.5. With 0 pigs both averages are set to 0.0 instead of dividing.
         feedRecordVOList.forEach(e->{
