@@ -54,9 +54,7 @@ public class FattenPlanController {
     private void collectPlanVo(List planVoList, FattenPlan plan) {
         FattenPlanNewVO fattenPlanNewVO = BeanUtils.copy(plan, FattenPlanNewVO.class);
         List<FattenPlanDetail> planDetails = planDetailService.selectPlanDetailList(plan.getId(), null);
-        Integer mealTypeTemp1 = plan.getMealType();
-        Integer mealTypeTemp2 = 1;
-        if (null != mealTypeTemp1 && plan.getMealType().intValue() == mealTypeTemp2 && planDetails.isEmpty()) {
+        if (null != plan.getMealType() && plan.getMealType().intValue() == 1 && planDetails.isEmpty()) {
             FattenPlanDetail fattenPlanDetail = new FattenPlanDetail();
             fattenPlanDetail.setPlanId(String.valueOf(plan.getId()));
             fattenPlanDetail.setDayIdx(1);
