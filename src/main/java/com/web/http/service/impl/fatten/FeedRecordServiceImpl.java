@@ -285,9 +285,9 @@ public class FeedRecordServiceImpl extends BaseGenServiceImpl<FeedRecord, Long> 
 				if (collect.get(sn) == null) {
 					FeedRecordVO record = new FeedRecordVO();
 					record.setSn(sn);
-					Object o = ModBusCacheUtils.getInstance().getModDecByKey(sn, "feeder_name");
-					if (o != null && !o.toString().isEmpty()) {
-						sn = o.toString();
+					Object cachedName = ModBusCacheUtils.getInstance().getModDecByKey(sn, "feeder_name");
+					if (cachedName != null && !cachedName.toString().isEmpty()) {
+						sn = cachedName.toString();
 					}
 					record.setFeederName(sn);
 					record.setInsertTime(startTime);
@@ -517,8 +517,8 @@ public class FeedRecordServiceImpl extends BaseGenServiceImpl<FeedRecord, Long> 
 
 		if(ObjectUtils.isEmpty(entity)){
 			entity = new FeedRecordVO();
-			Object o = ModBusCacheUtils.getInstance().getModDecByKey(sn, "feeder_name");
-			String name = o!=null ? o.toString() : sn;
+			Object cachedName = ModBusCacheUtils.getInstance().getModDecByKey(sn, "feeder_name");
+			String name = cachedName!=null ? cachedName.toString() : sn;
 			entity.setFeederName(name);
 		}
 		// The cached pig count replaces any count from the table. The sn is set so a placeholder
