@@ -75,7 +75,7 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
      */
     Map<String,Object> getConsumeMonthCurveNew(String sn, String name);
 
-    Map<String, Object> getFeederReportDayListCurveNew(String snStr, Integer dayAge, String startDate, String endDate, String feederName);
+    Map<String, Object> getFeederReportDayListCurveNew(String snStr, Integer timeType, String startDate, String endDate, String feederName);
 
     /**
      * Takes a pageNum and pageSize yet returns a title object rather than a Pager.
@@ -90,11 +90,11 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
 
     List<FattenSearchNameVO> getSearchNameList(String placeId, String sns, Integer type);
 
-    List<AppFattenReportLog> getAppFattenReportLogList(String deptId, String includeNull, String startDate, String endDate);
+    List<AppFattenReportLog> getAppFattenReportLogList(String sns, String startTime, String endTime, String dateNow);
 
     FattenPigReportVO getPigParamAndReport(String sn, String dept);
 
-    List<AppFattenReportLog> getAppFattenReportList(String deptId, String startDate, String endDate);
+    List<AppFattenReportLog> getAppFattenReportList(String sns, String startDate, String endDate);
 
     FattenPigManageAppVO getPigManageListApp(String deptId, String snFilter);
 

@@ -2563,12 +2563,12 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public List<AppFattenReportLog> getAppFattenReportList(String deptId, String startDate, String endDate) {
-        List<FattenReportCurveVO> list = getFeederReportDayListInReport(deptId, startDate, endDate);
+    public List<AppFattenReportLog> getAppFattenReportList(String sns, String startDate, String endDate) {
+        List<FattenReportCurveVO> list = getFeederReportDayListInReport(sns, startDate, endDate);
         // The previous day is startDate shifted back one day. Its end bound appends " 23:59:59",
         // so startDate must be a bare date.
         String subStartTime = DateUtils.convertFutureDate(startDate, -1);
-        List<FattenReportCurveVO> preList = getFeederReportDayListInReport(deptId, subStartTime, subStartTime + " 23:59:59");
+        List<FattenReportCurveVO> preList = getFeederReportDayListInReport(sns, subStartTime, subStartTime + " 23:59:59");
 
 
         Map<String, FattenReportCurveVO> preMap = new HashMap<>();
@@ -2642,8 +2642,8 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public List<AppFattenReportLog> getAppFattenReportLogList(String deptId, String includeNull, String startDate, String endDate) {
-        List<FattenDayReportLogVO> list = baseMapperGetFeederReportDayList(deptId, includeNull, startDate, endDate);
+    public List<AppFattenReportLog> getAppFattenReportLogList(String sns, String startTime, String endTime, String dateNow) {
+        List<FattenDayReportLogVO> list = baseMapperGetFeederReportDayList(sns, startTime, endTime, dateNow);
         List<AppFattenReportLog> res = new ArrayList<>();
         list.forEach(e -> {
             AppFattenReportLog vo = new AppFattenReportLog();
@@ -3664,16 +3664,16 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public Map<String, Object> getFeederReportDayListCurveNew(String snStr, Integer dayAge, String startDate, String endDate, String feederName) {
+    public Map<String, Object> getFeederReportDayListCurveNew(String snStr, Integer timeType, String startDate, String endDate, String feederName) {
         List<FattenReportCurveVO> newBeanList = new ArrayList<>();
         List<FattenReportCurveVO> consumeList = new ArrayList<>();
-        // When dayAge is null, the list stays empty and only the column titles are returned. Zero
+        // When timeType is null, the list stays empty and only the column titles are returned. Zero
         // reads from the report path, and any other value reads from the mapper.
-        if (dayAge != null) {
-            if (dayAge ==0){
+        if (timeType != null) {
+            if (timeType ==0){
                 consumeList = getFeederReportDayListInReport(snStr,startDate,endDate);
             }else {
-                consumeList = baseMapperGetFeederReportDayListCurveNew(snStr, dayAge, startDate, endDate);
+                consumeList = baseMapperGetFeederReportDayListCurveNew(snStr, timeType, startDate, endDate);
             }
         }
         consumeList.forEach(bean->{
@@ -3698,9 +3698,9 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             newBean.setWaterAvg(bean.getWaterAvg());
             newBean.setFeedAvg(bean.getFeedAvg());
             newBean.setInsertTime(bean.getInsertTime());
-            // The day age is shown on a second line under the time only when dayAge is 0 and the
+            // The day age is shown on a second line under the time only when timeType is 0 and the
             // row has one.
-            newBean.setTimeAndDate(bean.getDayAge() != null && dayAge != null && dayAge==0 ? bean.getInsertTime() + "   \n" + bean.getDayAge() : bean.getInsertTime());
+            newBean.setTimeAndDate(bean.getDayAge() != null && timeType != null && timeType==0 ? bean.getInsertTime() + "   \n" + bean.getDayAge() : bean.getInsertTime());
             newBeanList.add(newBean);
         });
         Map<String, Object> map = new HashMap<>();
