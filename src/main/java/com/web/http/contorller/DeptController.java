@@ -50,7 +50,7 @@ public class DeptController {
             , String deptName
 
     ) {
-        List<Dept> deptChildrenNew = (List<Dept>) DeptCache.getInstance().getDeptChildrenNew(parentId).getData();
+        List<Dept> deptChildrenNew = DeptCache.getInstance().getDeptChildrenNew(parentId).getData();
         List<Dept> filterList = deptChildrenNew;
         if (StringUtils.isNotEmpty(deptName)) {
 

@@ -247,11 +247,11 @@ public class LocalSettingController {
         PushSetting setting = pushSettingSrv.loadByKey(1L);
         // toMap throws IllegalStateException if the "local" group returns the same key twice.
         Map<String, Config> collect =
-                ((List<Config>) getLocalSetting("local").getData())
+                getLocalSetting("local").getData()
                         .stream().filter(
                                 config -> config.getKey().equals("ncno") || config.getKey().equals("network_phone_enable") || config.getKey().equals("network_address"))
                         .collect(Collectors.toMap(Config::getKey, Function.identity()));
-        List<SNConfig> beepLedSetting = (List<SNConfig>) getBeepLedSetting().getData();
+        List<SNConfig> beepLedSetting = getBeepLedSetting().getData();
 
         List<SNAlarmConfigVO> list = new ArrayList<>();
         if (ArrayUtils.isNotEmpty(beepLedSetting)) {

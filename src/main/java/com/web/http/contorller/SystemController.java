@@ -585,7 +585,7 @@ public class SystemController {
         Map<String, String> titleMap = CSVUtils.getTitleMap(AlFeederExport.class);
         String csv = CSVUtils.getCSVString(
                 titleMap,
-                (List<Map<String, Object>>) feederExportList.stream().map(ht -> ht.toMap()).collect(Collectors.toList())
+                feederExportList.stream().map(ht -> ht.toMap()).collect(Collectors.toList())
         );
         Result<Object> objectResult = CSVUtils.saveCSVToUSB(csv, "饲喂器");
         StringBuilder data = new StringBuilder();
@@ -1288,7 +1288,7 @@ public class SystemController {
             if (snFlag.equals("SLV")) {
                 //从机需要更新所有的缓存
                 Arrays.asList(SnFlag.SN_SLAVE).forEach(e1 -> {
-                    AlarmInfo alarmInfo = (AlarmInfo) AlarmInfoStorage.getSlaveAlarmKeyMap(e1).get(e.getCoilsKey());
+                    AlarmInfo alarmInfo = AlarmInfoStorage.getSlaveAlarmKeyMap(e1).get(e.getCoilsKey());
                     if (ObjectUtils.isNotEmpty(alarmInfo)) {
                         alarmInfo.setLevelId(e.getLevelId());
                     }
@@ -1297,7 +1297,7 @@ public class SystemController {
             } else {
                 // For other flags the coil key is read from that flag's alarm key map and its
                 // level is updated in memory when the key is present.
-                AlarmInfo alarmInfo = (AlarmInfo) AlarmInfoStorage.getAlarmKeyMap(snFlag).get(e.getCoilsKey());
+                AlarmInfo alarmInfo = AlarmInfoStorage.getAlarmKeyMap(snFlag).get(e.getCoilsKey());
                 if (ObjectUtils.isNotEmpty(alarmInfo)) {
                     alarmInfo.setLevelId(e.getLevelId());
                 }

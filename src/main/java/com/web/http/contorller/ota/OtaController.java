@@ -108,7 +108,7 @@ public class OtaController {
         try {
             NetWorkSetting netWorkSetting = NetSetting.showEthernetInfo(false);
             if (!netWorkSetting.isEnabled()) {
-                netWorkSetting = (NetWorkSetting) BeanUtils.copy(SystemConfig.getNetSetting(), NetWorkSetting.class);
+                netWorkSetting = BeanUtils.copy(SystemConfig.getNetSetting(), NetWorkSetting.class);
             }
             return netWorkSetting.getIp();
         } catch (Exception e) {

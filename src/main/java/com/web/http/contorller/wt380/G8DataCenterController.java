@@ -356,7 +356,7 @@ public class G8DataCenterController {
 
     /** 获取WT380连接状态 **/
     public Result<WTInsInternet> getWTInternet(String sn) {
-        WTInsInternet wtInsInternet = (WTInsInternet) ModBusCacheUtils.getInstance().getModubusEntity(sn, WTInsInternet.class);
+        WTInsInternet wtInsInternet = ModBusCacheUtils.getInstance().getModubusEntity(sn, WTInsInternet.class);
         // Needs a cached WTInsInternet for sn. The MAC comes from the controller cache.
         wtInsInternet.setMac(ControllerCacheUtils.getInstance().getMacBySn(sn));
         return Result.data(wtInsInternet);
