@@ -15,7 +15,7 @@ public final class AcTempSensorVoMapper implements Function<AcTempSensorVO, AcTe
     public final AcTempSensorVO apply(AcTempSensorVO obj) {
         // The flag fixed at construction goes to IndexServiceImpl with each element.
         boolean flag = this.flag;
-        AcTempSensorVO acTempSensorVO = (AcTempSensorVO) obj;
+        AcTempSensorVO acTempSensorVO = obj;
         IndexServiceImpl.fillAcTempSensorValue(flag, acTempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return acTempSensorVO;

@@ -19,7 +19,7 @@ public final class B0AuxSensorVoMapper implements Function<B0AuxSensorVO, B0AuxS
     public final B0AuxSensorVO apply(B0AuxSensorVO obj) {
         // Passes the flag given at construction along with each element to IndexServiceImpl.
         boolean flag = this.flag;
-        B0AuxSensorVO b0AuxSensorVO = (B0AuxSensorVO) obj;
+        B0AuxSensorVO b0AuxSensorVO = obj;
         IndexServiceImpl.formatAuxSensor(flag, b0AuxSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return b0AuxSensorVO;

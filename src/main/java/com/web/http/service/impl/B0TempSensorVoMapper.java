@@ -15,7 +15,7 @@ public final class B0TempSensorVoMapper implements Function<B0TempSensorVO, B0Te
     public final B0TempSensorVO apply(B0TempSensorVO obj) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
         boolean flag = this.flag;
-        B0TempSensorVO b0TempSensorVO = (B0TempSensorVO) obj;
+        B0TempSensorVO b0TempSensorVO = obj;
         IndexServiceImpl.formatB0TempSensor(flag, b0TempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return b0TempSensorVO;

@@ -21,7 +21,7 @@ public final class CtrVoGroupMapper implements Function<CtrVO, CtrVO> {
     public final CtrVO apply(CtrVO obj) {
         IndexServiceImpl indexServiceImpl = this.service;
         List list = this.list;
-        final CtrVO ctrVO = (CtrVO) obj;
+        final CtrVO ctrVO = obj;
         indexServiceImpl.addController(list, ctrVO);
         // Returns the controller unchanged; the mapping is used for its addController call.
         return ctrVO;

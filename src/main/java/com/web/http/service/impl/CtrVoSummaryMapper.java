@@ -21,7 +21,7 @@ public final class CtrVoSummaryMapper implements Function<CtrVO, CtrVO> {
     public final CtrVO apply(CtrVO obj) {
         IndexServiceImpl indexServiceImpl = this.service;
         List list = this.list;
-        final CtrVO ctrVO = (CtrVO) obj;
+        final CtrVO ctrVO = obj;
         indexServiceImpl.refreshCtrVO(list, ctrVO);
         // Returns the controller unchanged; the mapping is used for its refreshCtrVO call.
         return ctrVO;

@@ -3146,7 +3146,7 @@ public class IndexServiceImpl implements IIndexService {
         // Only online controllers whose sn carries the HY flag are included; offline ones
         // contribute nothing to any average below.
         List<String> onLineSn = ControllerCacheUtils.getInstance().getAllControllers().stream().filter(controller -> ProtocolUtils.isInSnFlags(controller.getSn(), "HY")).filter(MtyControllerVO::isOnLine).map(MtyController::getSn).collect(Collectors.toList());
-        List<HYIndexBasicParam> params = onLineSn.stream().map(sn -> (HYIndexBasicParam) ModBusCacheUtils.getInstance().getModubusEntity(sn, HYIndexBasicParam.class)).collect(Collectors.toList());
+        List<HYIndexBasicParam> params = onLineSn.stream().map(sn -> ModBusCacheUtils.getInstance().getModubusEntity(sn, HYIndexBasicParam.class)).collect(Collectors.toList());
 
         // Fallback for an empty stream; each section is skipped entirely when its filtered list is
         // empty, so an absent metric is left unset rather than shown as 0.
@@ -3234,7 +3234,7 @@ public class IndexServiceImpl implements IIndexService {
         List<HYIndexStockDTO> ancestryList = stocks.stream().sorted(Comparator.comparing(HYIndexStockDTO::getAncestryStock)).collect(Collectors.toList());
 
         //复制一份再按父代存栏排序
-        List<HYIndexStockDTO> parentList = ancestryList.stream().map(s -> (HYIndexStockDTO) BeanUtils.copy(s, HYIndexStockDTO.class)).sorted(Comparator.comparing(HYIndexStockDTO::getParentStock)).collect(Collectors.toList());
+        List<HYIndexStockDTO> parentList = ancestryList.stream().map(s -> BeanUtils.copy(s, HYIndexStockDTO.class)).sorted(Comparator.comparing(HYIndexStockDTO::getParentStock)).collect(Collectors.toList());
         return Result.data(HYIndexStockVO.builder()
                 .sumStock(sumStock)
                 .ancestrySumStock(ancestrySumStock)
@@ -3254,7 +3254,7 @@ public class IndexServiceImpl implements IIndexService {
         boolean isOnline = ControllerCacheUtils.getInstance().isOnline(sn);
         List<Class<? extends HFSerialPort>> hf5ClassListByGroupName = AnnotationUtil.getHF5ClassListByGroupName("hf5IndexDevice");
         hf5ClassListByGroupName.stream().forEach(x -> {
-            String listName = ((HfSerialPortClass) x.getDeclaredAnnotation(HfSerialPortClass.class)).listName();
+            String listName = x.getDeclaredAnnotation(HfSerialPortClass.class).listName();
             List<? extends HFSerialPort> serialPortEntityList = HfModBusCacheUtils.getInstance().getSerialPortEntityList(sn, x);
             List<HFSerialPort> collect = serialPortEntityList.stream().peek(s -> {
                 s.setOnlineState(isOnline ? 1 : 0);
@@ -3624,7 +3624,7 @@ public class IndexServiceImpl implements IIndexService {
                 // A group with no selected ports adds no key to the map at all.
                 if(serialPortList.size()>0){
                     List<Feeder> objects = new ArrayList<>();
-                    objects.addAll(serialPortList.stream().map(port->(Feeder) BeanUtils.copy(port, (Feeder.class))).collect(Collectors.toList()));
+                    objects.addAll(serialPortList.stream().map(port->BeanUtils.copy(port, (Feeder.class))).collect(Collectors.toList()));
                     // The two warm-lamp rows (temperature and humidity) are added only when the
                     // first selected port has the prefix "theat". Both use device type 57 and idx
                     // 0.
@@ -4597,7 +4597,7 @@ public class IndexServiceImpl implements IIndexService {
         // takes opener idx-1's reading. The second row is added, with the other opener's reading,
         // only if a Tc12xxV channel dec matches: "17" when idx is 1, "16" when idx is 2. An empty
         // fans list has size 0 and goes to the else branch, which then does nothing.
-        Integer size = ((Map<Integer, List<K3IndexFanVO>>) fans.stream().collect(Collectors.groupingBy(fan -> fan.getIdx()))).size();
+        Integer size = fans.stream().collect(Collectors.groupingBy(fan -> fan.getIdx())).size();
         if (size==1) {
             Map<Integer, List<K3IndexFanVO>> collect = fans.stream().collect(Collectors.groupingBy(fan -> fan.getIdx()));
             collect.forEach((i, f) -> {

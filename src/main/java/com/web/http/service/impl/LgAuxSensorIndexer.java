@@ -18,7 +18,7 @@ public final class LgAuxSensorIndexer implements Function<LgAuxSensorVO, LgAuxSe
     @Override
     public final LgAuxSensorVO apply(LgAuxSensorVO t) {
         // Any other argument type throws ClassCastException here.
-        LgAuxSensorVO param = (LgAuxSensorVO) t ;
+        LgAuxSensorVO param = t ;
         IndexServiceImpl.formatLgAuxSensor(param);
         return param;
     }

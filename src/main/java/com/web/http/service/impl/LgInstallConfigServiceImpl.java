@@ -464,7 +464,7 @@ public class LgInstallConfigServiceImpl implements LgIInstallConfigService {
             return Result.fail(LangUtil.getI18n("SYSTEM_ERROR") + ":type=" + type + ",name="
                     + DeviceTypeEum.getByType(type).getDes() + LangUtil.getI18n("ENTITY_ANNOTATION_NOT_CONFIGURED"));
         }
-        LgSerialPortClass annotation = (LgSerialPortClass) lgSerialPortClass.getDeclaredAnnotation(LgSerialPortClass.class);
+        LgSerialPortClass annotation = lgSerialPortClass.getDeclaredAnnotation(LgSerialPortClass.class);
         // 设置控制方式选项
         if (annotation.controlType() == 1) {
             // For controlType 1, each entity gets its control-mode, sensor and calibration options

@@ -15,7 +15,7 @@ public final class LgTempSensorVoMapper implements Function<LgTempSensorVO, LgTe
 
     @Override
     public final LgTempSensorVO apply(LgTempSensorVO obj) {
-        LgTempSensorVO lgTempSensorVO = (LgTempSensorVO) obj;
+        LgTempSensorVO lgTempSensorVO = obj;
         IndexServiceImpl.clearInvalidLgTempSensor(lgTempSensorVO);
         // Returns the received instance after the IndexServiceImpl call.
         return lgTempSensorVO;

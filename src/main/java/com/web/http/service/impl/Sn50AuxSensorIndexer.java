@@ -20,7 +20,7 @@ public final class Sn50AuxSensorIndexer implements Function<Sn50AuxSensorVO, Sn5
     public final Sn50AuxSensorVO apply(Sn50AuxSensorVO t) {
         final boolean p = this.flag ;
         // Any argument that is not an Sn50AuxSensorVO throws ClassCastException.
-        Sn50AuxSensorVO param = (Sn50AuxSensorVO) t ;
+        Sn50AuxSensorVO param = t ;
         IndexServiceImpl.formatSn50AuxSensor(p , param);
         return param;
     }
