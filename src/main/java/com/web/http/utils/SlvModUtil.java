@@ -58,9 +58,9 @@ public class SlvModUtil {
          * 获取当前slv从机的所有属性
          *
          */
-        List<ModVo> voList = (List<ModVo>) DeviceUtil.getDetailFromDevice(sn, childrenDevice, TimeDataUtil.getSlaveProtocol(sn, childrenDevice.getPort())).getData();
+        List<ModVo> voList = DeviceUtil.getDetailFromDevice(sn, childrenDevice, TimeDataUtil.getSlaveProtocol(sn, childrenDevice.getPort())).getData();
         //筛选关键信息
-        ModVo master = ((List<ModVo>) voList.stream().filter(modVo -> modVo.getAddr() == 1).collect(Collectors.toList())).get(0);
+        ModVo master = voList.stream().filter(modVo -> modVo.getAddr() == 1).collect(Collectors.toList()).get(0);
         List<ModVo> collect = master.getChildren();
         // When several children share the key, any one of them may be returned.
         ModVo fan = collect.stream().filter(modVo -> modVo.getKey().equals(key)).findAny().orElse(null);
@@ -82,7 +82,7 @@ public class SlvModUtil {
         ModStore enitityStore = ModStore.builder().sn(sn).key(pageQuery.get(0).getKeyName()).build();
         ModBusDeCoder.decodeCurrentDataToStore(enitityStore, array, pageQuery);
 
-        return (ModVo) enitityStore.getList().get(0);
+        return enitityStore.getList().get(0);
     }
 
 

@@ -304,14 +304,14 @@ public class SocketTaskDispatcher {
     // 属性点下发业务分发
     private SendSouthMessage getMessageByTask(DeviceSendTask task) {
         if(task.getSendType()==0){
-            return (SendSouthMessage) MessageUtil.getInstance().createMessage(task.getSns(),task.getKey(),task.getValue().toString()).getData();
+            return MessageUtil.getInstance().createMessage(task.getSns(),task.getKey(),task.getValue().toString()).getData();
         }
         if(task.getSendType() ==9){
-            return (SendSouthMessage) MessageUtil.getInstance().getCoilsMessage(task.getSns(),task.getAddr(),task.getByteData()).getData();
+            return MessageUtil.getInstance().getCoilsMessage(task.getSns(),task.getAddr(),task.getByteData()).getData();
         }
 
         if(task.getByteData().length<=MAX_BYTE){
-            SendSouthMessage messageResult =(SendSouthMessage) MessageUtil.getInstance().createMessage(task.getSns(),task.getKey(),task.getByteData()).getData();
+            SendSouthMessage messageResult = MessageUtil.getInstance().createMessage(task.getSns(),task.getKey(),task.getByteData()).getData();
             // Register count is the byte length halved; 10 bytes give 5 registers.
             messageResult.setRegLength(task.getByteData().length/2);
             return messageResult;
@@ -320,7 +320,7 @@ public class SocketTaskDispatcher {
             // The copy must be taken before setByteData below cuts the task down to the first
             // segment, so sendMultiple still sees the full data.
             DeviceSendTask copy = BeanUtils.copy(task, DeviceSendTask.class);
-            SendSouthMessage message = (SendSouthMessage) MessageUtil.getInstance().createMessage(task.getSns(), task.getKey(), sub).getData();
+            SendSouthMessage message = MessageUtil.getInstance().createMessage(task.getSns(), task.getKey(), sub).getData();
             task.setByteData(sub);
             sendAndSave(message,task);
             sendMultiple(copy, message.getAddress());

@@ -44,7 +44,7 @@ public class SpecialCheckUtil {
      * compares as float, every other type as integer.
      */
     public static Result<Object> check(String srcSn, String key, String value) {
-        ScopeConn conn = (ScopeConn) ProtocolUtils.getScopeConn(srcSn).get(key);
+        ScopeConn conn = ProtocolUtils.getScopeConn(srcSn).get(key);
         if (conn != null) {
             if (conn.getValType() != 1) {
                 return checkInt(srcSn, conn, value);

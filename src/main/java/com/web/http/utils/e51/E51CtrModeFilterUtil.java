@@ -73,7 +73,7 @@ public class E51CtrModeFilterUtil {
     }
 
     public <T extends LgSerialPort, R extends Mod> void filterHeaterSensor(String sn, List<T> list, SFunction<T, R> function) {
-        List<E51TempSensorType> tempSensorIndexList = (List<E51TempSensorType>) E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, E51TempSensorType.class);
+        List<E51TempSensorType> tempSensorIndexList = E51ModBusCacheUtils.getInstance().getSerialPortEntityList(sn, E51TempSensorType.class);
         E51TempSensorType e51PortEntity = new E51TempSensorType();
         e51PortEntity.setType("2");
         e51PortEntity.setIdx(0);

@@ -133,7 +133,7 @@ public class Tc2000CtrVentCalculate {
                         calculateWind = calculateWindZ;
                         minWind = minWindZ;
                     }
-                    VentCtrVfan vfan = (VentCtrVfan) BeanUtils.objectToEnity(value, VentCtrVfan.class);
+                    VentCtrVfan vfan = BeanUtils.objectToEnity(value, VentCtrVfan.class);
                     int printSize = Integer.parseInt(vfan.getPrintSize().getValue());
                     int openTime = Integer.parseInt(vfan.getOpenTime().getValue());
                     int closeTime = Integer.parseInt(vfan.getCloseTime().getValue());
@@ -164,7 +164,7 @@ public class Tc2000CtrVentCalculate {
                 //定速风机
                 if(key.contains("VentCtrFan")){
                     double calculateWind = wind.get(key + "_calculateWind");
-                    VentCtrFan fan = (VentCtrFan) BeanUtils.objectToEnity(value, VentCtrFan.class);
+                    VentCtrFan fan = BeanUtils.objectToEnity(value, VentCtrFan.class);
                     int openTime = Integer.parseInt(fan.getOpenTime().getValue());
                     int closeTime = Integer.parseInt(fan.getCloseTime().getValue());
                     switch (fan.getPrintMode().getDec()){
@@ -233,7 +233,7 @@ public class Tc2000CtrVentCalculate {
             Sn50CtrAirStageST sn50CacheT = null;
 
         if(ProtocolUtils.getSnFlag(sn).equals("50")){
-            sn50CacheT =( Sn50CtrAirStageST) BeanUtils.copy(ModBusCacheUtils.getInstance().getModubusEntity(t.getSn(), Sn50CtrAirStageST.class),Sn50CtrAirStageST.class);
+            sn50CacheT = BeanUtils.copy(ModBusCacheUtils.getInstance().getModubusEntity(t.getSn(), Sn50CtrAirStageST.class),Sn50CtrAirStageST.class);
             tempSnModbus = SerialPortModBusUtils.getInstance().getSerialPortEntityListByLength(sn, Sn50CtrAirStageVO.class, sn50CacheT.getVentCount());
         }
         else if(ProtocolUtils.getSnFlag(sn).equals("B0")){
@@ -242,14 +242,14 @@ public class Tc2000CtrVentCalculate {
             sn50CacheT = BeanUtils.copy(ModBusCacheUtils.getInstance().getModubusEntity(t.getSn(), B0CtrAirStageST.class),Sn50CtrAirStageST.class);
             List<B0CtrAirStageVO> serialPortEntityListByLength = SerialPortModBusUtils.getInstance().getSerialPortEntityListByLength(sn, B0CtrAirStageVO.class, sn50CacheT.getVentCount());
             tempSnModbus = serialPortEntityListByLength.stream().map(vo -> {
-                return (Sn50CtrAirStageVO) BeanUtils.objectToEnity(vo, Sn50CtrAirStageVO.class);
+                return BeanUtils.objectToEnity(vo, Sn50CtrAirStageVO.class);
             }).collect(Collectors.toList());
 
         }else if(ProtocolUtils.getSnFlag(sn).equals("D0")){
             sn50CacheT = BeanUtils.copy(ModBusCacheUtils.getInstance().getModubusEntity(t.getSn(), D0CtrAirStageST.class),Sn50CtrAirStageST.class);
             List<D0CtrAirStageVO> serialPortEntityListByLength = SerialPortModBusUtils.getInstance().getSerialPortEntityListByLength(sn, D0CtrAirStageVO.class, sn50CacheT.getVentCount());
             tempSnModbus = serialPortEntityListByLength.stream().map(vo -> {
-                return (Sn50CtrAirStageVO) BeanUtils.objectToEnity(vo, Sn50CtrAirStageVO.class);
+                return BeanUtils.objectToEnity(vo, Sn50CtrAirStageVO.class);
             }).collect(Collectors.toList());
 
         }else{
