@@ -12,10 +12,8 @@ public final class AcTempSensorVoMapper implements Function<AcTempSensorVO, AcTe
     }
 
     @Override
-    public final AcTempSensorVO apply(AcTempSensorVO obj) {
+    public final AcTempSensorVO apply(AcTempSensorVO acTempSensorVO) {
         // The flag fixed at construction goes to IndexServiceImpl with each element.
-        boolean flag = this.flag;
-        AcTempSensorVO acTempSensorVO = obj;
         IndexServiceImpl.fillAcTempSensorValue(flag, acTempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return acTempSensorVO;

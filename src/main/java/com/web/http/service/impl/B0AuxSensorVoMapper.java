@@ -16,10 +16,8 @@ public final class B0AuxSensorVoMapper implements Function<B0AuxSensorVO, B0AuxS
     }
 
     @Override
-    public final B0AuxSensorVO apply(B0AuxSensorVO obj) {
+    public final B0AuxSensorVO apply(B0AuxSensorVO b0AuxSensorVO) {
         // Passes the flag given at construction along with each element to IndexServiceImpl.
-        boolean flag = this.flag;
-        B0AuxSensorVO b0AuxSensorVO = obj;
         IndexServiceImpl.formatAuxSensor(flag, b0AuxSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return b0AuxSensorVO;

@@ -12,10 +12,8 @@ public final class B0TempSensorVoMapper implements Function<B0TempSensorVO, B0Te
     }
 
     @Override
-    public final B0TempSensorVO apply(B0TempSensorVO obj) {
+    public final B0TempSensorVO apply(B0TempSensorVO b0TempSensorVO) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
-        boolean flag = this.flag;
-        B0TempSensorVO b0TempSensorVO = obj;
         IndexServiceImpl.formatB0TempSensor(flag, b0TempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return b0TempSensorVO;

@@ -18,11 +18,8 @@ public final class CtrVoGroupMapper implements Function<CtrVO, CtrVO> {
     }
 
     @Override
-    public final CtrVO apply(CtrVO obj) {
-        IndexServiceImpl indexServiceImpl = this.service;
-        List list = this.list;
-        final CtrVO ctrVO = obj;
-        indexServiceImpl.addController(list, ctrVO);
+    public final CtrVO apply(CtrVO ctrVO) {
+        service.addController(list, ctrVO);
         // Returns the controller unchanged; the mapping is used for its addController call.
         return ctrVO;
     }

@@ -18,11 +18,8 @@ public final class CtrVoSummaryMapper implements Function<CtrVO, CtrVO> {
     }
 
     @Override
-    public final CtrVO apply(CtrVO obj) {
-        IndexServiceImpl indexServiceImpl = this.service;
-        List list = this.list;
-        final CtrVO ctrVO = obj;
-        indexServiceImpl.refreshCtrVO(list, ctrVO);
+    public final CtrVO apply(CtrVO ctrVO) {
+        service.refreshCtrVO(list, ctrVO);
         // Returns the controller unchanged; the mapping is used for its refreshCtrVO call.
         return ctrVO;
     }

@@ -15,10 +15,8 @@ public final class D0AuxSensorVoMapper implements Function<D0AuxSensorVO, D0AuxS
     }
 
     @Override
-    public final D0AuxSensorVO apply(D0AuxSensorVO obj) {
+    public final D0AuxSensorVO apply(D0AuxSensorVO d0AuxSensorVO) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
-        boolean flag = this.flag;
-        D0AuxSensorVO d0AuxSensorVO = obj;
         IndexServiceImpl.formatD0AuxSensor(flag, d0AuxSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return d0AuxSensorVO;

@@ -12,10 +12,8 @@ public final class D0TempSensorVoMapper implements Function<D0TempSensorVO, D0Te
     }
 
     @Override
-    public final D0TempSensorVO apply(D0TempSensorVO obj) {
+    public final D0TempSensorVO apply(D0TempSensorVO d0TempSensorVO) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
-        boolean flag = this.flag;
-        D0TempSensorVO d0TempSensorVO = obj;
         IndexServiceImpl.formatD0TempSensor(flag, d0TempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return d0TempSensorVO;

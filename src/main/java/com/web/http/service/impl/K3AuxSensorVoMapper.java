@@ -17,8 +17,7 @@ public final class K3AuxSensorVoMapper implements Function<K3AuxSensorVO, K3AuxS
     }
 
     @Override
-    public final K3AuxSensorVO apply(K3AuxSensorVO obj) {
-        K3AuxSensorVO k3AuxSensorVO = obj;
+    public final K3AuxSensorVO apply(K3AuxSensorVO k3AuxSensorVO) {
         IndexServiceImpl.formatAuxSensor(k3AuxSensorVO);
         // Returns the received instance after the IndexServiceImpl call.
         return k3AuxSensorVO;

@@ -15,11 +15,9 @@ public final class K3TempInSensorIndexer implements Function<K3TempInSensorVO, K
     }
 
     @Override
-    public final K3TempInSensorVO apply(K3TempInSensorVO t) {
-        // Any other argument type throws ClassCastException here.
-        K3TempInSensorVO param = t ;
-        IndexServiceImpl.formatTempInSensor(param);
-        return param;
+    public final K3TempInSensorVO apply(K3TempInSensorVO sensor) {
+        IndexServiceImpl.formatTempInSensor(sensor);
+        return sensor;
     }
 
 }

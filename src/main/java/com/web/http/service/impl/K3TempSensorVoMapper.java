@@ -14,8 +14,7 @@ public final class K3TempSensorVoMapper implements Function<K3TempSensorVO, K3Te
     }
 
     @Override
-    public final K3TempSensorVO apply(K3TempSensorVO obj) {
-        K3TempSensorVO k3TempSensorVO = obj;
+    public final K3TempSensorVO apply(K3TempSensorVO k3TempSensorVO) {
         IndexServiceImpl.formatTempSensor(k3TempSensorVO);
         // Returns the received instance after the IndexServiceImpl call.
         return k3TempSensorVO;

@@ -16,11 +16,9 @@ public final class LgAuxSensorIndexer implements Function<LgAuxSensorVO, LgAuxSe
     }
 
     @Override
-    public final LgAuxSensorVO apply(LgAuxSensorVO t) {
-        // Any other argument type throws ClassCastException here.
-        LgAuxSensorVO param = t ;
-        IndexServiceImpl.formatLgAuxSensor(param);
-        return param;
+    public final LgAuxSensorVO apply(LgAuxSensorVO sensor) {
+        IndexServiceImpl.formatLgAuxSensor(sensor);
+        return sensor;
     }
 
 }

@@ -14,8 +14,7 @@ public final class LgTempSensorVoMapper implements Function<LgTempSensorVO, LgTe
     }
 
     @Override
-    public final LgTempSensorVO apply(LgTempSensorVO obj) {
-        LgTempSensorVO lgTempSensorVO = obj;
+    public final LgTempSensorVO apply(LgTempSensorVO lgTempSensorVO) {
         IndexServiceImpl.clearInvalidLgTempSensor(lgTempSensorVO);
         // Returns the received instance after the IndexServiceImpl call.
         return lgTempSensorVO;

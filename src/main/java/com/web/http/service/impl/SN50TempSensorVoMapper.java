@@ -12,10 +12,8 @@ public final class SN50TempSensorVoMapper implements Function<SN50TempSensorVO, 
     }
 
     @Override
-    public final SN50TempSensorVO apply(SN50TempSensorVO obj) {
+    public final SN50TempSensorVO apply(SN50TempSensorVO sN50TempSensorVO) {
         // The flag fixed at construction goes to IndexServiceImpl with every element.
-        boolean flag = this.flag;
-        SN50TempSensorVO sN50TempSensorVO = obj;
         IndexServiceImpl.formatSn50TempSensor(flag, sN50TempSensorVO);
         // Returns the same instance it received, so the stream keeps its elements.
         return sN50TempSensorVO;

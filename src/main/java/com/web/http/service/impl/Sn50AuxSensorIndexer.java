@@ -17,12 +17,9 @@ public final class Sn50AuxSensorIndexer implements Function<Sn50AuxSensorVO, Sn5
     }
 
     @Override
-    public final Sn50AuxSensorVO apply(Sn50AuxSensorVO t) {
-        final boolean p = this.flag ;
-        // Any argument that is not an Sn50AuxSensorVO throws ClassCastException.
-        Sn50AuxSensorVO param = t ;
-        IndexServiceImpl.formatSn50AuxSensor(p , param);
-        return param;
+    public final Sn50AuxSensorVO apply(Sn50AuxSensorVO sensor) {
+        IndexServiceImpl.formatSn50AuxSensor(flag, sensor);
+        return sensor;
     }
 
 }
