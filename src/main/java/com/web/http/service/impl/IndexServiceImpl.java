@@ -543,22 +543,22 @@ public class IndexServiceImpl implements IIndexService {
             fertList.add(BeanUtils.copy(temp, B0VVO.class));
             return null;
         } else if (votEum.getType() == 23) {
-            B0VVO temp5 = BeanUtils.copy(temp, B0VVO.class);
-            InsHeater insHeater = SerialPortModBusUtils.getInstance().getSerialPortEntityByIndex(sn, InsHeater.class, temp5.getIdx());
+            B0VVO heaterVvo = BeanUtils.copy(temp, B0VVO.class);
+            InsHeater insHeater = SerialPortModBusUtils.getInstance().getSerialPortEntityByIndex(sn, InsHeater.class, heaterVvo.getIdx());
             // When the heater's contact type dec is "1", the shown state is inverted: dec "0"
             // becomes "1" with 开, and dec "1" becomes "0" with 关. Any other dec is left as it is.
             if (insHeater != null && insHeater.getContactType().getDec().equals("1")) {
-                if (temp5.getDec().equals("0")) {
-                    temp5.setDec("1");
-                    temp5.setTin("开");
-                    temp5.setValue("开");
-                } else if (temp5.getDec().equals("1")) {
-                    temp5.setDec("0");
-                    temp5.setTin("关");
-                    temp5.setValue("关");
+                if (heaterVvo.getDec().equals("0")) {
+                    heaterVvo.setDec("1");
+                    heaterVvo.setTin("开");
+                    heaterVvo.setValue("开");
+                } else if (heaterVvo.getDec().equals("1")) {
+                    heaterVvo.setDec("0");
+                    heaterVvo.setTin("关");
+                    heaterVvo.setValue("关");
                 }
             }
-            waterDrink.add(temp5);
+            waterDrink.add(heaterVvo);
             // The heater temperature entry is added right after its heater. It is added only when
             // the idx matches and some heater sensor has install == 1.
             if (votEum.getIdx() == 1 && SerialPortModBusUtils.getInstance().getSerialPortEntityList(sn, B0Heater1SensorVO.class).stream().anyMatch(e -> e.getInstall() == 1)) {
@@ -576,25 +576,25 @@ public class IndexServiceImpl implements IIndexService {
     /**
      * B0 设备列表为两项且该序号尚未登记时，将第一项加入列表并登记
      */
-    private void putB0OperIfAbsent(Map originMap, String sn, List backListZero, Integer arg0, List<B0VVO> sucList) {
+    private void putB0OperIfAbsent(Map originMap, String sn, List backListZero, Integer idx, List<B0VVO> sucList) {
         // This acts only when the list holds exactly two entries. The first entry is registered,
         // and a key already present in originMap is not replaced.
-        if (sucList.size() == 2 && originMap.get(arg0) == null) {
+        if (sucList.size() == 2 && originMap.get(idx) == null) {
             setB0Oper(sucList.get(0), sn);
             backListZero.add(sucList.get(0));
-            originMap.put(arg0, sucList.get(0));
+            originMap.put(idx, sucList.get(0));
         }
     }
 
     /**
      * B0 设备列表为两项时，将第一项加入列表并登记
      */
-    private void putFirstB0Oper(String sn, List backListZero, Map originMap, Integer arg0, List<B0VVO> sucList) {
-        // Unlike putB0OperIfAbsent, this overwrites any entry already registered under arg0.
+    private void putFirstB0Oper(String sn, List backListZero, Map originMap, Integer idx, List<B0VVO> sucList) {
+        // Unlike putB0OperIfAbsent, this overwrites any entry already registered under idx.
         if (sucList.size() == 2) {
             setB0Oper(sucList.get(0), sn);
             backListZero.add(sucList.get(0));
-            originMap.put(arg0, sucList.get(0));
+            originMap.put(idx, sucList.get(0));
         }
     }
 
