@@ -163,8 +163,8 @@ public class DataCenterServiceImpl implements IDataCenterService {
                 .forEach(d -> addDeviceValue(dataMap, titleMap, d));
     }
 
-    private void buildStatusRow(Integer page, Integer pageSize, Map<String, TitleUI> titleMap, Map<String, TitleUI> keyStringMap, Map<String, List<LogDeviceStatus>> alarmLogsMap, List<Map<String, Object>> rowList, Integer i2, LogNormalStatus item) {
-        item.setIndex(i2 + (page - 1) * pageSize + 1);
+    private void buildStatusRow(Integer page, Integer pageSize, Map<String, TitleUI> titleMap, Map<String, TitleUI> keyStringMap, Map<String, List<LogDeviceStatus>> alarmLogsMap, List<Map<String, Object>> rowList, Integer rowIndex, LogNormalStatus item) {
+        item.setIndex(rowIndex + (page - 1) * pageSize + 1);
         item.setModel(ProtocolUtils.getModelVersion(item.getSn()));
         Map<String, Object> map = item.toMap();
         map.forEach((k, v) -> {
