@@ -12,8 +12,8 @@ public final class Sn50AuxSensorIndexer implements Function<Sn50AuxSensorVO, Sn5
 
     public final boolean flag;
 
-    public Sn50AuxSensorIndexer(boolean valueList) {
-        this.flag = valueList ;
+    public Sn50AuxSensorIndexer(boolean flag) {
+        this.flag = flag ;
     }
 
     @Override
