@@ -2341,23 +2341,23 @@ public class IndexServiceImpl implements IIndexService {
             });
             list.forEach(item -> {
                 Integer deviceOrder = null;
-                if (item.getDeviceType() == 35) {
+                if (item.getDeviceType() == DeviceTypeEum.WATER_PUMP.getCode()) {
                     deviceOrder = 10;
-                } else if (item.getDeviceType() == 36) {
+                } else if (item.getDeviceType() == DeviceTypeEum.SPRAY.getCode()) {
                     deviceOrder = 20;
-                } else if (item.getDeviceType() == 23) {
+                } else if (item.getDeviceType() == DeviceTypeEum.HEATER.getCode()) {
                     deviceOrder = 30;
-                } else if (item.getDeviceType() == 37) {
+                } else if (item.getDeviceType() == DeviceTypeEum.TIMER.getCode()) {
                     deviceOrder = 40;
-                } else if (item.getDeviceType() == 18) {
+                } else if (item.getDeviceType() == DeviceTypeEum.FAN_FE.getCode()) {
                     deviceOrder = 60;
-                } else if (item.getDeviceType() == 19) {
+                } else if (item.getDeviceType() == DeviceTypeEum.ROOF_WINDOW.getCode()) {
                     deviceOrder = 70;
-                } else if (item.getDeviceType() == 20) {
+                } else if (item.getDeviceType() == DeviceTypeEum.SIDE_WINDOW.getCode()) {
                     deviceOrder = 80;
-                } else if (item.getDeviceType() == 21) {
+                } else if (item.getDeviceType() == DeviceTypeEum.CURTAIN.getCode()) {
                     deviceOrder = 90;
-                } else if (item.getDeviceType() == 22) {
+                } else if (item.getDeviceType() == DeviceTypeEum.DOOR.getCode()) {
                     deviceOrder = 100;
                 } else {
                     return;
@@ -2443,8 +2443,8 @@ public class IndexServiceImpl implements IIndexService {
             // 虚拟风机
             Map<String, List<AcSerialPort>> rMap = new HashMap<>();
             List<AcSerialPort> acVFans = Tc2816ModBucCacheUtils.getInstance(sn).getBindDevices(17, 24);
-            rMap.put("vFans", acVFans.stream().filter(e -> e.getDeviceType() == 17).peek(st -> st.setOnlineState(aBoolean ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getIdx)).collect(Collectors.toList()));
-            rMap.put("fans", acVFans.stream().filter(e -> e.getDeviceType() == 24).peek(st -> st.setOnlineState(aBoolean ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getIdx)).collect(Collectors.toList()));
+            rMap.put("vFans", acVFans.stream().filter(e -> e.getDeviceType() == DeviceTypeEum.V_FAN.getCode()).peek(st -> st.setOnlineState(aBoolean ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getIdx)).collect(Collectors.toList()));
+            rMap.put("fans", acVFans.stream().filter(e -> e.getDeviceType() == DeviceTypeEum.FAN.getCode()).peek(st -> st.setOnlineState(aBoolean ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getIdx)).collect(Collectors.toList()));
 
             return Result.data(rMap);
         }
@@ -2653,17 +2653,17 @@ public class IndexServiceImpl implements IIndexService {
         // Types not listed keep their existing deviceOrder. Type 46 (50) sorts before 18 and 21
         // (60), unlike the order of the branches.
         allVvo.forEach(b0vvo -> {
-            if (b0vvo.getDeviceType() == 35) {
+            if (b0vvo.getDeviceType() == DeviceTypeEum.WATER_PUMP.getCode()) {
                 b0vvo.setDeviceOrder(10);
-            } else if (b0vvo.getDeviceType() == 36) {
+            } else if (b0vvo.getDeviceType() == DeviceTypeEum.SPRAY.getCode()) {
                 b0vvo.setDeviceOrder(20);
-            } else if (b0vvo.getDeviceType() == 23) {
+            } else if (b0vvo.getDeviceType() == DeviceTypeEum.HEATER.getCode()) {
                 b0vvo.setDeviceOrder(30);
-            } else if (b0vvo.getDeviceType() == 37) {
+            } else if (b0vvo.getDeviceType() == DeviceTypeEum.TIMER.getCode()) {
                 b0vvo.setDeviceOrder(40);
-            } else if (b0vvo.getDeviceType() == 18 || b0vvo.getDeviceType() == 21) {
+            } else if (b0vvo.getDeviceType() == DeviceTypeEum.FAN_FE.getCode() || b0vvo.getDeviceType() == DeviceTypeEum.CURTAIN.getCode()) {
                 b0vvo.setDeviceOrder(60);
-            } else if (b0vvo.getDeviceType() == 46) {
+            } else if (b0vvo.getDeviceType() == DeviceTypeEum.ALARM.getCode()) {
                 b0vvo.setDeviceOrder(50);
             }
         });
@@ -2779,15 +2779,15 @@ public class IndexServiceImpl implements IIndexService {
         });
         allVvo.addAll(allAuto);
         allVvo.forEach(d0vvo -> {
-            if (d0vvo.getDeviceType() == 35) {
+            if (d0vvo.getDeviceType() == DeviceTypeEum.WATER_PUMP.getCode()) {
                 d0vvo.setDeviceOrder(10);
-            } else if (d0vvo.getDeviceType() == 36) {
+            } else if (d0vvo.getDeviceType() == DeviceTypeEum.SPRAY.getCode()) {
                 d0vvo.setDeviceOrder(20);
-            } else if (d0vvo.getDeviceType() == 23) {
+            } else if (d0vvo.getDeviceType() == DeviceTypeEum.HEATER.getCode()) {
                 d0vvo.setDeviceOrder(30);
-            } else if (d0vvo.getDeviceType() == 37) {
+            } else if (d0vvo.getDeviceType() == DeviceTypeEum.TIMER.getCode()) {
                 d0vvo.setDeviceOrder(40);
-            } else if (d0vvo.getDeviceType() == 18 || d0vvo.getDeviceType() == 21) {
+            } else if (d0vvo.getDeviceType() == DeviceTypeEum.FAN_FE.getCode() || d0vvo.getDeviceType() == DeviceTypeEum.CURTAIN.getCode()) {
                 d0vvo.setDeviceOrder(60);
             } else if (d0vvo.getDeviceType() == 46) {
                 d0vvo.setDeviceOrder(50);
