@@ -524,8 +524,8 @@ public class IndexServiceImpl implements IIndexService {
     /**
      * B0 逆变器分类处理
      */
-    private B0InvVO classifyB0Inverter(List sprayList, List fertList, String sn, List waterDrink, B0InvVO temp) {
-        // Types 18, 21 and 23 are routed into the spray, fert and waterDrink lists and return
+    private B0InvVO classifyB0Inverter(List inletList, List curtainList, String sn, List otherList, B0InvVO temp) {
+        // Types 18, 21 and 23 are routed into the inlet, curtain and other lists and return
         // null. Only other types come back to the caller.
         Tc2000ProInvDeviceTypeEum votEum = Tc2000ProInvDeviceTypeEum.getByCode(temp.getInstall());
         if (votEum.getCode() == -1) {
@@ -537,10 +537,10 @@ public class IndexServiceImpl implements IIndexService {
         // Value is set from tin before branching, so every list receives it.
         temp.setValue(temp.getTin());
         if (votEum.getType() == 18) {
-            sprayList.add(BeanUtils.copy(temp, B0VVO.class));
+            inletList.add(BeanUtils.copy(temp, B0VVO.class));
             return null;
         } else if (votEum.getType() == 21) {
-            fertList.add(BeanUtils.copy(temp, B0VVO.class));
+            curtainList.add(BeanUtils.copy(temp, B0VVO.class));
             return null;
         } else if (votEum.getType() == 23) {
             B0VVO heaterVvo = BeanUtils.copy(temp, B0VVO.class);
@@ -558,14 +558,14 @@ public class IndexServiceImpl implements IIndexService {
                     heaterVvo.setValue("关");
                 }
             }
-            waterDrink.add(heaterVvo);
+            otherList.add(heaterVvo);
             // The heater temperature entry is added right after its heater. It is added only when
             // the idx matches and some heater sensor has install == 1.
             if (votEum.getIdx() == 1 && SerialPortModBusUtils.getInstance().getSerialPortEntityList(sn, B0Heater1SensorVO.class).stream().anyMatch(e -> e.getInstall() == 1)) {
-                addB0HeaterTemp(1, "heater1_status", "theat1", sn, waterDrink);
+                addB0HeaterTemp(1, "heater1_status", "theat1", sn, otherList);
             }
             if (votEum.getIdx() == 2 && SerialPortModBusUtils.getInstance().getSerialPortEntityList(sn, B0Heater2SensorVO.class).stream().anyMatch(e -> e.getInstall() == 1)) {
-                addB0HeaterTemp(2, "heater2_status", "theat2", sn, waterDrink);
+                addB0HeaterTemp(2, "heater2_status", "theat2", sn, otherList);
             }
             return null;
         } else {
