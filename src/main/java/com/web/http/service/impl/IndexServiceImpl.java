@@ -2335,7 +2335,7 @@ public class IndexServiceImpl implements IIndexService {
     public Result getAcIndexDeviceData(String sn) {
         if ("H9".equals(ProtocolUtils.getSnFlag(sn))) {
             List<AcSerialPort> list = new ArrayList<>();
-            boolean aBoolean = ControllerCacheUtils.getInstance().isOnline(sn);
+            boolean online = ControllerCacheUtils.getInstance().isOnline(sn);
             serialPortList.stream().forEach(port -> {
                 addIndexDevices(sn, list, port);
             });
@@ -2427,7 +2427,7 @@ public class IndexServiceImpl implements IIndexService {
             list.addAll(list2);
 
             return Result.data(list.stream()
-                    .peek(st -> st.setOnlineState(aBoolean ? 1 : 0))
+                    .peek(st -> st.setOnlineState(online ? 1 : 0))
                     .sorted(Comparator.comparing(SerialPort::getDeviceOrder)
                             .thenComparing(SerialPort::getIdx))
                     .collect(Collectors.groupingBy(e -> e.getDeviceType() + "")));
@@ -2438,13 +2438,13 @@ public class IndexServiceImpl implements IIndexService {
     @Override
     public Result getAcIndexFanData(String sn) {
         if ("H9".equals(ProtocolUtils.getSnFlag(sn))) {
-            boolean aBoolean = ControllerCacheUtils.getInstance().isOnline(sn);
+            boolean online = ControllerCacheUtils.getInstance().isOnline(sn);
 
             // 虚拟风机
             Map<String, List<AcSerialPort>> rMap = new HashMap<>();
             List<AcSerialPort> acVFans = Tc2816ModBucCacheUtils.getInstance(sn).getBindDevices(17, 24);
-            rMap.put("vFans", acVFans.stream().filter(e -> e.getDeviceType() == DeviceTypeEum.V_FAN.getCode()).peek(st -> st.setOnlineState(aBoolean ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getIdx)).collect(Collectors.toList()));
-            rMap.put("fans", acVFans.stream().filter(e -> e.getDeviceType() == DeviceTypeEum.FAN.getCode()).peek(st -> st.setOnlineState(aBoolean ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getIdx)).collect(Collectors.toList()));
+            rMap.put("vFans", acVFans.stream().filter(e -> e.getDeviceType() == DeviceTypeEum.V_FAN.getCode()).peek(st -> st.setOnlineState(online ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getIdx)).collect(Collectors.toList()));
+            rMap.put("fans", acVFans.stream().filter(e -> e.getDeviceType() == DeviceTypeEum.FAN.getCode()).peek(st -> st.setOnlineState(online ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getIdx)).collect(Collectors.toList()));
 
             return Result.data(rMap);
         }
@@ -2454,15 +2454,15 @@ public class IndexServiceImpl implements IIndexService {
     @Override
     public Result getAcIndexSensorData(String sn) {
         if ("H9".equals(ProtocolUtils.getSnFlag(sn))) {
-            boolean aBoolean = ControllerCacheUtils.getInstance().isOnline(sn);
+            boolean online = ControllerCacheUtils.getInstance().isOnline(sn);
             Map<String, List<?>> rMap = new ArrayMap<>();
             List<AcTempSensorVO> serialPortEntityList = SerialPortModBusUtils.getInstance()
                     .getSerialPortEntityList(sn, AcTempSensorVO.class);
             List<?> collect = serialPortEntityList.stream().filter(e -> StringUtils.isNotEmpty(e.getValue()))
-                    .sorted(Comparator.comparing(AcTempSensorVO::getIdx)).map(new AcTempSensorVoMapper(aBoolean)).collect(Collectors.toList());
+                    .sorted(Comparator.comparing(AcTempSensorVO::getIdx)).map(new AcTempSensorVoMapper(online)).collect(Collectors.toList());
             List<AcSerialPort> bindDevices = Tc2816ModBucCacheUtils.getInstance(sn)
                     .getBindDevices(5, 6, 9, 8, 7, 50, 51);
-            List<AcSerialPort> auxSensors = bindDevices.stream().peek(st -> st.setOnlineState(aBoolean ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getDeviceType)).collect(Collectors.toList());
+            List<AcSerialPort> auxSensors = bindDevices.stream().peek(st -> st.setOnlineState(online ? 1 : 0)).sorted(Comparator.comparing(SerialPort::getDeviceType)).collect(Collectors.toList());
             rMap.put("tempSensor", collect);
             rMap.put("auxSensors", auxSensors);
             return Result.data(rMap);
