@@ -19,7 +19,6 @@ public class MapCompare {
      * deviceType must be an integer string. Records sort by the enum's order.
      */
     public static int comparingByType(Map<String, Object> map) {
-        int i = DeviceTypeEum.getByType(Integer.parseInt(map.get("deviceType").toString())).getOrder();
-        return i;
+        return DeviceTypeEum.getByType(Integer.parseInt(map.get("deviceType").toString())).getOrder();
     }
 }

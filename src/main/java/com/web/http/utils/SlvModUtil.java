@@ -63,8 +63,7 @@ public class SlvModUtil {
         ModVo master = voList.stream().filter(modVo -> modVo.getAddr() == 1).collect(Collectors.toList()).get(0);
         List<ModVo> collect = master.getChildren();
         // When several children share the key, any one of them may be returned.
-        ModVo fan = collect.stream().filter(modVo -> modVo.getKey().equals(key)).findAny().orElse(null);
-        return fan;
+        return collect.stream().filter(modVo -> modVo.getKey().equals(key)).findAny().orElse(null);
     }
 
     /**

@@ -263,8 +263,7 @@ public class Tc3KCtrModeFilterUtil {
 
 		// Drops the trailing comma. If no position matched, the builder is empty and substring(0,
 		// -1) throws.
-		String substring = str.substring(0, str.length() - 1);
-		return substring;
+		return str.substring(0, str.length() - 1);
 	}
 
 	public void getHeaterSensor(Mod per_1, int[] hidden) {
