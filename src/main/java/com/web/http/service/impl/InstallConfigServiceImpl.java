@@ -386,8 +386,7 @@ public class InstallConfigServiceImpl implements IInstallConfigService {
                 .filter(x -> !Tc2816ModBucCacheUtils.getInstance(sn).isTypesInstall(49 + x))
                 .collect(Collectors.toList());
         return Result.data(windSpeedList.stream().map(x -> {
-                    AcInsWindSpeed acInsWindSpeed = SerialPortModBusUtils.getInstance().getSerialPortEntityByIndex(sn, AcInsWindSpeed.class, x);
-                    return acInsWindSpeed;
+                    return SerialPortModBusUtils.getInstance().getSerialPortEntityByIndex(sn, AcInsWindSpeed.class, x);
                 })
                 .collect(Collectors.toList()));
     }

@@ -24,8 +24,7 @@ public class MqttOfflineMessageServiceImpl extends BaseGenServiceImpl<MqttOfflin
     public List<MqttOfflineMessage> getOfflineMessage() {
         // Only status 0 rows are returned, oldest insert_time first.
         String sql = "select * from mqtt_offline_message where status = 0" +  " order by insert_time asc";
-        List<MqttOfflineMessage> list = getEntityListBySql(sql, MqttOfflineMessage.class);
-        return list;
+        return getEntityListBySql(sql, MqttOfflineMessage.class);
     }
 
 }
