@@ -455,10 +455,10 @@ public class IndexController {
      * loop.
      */
     public Result test(Integer cycle) {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         for (int i = 0; i < cycle; i++) {
             ModBusCacheUtils.getInstance().getModByKey("HBBUE005", "child_stock_now", 0);
         }
-        return Result.data(System.currentTimeMillis() - l);
+        return Result.data(System.currentTimeMillis() - start);
     }
 }

@@ -223,9 +223,9 @@ public class SystemController {
      * @return
      */
     public Result backupSnFile(String sn, HttpRequest request) {
-        boolean b = ModBusCache.getInstance(sn).backUpMod();
-        OperateLogUtils.getInstance().saveSysNormalLog(LangUtil.getI18n("BACKUP_RECOVERY__BACKUP") + ":[" + ControllerCacheUtils.getInstance().getHoseNameBySn(sn) + "]", UserUtils.getUserId(request), b);
-        return Result.status(b);
+        boolean backedUp = ModBusCache.getInstance(sn).backUpMod();
+        OperateLogUtils.getInstance().saveSysNormalLog(LangUtil.getI18n("BACKUP_RECOVERY__BACKUP") + ":[" + ControllerCacheUtils.getInstance().getHoseNameBySn(sn) + "]", UserUtils.getUserId(request), backedUp);
+        return Result.status(backedUp);
     }
 
     /**
@@ -1355,8 +1355,8 @@ public class SystemController {
                 if (type == null) {
                     continue;
                 }
-                List<AcSerialPort> pd = item.getValue();
-                for (AcSerialPort s : pd) {
+                List<AcSerialPort> ports = item.getValue();
+                for (AcSerialPort s : ports) {
                     int deviceIndex = s.getDeviceIndex();
                     if (deviceIndex > type && s.getSelected() == 1) {
                         return Result.fail(LangUtil.getI18n("THE_EXTENSION_PORT_IS_OCCUPIED_UNABLE_TO_UNBIND_THE_IOE_EXTENSION"));
