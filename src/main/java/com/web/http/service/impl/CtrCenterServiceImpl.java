@@ -925,8 +925,8 @@ public class CtrCenterServiceImpl implements ICtrCenterService {
         }
         AcNowTargetSetVO now = ModBusCacheUtils.getInstance().getModubusEntity(sn, AcNowTargetSetVO.class);
         //请求sensor 传感器温度
-        boolean b = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList().stream().anyMatch(x -> !x.getDevice().getDec().equals("0"));
-        if (b) {
+        boolean hasTempSensor = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList().stream().anyMatch(x -> !x.getDevice().getDec().equals("0"));
+        if (hasTempSensor) {
             now.setIsHaveTempSensor(1);
         }
         return Result.data(now);

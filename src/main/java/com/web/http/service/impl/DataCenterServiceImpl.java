@@ -99,10 +99,10 @@ public class DataCenterServiceImpl implements IDataCenterService {
     }
 
     private Result exportGetBodyLogData() {
-        List<String> h = Arrays.asList(ConstantModbus.CHARS.HOUSE_TYPES());
+        List<String> houseTypes = Arrays.asList(ConstantModbus.CHARS.HOUSE_TYPES());
         List<Map<String, Object>> voList = bodyLogService.getEntityListBySql(IndexSql.getBodyLogSql("", "0", null, null), MtyLogBody.class)
                 .stream().map(vo -> {
-                    vo.setHouseType(h.get(Integer.parseInt(vo.getHouseType())));
+                    vo.setHouseType(houseTypes.get(Integer.parseInt(vo.getHouseType())));
                     return vo.toMap();
                 }).collect(Collectors.toList());
         Map<String, String> titleMap = CSVUtils.getTitleMap(MtyLogBody.class);

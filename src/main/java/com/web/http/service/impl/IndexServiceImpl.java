@@ -4468,8 +4468,8 @@ public class IndexServiceImpl implements IIndexService {
                 heaterList.add(e);
                 if (!e.getHeaterConnect().equals("0")) {
                     List<LgSerialPort> heaters = LgDeviceModBusCacheUtils.getInstance(sn).getBindDevices(52);
-                    boolean b = heaters.stream().anyMatch(h -> h.getSelected() == 1 && h.getIdx() == Integer.parseInt(e.getHeaterConnect()));
-                    if (b) {
+                    boolean heaterBound = heaters.stream().anyMatch(h -> h.getSelected() == 1 && h.getIdx() == Integer.parseInt(e.getHeaterConnect()));
+                    if (heaterBound) {
                         LgIndexHeaterVO vo = new LgIndexHeaterVO();
                         vo.setName(LangUtil.getI18n("HEATER") + e.getIdx() + LangUtil.getI18n("HEATER_TEMPERATURE"));
                         // tempValidValue 0 leaves tin null; otherwise heaterTemp 25 shows as
