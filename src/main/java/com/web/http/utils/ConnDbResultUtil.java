@@ -91,7 +91,7 @@ public class ConnDbResultUtil {
                     // This reads the value the msbValue branch may already have rewritten, so the
                     // two branches must stay in this order.
                     double resValue = Double.parseDouble(result.getValue()) * modbusProtocolVO.getValueScale() - modbusProtocolVO.getValueOffset();
-                    long l = BigDecimal.valueOf(resValue).setScale(0, RoundingMode.HALF_UP).longValue();
+                    long rawValue = BigDecimal.valueOf(resValue).setScale(0, RoundingMode.HALF_UP).longValue();
 
 
                     ModbusProtocol connProtocol = ProtocolVoCache.getInstance(snFlag).getProtocolByKey(msbConnKey);
@@ -99,10 +99,10 @@ public class ConnDbResultUtil {
                     if(StringUtils.isEmpty(connProtocol.getVersionCode())
                             || ControllerCacheUtils.getInstance().getVersion(uuid) >= StringUtils.versionCodeToInt(connProtocol.getVersionCode())){
                         //MSB_SET
-                        dbResults.add(DBResult.builder().key(msbConnKey).value(String.valueOf(l >> msbOffset)).build());
+                        dbResults.add(DBResult.builder().key(msbConnKey).value(String.valueOf(rawValue >> msbOffset)).build());
                     }
                     //当前值只保留低17位
-                    result.setValue(String.valueOf((((1 << 17) - 1) & l)/modbusProtocolVO.getValueScale().doubleValue() + modbusProtocolVO.getValueOffset()));
+                    result.setValue(String.valueOf((((1 << 17) - 1) & rawValue)/modbusProtocolVO.getValueScale().doubleValue() + modbusProtocolVO.getValueOffset()));
                 }
             }
         }
@@ -152,11 +152,11 @@ public class ConnDbResultUtil {
                     if (ObjectUtils.isNotEmpty(infoEntity.getMsbOffset())) {
                         Integer msbOffset = infoEntity.getMsbOffset();
                         double resValue = Double.parseDouble(result.getValue()) * modbusProtocolVO.getValueScale() - modbusProtocolVO.getValueOffset();
-                        long l = BigDecimal.valueOf(resValue).setScale(0, RoundingMode.HALF_UP).longValue();
+                        long rawValue = BigDecimal.valueOf(resValue).setScale(0, RoundingMode.HALF_UP).longValue();
                         //MSB_SET
-                        dbResults.add(DBResult.builder().key(msbConnKey).value(String.valueOf(l >> msbOffset)).build());
+                        dbResults.add(DBResult.builder().key(msbConnKey).value(String.valueOf(rawValue >> msbOffset)).build());
                         //当前值只保留低17位
-                        result.setValue(String.valueOf((((1 << 17) - 1) & l)/modbusProtocolVO.getValueScale().doubleValue() + modbusProtocolVO.getValueOffset()));
+                        result.setValue(String.valueOf((((1 << 17) - 1) & rawValue)/modbusProtocolVO.getValueScale().doubleValue() + modbusProtocolVO.getValueOffset()));
                     }
                 }
             }
