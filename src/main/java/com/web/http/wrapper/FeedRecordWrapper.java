@@ -49,8 +49,8 @@ public class FeedRecordWrapper {
 		// Any other status gives 0.
 		if (feedRecordVO.getFeederStatus() == 1) {
 			fattenStatus = 1;
-			Object sb = ModBusCacheUtils.getInstance().getModDecByKey(feedRecordVO.getSn(), "feeder_name");
-			feedRecordVO.setFeederName(sb != null ? sb.toString() : feedRecordVO.getSn());
+			Object feederName = ModBusCacheUtils.getInstance().getModDecByKey(feedRecordVO.getSn(), "feeder_name");
+			feedRecordVO.setFeederName(feederName != null ? feederName.toString() : feedRecordVO.getSn());
 		}
 		feedRecordVO.setFattenStatus(fattenStatus);
 		if (StringUtils.isEmpty(feedRecordVO.getFeederName())) {

@@ -46,8 +46,8 @@ public class FeedReportLogWrapper extends BaseEntityWrapper<FeedReportLog, FeedR
 		// Status 1 then replaces that name with the cached "feeder_name", or the sn if that is
 		// absent. The house name stays only for other statuses.
 		if (feedReportLogVO.getFeederStatus() == 1) {
-			Object sb = ModBusCacheUtils.getInstance().getModDecByKey(feedReportLogVO.getSn(), "feeder_name");
-			feedReportLogVO.setFeederName(sb != null ? sb.toString() : feedReportLogVO.getSn());
+			Object feederName = ModBusCacheUtils.getInstance().getModDecByKey(feedReportLogVO.getSn(), "feeder_name");
+			feedReportLogVO.setFeederName(feederName != null ? feederName.toString() : feedReportLogVO.getSn());
 		}
 		if (StringUtils.isEmpty(feedReportLogVO.getFeederName())) {
 			feedReportLogVO.setFeederName(feedReportLogVO.getSn());
