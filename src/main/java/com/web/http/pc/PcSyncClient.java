@@ -40,10 +40,10 @@ public class PcSyncClient {
     }
 
     private String base() {
-        String b = config.getBaseUrl();
+        String baseUrl = config.getBaseUrl();
         // A missing base URL becomes null, so pushes return code 0 with "baseUrl empty" and make
         // no request.
-        return StringUtils.isEmpty(b) ? null : b;
+        return StringUtils.isEmpty(baseUrl) ? null : baseUrl;
     }
 
     /**
