@@ -1756,10 +1756,10 @@ public class IndexServiceImpl implements IIndexService {
         // and "inlet2". A null or non-"0" calibration value is shown as calibrating.
         Object opr = ModBusCacheUtils.getInstance().getModDecByKey(sn, "opr1_calibration".replace("1", "" + b0VVO.getIdx()));
         if (opr != null && opr.toString().equals("0")) {
-            Object inlet1 = ModBusCacheUtils.getInstance().getModDecByKey(sn, "inlet1".replace("1", "" + b0VVO.getIdx()));
-            if (inlet1 != null) {
-                b0VVO.setValue(inlet1.toString() + "%");
-                b0VVO.setTin(inlet1.toString() + "%");
+            Object inletValue = ModBusCacheUtils.getInstance().getModDecByKey(sn, "inlet1".replace("1", "" + b0VVO.getIdx()));
+            if (inletValue != null) {
+                b0VVO.setValue(inletValue.toString() + "%");
+                b0VVO.setTin(inletValue.toString() + "%");
             } else {
                 b0VVO.setValue(null);
                 b0VVO.setTin(null);
@@ -1886,7 +1886,7 @@ public class IndexServiceImpl implements IIndexService {
         Map<Integer, String> ydMap = ydWeightList.stream().collect(Collectors.toMap(MtyConsumeWeight::getIdx, MtyConsumeWeight::getEatWeight));
         Map<Integer, String> todayMap = ydWeightList1.stream().collect(Collectors.toMap(MtyConsumeWeight::getIdx, MtyConsumeWeight::getEatWeight));
 
-        List<MtyConsumeWeightVo> list2 = new ArrayList<>();
+        List<MtyConsumeWeightVo> weightVoList = new ArrayList<>();
         Double[] weight = {null};
         for (int i = 0; i < weightList.size(); i++) {
             MtyConsumeWeightVo vo = new MtyConsumeWeightVo();
@@ -1919,11 +1919,11 @@ public class IndexServiceImpl implements IIndexService {
                     vo.setBetweenWeight(null);
                 }
             }
-            list2.add(vo);
+            weightVoList.add(vo);
         }
         consumeWeightVo.setWeightNum(weight[0] != null ? new BigDecimal(weight[0]).setScale(2, BigDecimal.ROUND_HALF_UP).toString() : null);
         weightAll.setAllWeight(consumeWeightVo);
-        weightAll.setWeightList(list2);
+        weightAll.setWeightList(weightVoList);
         all.setWeightAll(weightAll);
     }
 
@@ -1933,10 +1933,10 @@ public class IndexServiceImpl implements IIndexService {
     private void setD0Oper(D0VVO d0vvo, String sn) {
         Object opr1Calibration = ModBusCacheUtils.getInstance().getModDecByKey(sn, "opr1_calibration".replace("1", d0vvo.getIdx() + ""));
         if (opr1Calibration != null && opr1Calibration.toString().equals("0")) {
-            Object inlet1 = ModBusCacheUtils.getInstance().getModDecByKey(sn, "inlet1".replace("1", d0vvo.getIdx() + ""));
-            if (inlet1 != null) {
-                d0vvo.setValue(inlet1.toString() + "%");
-                d0vvo.setTin(inlet1.toString() + "%");
+            Object inletValue = ModBusCacheUtils.getInstance().getModDecByKey(sn, "inlet1".replace("1", d0vvo.getIdx() + ""));
+            if (inletValue != null) {
+                d0vvo.setValue(inletValue.toString() + "%");
+                d0vvo.setTin(inletValue.toString() + "%");
             } else {
                 d0vvo.setValue(null);
                 d0vvo.setTin(null);
@@ -1953,10 +1953,10 @@ public class IndexServiceImpl implements IIndexService {
     private void setSn50Oper(Sn50VVO vvo, String sn) {
         Object opr1Calibration = ModBusCacheUtils.getInstance().getModDecByKey(sn, "opr1_calibration".replace("1", vvo.getIdx() + ""));
         if (opr1Calibration != null && opr1Calibration.toString().equals("0")) {
-            Object inlet1 = ModBusCacheUtils.getInstance().getModDecByKey(sn, "inlet1".replace("1", vvo.getIdx() + ""));
-            if (inlet1 != null) {
-                vvo.setValue(inlet1.toString() + "%");
-                vvo.setTin(inlet1.toString() + "%");
+            Object inletValue = ModBusCacheUtils.getInstance().getModDecByKey(sn, "inlet1".replace("1", vvo.getIdx() + ""));
+            if (inletValue != null) {
+                vvo.setValue(inletValue.toString() + "%");
+                vvo.setTin(inletValue.toString() + "%");
             } else {
                 vvo.setValue(null);
                 vvo.setTin(null);
@@ -2370,7 +2370,7 @@ public class IndexServiceImpl implements IIndexService {
 
             //查询加热器温度
             AcIndexHeaterTempST acIndexHeaterTempST = ModBusCacheUtils.getInstance().getModubusEntity(sn, AcIndexHeaterTempST.class);
-            List<AcSerialPort> list1 = new ArrayList<>();
+            List<AcSerialPort> heaterTempList = new ArrayList<>();
 
             if (ArrayUtils.isNotEmpty(report1.get(String.valueOf(23)))) {
                 List<AcSerialPort> acInsSensorTempList = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList();
@@ -2382,13 +2382,13 @@ public class IndexServiceImpl implements IIndexService {
                         tempTemp.setIdx(temp.getIdx());
                         tempTemp.setDeviceOrder(30);
                         tempTemp.setValue(ColumnUtil.getFieldString(acIndexHeaterTempST, "heaterTemp" + temp.getIdx()));
-                        list1.add(tempTemp);
+                        heaterTempList.add(tempTemp);
                     }
                 });
             }
 
             // 查询告警 -- 有告警时值为 ON，没有告警时值为 OFF
-            List<AcSerialPort> list2 = new ArrayList<>();
+            List<AcSerialPort> alarmList = new ArrayList<>();
             AcSerialPort police = ArrayUtils.isNotEmpty(getAlarmRecords(sn))
                     ? AcSerialPort.builder()
                     .idx(0)
@@ -2408,7 +2408,7 @@ public class IndexServiceImpl implements IIndexService {
                     .value(LangUtil.getI18n("OFF"))
                     .device(new Mod())
                     .build();
-            list2.add(police);
+            alarmList.add(police);
 
             // 电池
             Tc2816Battery modubusEntity = ModBusCacheUtils.getInstance().getModubusEntity(sn, Tc2816Battery.class);
@@ -2423,8 +2423,8 @@ public class IndexServiceImpl implements IIndexService {
                         .device(new Mod())
                         .build());
             }
-            list.addAll(list1);
-            list.addAll(list2);
+            list.addAll(heaterTempList);
+            list.addAll(alarmList);
 
             return Result.data(list.stream()
                     .peek(st -> st.setOnlineState(online ? 1 : 0))
@@ -3648,8 +3648,8 @@ public class IndexServiceImpl implements IIndexService {
                         feeder2.setName("暖灯湿度");
                         feeder2.setDeviceType(57);
                         feeder2.setIdx(0);
-                        Object status1 =ModBusCacheUtils.getInstance().getModDecByKey(sn, "heat_rh_status");
-                        if(status1!=null && status1.toString().equals("1")){
+                        Object rhStatus =ModBusCacheUtils.getInstance().getModDecByKey(sn, "heat_rh_status");
+                        if(rhStatus!=null && rhStatus.toString().equals("1")){
                             Object value=ModBusCacheUtils.getInstance().getModDecByKey(sn, "heat_rh");
                             feeder2.setValue(value.toString() + "%");
                             feeder2.setTin(value.toString() + "%");
@@ -4787,36 +4787,36 @@ public class IndexServiceImpl implements IIndexService {
         //如果SN和TYPE为空
         if(sn==null|| type ==null){
               sn =SystemConfig.getStr(PD_SN,"");
-              int type1 =SystemConfig.getInt(PD_TYPE);
+              int savedType =SystemConfig.getInt(PD_TYPE);
               //如果还是为空
             if(!StringUtils.isNotEmpty(sn)){
                 if(pdAll.getPdInMap() != null && !pdAll.getPdInMap().isEmpty()){
                     Optional<String> keyPd = pdAll.getPdInMap().keySet().stream().findFirst();
                     Optional<String> valuePd = pdAll.getPdInMap().values().stream().findFirst();
-                    String sn_newa=null;
+                    String firstSn=null;
                     if(keyPd.isPresent()){
-                       sn_newa=keyPd.get();
+                       firstSn=keyPd.get();
                     }
-                    if(sn_newa==null){
+                    if(firstSn==null){
                         return Result.data(pd);
                     }
-                    MtyControllerVO mtyControllerVO = ControllerCacheUtils.getInstance().getControllerBySn(sn_newa);
-                    pd.setSn(sn_newa);
+                    MtyControllerVO mtyControllerVO = ControllerCacheUtils.getInstance().getControllerBySn(firstSn);
+                    pd.setSn(firstSn);
                     pd.setHouseName(mtyControllerVO.getHouseName());
                     pd.setValue(valuePd.orElse(null));
                     pd.setPdType(pdType0);
                 }else if(pdAll.getPdOutMap() != null && !pdAll.getPdOutMap().isEmpty()){
                     Optional<String> keyPd = pdAll.getPdOutMap().keySet().stream().findFirst();
                     Optional<String> valuePd = pdAll.getPdOutMap().values().stream().findFirst();
-                    String sn1=null;
+                    String firstSn=null;
                     if(keyPd.isPresent()){
-                        sn1=keyPd.get();
+                        firstSn=keyPd.get();
                     }
-                    if(sn1==null){
+                    if(firstSn==null){
                         return Result.data(pd);
                     }
-                    MtyControllerVO mtyControllerVO = ControllerCacheUtils.getInstance().getControllerBySn(sn1);
-                    pd.setSn(sn1);
+                    MtyControllerVO mtyControllerVO = ControllerCacheUtils.getInstance().getControllerBySn(firstSn);
+                    pd.setSn(firstSn);
                     pd.setHouseName(mtyControllerVO.getHouseName());
                     pd.setValue(valuePd.orElse(null));
                     pd.setPdType(pdType1);
@@ -4826,10 +4826,10 @@ public class IndexServiceImpl implements IIndexService {
                 MtyControllerVO mtyControllerVO = ControllerCacheUtils.getInstance().getControllerBySn(sn);
                 pd.setSn(sn);
                 pd.setHouseName(mtyControllerVO.getHouseName());
-                if(type1==0){
+                if(savedType==0){
                     pd.setPdType(pdType0);
                     pd.setValue(pdAll.getPdInMap().get(sn));
-                }else if(type1==1){
+                }else if(savedType==1){
                     pd.setPdType(pdType1);
                     pd.setValue(pdAll.getPdOutMap().get(sn));
                 }
