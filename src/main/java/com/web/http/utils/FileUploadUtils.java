@@ -105,8 +105,8 @@ public class FileUploadUtils {
                 if (!file.isDirectory()&&file.getName().contains("csv")){
                     list.add(dirs+"/"+file.getName());
                     File file1=new File(dirs+"/"+file.getName());
-                    String s1 = String.valueOf(Integer.parseInt((file.getName().replace(".csv", "")).split("-")[0]));
-                    List<MtyInsVfanCurve> vFanCsv = getVFanCsv(file1, file.getName().replace(".csv", ""), s1);
+                    String curveCode = String.valueOf(Integer.parseInt((file.getName().replace(".csv", "")).split("-")[0]));
+                    List<MtyInsVfanCurve> vFanCsv = getVFanCsv(file1, file.getName().replace(".csv", ""), curveCode);
                     //事物
                     IInsVFanCurveService curveService=VfanCurveService;
                     curveService.beginTransaction();

@@ -197,12 +197,12 @@ public class Tc2000CtrVentCalculate {
         });
 
 
-        List<String> temps1 = this.getVentCtrTemp(TempDTO.builder().openTemps(temps).sn(sn).build());
+        List<String> targetTemps = this.getVentCtrTemp(TempDTO.builder().openTemps(temps).sn(sn).build());
 
-        Map<Integer,String> collect1 = new HashMap<>();
+        Map<Integer,String> targetTempByStage = new HashMap<>();
         int i = 0;
-        while (i < temps1.size()){
-            collect1.put(i+1,temps1.get(i++));
+        while (i < targetTemps.size()){
+            targetTempByStage.put(i+1,targetTemps.get(i++));
         }
 
         //拼接一组数据
@@ -210,14 +210,14 @@ public class Tc2000CtrVentCalculate {
             if(ProtocolUtils.getSnFlag(sn).equals("50")){
                 Integer stage = Integer.parseInt(item.get("Sn50CtrAirStageVO__stage").toString());
                 // A stage with no computed target gets null.
-                item.put("Sn50CtrAirStageVO__tempTarget",collect1.get(stage));
+                item.put("Sn50CtrAirStageVO__tempTarget",targetTempByStage.get(stage));
             }
             else if(ProtocolUtils.getSnFlag(sn).equals("B0")){
                 Integer stage = Integer.parseInt(item.get("B0CtrAirStageVO__stage").toString());
-                item.put("B0CtrAirStageVO__tempTarget",collect1.get(stage));
+                item.put("B0CtrAirStageVO__tempTarget",targetTempByStage.get(stage));
             }else if(ProtocolUtils.getSnFlag(sn).equals("D0")){
                 Integer stage = Integer.parseInt(item.get("D0CtrAirStageVO__stage").toString());
-                item.put("D0CtrAirStageVO__tempTarget",collect1.get(stage));
+                item.put("D0CtrAirStageVO__tempTarget",targetTempByStage.get(stage));
             }
         });
 
