@@ -2372,9 +2372,9 @@ public class IndexServiceImpl implements IIndexService {
             AcIndexHeaterTempST acIndexHeaterTempST = ModBusCacheUtils.getInstance().getModubusEntity(sn, AcIndexHeaterTempST.class);
             List<AcSerialPort> heaterTempList = new ArrayList<>();
 
-            if (ArrayUtils.isNotEmpty(report1.get(String.valueOf(23)))) {
+            if (ArrayUtils.isNotEmpty(report1.get(String.valueOf(DeviceTypeEum.HEATER.getCode())))) {
                 List<AcSerialPort> acInsSensorTempList = Tc2816TempUtils.getInstance(sn).getAcInsSensorTempList();
-                report1.get(String.valueOf(23)).forEach(temp -> {
+                report1.get(String.valueOf(DeviceTypeEum.HEATER.getCode())).forEach(temp -> {
                     if (acInsSensorTempList.stream().anyMatch(e -> e.getDevice().getDec().equals(indexTempDevice.get(temp.getIdx())))) {
                         AcSerialPort tempTemp = new AcSerialPort();
                         tempTemp.setName(LangUtil.getI18n("HEATER") + temp.getIdx() + LangUtil.getI18n("TEMPERATURE"));
@@ -2392,7 +2392,7 @@ public class IndexServiceImpl implements IIndexService {
             AcSerialPort police = ArrayUtils.isNotEmpty(getAlarmRecords(sn))
                     ? AcSerialPort.builder()
                     .idx(0)
-                    .deviceType(46)
+                    .deviceType(DeviceTypeEum.ALARM.getCode())
                     .deviceOrder(50)
                     .name(LangUtil.getI18n("CALL_THE_POLICE"))
                     .sn(sn)
@@ -2401,7 +2401,7 @@ public class IndexServiceImpl implements IIndexService {
                     .build()
                     : AcSerialPort.builder()
                     .idx(0)
-                    .deviceType(46)
+                    .deviceType(DeviceTypeEum.ALARM.getCode())
                     .deviceOrder(50)
                     .name(LangUtil.getI18n("CALL_THE_POLICE"))
                     .sn(sn)
