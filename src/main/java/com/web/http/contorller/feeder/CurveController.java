@@ -75,9 +75,9 @@ public class CurveController {
      * The entries of deCurveVOList are changed in place.
      */
     private void addDeCurveUi(String deptId, CurvePigVO pig, String deviceSns, List<DeCurveUI> deCurveUIList, Integer curCurveType, List<DeCurveVO> deCurveVOList) {
-        List<DeCurveModeAndPlan> modeAndPlanList = curveModeService.selectModeAndPlanListByCurveId(deptId, (Integer) curCurveType);
+        List<DeCurveModeAndPlan> modeAndPlanList = curveModeService.selectModeAndPlanListByCurveId(deptId, curCurveType);
 
-        CurveModeVO curveModeVO = curveModeService.selectCurveModeByDeptId(deptId, (Integer) curCurveType);
+        CurveModeVO curveModeVO = curveModeService.selectCurveModeByDeptId(deptId, curCurveType);
         if (curveModeVO == null) {
             // No levels for this room yet: copy the template levels
             List<CurveMode> curveModeList = curveModeService.selectByDeptId("1");
@@ -90,7 +90,7 @@ public class CurveController {
             curveModeService.saveBatch(curveModeList);
             // Re-read after seeding. The result may still be null, so the default level is set
             // only when it is present.
-            curveModeVO = curveModeService.selectCurveModeByDeptId(deptId, (Integer) curCurveType);
+            curveModeVO = curveModeService.selectCurveModeByDeptId(deptId, curCurveType);
         }
 
         CurveModeVO finalCurveModeVO = curveModeVO;
@@ -105,17 +105,17 @@ public class CurveController {
 
                 // Types 0, 1 and 2 follow the pig's feed curve and level, 11 its lamp curve and
                 // level, and 12 its board curve and level. Other types keep the defaults.
-                if ((Integer) curCurveType == 0 || (Integer) curCurveType == 1 || (Integer) curCurveType == 2) {
+                if (curCurveType == 0 || curCurveType == 1 || curCurveType == 2) {
                     if (deCurve.getCurveId().equals(pig.getCurveId())) {
                         deCurve.setDefLevelId(pig.getFeedLevelId());
                         levelIndex = ArrayUtils.getIndexInList(modeAndPlanList, DeCurveModeAndPlan::getLevelId, pig.getFeedLevelId());
                     }
 
-                } else if ((Integer) curCurveType == 11 && deCurve.getCurveId().equals(pig.getLampCurveId())) {
+                } else if (curCurveType == 11 && deCurve.getCurveId().equals(pig.getLampCurveId())) {
                     deCurve.setDefLevelId(pig.getLampLevelId());
                     levelIndex = ArrayUtils.getIndexInList(modeAndPlanList, DeCurveModeAndPlan::getLevelId, pig.getLampLevelId());
 
-                } else if ((Integer) curCurveType == 12 && deCurve.getCurveId().equals(pig.getBoardCurveId())) {
+                } else if (curCurveType == 12 && deCurve.getCurveId().equals(pig.getBoardCurveId())) {
                     deCurve.setDefLevelId(pig.getBoardLevelId());
                     levelIndex = ArrayUtils.getIndexInList(modeAndPlanList, DeCurveModeAndPlan::getLevelId, pig.getBoardLevelId());
                 }
@@ -131,14 +131,14 @@ public class CurveController {
         });
 
         // curIndex is the position of the pig's curve for this type within deCurveVOList.
-        DeCurveUI deCurveUI = new DeCurveUI(deCurveVOList, CurveType.CurType.getCurByType((Integer) curCurveType));
+        DeCurveUI deCurveUI = new DeCurveUI(deCurveVOList, CurveType.CurType.getCurByType(curCurveType));
         Integer curIndex = Integer.valueOf(0);
         if (ObjectUtils.isNotEmpty(pig)) {
-            if ((Integer) curCurveType == 0 || (Integer) curCurveType == 1 || (Integer) curCurveType == 2) {
+            if (curCurveType == 0 || curCurveType == 1 || curCurveType == 2) {
                 curIndex = ArrayUtils.getIndexInList(deCurveVOList, DeCurveVO::getCurveId, pig.getCurveId());
-            } else if ((Integer) curCurveType == 11) {
+            } else if (curCurveType == 11) {
                 curIndex = ArrayUtils.getIndexInList(deCurveVOList, DeCurveVO::getCurveId, pig.getLampCurveId());
-            } else if ((Integer) curCurveType == 12) {
+            } else if (curCurveType == 12) {
                 curIndex = ArrayUtils.getIndexInList(deCurveVOList, DeCurveVO::getCurveId, pig.getBoardCurveId());
             }
         }
@@ -164,7 +164,7 @@ public class CurveController {
         // Every day with a feed value gets waterVal = round(feedVal * waterFeed). For example, 3.0
         // with a ratio of 2.5 gives 7.5, which is stored as 8.0.
         for (int i = 0; i < curveDetailVOList.size(); ++i) {
-            if (ObjectUtils.isNotEmpty(curveDetailVOList.get(i).getFeedVal()) && ((CurveDetailVO) curveDetailVOList.get(i)).getFeedVal().doubleValue() != 0.0D) {
+            if (ObjectUtils.isNotEmpty(curveDetailVOList.get(i).getFeedVal()) && curveDetailVOList.get(i).getFeedVal().doubleValue() != 0.0D) {
                 // Index 0 never starts a fill, because lastDayAge 0 also means no value has been
                 // seen yet. Empty or zero feed values never start a fill either.
                 if (lastDayAge != 0) {
@@ -175,25 +175,25 @@ public class CurveController {
                     // over 3 days gives a step of 0 and the gap stays at 2.0.
                     if (dayAgeDiff > 1) {
                         // Fill the days between two set values linearly
-                        double valDiff = Math.round((((CurveDetailVO) curveDetailVOList.get(i)).getFeedVal().doubleValue() - lastVal) * 1.0D / (double) dayAgeDiff * 1.0D);
+                        double valDiff = Math.round((curveDetailVOList.get(i).getFeedVal().doubleValue() - lastVal) * 1.0D / (double) dayAgeDiff * 1.0D);
 
                         // Only the days strictly between the two set values are overwritten. Each
                         // filled day also gets its water value from the filled feed value.
                         while (++lastDayAge < i) {
                             lastVal += valDiff;
-                            ((CurveDetailVO) curveDetailVOList.get(lastDayAge)).setFeedVal(lastVal);
-                            ((CurveDetailVO) curveDetailVOList.get(lastDayAge)).setWaterVal((double) Math.round(vo.getWaterFeed().doubleValue() * lastVal * 1.0D));
+                            curveDetailVOList.get(lastDayAge).setFeedVal(lastVal);
+                            curveDetailVOList.get(lastDayAge).setWaterVal((double) Math.round(vo.getWaterFeed().doubleValue() * lastVal * 1.0D));
                         }
                     }
                 }
 
                 // The current day becomes the start of the next gap.
-                lastVal = ((CurveDetailVO) curveDetailVOList.get(i)).getFeedVal().doubleValue();
+                lastVal = curveDetailVOList.get(i).getFeedVal().doubleValue();
                 lastDayAge = i;
             }
 
             if (ObjectUtils.isNotEmpty(curveDetailVOList.get(i).getFeedVal())) {
-                ((CurveDetailVO) curveDetailVOList.get(i)).setWaterVal((double) Math.round(((CurveDetailVO) curveDetailVOList.get(i)).getFeedVal().doubleValue() * vo.getWaterFeed().doubleValue() * 1.0D));
+                curveDetailVOList.get(i).setWaterVal((double) Math.round(curveDetailVOList.get(i).getFeedVal().doubleValue() * vo.getWaterFeed().doubleValue() * 1.0D));
             }
         }
 
@@ -270,7 +270,7 @@ public class CurveController {
                 curveDetailList = this.curveDetailService.selectByCurves("4");
                 curveDetailList.forEach(curveDetail -> {
                     curveDetail.setId(null);
-                    curveDetail.setCurveId((String) idMap.get(curveDetail.getCurveId()));
+                    curveDetail.setCurveId(idMap.get(curveDetail.getCurveId()));
                 });
 
                 this.curveDetailService.saveBatch(curveDetailList);
@@ -289,7 +289,7 @@ public class CurveController {
                 curveDetailList = this.curveDetailService.selectByCurves("1,2,3");
                 curveDetailList.forEach(curveDetail -> {
                     curveDetail.setId(null);
-                    curveDetail.setCurveId((String) idMap.get(curveDetail.getCurveId()));
+                    curveDetail.setCurveId(idMap.get(curveDetail.getCurveId()));
                 });
 
                 this.curveDetailService.saveBatch(curveDetailList);
@@ -521,15 +521,15 @@ public class CurveController {
             for (modeList = vo.getAddModeList(); i < modeList.size(); ++i) {
                 // A negative interval, percent or activation count rejects the whole request. Null
                 // values pass.
-                if (((CurveModeVO) modeList.get(i)).getFeedInterval() != null && ((CurveModeVO) modeList.get(i)).getFeedInterval().intValue() < 0) {
+                if (modeList.get(i).getFeedInterval() != null && modeList.get(i).getFeedInterval().intValue() < 0) {
                     return Result.fail(LangUtil.getI18n("INTERVAL_TIME_CANNOTLESS"));
                 }
 
-                if (((CurveModeVO) modeList.get(i)).getModePercent() != null && ((CurveModeVO) modeList.get(i)).getModePercent().intValue() < 0) {
+                if (modeList.get(i).getModePercent() != null && modeList.get(i).getModePercent().intValue() < 0) {
                     return Result.fail(LangUtil.getI18n("PERCENTAGE_TIME_CANNOTLESS"));
                 }
 
-                if (((CurveModeVO) modeList.get(i)).getActivateNum() != null && ((CurveModeVO) modeList.get(i)).getActivateNum().intValue() < 0) {
+                if (modeList.get(i).getActivateNum() != null && modeList.get(i).getActivateNum().intValue() < 0) {
                     return Result.fail(LangUtil.getI18n("ACTIVATION_NUM_CANNOTLESS"));
                 }
             }
@@ -567,15 +567,15 @@ public class CurveController {
             modeList = vo.getLessModeList();
 
             for (i = 0; i < modeList.size(); ++i) {
-                if (((CurveModeVO) modeList.get(i)).getFeedInterval() != null && ((CurveModeVO) modeList.get(i)).getFeedInterval().intValue() < 0) {
+                if (modeList.get(i).getFeedInterval() != null && modeList.get(i).getFeedInterval().intValue() < 0) {
                     return Result.fail(LangUtil.getI18n("INTERVAL_TIME_CANNOTLESS"));
                 }
 
-                if (((CurveModeVO) modeList.get(i)).getModePercent() != null && ((CurveModeVO) modeList.get(i)).getModePercent().intValue() < 0) {
+                if (modeList.get(i).getModePercent() != null && modeList.get(i).getModePercent().intValue() < 0) {
                     return Result.fail(LangUtil.getI18n("PERCENTAGE_TIME_CANNOTLESS"));
                 }
 
-                if (((CurveModeVO) modeList.get(i)).getActivateNum() != null && ((CurveModeVO) modeList.get(i)).getActivateNum().intValue() < 0) {
+                if (modeList.get(i).getActivateNum() != null && modeList.get(i).getActivateNum().intValue() < 0) {
                     return Result.fail(LangUtil.getI18n("ACTIVATION_NUM_CANNOTLESS"));
                 }
             }
@@ -680,7 +680,7 @@ public class CurveController {
                 curveDetailList = this.curveDetailService.selectByCurves("4");
                 curveDetailList.forEach(ertcurveSet -> {
                     ertcurveSet.setId(null);
-                    ertcurveSet.setCurveId((String) idMap.get(ertcurveSet.getCurveId()));
+                    ertcurveSet.setCurveId(idMap.get(ertcurveSet.getCurveId()));
                 });
 
                 this.curveDetailService.saveBatch(curveDetailList);
@@ -702,7 +702,7 @@ public class CurveController {
                 curveDetailList = this.curveDetailService.selectByCurves("1,2,3");
                 curveDetailList.forEach(sets -> {
                     sets.setId(null);
-                    sets.setCurveId((String) idMap.get(sets.getCurveId()));
+                    sets.setCurveId(idMap.get(sets.getCurveId()));
                 });
 
                 this.curveDetailService.saveBatch(curveDetailList);
@@ -738,7 +738,7 @@ public class CurveController {
                 curveDetailList = this.curveDetailService.selectByCurves("4");
                 curveDetailList.forEach(curveDetail -> {
                     curveDetail.setId(null);
-                    curveDetail.setCurveId((String) idMap.get(curveDetail.getCurveId()));
+                    curveDetail.setCurveId(idMap.get(curveDetail.getCurveId()));
                 });
 
                 this.curveDetailService.saveBatch(curveDetailList);
@@ -758,7 +758,7 @@ public class CurveController {
                 curveDetailList = this.curveDetailService.selectByCurves("1,2,3");
                 curveDetailList.forEach(curveDetail -> {
                     curveDetail.setId(null);
-                    curveDetail.setCurveId((String) idMap.get(curveDetail.getCurveId()));
+                    curveDetail.setCurveId(idMap.get(curveDetail.getCurveId()));
                 });
 
                 this.curveDetailService.saveBatch(curveDetailList);
