@@ -353,7 +353,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         // both.
         if (dayIdx == 1) {
             if (StringUtils.isNotEmpty(waterSn)) {
-                this.dataTransferService.sendDataToDevices(waterSn, "water_mode", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(waterSn, "water_mode", validDetails.get(0).getAddWaterType(), time);
             }
 
             if (StringUtils.isNotEmpty(sn)) {
@@ -363,8 +363,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             // planSn2 gets the full valid list with index 0. Its high stages also go to bigSn, but
             // only when bigSn is set.
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 0, time);
@@ -374,8 +374,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             // secondSn gets the same data with index 1. Its high stages go to secondSn itself, not
             // to bigSn.
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 1, time);
@@ -392,8 +392,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step1_meal_warn";
         } else if (dayIdx == 2) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 0, time);
@@ -401,8 +401,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 1, time);
@@ -417,8 +417,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step2_meal_warn";
         } else if (dayIdx == 3) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 0, time);
@@ -426,8 +426,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 1, time);
@@ -442,8 +442,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step3_meal_warn";
         } else if (dayIdx == 4) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 0, time);
@@ -451,8 +451,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 1, time);
@@ -467,8 +467,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step4_meal_warn";
         } else if (dayIdx == 5) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 0, time);
@@ -476,8 +476,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 1, time);
@@ -492,8 +492,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step5_meal_warn";
         } else if (dayIdx == 6) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 0, time);
@@ -501,8 +501,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 1, time);
@@ -517,8 +517,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step6_meal_warn";
         } else if (dayIdx == 7) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 0, time);
@@ -526,8 +526,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 1, time);
@@ -542,8 +542,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step7_meal_warn";
         } else if (dayIdx == 8) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 0, time);
@@ -551,8 +551,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 1, time);
@@ -567,8 +567,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step8_meal_warn";
         } else if (dayIdx == 9) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 0, time);
@@ -576,8 +576,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 1, time);
@@ -597,8 +597,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(planSn2, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 0, time);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(bigSn, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 0, time);
@@ -606,8 +606,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_day", ((PlanDetail)validDetails.get(0)).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_meal_misc2_0", ((PlanDetail)validDetails.get(0)).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_day", validDetails.get(0).getDayAge(), time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
                 this.sendPlanDetailNew(secondSn, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 1, time);
                 if (!highStages.isEmpty()) {
                     this.sendPlanDetailNewBig(secondSn, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 1, time);
@@ -1539,7 +1539,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 		String flag = ProtocolUtils.getSnFlag(param.getSn());
 		int version = ControllerCacheUtils.getInstance().getVersion(param.getSn());
 		// The cached FeederParam is used only for curve types 11 and 12.
-		FeederParam fp = (FeederParam) ModBusCacheUtils.getInstance().getModubusEntity(param.getSn(), FeederParam.class);
+		FeederParam fp = ModBusCacheUtils.getInstance().getModubusEntity(param.getSn(), FeederParam.class);
 		for(Object obj : curveList) {
 			CurveAndDetailVO cad = (CurveAndDetailVO) obj;
 			
@@ -3124,11 +3124,11 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             // Each element is cast to CurveModeVO, so the mode service must return that subtype.
             // Indexes are 1-based in ascending modeLevel order, e.g. levels 3, 0, 5 get indexes 2,
             // 1, 3.
-            CurveModeVO e = (CurveModeVO) modeList.get(i);
+            CurveModeVO e = modeList.get(i);
             e.setIndex(i + 1);
             // If two modes share a level, the later one in sorted order replaces the earlier one
             // in the map.
-            modeLevelMap.put(((CurveModeVO) modeList.get(i)).getModeLevel(), (CurveModeVO) modeList.get(i));
+            modeLevelMap.put(modeList.get(i).getModeLevel(), modeList.get(i));
         }
         //以第一条数据的曲线、档位和计划为准
         PigDTO pigDto = BeanUtils.copy(pigs.get(0), PigDTO.class);
@@ -4180,13 +4180,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 for (int i = 0; i < feedLevelModeeList.size(); i++) {
                     // Every mode returned for the room must be a CurveModeVO, since the index is
                     // stored on it and read back below.
-                    CurveModeVO curveModeVO = (CurveModeVO) feedLevelModeeList.get(i);
+                    CurveModeVO curveModeVO = feedLevelModeeList.get(i);
                     curveModeVO.setIndex(i + 1);
                     levelCurveModeMap.put(feedLevelModeeList.get(i).getModeLevel(), feedLevelModeeList.get(i));
                 }
                 // The index looked up is the one for pig's mode level, so that level must be among
                 // the room's modes for the lookup to yield a mode.
-                dataTransferService.sendDataToDevices(pig.getSn(), "feed_level_step_now", ((CurveModeVO) levelCurveModeMap.get(pig.getModeLevel())).getIndex(), createdUserId);
+                dataTransferService.sendDataToDevices(pig.getSn(), "feed_level_step_now", levelCurveModeMap.get(pig.getModeLevel()).getIndex(), createdUserId);
                 curveModeService.sendCurveModeToP30New(pig.getSn(), feedLevelModeeList, createdUserId);
             }
         }
@@ -4583,9 +4583,9 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         // for the casts. A repeated level keeps only the last mode in modeForMap.
         List<CurveModeVO> modeData = curveModeListByDeptId.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
         for (int i = 0; i < modeData.size(); i++) {
-            CurveModeVO modeVO = (CurveModeVO) modeData.get(i);
+            CurveModeVO modeVO = modeData.get(i);
             modeVO.setIndex(i + 1);
-            modeForMap.put(((CurveModeVO) modeData.get(i)).getModeLevel(), modeData.get(i));
+            modeForMap.put(modeData.get(i).getModeLevel(), modeData.get(i));
         }
         // Under the CLZL MQTT config, levelIds is treated as one mode id and sent as a step index
         // plus the whole sorted mode list. Otherwise it is split into several ids.
@@ -4596,7 +4596,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 return Result.status(true);
             }
             // A level missing from this room's list is sent as index 0.
-            Integer levelIndex = modeForMap.get(mode.getModeLevel()) != null ? ((CurveModeVO) modeForMap.get(mode.getModeLevel())).getIndex() : 0;
+            Integer levelIndex = modeForMap.get(mode.getModeLevel()) != null ? modeForMap.get(mode.getModeLevel()).getIndex() : 0;
             dataTransferService.sendDataToDevices(param.getSns(), "feed_level_step_now", levelIndex, operatorId);
             curveModeService.sendCurveModeToP30New(param.getSns(), modeData, operatorId);
         } else {
@@ -4639,9 +4639,9 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         Map<Integer, CurveModeVO> modeForMap = new HashMap<>();
         List<CurveModeVO> modeData = curveModeListByDeptId.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
         for (int i = 0; i < modeData.size(); i++) {
-            CurveModeVO modeVO = (CurveModeVO) modeData.get(i);
+            CurveModeVO modeVO = modeData.get(i);
             modeVO.setIndex(i + 1);
-            modeForMap.put(((CurveModeVO) modeData.get(i)).getModeLevel(), modeData.get(i));
+            modeForMap.put(modeData.get(i).getModeLevel(), modeData.get(i));
         }
         pigList.forEach(pig -> {
             applyPigParam(param, countFlag, operatorId, feedParam, modeForMap, modeData, pig);
