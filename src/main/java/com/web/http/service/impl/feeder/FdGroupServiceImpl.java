@@ -95,7 +95,7 @@ public class FdGroupServiceImpl extends BaseGenServiceImpl<FdGroup, Long> implem
         Map<String, ShortFeeder> feedermap = new HashMap();
         list.forEach(groupFeeder -> {
             if (groupFeeder.getSn() != null) {
-                ShortFeeder feeder = (ShortFeeder) ModBusCacheUtils.getInstance().getModubusEntity(groupFeeder.getSn(), ShortFeeder.class);
+                ShortFeeder feeder = ModBusCacheUtils.getInstance().getModubusEntity(groupFeeder.getSn(), ShortFeeder.class);
                 feeder.setSn(groupFeeder.getSn());
                 if (StringUtils.isEmpty(feeder.getFeederName())) {
                     feeder.setFeederName(groupFeeder.getSn());
@@ -113,7 +113,7 @@ public class FdGroupServiceImpl extends BaseGenServiceImpl<FdGroup, Long> implem
         String sns = FeederCenterUtils.getInstance().getSnsById(deptId);
         Func.toStrList(sns).forEach(sn -> {
             if (feedermap.get(sn) == null) {
-                ShortFeeder feeder = (ShortFeeder) ModBusCacheUtils.getInstance().getModubusEntity(sn, ShortFeeder.class);
+                ShortFeeder feeder = ModBusCacheUtils.getInstance().getModubusEntity(sn, ShortFeeder.class);
                 feeder.setSn(sn);
                 if (StringUtils.isEmpty(feeder.getFeederName())) {
                     feeder.setFeederName(sn);
