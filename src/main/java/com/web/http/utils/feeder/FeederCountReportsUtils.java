@@ -70,8 +70,8 @@ public class FeederCountReportsUtils {
         double water = feedReportShortVO.getWaterCount() != null ? feedReportShortVO.getWaterCount() : 0;
         // Grams become kg at two decimals, so 1234 g becomes 1.23, the same scale as the stored
         // log values compared below.
-        double feedVal = NumUtils.formatScaleDouble((double) feed / 1000, 2);
-        double waterVal = NumUtils.formatScaleDouble((double) water / 1000, 2);
+        double feedVal = NumUtils.formatScaleDouble(feed / 1000, 2);
+        double waterVal = NumUtils.formatScaleDouble(water / 1000, 2);
         if (logsMap.get(feedReportShortVO.getMealIndex()) != null) {
             FeedReportLog reportLog = logsMap.get(feedReportShortVO.getMealIndex());
             // An existing log is queued for update only when its kg counts differ or are missing,
@@ -186,7 +186,7 @@ public class FeederCountReportsUtils {
         reportLog.setMealStartTime(pigVO.getStartTime());
         reportLog.setModePercent(feedRatio);
         reportLog.setFeedTargetAll(secondMark);
-        reportLog.setWaterTargetAll(NumUtils.formatScaleDouble((double) secondMark * scale, 2));
+        reportLog.setWaterTargetAll(NumUtils.formatScaleDouble(secondMark * scale, 2));
         //应该喂料量
         reportLog.setFeedTarget(fillingTicket);
         //低于喂料量
@@ -198,13 +198,13 @@ public class FeederCountReportsUtils {
         double feedCount = feedReportShortVO.getFeedCount() != null ? feedReportShortVO.getFeedCount() : 0;
         double waterCount = feedReportShortVO.getWaterCount() != null ? feedReportShortVO.getWaterCount() : 0;
         //喂料g转kg
-        double feedCountNew = NumUtils.formatScaleDouble((double) feedCount / 1000, 2);
-        double waterCountNew = NumUtils.formatScaleDouble((double) waterCount / 1000, 2);
+        double feedCountNew = NumUtils.formatScaleDouble(feedCount / 1000, 2);
+        double waterCountNew = NumUtils.formatScaleDouble(waterCount / 1000, 2);
         double feedCountHand = feedReportShortVO.getFeedCountHand() != null ? feedReportShortVO.getFeedCountHand() : 0;
         double waterCountHand = feedReportShortVO.getWaterCountHand() != null ? feedReportShortVO.getWaterCountHand() : 0;
         //喂料g转kg
-        double feedCountHandNew = NumUtils.formatScaleDouble((double) feedCountHand / 1000, 2);
-        double waterCountHandNew = NumUtils.formatScaleDouble((double) waterCountHand / 1000, 2);
+        double feedCountHandNew = NumUtils.formatScaleDouble(feedCountHand / 1000, 2);
+        double waterCountHandNew = NumUtils.formatScaleDouble(waterCountHand / 1000, 2);
         reportLog.setFeedCount(feedCountNew);
         reportLog.setWaterCount(waterCountNew);
         reportLog.setFeedCountHand(feedCountHandNew);
