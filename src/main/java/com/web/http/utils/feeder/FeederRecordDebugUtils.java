@@ -87,7 +87,7 @@ public final class FeederRecordDebugUtils {
         // Records start one register after the count register: 1000 → 1001 for feed, 20000 → 20001
         // for water.
         final int startAddr = reportType == 2 ? 20001 : 1001;
-        final ModbusProtocolVO protocol = (ModbusProtocolVO) PROTOCOL_SERVICE
+        final ModbusProtocolVO protocol = PROTOCOL_SERVICE
                 .getBySnKey(signProtocol.getSnFlag(), signProtocol.getKey()).getData();
 
         FeederRecordDebugResultVO debug = new FeederRecordDebugResultVO();

@@ -79,7 +79,7 @@ public class FeederRecordMonthUtils {
         // The decode protocol is static. The first instance loads it, and every later instance and
         // sn reuses it. getSignProtocol never varies, so it fits all of them.
         if (protocol == null) {
-            protocol = (ModbusProtocolVO) protocolService.getBySnKey(getSignProtocol().getSnFlag(),
+            protocol = protocolService.getBySnKey(getSignProtocol().getSnFlag(),
                     getSignProtocol().getKey()).getData();
         }
     }
@@ -178,7 +178,7 @@ public class FeederRecordMonthUtils {
             orgName = DeptCache.getInstance().getDeptName(mtyController.getDeptId());
         }
         // Each pass reads 10 records: 1400 / 10 = 140 passes for feed, 500 / 10 = 50 for water.
-        for (int re_count = 0; re_count < (int) (maxRecordSize / 10); ++re_count) {
+        for (int re_count = 0; re_count < maxRecordSize / 10; ++re_count) {
             if (!continueRead) {
                 break;
             }

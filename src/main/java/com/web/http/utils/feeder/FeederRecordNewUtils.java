@@ -99,7 +99,7 @@ public class FeederRecordNewUtils {
         }
         // protocol is static, so it is loaded once and shared by every instance.
         if (protocol == null)
-            protocol = (ModbusProtocolVO) protocolService
+            protocol = protocolService
                     .getBySnKey(getSignProtocol().getSnFlag(), getSignProtocol().getKey()).getData();
     }
 

@@ -86,7 +86,7 @@ public class FeederRecordUtils {
         this.numAddr = getNumAddr();
         this.startAddr = getStartAddr();
         // Each instance loads the protocol from its own SignProtocol, so it matches its reportType.
-        protocol = (ModbusProtocolVO) protocolService.getBySnKey(getSignProtocol().getSnFlag(),getSignProtocol().getKey()).getData();
+        protocol = protocolService.getBySnKey(getSignProtocol().getSnFlag(),getSignProtocol().getKey()).getData();
 
     }
 
