@@ -151,15 +151,15 @@ public class FeederCountReportsUtils {
         if (curveDetail == null) {
             curveDetail = new CurveDetail();
         }
-        double secondMark, fillingTicket, issuePending, issueWarning, issueHighest;
-        // secondMark applies only the mode ratio, while the other targets also apply the eating
-        // percent. E.g. feedVal 2.5, ratio 80 and percent 90 give secondMark 2.0 and fillingTicket
+        double feedTargetAll, feedTarget, feedLow, feedAlarm, feedMax;
+        // feedTargetAll applies only the mode ratio, while the other targets also apply the eating
+        // percent. E.g. feedVal 2.5, ratio 80 and percent 90 give feedTargetAll 2.0 and feedTarget
         // 1.8. With no percent on the pig, those other targets are 0.
-        secondMark = curveDetail.getFeedVal() != null ? NumUtils.formatScaleDouble((double) feedRatio * curveDetail.getFeedVal() / 100, 2) : 0d;
-        fillingTicket = curveDetail.getFeedVal() != null ? NumUtils.formatScaleDouble(Double.valueOf((double) curveDetail.getFeedVal() * feedRatio * feedPercent / 10000), 2) : 0d;
-        issuePending = curveDetail.getFeedLow() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedLow() * feedRatio * feedPercent / 10000, 2) : 0d;
-        issueWarning = curveDetail.getFeedAlarm() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedAlarm() * feedRatio * feedPercent / 10000, 2) : 0d;
-        issueHighest = curveDetail.getFeedMax() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedMax() * feedRatio * feedPercent / 10000, 2) : 0d;
+        feedTargetAll = curveDetail.getFeedVal() != null ? NumUtils.formatScaleDouble((double) feedRatio * curveDetail.getFeedVal() / 100, 2) : 0d;
+        feedTarget = curveDetail.getFeedVal() != null ? NumUtils.formatScaleDouble(Double.valueOf((double) curveDetail.getFeedVal() * feedRatio * feedPercent / 10000), 2) : 0d;
+        feedLow = curveDetail.getFeedLow() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedLow() * feedRatio * feedPercent / 10000, 2) : 0d;
+        feedAlarm = curveDetail.getFeedAlarm() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedAlarm() * feedRatio * feedPercent / 10000, 2) : 0d;
+        feedMax = curveDetail.getFeedMax() != null ? NumUtils.formatScaleDouble((double) curveDetail.getFeedMax() * feedRatio * feedPercent / 10000, 2) : 0d;
         // 生成记录日志
         FeedReportLog reportLog = new FeedReportLog();
         reportLog.setPigId(feedReportShortVO.getPigId());
@@ -185,16 +185,16 @@ public class FeederCountReportsUtils {
         reportLog.setDayAge(alDayAge);
         reportLog.setMealStartTime(pigVO.getStartTime());
         reportLog.setModePercent(feedRatio);
-        reportLog.setFeedTargetAll(secondMark);
-        reportLog.setWaterTargetAll(NumUtils.formatScaleDouble(secondMark * scale, 2));
+        reportLog.setFeedTargetAll(feedTargetAll);
+        reportLog.setWaterTargetAll(NumUtils.formatScaleDouble(feedTargetAll * scale, 2));
         //应该喂料量
-        reportLog.setFeedTarget(fillingTicket);
+        reportLog.setFeedTarget(feedTarget);
         //低于喂料量
-        reportLog.setFeedLow(issuePending);
+        reportLog.setFeedLow(feedLow);
         //高于喂料量
-        reportLog.setFeedAlarm(issueWarning);
+        reportLog.setFeedAlarm(feedAlarm);
         //最高喂料量
-        reportLog.setFeedMax(issueHighest);
+        reportLog.setFeedMax(feedMax);
         double feedCount = feedReportShortVO.getFeedCount() != null ? feedReportShortVO.getFeedCount() : 0;
         double waterCount = feedReportShortVO.getWaterCount() != null ? feedReportShortVO.getWaterCount() : 0;
         //喂料g转kg
