@@ -637,13 +637,13 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
                 List<FeedReportLogPigVO> reportLogPigVOList = pigReportMap.get(sn);
                 if (ArrayUtils.isNotEmpty(reportLogPigVOList)) {
                     for (FeedReportLogPigVO reportLogPigVO : reportLogPigVOList) {
-                        Double count1 = reportLogPigVO.getWaterCount();
-                        Double count2 = reportLogPigVO.getFeedCount();
-                        if (count1 != null) {
-                            waterCount += count1;
+                        Double rowWaterCount = reportLogPigVO.getWaterCount();
+                        Double rowFeedCount = reportLogPigVO.getFeedCount();
+                        if (rowWaterCount != null) {
+                            waterCount += rowWaterCount;
                         }
-                        if (count2 != null) {
-                            feedCount += count2;
+                        if (rowFeedCount != null) {
+                            feedCount += rowFeedCount;
                         }
                     }
                     Double target = reportLogPigVOList.get(0).getFeedTargetAll();
@@ -1911,8 +1911,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
                 target = 0.0;
             }
             if (target > 0) {
-                double rate = x.getFeedCount() != null ? x.getFeedCount() : 0.0;
-                x.setFeedPercent(NumUtils.formatScaleDouble(rate / target * 100, 2));
+                double feedCount = x.getFeedCount() != null ? x.getFeedCount() : 0.0;
+                x.setFeedPercent(NumUtils.formatScaleDouble(feedCount / target * 100, 2));
             }
         });
 
@@ -1970,11 +1970,11 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         String roomId = FeederCenterUtils.getInstance().getRoomIdByDeptId(deptId);
         Map<String, FdGroup> groupMap = groupService.getParentGroupListByDeptId(roomId).stream().collect(Collectors.toMap(x -> String.valueOf(x.getId()), (u) -> u));
 
-        List<HandFeedReportLogVO> ride = this.getHandReportLogList(planName, className, current, size, startDate, endDate);
-        ride.forEach(item -> {
+        List<HandFeedReportLogVO> handReportLogList = this.getHandReportLogList(planName, className, current, size, startDate, endDate);
+        handReportLogList.forEach(item -> {
             fillHandFeedReportLog(groupMap, curveMap, planMap, size, item);
         });
-        return ride;
+        return handReportLogList;
     }
 
     /**
@@ -2127,9 +2127,9 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             groupFeederList.forEach(groupFeederVO -> groupFeederMap.put(groupFeederVO.getSn(), groupFeederVO));
             // Keeps only SNs that belong to the group, in their original order. If none match, the
             // list becomes empty and an empty page is returned below.
-            List<String> jsd = Func.toStrList(snList).stream().filter(sn -> groupFeederMap.get(sn) != null).collect(Collectors.toList());
-            if (jsd.size() > 0) {
-                snList = ArrayUtils.join(jsd);
+            List<String> groupSns = Func.toStrList(snList).stream().filter(sn -> groupFeederMap.get(sn) != null).collect(Collectors.toList());
+            if (groupSns.size() > 0) {
+                snList = ArrayUtils.join(groupSns);
             } else {
                 snList = "";
             }
@@ -2685,25 +2685,25 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         }
 
         listO.forEach(item -> {
-            String sss;
+            String nameSuffix;
             // The number after the last '_' or '-' becomes the sort key; it is 0 if that part
             // holds no number. When both appear, '-' is applied second and wins, e.g. "A_3-7"
             // gives 7.
             if (item.getFeederName().contains("_") || item.getFeederName().contains("-")) {
                 if (item.getFeederName().contains("_")) {
-                    sss = item.getFeederName().substring(item.getFeederName().lastIndexOf("_") + 1);
-                    Integer a = NumUtils.getNumByStr(sss);
-                    if (a != null) {
-                        item.setSort(a);
+                    nameSuffix = item.getFeederName().substring(item.getFeederName().lastIndexOf("_") + 1);
+                    Integer suffixNum = NumUtils.getNumByStr(nameSuffix);
+                    if (suffixNum != null) {
+                        item.setSort(suffixNum);
                     } else {
                         item.setSort(0);
                     }
                 }
                 if (item.getFeederName().contains("-")) {
-                    sss = item.getFeederName().substring(item.getFeederName().lastIndexOf("-") + 1);
-                    Integer a = NumUtils.getNumByStr(sss);
-                    if (a != null) {
-                        item.setSort(a);
+                    nameSuffix = item.getFeederName().substring(item.getFeederName().lastIndexOf("-") + 1);
+                    Integer suffixNum = NumUtils.getNumByStr(nameSuffix);
+                    if (suffixNum != null) {
+                        item.setSort(suffixNum);
                     } else {
                         item.setSort(0);
                     }
