@@ -4670,16 +4670,16 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         List<Pig> sortedList = IntStream.range(0, listByClient.values().stream().mapToInt(List::size).max().orElse(0)).boxed().flatMap(i -> {
             return listByClient.values().stream().filter(list -> {
                 return i.intValue() < list.size();
-            }).map(list2 -> {
-                return list2.get(i.intValue());
+            }).map(list -> {
+                return list.get(i.intValue());
             });
         }).collect(Collectors.toList());
         FeedParam feedParam = FeederGetParamUtil.getFeedParamByDeptId(param.getDeptId());
         for (Pig item : sortedList) {
             // A null status counts as 0. Status 1 takes the mating value and status 0 the delivery
             // value. Other statuses are left as they are but are still saved.
-            int i2 = item.getPigStatus() != null ? item.getPigStatus().intValue() : 0;
-            if (i2 == 1) {
+            int pigStatus = item.getPigStatus() != null ? item.getPigStatus().intValue() : 0;
+            if (pigStatus == 1) {
                 // Returning here skips updateBatch, so values already set on earlier pigs in this
                 // loop are not saved.
                 if (param.getMating() == null) {
@@ -4691,7 +4691,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                     item.setMating(param.getMating());
                 }
             }
-            if (i2 == 0) {
+            if (pigStatus == 0) {
                 if (param.getDelivery() == null) {
                     return Result.fail(LangUtil.getI18n("MISSING_REQUIRED_REQUEST_PARAMETERS"));
                 }
