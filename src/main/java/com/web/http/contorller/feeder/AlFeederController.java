@@ -507,27 +507,27 @@ public class AlFeederController {
 
     public Result<Pager<FeederLitterVO>> getCopyFeederList(Integer pageNum, Integer pageSize, String placeId, String keyword, String sn) {
         List<FeederLitterVO> feederLitterVOList = new ArrayList<>();
-        List<MtyControllerVO> list1;
+        List<MtyControllerVO> candidates;
         // For HB/HU with no placeId, candidates come from the room of the source's dept. This
         // falls back to all controllers when the source is unknown or has no dept.
         if (ProtocolUtils.isInSnFlags(sn, "HB", "HU")) {
             if (StringUtils.isNotEmpty(placeId)) {
-                list1 = FeederCenterUtils.getInstance().getControllersByPlaceId(placeId);
+                candidates = FeederCenterUtils.getInstance().getControllersByPlaceId(placeId);
             } else {
                 MtyControllerEx controller = ControllerCacheUtils.getInstance().getControllerBySn(sn);
                 if (controller == null || controller.getDeptId() == null) {
-                    list1 = ControllerCacheUtils.getInstance().getAllControllers();
+                    candidates = ControllerCacheUtils.getInstance().getAllControllers();
                 } else {
                     String roomId = FeederCenterUtils.getInstance().getRoomIdByDeptId(controller.getDeptId());
-                    list1 = FeederCenterUtils.getInstance().getControllersByPlaceId(roomId);
+                    candidates = FeederCenterUtils.getInstance().getControllersByPlaceId(roomId);
                 }
             }
         } else {
-            list1 = (StringUtils.isNotEmpty(placeId) ? FeederCenterUtils.getInstance().getControllersByPlaceId(placeId) : ControllerCacheUtils.getInstance().getAllControllers());
+            candidates = (StringUtils.isNotEmpty(placeId) ? FeederCenterUtils.getInstance().getControllersByPlaceId(placeId) : ControllerCacheUtils.getInstance().getAllControllers());
         }
         // Unlike the change list, the source may be online. Only online targets with the same flag
         // are offered.
-        List<MtyControllerVO> collect = list1.stream().filter(MtyControllerVO::isOnLine).collect(Collectors.toList());
+        List<MtyControllerVO> collect = candidates.stream().filter(MtyControllerVO::isOnLine).collect(Collectors.toList());
         if (ProtocolUtils.isInSnFlags(sn, "HB"))
             collect = collect.stream().filter(vo -> ProtocolUtils.isSnFlag(vo.getSn(), "HB")).collect(Collectors.toList());
         else if (ProtocolUtils.isInSnFlags(sn, "HU"))
@@ -964,13 +964,13 @@ public class AlFeederController {
         if (StringUtils.isEmpty(dto.getDeptId())) {
             return Result.fail(LangUtil.getI18n("CHOOSE_CORRECT_ORGANIZATION"));
         }
-        // The dept must resolve to a room. Its feed type decides which devices may move. dept1
+        // The dept must resolve to a room. Its feed type decides which devices may move. targetDept
         // supplies the display name that is written onto each controller.
         Dept dept = DeptCache.getInstance().getRoomByDeptId(dto.getDeptId());
         if (dept == null) {
             return Result.fail(LangUtil.getI18n("ORGANIZATION_DOES_NOT_EXIST"));
         }
-        Dept dept1 = DeptCache.getInstance().getDeptById(dto.getDeptId());
+        Dept targetDept = DeptCache.getInstance().getDeptById(dto.getDeptId());
         List<String> hbHuSnList = new ArrayList<>();
         List<String> htTempList = new ArrayList<>();
         int m = 0;
@@ -999,11 +999,11 @@ public class AlFeederController {
             // The cache and the database are updated per device here, before the group, fodder and
             // pig cleanup below runs for the whole batch.
             controller.setDeptId(dto.getDeptId());
-            controller.setDeptName(dept1.getDeptName());
+            controller.setDeptName(targetDept.getDeptName());
             ControllerCacheUtils.getInstance().updateController(controller);
-            ControllerEx ex1 = BeanUtils.copy(controller, ControllerEx.class);
-            ControllerCacheUtils.getInstance().updateEx(ex1);
-            exService.saveOrUpdate(ex1);
+            ControllerEx controllerEx = BeanUtils.copy(controller, ControllerEx.class);
+            ControllerCacheUtils.getInstance().updateEx(controllerEx);
+            exService.saveOrUpdate(controllerEx);
         }
         if (!hbHuSnList.isEmpty()) {
             if (!MqttConfigUtil.isMqtt("CLZL")) {
