@@ -120,9 +120,9 @@ public class AlFeederTestController {
             return Result.data(res);
         } else if (ProtocolUtils.isInSrcSnFlags(sn, SnFlag.FATTEN_FLAGS)) {
             List<FeederTestBtn> res = FeederOperUtils.getFeederTestBtn(sn);
-            Result res1 = FeederOperUtils.changedModeToTest(sn, userId);
-            if (res1.isFailed()) {
-                return Result.fail(res1.getMsg());
+            Result modeResult = FeederOperUtils.changedModeToTest(sn, userId);
+            if (modeResult.isFailed()) {
+                return Result.fail(modeResult.getMsg());
             }
             // 判断是否需要设置禁用
             res.forEach(btn -> {
