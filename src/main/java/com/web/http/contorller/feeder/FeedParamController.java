@@ -134,16 +134,16 @@ public class FeedParamController {
         List<FeedParam> params = paramService.getFeedParamByDeptId(roomId);
         Map<String, FeedParam> paramMap = new HashMap<>();
         params.forEach(tp -> paramMap.put(tp.getDeptId(), tp));
-        FeedParam param1 = paramMap.get(roomId);
-        if (param1 == null) {
+        FeedParam roomParam = paramMap.get(roomId);
+        if (roomParam == null) {
             FeedParam feedParam = params.get(0);
             feedParam.setDeptId(roomId);
             feedParam.setHandWeight(dto.getHandWeight());
             feedParam.setId(null);
             paramService.save(feedParam);
         } else {
-            param1.setHandWeight(dto.getHandWeight());
-            paramService.update(param1);
+            roomParam.setHandWeight(dto.getHandWeight());
+            paramService.update(roomParam);
         }
         HandFeedDTO handFeedDTO = new HandFeedDTO();
         handFeedDTO.setSns(dto.getSn());
