@@ -78,24 +78,24 @@ public class FodderController {
         List<GroupFeederVO> selectList = groupFeederService.selectGroupAndSnListBySns(Func.join(snList));
         Map<String, List<GroupFeederVO>> selectMap = selectList.stream().filter(item -> item.getGroupId() != null).collect(Collectors.groupingBy(GroupFeeder::getGroupId));
         List<GroupFeederVO2> result = new ArrayList<>();
-        GroupFeederVO2 vo0 = new GroupFeederVO2();
-        vo0.setGroupName(LangUtil.getI18n("ALL_THING"));
-        vo0.setSort(0);
+        GroupFeederVO2 allGroup = new GroupFeederVO2();
+        allGroup.setGroupName(LangUtil.getI18n("ALL_THING"));
+        allGroup.setSort(0);
         List<GroupFeederVO> feeders = feederList.stream().sorted(ArrayUtils.sortedByKey(GroupFeederVO::getFeederName)).collect(Collectors.toList());
-        vo0.setFeederList(feeders);
-        result.add(vo0);
+        allGroup.setFeederList(feeders);
+        result.add(allGroup);
         List<GroupFeederVO2> selectVo2List = new ArrayList<>();
         selectMap.forEach((k,v) -> {
-            GroupFeederVO2 vo2 = new GroupFeederVO2();
-            vo2.setGroupName(v.get(0).getGroupName());
+            GroupFeederVO2 groupVO = new GroupFeederVO2();
+            groupVO.setGroupName(v.get(0).getGroupName());
             v.forEach(vo -> {
                 if(feederMap.get(vo.getSn()) != null) {
                     vo.setFeederName(feederMap.get(vo.getSn()).getFeederName());
                 }
             });
             List<GroupFeederVO> sort = v.stream().sorted(ArrayUtils.sortedByKey(GroupFeederVO::getFeederName)).collect(Collectors.toList());
-            vo2.setFeederList(sort);
-            selectVo2List.add(vo2);
+            groupVO.setFeederList(sort);
+            selectVo2List.add(groupVO);
         });
         List<GroupFeederVO2> sortVos = selectVo2List.stream().sorted(ArrayUtils.sortedByKey(GroupFeederVO2::getGroupName)).collect(Collectors.toList());
         for (int i = 0; i < sortVos.size(); i++) {
