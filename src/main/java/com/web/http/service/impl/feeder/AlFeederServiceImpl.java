@@ -490,7 +490,7 @@ public class AlFeederServiceImpl implements IAlFeederService {
             // ================
             // HB 独有相关数据
             // ================
-            String flag1 = ProtocolUtils.getSrcSnFlag(sn);
+            String snFlag = ProtocolUtils.getSrcSnFlag(sn);
             Integer version = ControllerCacheUtils.getInstance().getVersion(sn);
             //保温灯锁
             if (ObjectUtils.isNotEmpty(dto.getLampEn())) {
@@ -500,7 +500,7 @@ public class AlFeederServiceImpl implements IAlFeederService {
                 hasLampBoardField.set(1);
                 // version is unboxed here, so it is only read when a lamp or board value was
                 // given. Only HB devices with version 10003061 or higher receive these keys.
-                if (flag1.equals("HB") && version >= 10003061) {//HB 设备且版本号不低于 10003061
+                if (snFlag.equals("HB") && version >= 10003061) {//HB 设备且版本号不低于 10003061
                     flag.set(1);
                     dataList.add(DBResult.builder().key("misc1_lamp_en").value(String.valueOf(dto.getLampEn())).build());
                 }
@@ -508,7 +508,7 @@ public class AlFeederServiceImpl implements IAlFeederService {
             //保温板锁
             if (ObjectUtils.isNotEmpty(dto.getBoardEn())) {
                 hasLampBoardField.set(1);
-                if (flag1.equals("HB") && version >= 10003061) {//HB 设备且版本号不低于 10003061
+                if (snFlag.equals("HB") && version >= 10003061) {//HB 设备且版本号不低于 10003061
                     flag.set(1);
                     dataList.add(DBResult.builder().key("misc1_board_en").value(String.valueOf(dto.getBoardEn())).build());
                 }
