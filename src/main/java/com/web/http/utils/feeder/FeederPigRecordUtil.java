@@ -432,7 +432,7 @@ public class FeederPigRecordUtil {
                             box[0] = step3.getEateIndex();
                         double feedCount = step3.getFeedCount() != null ? step3.getFeedCount() : 0;
                         double feedLow = step3.getFeedLow() != null ? step3.getFeedLow().doubleValue() : 0;
-                        double fealArlam = step3.getFeedAlarm() != null ? step3.getFeedAlarm().doubleValue() : 0;
+                        double feedAlarm = step3.getFeedAlarm() != null ? step3.getFeedAlarm().doubleValue() : 0;
                         double feedMax = step3.getFeedMax() != null ? step3.getFeedMax() : 0;
                         String value;
                         // The order of these checks decides the color when the bounds overlap: the
@@ -443,7 +443,7 @@ public class FeederPigRecordUtil {
                         // any positive count gives "#AACD06".
                         if (feedCount <= feedLow) {
                             value = "#E33A25";
-                        } else if (feedCount <= fealArlam) {
+                        } else if (feedCount <= feedAlarm) {
                             value = "#FFDC1B";
                         } else if (feedCount > feedMax) {
                             value = "#AACD06";
