@@ -116,15 +116,15 @@ public class CurveModeServiceImpl extends BaseGenServiceImpl<CurveMode, Long> im
                 feedLevelStep[j * 20 + 8] = (byte) ((curveModeVO.getFeedInterval() != null ? curveModeVO.getFeedInterval() : 0) & 0xFF);
                 feedLevelStep[j * 20 + 9] = (byte) (((curveModeVO.getFeedInterval() != null ? curveModeVO.getFeedInterval() : 0) >> 8) & 0xFF);
                 // bit 0: feed warn, bits 1-4: activate num, bits 5-8: activate num over
-                short sss_d = 0;
-                short myShort0 = (short) ((curveModeVO.getFeedWarn() != null ? curveModeVO.getFeedWarn() : 0) & 0x1);
-                short myShort1 = (short)(((curveModeVO.getActivateNum() != null ? curveModeVO.getActivateNum() : 0) & 0xf) << 1);
-                short myShort5 = (short)(((curveModeVO.getActivateNumOver() != null ? curveModeVO.getActivateNumOver() : 0) & 0xf) << 5);
-                sss_d = (short) (sss_d | myShort0);
-                sss_d = (short) (sss_d | myShort1);
-                sss_d = (short) (sss_d | myShort5);
-                feedLevelStep[j * 20 + 10] = (byte) (sss_d & 255);
-                feedLevelStep[j * 20 + 11] = (byte) ((sss_d >> 8) & 255);
+                short flagBits = 0;
+                short feedWarnBit = (short) ((curveModeVO.getFeedWarn() != null ? curveModeVO.getFeedWarn() : 0) & 0x1);
+                short activateNumBits = (short)(((curveModeVO.getActivateNum() != null ? curveModeVO.getActivateNum() : 0) & 0xf) << 1);
+                short activateNumOverBits = (short)(((curveModeVO.getActivateNumOver() != null ? curveModeVO.getActivateNumOver() : 0) & 0xf) << 5);
+                flagBits = (short) (flagBits | feedWarnBit);
+                flagBits = (short) (flagBits | activateNumBits);
+                flagBits = (short) (flagBits | activateNumOverBits);
+                feedLevelStep[j * 20 + 10] = (byte) (flagBits & 255);
+                feedLevelStep[j * 20 + 11] = (byte) ((flagBits >> 8) & 255);
             }
             int ii = i / 10 + 1;
             feedLevelStep = ArrayUtils.changedEnduan(feedLevelStep);
