@@ -1654,7 +1654,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	 * Settings are applied in the order day age, curve, level, then plan. Each step runs only when
 	 * its value is present.
 	 */
-	private void updatePigSettings(Pig pigEntity,Long language,String sn){
+	private void updatePigSettings(Pig pigEntity,Long userId,String sn){
 		PigUpdateDTO pigUpdateDTO = new PigUpdateDTO();
 		pigUpdateDTO.setDayAge(pigEntity.getDayAge());
 		pigUpdateDTO.setSns(sn);
@@ -1666,10 +1666,10 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 
 		//猪只日龄
 		if (pigUpdateDTO.getDayAge()!= null) {
-			updatePigAgeList(pigUpdateDTO,language);
+			updatePigAgeList(pigUpdateDTO,userId);
 		}
 		if (StringUtils.isNotEmpty(pigUpdateDTO.getCurveIds())) {
-			updatePigCurveList(pigUpdateDTO, language);
+			updatePigCurveList(pigUpdateDTO, userId);
 		}
 
 		if(StringUtils.isNotEmpty(pigUpdateDTO.getDeptId()) && pigEntity.getModeLevel()!=null){
@@ -1684,12 +1684,12 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			});
 			if(maps.get(pigEntity.getModeLevel())!=null){
 				pigUpdateDTO.setLevelIds(String.valueOf(maps.get(pigEntity.getModeLevel()).getId()));
-				updatePigLevelList(pigUpdateDTO, language);
+				updatePigLevelList(pigUpdateDTO, userId);
 			}
 		}
 		//猪只方案
 		if (StringUtils.isNotEmpty(pigUpdateDTO.getPlanId())) {
-			updatePigPlanList(pigUpdateDTO, language);
+			updatePigPlanList(pigUpdateDTO, userId);
 		}
 	}
 
@@ -1716,7 +1716,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	/**
 	 * 下发饲料校准数据，并收集需新增或更新的设备饲料关系
 	 */
-	private void collectFodderCalibration(List<FodderAdjust> delList, Long language,
+	private void collectFodderCalibration(List<FodderAdjust> delList, Long userId,
 			Map<Integer, FodderAdjust> fodAdjustList, Map<String, FeederFodder> fodderVoMap,
 			Map<String, FodderVO> fodderVoMap2, PigUpdateDTO pigUpdateDTO, List<FeederFodder> updatePigFodderList,
 			List<FeederFodder> savePigFodderList, String sn) {
@@ -1755,18 +1755,18 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 				MultDataDTO multDataDTO = MultDataDTO.builder().dataList(mushDatas).sn(sn).build();
 
 				//先保存系数
-				if (commonService.saveMuteDataToControl(multDataDTO, language).isSuccess()) {
+				if (commonService.saveMuteDataToControl(multDataDTO, userId).isSuccess()) {
 					//电机型号一致时直接下发原值
 					if(status.getMotorModel().intValue()==typeCode){
 
-						this.dataTransferService.sendHoldingByAddressSync(sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(initRegValue, targetRegValue), language);
+						this.dataTransferService.sendHoldingByAddressSync(sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(initRegValue, targetRegValue), userId);
 
 					}else{
 						// When the type code is 0 no converted value exists, so nothing is written
 						// if the motor model differs.
 						if (fodderListOne != 0 ) {
 							//下发换算后的值
-							this.dataTransferService.sendHoldingByAddressSync(sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(fodderListOne, fodderListTwo), language);
+							this.dataTransferService.sendHoldingByAddressSync(sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(fodderListOne, fodderListTwo), userId);
 						}
 					}
 
@@ -1788,7 +1788,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 
 			//先保存系数
 			if(commonService.saveMuteDataToControl(multDataDTO,Long.valueOf(0L)).isSuccess()){
-				this.dataTransferService.sendHoldingByAddressSync(sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(fodAdjust.getAdjustOne().intValue(), fodAdjust.getAdjustTwo().intValue()), language);
+				this.dataTransferService.sendHoldingByAddressSync(sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(fodAdjust.getAdjustOne().intValue(), fodAdjust.getAdjustTwo().intValue()), userId);
 			}
 		}
 		// An existing relation is updated in place, and otherwise a new one is queued. Neither
@@ -1847,14 +1847,14 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	 * 人工饲喂任务入口，执行期间将线程命名为 HandFeed-{batchNo}。
 	 */
 	private void runHandFeedTask(String batchNo, List<String> planSnList, List<String> snSets,
-			Integer fodAdjustType, Integer fodAdjustVal, Long language) {
+			Integer fodAdjustType, Integer fodAdjustVal, Long userId) {
 		Thread thread = Thread.currentThread();
 		String originalName = thread.getName();
 		// The finally block restores the original name even when the task throws. This matters
 		// because the thread may be reused.
 		thread.setName("HandFeed-" + batchNo);
 		try {
-			executeHandFeed(batchNo, planSnList, snSets, fodAdjustType, fodAdjustVal, language);
+			executeHandFeed(batchNo, planSnList, snSets, fodAdjustType, fodAdjustVal, userId);
 		} finally {
 			thread.setName(originalName);
 		}
@@ -1892,7 +1892,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 		}
 	}
 
-	private void sendCurveDetail(String sns,List<CurveDetailVO> list,Long language){
+	private void sendCurveDetail(String sns,List<CurveDetailVO> list,Long userId){
 		//曲线未加载
 		if(list.size()==0) return;
 		Curve curve=this.curveService.getById(list.get(0).getCurveId());
@@ -1901,7 +1901,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             int waterTime =  (int) Math.round(curve.getWaterTime()*1000);
 
 			//饮水时间 毫秒
-			this.dataTransferService.sendDataToDevices(sns, "water_time",waterTime, language);
+			this.dataTransferService.sendDataToDevices(sns, "water_time",waterTime, userId);
 		}
 		//筛选设备
 		List<String> snList=Func.toStrList(sns);
@@ -1925,18 +1925,18 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			//饮水量防溢 毫升
 			int waterVl =  (int) Math.round(curve.getWaterFeed()*1000);
 			// Water volume goes only to HB devices.
-			this.dataTransferService.sendDataToDevices(Func.join(hbSnList), "water_volume", waterVl, language);
+			this.dataTransferService.sendDataToDevices(Func.join(hbSnList), "water_volume", waterVl, userId);
 		}
 		if(curve.getMaxWater()!=null) {
 			if(!deviceSpring3.isEmpty()) {
 				//液态防溢
 				double curMaxWater = curve.getMaxWater() > 60.0D ? 60.0D : curve.getMaxWater();
-				this.dataTransferService.sendDataToDevices(Func.join(deviceSpring3), "max_day_water", (curMaxWater * (double) 1000), language);
+				this.dataTransferService.sendDataToDevices(Func.join(deviceSpring3), "max_day_water", (curMaxWater * (double) 1000), userId);
 			}
 			if(!deviceSpring2.isEmpty()){
 				//液态防溢
 				double curMaxWater = curve.getMaxWater() > 20.0D ? 20.0D : curve.getMaxWater();
-				this.dataTransferService.sendDataToDevices(Func.join(deviceSpring2), "max_day_water", (curMaxWater * (double) 1000), language);
+				this.dataTransferService.sendDataToDevices(Func.join(deviceSpring2), "max_day_water", (curMaxWater * (double) 1000), userId);
 
 			}
 		}
@@ -2014,29 +2014,29 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 					waterRadio.add((int) Math.round(curveDetailList.get(i).getWaterRadio() * 1000));
 				}
 			}
-			this.dataTransferService.sendMultiDataToDevices(sns, "feed_targetm10", ArrayUtils.toIntArray(feedWeightLists), language);
-			this.dataTransferService.sendMultiDataToDevices(sns, "feed_lowestm10", ArrayUtils.toIntArray(feedMinLists), language);
-			this.dataTransferService.sendMultiDataToDevices(sns, "feed_warnerm10", ArrayUtils.toIntArray(feedMaxLists), language);
-			this.dataTransferService.sendMultiDataToDevices(sns, "feed_themaxm10", ArrayUtils.toIntArray(feedMax4MontLists), language);
+			this.dataTransferService.sendMultiDataToDevices(sns, "feed_targetm10", ArrayUtils.toIntArray(feedWeightLists), userId);
+			this.dataTransferService.sendMultiDataToDevices(sns, "feed_lowestm10", ArrayUtils.toIntArray(feedMinLists), userId);
+			this.dataTransferService.sendMultiDataToDevices(sns, "feed_warnerm10", ArrayUtils.toIntArray(feedMaxLists), userId);
+			this.dataTransferService.sendMultiDataToDevices(sns, "feed_themaxm10", ArrayUtils.toIntArray(feedMax4MontLists), userId);
 
 			// These are sent only when the set contains an HU device. However, they go to every SN
 			// in the set, not only the HU ones.
 			if(!huSnList.isEmpty()) {
 
 				//发送曲线名称
-				FeederSendDataUtil.sendCurveName(curve.getCurveName(), sns, language);
+				FeederSendDataUtil.sendCurveName(curve.getCurveName(), sns, userId);
 
 				//液态目标
 				if (!feedTempLists.isEmpty()) {
-					this.dataTransferService.sendMultiDataToDevices(sns, "max_water_dm10", ArrayUtils.toIntArray(feedTempLists), language);
+					this.dataTransferService.sendMultiDataToDevices(sns, "max_water_dm10", ArrayUtils.toIntArray(feedTempLists), userId);
 				}
 				//一次最大量
 				if (!feedOneMaxLists.isEmpty()) {
-					this.dataTransferService.sendMultiDataToDevices(sns, "feed_onemaxm10", ArrayUtils.toIntArray(feedOneMaxLists), language);
+					this.dataTransferService.sendMultiDataToDevices(sns, "feed_onemaxm10", ArrayUtils.toIntArray(feedOneMaxLists), userId);
 				}
 				//饮水间隔
 				if (!waterRadio.isEmpty()) {
-					this.dataTransferService.sendMultiDataToDevices(sns, "water_radiom10", ArrayUtils.toIntArray(waterRadio), language);
+					this.dataTransferService.sendMultiDataToDevices(sns, "water_radiom10", ArrayUtils.toIntArray(waterRadio), userId);
 				}
 			}
 
@@ -2051,7 +2051,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	 * @param list
 	 * @param language
 	 */
-	private void sendCurveDetailToFeeder(Integer deviceType,String sns,List<CurveDetail> list,Long language){
+	private void sendCurveDetailToFeeder(Integer curveType,String sns,List<CurveDetail> list,Long userId){
 		// Temperature targets use the same -10 to 200 day range, padded with 0. Each value is
 		// multiplied by 10 and truncated, so 25.37 becomes 253.
 		if(list.size()>0) {
@@ -2080,11 +2080,11 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			for (int i = 0; i < curveDetailList.size(); i++) {
 				feedTempLists.add((int) ((curveDetailList.get(i).getTempTarget()!=null?curveDetailList.get(i).getTempTarget():0.00) * 10));
 			}
-			// Device types other than 11 and 12 send nothing.
-			if(deviceType==11){
-				this.dataTransferService.sendMultiDataToDevices(sns, "lamp_temperm10", ArrayUtils.toIntArray(feedTempLists), language);
-			}else if(deviceType==12){
-				this.dataTransferService.sendMultiDataToDevices(sns, "board_tempem10", ArrayUtils.toIntArray(feedTempLists), language);
+			// Curve types other than 11 and 12 send nothing.
+			if(curveType==11){
+				this.dataTransferService.sendMultiDataToDevices(sns, "lamp_temperm10", ArrayUtils.toIntArray(feedTempLists), userId);
+			}else if(curveType==12){
+				this.dataTransferService.sendMultiDataToDevices(sns, "board_tempem10", ArrayUtils.toIntArray(feedTempLists), userId);
 			}
 
 		}
