@@ -11,82 +11,82 @@ import java.util.List;
  */
 public interface IDataTransferService {
     /**
-     * Takes one MultDataDTO and also a list of them, with a Long timestamp.
+     * Takes one MultDataDTO and also a list of them, with the sending user's id.
      */
-    void saveConnectMultData(MultDataDTO data, Long nowTime, List<MultDataDTO> list);
+    void saveConnectMultData(MultDataDTO vo, Long userId, List<MultDataDTO> list);
 
     /**
      * List counterpart of the single-entry saveSingleMuteDataSync methods.
      */
-    void saveMuteDataToControlSync(List<MultDataDTO> data, Long nowTime);
+    void saveMuteDataToControlSync(List<MultDataDTO> vos, Long userId);
 
     /**
-     * Overload of the three-argument form below without the is7d05 flag.
+     * Overload of the three-argument form below without the isSubmit flag.
      */
-    void saveSingleMuteDataSync(MultDataDTO data, Long time);
+    void saveSingleMuteDataSync(MultDataDTO vo, Long userId);
 
     /**
     * @Description: 保存和广播可变数据
     */
-    void saveSingleMuteDataSync(MultDataDTO data, Long nowTime, boolean is7d05);
+    void saveSingleMuteDataSync(MultDataDTO vo, Long userId, boolean isSubmit);
 
     /**
     * @Description: 直接发送二进制数据
     */
-    Result<Object> sendBytesToDeviceSync(String sn, String sendFun, byte[] str, boolean isSingle, Long time);
+    Result<Object> sendBytesToDeviceSync(String sn, String key, byte[] body, boolean isSend, Long userId);
     /**
     * @Description: 根据在线状态直接发送二进制数据
     */
-    Result<Object> sendBytesToDevices(String sn, String sendFun, byte[] str, Long time);
+    Result<Object> sendBytesToDevices(String snList, String key, byte[] value, Long userId);
 
     /**
      * Parameters are identical to sendCoilsByAddressSync; only the name tells the two apart.
      */
-    Result sendCoilsByAddressSns(String sn, int address, byte[] coils, String sendfun, boolean isAdmin, Long time);
+    Result sendCoilsByAddressSns(String snList, int addr, byte[] bytes, String name, boolean isSend, Long userId);
 
     /**
     * @Description: 根据地址和设备synCome，写入状态，异步类型和同步类型
     */
-    Result sendCoilsByAddressSync(String sn, int address, byte[] coils, String sendfun, boolean isAdmin, Long time);
+    Result sendCoilsByAddressSync(String sn, int addr, byte[] bytes, String name, boolean isSend, Long userId);
 
     /**
     * @Description: 同步发送，若失败，则直接返回
     */
-    Result<Object> sendDataToDevices(String sn, String sendFun, Object data, Long id);
+    Result<Object> sendDataToDevices(String sn, String key, Object value, Long userId);
     /**
     * @Description: 指定设备，发送数据
     */
-    Result<Object> sendDataToDevices(String sn, String sendFun, Object data, boolean isAdmin, Long nowTime);
+    Result<Object> sendDataToDevices(String sn, String key, Object value, boolean isSent, Long userId);
     /**
     * @Description: 同步方式，广播
     */
-    Result<Object> sendDataToDevices(boolean synCome, String sendFun, String sn, Object str, boolean s, Long nowTime);
+    Result<Object> sendDataToDevices(boolean isSns, String sn, String key, Object value, boolean isSend, Long userId);
 
     /**
      * The overloads differ only in data: a single Integer value here, a byte array in the next
      * one.
      */
-    Result<Object> sendHoldingByAddressSync(String sn, Integer address, String sendFun, Integer data, Long time);
+    Result<Object> sendHoldingByAddressSync(String sn, Integer addr, String key, Integer value, Long userId);
 
-    Result<Object> sendHoldingByAddressSync(String sn, Integer address, String sendFun, byte[] data, Long time);
+    Result<Object> sendHoldingByAddressSync(String sn, Integer addr, String key, byte[] bytes, Long userId);
     /**
-     * Takes no address argument, only sn, sendFun, the data object and a time.
+     * Takes no address argument, only sn, key, the data object and the user id.
      */
-    Result<Object> sendHoldingByKeySync(String sn, String sendFun, Object data, Long time);
+    Result<Object> sendHoldingByKeySync(String sn, String key, Object data, Long userId);
     /**
     * @Description: 更新寄存器，新协议 地址，长度，值byte
     */
-    Result<Object> sendMultiDataToDevices(String sn, String sendFun, int[] data, Long nowTime);
+    Result<Object> sendMultiDataToDevices(String snList, String key, int[] values, Long userId);
 
     /**
     * @Description: 根据设备和数据，以及指令号发送
     */
-    Result<Object> sendObjectToDeviceSync(String sn, String sendFun, Object data, boolean isAdmin, Long nowTime);
+    Result<Object> sendObjectToDeviceSync(String sn, String key, Object obj, boolean isSend, Long userId);
 
     /**
-     * Takes the time explicitly, like the send methods above.
+     * Takes the user id explicitly, like the send methods above.
      */
-    void sendRegTime(String sn, Long nowTime);
+    void sendRegTime(String sn, Long userId);
 
     /**
      * 发送停止位(在线，非异步)
