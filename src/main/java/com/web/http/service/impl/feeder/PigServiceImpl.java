@@ -322,7 +322,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * 1, at least one detail must have a stage. The first valid detail supplies the day age and
      * water type, and get(0) throws on an empty list.
      */
-    private void sendPlanStepDetails(List mealNums, String waterSn, Long time, String sn, String planSn2, String bigSn, String secondSn, List warn, Integer dayIdx, List<PlanDetail> planDetails) {
+    private void sendPlanStepDetails(List mealNums, String waterSn, Long userId, String sn, String planSn2, String bigSn, String secondSn, List warn, Integer dayIdx, List<PlanDetail> planDetails) {
         // Details without a stage are dropped first, so the stage comparisons and sorts below
         // never meet a null.
         List<PlanDetail> validDetails = (List) planDetails.stream().filter((planDetail) -> {
@@ -353,32 +353,32 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         // both.
         if (dayIdx == 1) {
             if (StringUtils.isNotEmpty(waterSn)) {
-                this.dataTransferService.sendDataToDevices(waterSn, "water_mode", validDetails.get(0).getAddWaterType(), time);
+                this.dataTransferService.sendDataToDevices(waterSn, "water_mode", validDetails.get(0).getAddWaterType(), userId);
             }
 
             if (StringUtils.isNotEmpty(sn)) {
-                this.sendPlanDetail(sn, lowStages, time);
+                this.sendPlanDetail(sn, lowStages, userId);
             }
 
             // planSn2 gets the full valid list with index 0. Its high stages also go to bigSn, but
             // only when bigSn is set.
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 0, userId);
                 }
             }
 
             // secondSn gets the same data with index 1. Its high stages go to secondSn itself, not
             // to bigSn.
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 1, userId);
                 }
             }
 
@@ -392,20 +392,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step1_meal_warn";
         } else if (dayIdx == 2) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 1, userId);
                 }
             }
 
@@ -417,20 +417,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step2_meal_warn";
         } else if (dayIdx == 3) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 1, userId);
                 }
             }
 
@@ -442,20 +442,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step3_meal_warn";
         } else if (dayIdx == 4) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 1, userId);
                 }
             }
 
@@ -467,20 +467,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step4_meal_warn";
         } else if (dayIdx == 5) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 1, userId);
                 }
             }
 
@@ -492,20 +492,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step5_meal_warn";
         } else if (dayIdx == 6) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 1, userId);
                 }
             }
 
@@ -517,20 +517,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step6_meal_warn";
         } else if (dayIdx == 7) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 1, userId);
                 }
             }
 
@@ -542,20 +542,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step7_meal_warn";
         } else if (dayIdx == 8) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 1, userId);
                 }
             }
 
@@ -567,20 +567,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             warnKey = "plan_step8_meal_warn";
         } else if (dayIdx == 9) {
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 1, userId);
                 }
             }
 
@@ -597,20 +597,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             }
 
             if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 0, time);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(planSn2, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 0, userId);
                 if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 0, time);
+                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 0, userId);
                 }
             }
 
             if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_day", validDetails.get(0).getDayAge(), time);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), time);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 1, time);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(secondSn, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 1, time);
+                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 1, userId);
                 }
             }
             if (warn.isEmpty()) {
@@ -621,21 +621,21 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         }
         // Only one warning is sent per day: all entries in warn are joined into a single text
         // under that day's key.
-        this.sendPlanDetailMealFeedWarn(warnText, validDetails, warnKey, time);
+        this.sendPlanDetailMealFeedWarn(warnText, validDetails, warnKey, userId);
     }
 
     /**
      * 发送餐数
      * @param planMealNums
-     * @param time
+     * @param userId
      */
-    private void sendPlanMealNumsIfSupported(List planMealNums,Long time,String mainM0Sn){
+    private void sendPlanMealNumsIfSupported(List planMealNums,Long userId,String mainM0Sn){
         int version = ControllerCacheUtils.getInstance().getVersion(mainM0Sn);
 
         // Controllers reporting a version below 10001089 get no meal counts, and in that case the
         // call does nothing.
         if (version >= 10001089) {
-            sendPlanMealNums(mainM0Sn, planMealNums, time);
+            sendPlanMealNums(mainM0Sn, planMealNums, userId);
         }
     }
 
@@ -644,7 +644,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * pushes the calibration value over MQTT. Nothing at all happens, including the MQTT push,
      * when no feeder model is cached for mainM0Sn or its motor model is null.
      */
-    private void sendFeedCalibration(List dataList, int current, int bigCurrent, Long time, int bigCalib, SendFodderAdjustDTO dto, String mainM0Sn) {
+    private void sendFeedCalibration(List dataList, int current, int bigCurrent, Long userId, int bigCalib, SendFodderAdjustDTO dto, String mainM0Sn) {
         FeederModelVO feeder = ModBusCacheUtils.getInstance().getModubusEntity(mainM0Sn, FeederModelVO.class);
         if (feeder == null || feeder.getMotorModel() == null) {
             return;
@@ -668,13 +668,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                     // Controllers at version 10001102 or later also get the value under the
                     // feed_cal_rpm3 key. Older ones only get the register write.
                     if (version >= 10001102) {
-                        this.dataTransferService.sendDataToDevices(mainM0Sn, "feed_cal_rpm3", bigCalib, time);
+                        this.dataTransferService.sendDataToDevices(mainM0Sn, "feed_cal_rpm3", bigCalib, userId);
                     }
                 }
             } else {
                 this.dataTransferService.sendHoldingByAddressSync(mainM0Sn, 90, "饲料校准", NumUtils.toBytesByTwoVal(bigCurrent, bigCurrent), StrConsts.OBJECT_CENTER);
                 if (version >= 10001102) {
-                    this.dataTransferService.sendDataToDevices(mainM0Sn, "feed_cal_rpm3", bigCurrent, time);
+                    this.dataTransferService.sendDataToDevices(mainM0Sn, "feed_cal_rpm3", bigCurrent, userId);
                 }
             }
         }
@@ -686,7 +686,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * runs out, or any exception is thrown, the scheduler is shut down and the in-progress flag is
      * cleared. Both exits must keep that pair together, or the flag stays set after the run ends.
      */
-    private void hormoneFeedStep(Iterator<HandFeedPigVO> iterator, Long requestId, long previousTime) {
+    private void hormoneFeedStep(Iterator<HandFeedPigVO> iterator, Long userId, long previousTime) {
         try {
             if (!iterator.hasNext()) {
                 scheduler.shutdown();
@@ -696,7 +696,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 
             HandFeedPigVO pigVO = iterator.next();
             dataTransferService.sendDataToDevices(
-                    pigVO.getSn(), "hormone_action", "1", requestId);
+                    pigVO.getSn(), "hormone_action", "1", userId);
             TimeUtils.logPastTime("hormonefeedtask:", previousTime);
         } catch (Exception e) {
             scheduler.shutdown();
@@ -709,27 +709,27 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * HU-flagged sns. On HU firmware at or above 10001090, values come from stopDto (days, start
      * time, end time). Otherwise they come from dto (type and end time).
      */
-    private void applyStopFeedAndWater(PigDTO dto, StopFodderWaterDTO stopDto, Long requestId, String sn) {
+    private void applyStopFeedAndWater(PigDTO dto, StopFodderWaterDTO stopDto, Long userId, String sn) {
         // The version is read once and used for both the feed and the water decision.
         int version = ControllerCacheUtils.getInstance().getVersion(sn);
 
         if (dto.getStopFeed() != null) {
             if (ProtocolUtils.isInSnFlags(sn, "HU") && version >= 10001090) {
                 doStopFeedNew(sn, stopDto.getStopFeed(), stopDto.getStopFeedDays(),
-                        stopDto.getStopFeedStartTime(), stopDto.getStopFeedTime(), requestId);
+                        stopDto.getStopFeedStartTime(), stopDto.getStopFeedTime(), userId);
             } else {
                 doStopFeed(sn, dto.getStopFeed(), dto.getSuspendFeedType(),
-                        dto.getStopFeedTime(), requestId);
+                        dto.getStopFeedTime(), userId);
             }
         }
 
         if (ProtocolUtils.isInSnFlags(sn, "HU") && stopDto.getStopWater() != null) {
             if (version >= 10001090) {
                 doStopWaterNew(sn, stopDto.getStopWater(), stopDto.getStopWaterDays(),
-                        stopDto.getStopWaterStartTime(), stopDto.getStopWaterTime(), requestId);
+                        stopDto.getStopWaterStartTime(), stopDto.getStopWaterTime(), userId);
             } else {
                 doStopWater(sn, dto.getStopWater(), dto.getSuspendWaterType(),
-                        dto.getStopWaterTime(), requestId);
+                        dto.getStopWaterTime(), userId);
             }
         }
     }
@@ -822,13 +822,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             addPigSyschangeList(1, pig, null, addList, now);
         }
     }
-    private void sendDayAgeAndPlan(PigUpdateDTO dto, Long requestId, String sn) {
+    private void sendDayAgeAndPlan(PigUpdateDTO dto, Long userId, String sn) {
         // 发送 day_age 数据到设备
         dataTransferService.sendDataToDevices(
                 sn,
                 "day_age",
                 dto.getDayAge(),
-                requestId
+                userId
         );
 
         // 读取本地 JSON 文件并构建 PlanDataVo 对象
@@ -878,7 +878,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * all. For "2小时30分", hours is taken from "2" and minutes from "时30分". The window then runs
      * from now to now plus 2 h 30 min. Both ends are epoch seconds minus TIMESTAMP_ORE_SECONDS.
      */
-    private void deliverySendStopFeed(CurveMode mode, String sn, Long requestId) {
+    private void deliverySendStopFeed(CurveMode mode, String sn, Long userId) {
         if (StringUtils.isNotEmpty(mode.getDelayTime())) {
             if (mode.getDelayTime().contains("小时")) {
                 // split("小") always yields an element 1 here, because 时 follows 小 whenever the
@@ -897,13 +897,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 long targetTime = calendar.getTimeInMillis() / 1000;
 
                 dataTransferService.sendDataToDevices(sn, "feed_spd1_start",
-                        nowTime - ConstantModbus.TIMESTAMP_ORE_SECONDS, true, requestId);
+                        nowTime - ConstantModbus.TIMESTAMP_ORE_SECONDS, true, userId);
                 dataTransferService.sendDataToDevices(sn, "feed_spd1_end",
-                        targetTime - ConstantModbus.TIMESTAMP_ORE_SECONDS, true, requestId);
+                        targetTime - ConstantModbus.TIMESTAMP_ORE_SECONDS, true, userId);
             }
         } else {
-            dataTransferService.sendDataToDevices(sn, "feed_spd1_start", 0, true, requestId);
-            dataTransferService.sendDataToDevices(sn, "feed_spd1_end", 0, true, requestId);
+            dataTransferService.sendDataToDevices(sn, "feed_spd1_start", 0, true, userId);
+            dataTransferService.sendDataToDevices(sn, "feed_spd1_end", 0, true, userId);
         }
     }
     /**
@@ -913,20 +913,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * written.
      */
     private void dispatchFeedOneSn(String batchId, String sn, Set<String> mealModeSnSet,
-                                   Integer mealMode, Integer fodder, Long requestId) {
+                                   Integer mealMode, Integer fodder, Long userId) {
         dispatchTrackService.markDetailProcessing(batchId, sn);
         boolean ok = true;
         String errMsg = null;
         int safeMealMode = mealMode == null ? 0 : mealMode;
-        // A null requestId becomes 0 for saveMuteDataToControl only. sendObjectToDeviceSync still
+        // A null userId becomes 0 for saveMuteDataToControl only. sendObjectToDeviceSync still
         // receives the raw value.
-        Long safeRequestId = requestId == null ? 0L : requestId;
+        Long safeUserId = userId == null ? 0L : userId;
 
         if (mealModeSnSet.contains(sn)) {
             List<DBResult> mealDataList = new ArrayList<>();
             mealDataList.add(DBResult.builder().key("meal_mode_hand").value(String.valueOf(safeMealMode)).build());
             MultDataDTO mealDto = MultDataDTO.builder().dataList(mealDataList).sn(sn).build();
-            Result mealResult = commonService.saveMuteDataToControl(mealDto, safeRequestId);
+            Result mealResult = commonService.saveMuteDataToControl(mealDto, safeUserId);
             if (mealResult.isFailed()) {
                 ok = false;
                 errMsg = mealResult.getMsg();
@@ -937,7 +937,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             List<DBResult> dataList = new ArrayList<>();
             dataList.add(DBResult.builder().key("ugt_fd_wgt").value(String.valueOf(fodder)).build());
             MultDataDTO multDataDTO = MultDataDTO.builder().dataList(dataList).sn(sn).build();
-            Result muteResult = commonService.saveMuteDataToControl(multDataDTO, safeRequestId);
+            Result muteResult = commonService.saveMuteDataToControl(multDataDTO, safeUserId);
             if (muteResult.isFailed()) {
                 ok = false;
                 errMsg = muteResult.getMsg();
@@ -946,7 +946,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 
         if (ok) {
             Result<Object> payloadResult = dataTransferService.sendObjectToDeviceSync(
-                    sn, "misc3_emergency_feed", "1", true, requestId);
+                    sn, "misc3_emergency_feed", "1", true, userId);
             if (payloadResult.isFailed()) {
                 ok = false;
                 errMsg = payloadResult.getMsg();
@@ -961,7 +961,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     }
 
     private void dispatchOneSn(String batchId, String sn, Set<String> mealModeSnSet,
-                               Integer handFeedMode, Integer mealMode, Long requestId) {
+                               Integer handFeedMode, Integer mealMode, Long userId) {
         // With no client connection, the detail goes straight to failed and is never marked
         // processing.
         String clientId = ControllerCacheUtils.getInstance().getClientIdBySn(sn);
@@ -974,17 +974,17 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         // the multi-step writes to one device from interleaving.
         synchronized (getHandFeedClientLock(sn)) {
             if (handFeedMode != null && handFeedMode == 2) {
-                dispatchWaterOneSn(batchId, sn, mealMode, requestId);
+                dispatchWaterOneSn(batchId, sn, mealMode, userId);
             } else {
                 // The arguments shift here: handFeedMode is passed as dispatchFeedOneSn's
                 // mealMode, and mealMode as its fodder. On the water path, mealMode is the volume.
-                dispatchFeedOneSn(batchId, sn, mealModeSnSet, handFeedMode, mealMode, requestId);
+                dispatchFeedOneSn(batchId, sn, mealModeSnSet, handFeedMode, mealMode, userId);
             }
         }
     }
 
 
-    private void dispatchWaterOneSn(String batchId, String sn, Integer emergencyWaterVol, Long requestId) {
+    private void dispatchWaterOneSn(String batchId, String sn, Integer emergencyWaterVol, Long userId) {
         dispatchTrackService.markDetailProcessing(batchId, sn);
         List<DBResult> emergencyWaterList = new ArrayList<>();
         emergencyWaterList.add(DBResult.builder()
@@ -992,14 +992,14 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 .value(String.valueOf(emergencyWaterVol))
                 .build());
         MultDataDTO emergencyWaterDto = MultDataDTO.builder().dataList(emergencyWaterList).sn(sn).build();
-        Long safeRequestId = requestId == null ? 0L : requestId;
-        Result emergencyWaterResult = commonService.saveMuteDataToControl(emergencyWaterDto, safeRequestId);
+        Long safeUserId = userId == null ? 0L : userId;
+        Result emergencyWaterResult = commonService.saveMuteDataToControl(emergencyWaterDto, safeUserId);
         if (emergencyWaterResult.isFailed()) {
             dispatchTrackService.markDetailFailed(batchId, sn, emergencyWaterResult.getMsg());
             return;
         }
         Result<Object> emergencyPayloadResult = dataTransferService.sendObjectToDeviceSync(
-                sn, "emergency_water_vol_coils", "1", true, requestId);
+                sn, "emergency_water_vol_coils", "1", true, userId);
 
         if (emergencyPayloadResult.isFailed()) {
             dispatchTrackService.markDetailFailed(batchId, sn, emergencyPayloadResult.getMsg());
@@ -1017,38 +1017,38 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * resets a positive dayAge to 0 and clears all windows and the delivery time. Only data is
      * modified here; the Pig is not saved.
      */
-    private void doDelivery(String sn, int isDelivery, Pig data, FeedParam param, Long requestId) {
+    private void doDelivery(String sn, int isDelivery, Pig data, FeedParam param, Long userId) {
         long now = (new Date()).getTime() / 1000L;
         if (isDelivery == 1) {
             data.setDeliveryTime(DateUtils.getTomorrowDate());
-            this.dataTransferService.sendDataToDevices(sn, "misc1_sow_status", 2, requestId);
+            this.dataTransferService.sendDataToDevices(sn, "misc1_sow_status", 2, userId);
             if (param.getStopFeedType() != 2 && (param.getStopFeedType() != 1 || !DateUtils.doCalTimeInOrOut(ObjectUtils.isNotEmpty(param.getStopFeedStartTime()) ? param.getStopFeedStartTime() : null, ObjectUtils.isNotEmpty(param.getStopFeedEndTime()) ? param.getStopFeedEndTime() : null))) {
-                this.dataTransferService.sendDataToDevices(sn, "feed_spd2_start", 0, requestId);
-                this.dataTransferService.sendDataToDevices(sn, "feed_spd2_end", 0, requestId);
+                this.dataTransferService.sendDataToDevices(sn, "feed_spd2_start", 0, userId);
+                this.dataTransferService.sendDataToDevices(sn, "feed_spd2_end", 0, userId);
             } else {
-                this.dataTransferService.sendDataToDevices(sn, "feed_spd2_start", now - ConstantModbus.TIMESTAMP_ORE_SECONDS, requestId);
-                this.dataTransferService.sendDataToDevices(sn, "feed_spd2_end", DateUtils.getTomorrowTime() - ConstantModbus.TIMESTAMP_ORE_SECONDS, requestId);
+                this.dataTransferService.sendDataToDevices(sn, "feed_spd2_start", now - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
+                this.dataTransferService.sendDataToDevices(sn, "feed_spd2_end", DateUtils.getTomorrowTime() - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
             }
 
             // A warn type of 1 checks the configured range and 2 always applies. Any other type
             // leaves the call window cleared.
             boolean isIn = param.getNoFeedWarnType() == 1 ? DateUtils.doCalTimeInOrOut(ObjectUtils.isNotEmpty(param.getNoFeedWarnStartTime()) ? param.getNoFeedWarnStartTime() : null, ObjectUtils.isNotEmpty(param.getNoFeedWarnEndTime()) ? param.getNoFeedWarnEndTime() : null) : param.getNoFeedWarnType() == 2;
             if (isIn) {
-                this.dataTransferService.sendDataToDevices(sn, "call_spd_st", now - ConstantModbus.TIMESTAMP_ORE_SECONDS, requestId);
-                this.dataTransferService.sendDataToDevices(sn, "call_spd_end", DateUtils.getTomorrowTime() - ConstantModbus.TIMESTAMP_ORE_SECONDS, requestId);
+                this.dataTransferService.sendDataToDevices(sn, "call_spd_st", now - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
+                this.dataTransferService.sendDataToDevices(sn, "call_spd_end", DateUtils.getTomorrowTime() - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
             } else {
-                this.dataTransferService.sendDataToDevices(sn, "call_spd_st", 0, requestId);
-                this.dataTransferService.sendDataToDevices(sn, "call_spd_end", 0, requestId);
+                this.dataTransferService.sendDataToDevices(sn, "call_spd_st", 0, userId);
+                this.dataTransferService.sendDataToDevices(sn, "call_spd_end", 0, userId);
             }
         } else if (isDelivery == 0) {
             if (data.getDayAge() != null && data.getDayAge() > 0) {
                 data.setDayAge(0);
             }
-            this.dataTransferService.sendDataToDevices(sn, "misc1_sow_status", 1, requestId);
-            this.dataTransferService.sendDataToDevices(sn, "feed_spd2_start", 0, requestId);
-            this.dataTransferService.sendDataToDevices(sn, "feed_spd2_end", 0, requestId);
-            this.dataTransferService.sendDataToDevices(sn, "call_spd_st", 0, requestId);
-            this.dataTransferService.sendDataToDevices(sn, "call_spd_end", 0, requestId);
+            this.dataTransferService.sendDataToDevices(sn, "misc1_sow_status", 1, userId);
+            this.dataTransferService.sendDataToDevices(sn, "feed_spd2_start", 0, userId);
+            this.dataTransferService.sendDataToDevices(sn, "feed_spd2_end", 0, userId);
+            this.dataTransferService.sendDataToDevices(sn, "call_spd_st", 0, userId);
+            this.dataTransferService.sendDataToDevices(sn, "call_spd_end", 0, userId);
             data.setDeliveryTime((String) null);
         }
 
@@ -1106,7 +1106,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * or tomorrow if that is empty. A parse error, or any other or null type, leaves 0, which the
      * check below rejects. isStopFeed 0 clears the window, and any other value sends nothing.
      */
-    private void doStopFeed(String sn, int isStopFeed, Integer suspendFeedType, String stopFeedTime, Long requestId) {
+    private void doStopFeed(String sn, int isStopFeed, Integer suspendFeedType, String stopFeedTime, Long userId) {
         long now = (new Date()).getTime() / 1000L;
         long stopFeedTimes = 0L;
         if (isStopFeed == 1) {
@@ -1140,14 +1140,14 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                     mode = 1;
                 }
 
-                this.dataTransferService.sendDataToDevices(sn, "fast_mode", mode, requestId);
+                this.dataTransferService.sendDataToDevices(sn, "fast_mode", mode, userId);
             }
 
-            this.dataTransferService.sendDataToDevices(sn, "feed_spd1_start", now - ConstantModbus.TIMESTAMP_ORE_SECONDS, requestId);
-            this.dataTransferService.sendDataToDevices(sn, "feed_spd1_end", stopFeedTimes - ConstantModbus.TIMESTAMP_ORE_SECONDS, requestId);
+            this.dataTransferService.sendDataToDevices(sn, "feed_spd1_start", now - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
+            this.dataTransferService.sendDataToDevices(sn, "feed_spd1_end", stopFeedTimes - ConstantModbus.TIMESTAMP_ORE_SECONDS, userId);
         } else if (isStopFeed == 0) {
-            this.dataTransferService.sendDataToDevices(sn, "feed_spd1_start", 0, requestId);
-            this.dataTransferService.sendDataToDevices(sn, "feed_spd1_end", 0, requestId);
+            this.dataTransferService.sendDataToDevices(sn, "feed_spd1_start", 0, userId);
+            this.dataTransferService.sendDataToDevices(sn, "feed_spd1_end", 0, userId);
         }
 
     }
@@ -1158,7 +1158,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
      * updateFasting 0 clears the fasting window. updateFasting 1 with a non-empty endTime sets a
      * window from today over fastingDays days. Any other input sends and saves nothing.
      */
-    private void doStopFeedNew(String sn, int updateFasting, Integer fastingDays, String beginTime, String endTime, Long sendTime) {
+    private void doStopFeedNew(String sn, int updateFasting, Integer fastingDays, String beginTime, String endTime, Long userId) {
     	//新版禁食时间
     	// 创建一个0时间
     	long zero = 0;
@@ -1180,7 +1180,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     		bytes.add((byte) (beginCalendar.get(Calendar.MINUTE)& 0xFF));
     		bytes.add((byte) (endCalendar.get(Calendar.HOUR_OF_DAY) & 0xFF));
     		bytes.add((byte) (endCalendar.get(Calendar.MINUTE)& 0xFF));
-    		Result res = dataTransferService.sendBytesToDevices(sn, "feed_fasting_begin_time", ArrayUtils.toArray(bytes),sendTime);
+    		Result res = dataTransferService.sendBytesToDevices(sn, "feed_fasting_begin_time", ArrayUtils.toArray(bytes),userId);
     		// A failed send is only logged, and the date fields below are still saved.
     		if(res.isFailed()) {
     			Logger.e("doStopFeedNew", "下发暂停：" + res.getMsg());
@@ -1243,7 +1243,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     		bytes.add((byte) (beginCalendar.get(Calendar.MINUTE)& 0xFF));
     		bytes.add((byte) (endCalendar.get(Calendar.HOUR_OF_DAY) & 0xFF));
     		bytes.add((byte) (endCalendar.get(Calendar.MINUTE)& 0xFF));
-    		Result res = dataTransferService.sendBytesToDevices(sn, "feed_fasting_begin_time", ArrayUtils.toArray(bytes),sendTime);
+    		Result res = dataTransferService.sendBytesToDevices(sn, "feed_fasting_begin_time", ArrayUtils.toArray(bytes),userId);
     		if(res.isFailed()) {
     			Logger.e("doStopFeedNew", "下发暂停：" + res.getMsg());
     		}
@@ -1259,7 +1259,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	 * Type 1 sets wean_time according to the stop type. Type 0 sends a far-future time and clears
 	 * the pig's stop time. Any other type sends nothing. All times are in seconds.
 	 */
-	private void doStopLactate(String sn, int type, String stopTime, Pig pig, FeedParam feedParam, Long sendTime) {
+	private void doStopLactate(String sn, int type, String stopTime, Pig pig, FeedParam feedParam, Long userId) {
 		SimpleDateFormat sdf= new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		long stopTimeStamp = 0;
 		long stopTimeStampForever = 0;
@@ -1292,9 +1292,9 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			}
 			// The device receives seconds counted from the TIMESTAMP_ORE_SECONDS base, not raw
 			// epoch seconds.
-			dataTransferService.sendDataToDevices(sn, "wean_time", stopTimeStamp - ConstantModbus.TIMESTAMP_ORE_SECONDS ,sendTime);
+			dataTransferService.sendDataToDevices(sn, "wean_time", stopTimeStamp - ConstantModbus.TIMESTAMP_ORE_SECONDS ,userId);
 		}else if(type==0) {//取消停止催乳
-			dataTransferService.sendDataToDevices(sn, "wean_time", stopTimeStampForever- ConstantModbus.TIMESTAMP_ORE_SECONDS,sendTime);
+			dataTransferService.sendDataToDevices(sn, "wean_time", stopTimeStampForever- ConstantModbus.TIMESTAMP_ORE_SECONDS,userId);
 			pig.setStopLactateTime("");
 		}
 		
@@ -1304,7 +1304,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	 * Type 1 starts the stop now and ends it tomorrow (mode 1) or at customTime (mode 2). Type 0
 	 * clears both ends. Any other type sends nothing.
 	 */
-	private void doStopWater(String sn, int type, Integer mode,String customTime, Long sendTime) {
+	private void doStopWater(String sn, int type, Integer mode,String customTime, Long userId) {
 		long now = new Date().getTime()/1000;
 		if(type==1) {
 			long stopTimeStampEnd = 0;
@@ -1325,22 +1325,22 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			// unknown mode or a failed parse leaves the end at 0 and throws.
 			if(stopTimeStampEnd > ConstantModbus.TIMESTAMP_ORE_SECONDS) {
 				// The start is always the current time and is sent before the end.
-				dataTransferService.sendDataToDevices(sn,"stop_water_start",now - ConstantModbus.TIMESTAMP_ORE_SECONDS,sendTime);
-				dataTransferService.sendDataToDevices(sn, "stop_water_end", stopTimeStampEnd - ConstantModbus.TIMESTAMP_ORE_SECONDS,sendTime);
+				dataTransferService.sendDataToDevices(sn,"stop_water_start",now - ConstantModbus.TIMESTAMP_ORE_SECONDS,userId);
+				dataTransferService.sendDataToDevices(sn, "stop_water_end", stopTimeStampEnd - ConstantModbus.TIMESTAMP_ORE_SECONDS,userId);
 			}else {
 				throw new CheckException(LangUtil.getI18n("WATER_NOT_LESS_CURRENT_TIME"));
 			}
 		}else if(type==0) {
 			// Raw zeros, without the base adjustment, clear the window.
-			dataTransferService.sendDataToDevices(sn,"stop_water_start",0,sendTime);
-			dataTransferService.sendDataToDevices(sn,"stop_water_end",0,sendTime);
+			dataTransferService.sendDataToDevices(sn,"stop_water_start",0,userId);
+			dataTransferService.sendDataToDevices(sn,"stop_water_end",0,userId);
 		}
 	}
 
 	/**
 	 * Same layout and rules as doStopFeedNew, using the water_fasting keys and field.
 	 */
-	private void doStopWaterNew(String sn, int updateWater, Integer waterDays, String beginTime, String endTime, Long sendTime) {
+	private void doStopWaterNew(String sn, int updateWater, Integer waterDays, String beginTime, String endTime, Long userId) {
 		//新版停水时间
 		// 创建一个0时间
     	long zero = 0;
@@ -1360,7 +1360,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     		bytes.add((byte) (beginCalendar.get(Calendar.MINUTE)& 0xFF));
     		bytes.add((byte) (endCalendar.get(Calendar.HOUR_OF_DAY) & 0xFF));
     		bytes.add((byte) (endCalendar.get(Calendar.MINUTE)& 0xFF));
-    		Result res = dataTransferService.sendBytesToDevices(sn, "water_fasting_begin_time", ArrayUtils.toArray(bytes),sendTime);
+    		Result res = dataTransferService.sendBytesToDevices(sn, "water_fasting_begin_time", ArrayUtils.toArray(bytes),userId);
     		if(res.isFailed()) {
     			Logger.e("doStopFeedNew", "下发暂停：" + res.getMsg());
     		}
@@ -1418,7 +1418,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     		bytes.add((byte) (beginCalendar.get(Calendar.MINUTE)& 0xFF));
     		bytes.add((byte) (endCalendar.get(Calendar.HOUR_OF_DAY) & 0xFF));
     		bytes.add((byte) (endCalendar.get(Calendar.MINUTE)& 0xFF));
-    		Result res = dataTransferService.sendBytesToDevices(sn, "water_fasting_begin_time", ArrayUtils.toArray(bytes),sendTime);
+    		Result res = dataTransferService.sendBytesToDevices(sn, "water_fasting_begin_time", ArrayUtils.toArray(bytes),userId);
     		if(res.isFailed()) {
     			Logger.e("doStopFeedNew", "下发暂停：" + res.getMsg());
     		}
@@ -1430,9 +1430,9 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     	}
 	}
 	//更新日（周）龄
-	private void updateDayAge(PigUpdateDTO model, Long sendTime, Map map, Pig param) {
+	private void updateDayAge(PigUpdateDTO model, Long userId, Map map, Pig param) {
 		// The new day age is sent and then copied onto the pig, so the index lookup below uses it.
-		dataTransferService.sendDataToDevices(param.getSn(), "day_age", model.getDayAge(),sendTime);
+		dataTransferService.sendDataToDevices(param.getSn(), "day_age", model.getDayAge(),userId);
 		
 		param.setDayAge(model.getDayAge());
 		
@@ -1477,13 +1477,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			// A day age above 0 sets sow status 2 and zeroes the four speed windows. Otherwise
 			// status 1 is sent. The delivery flag is reset either way.
 			if(model.getDayAge()>0) {//分娩后清空数据
-	    		dataTransferService.sendDataToDevices(param.getSn(), "misc1_sow_status", 2,sendTime);
-	    		dataTransferService.sendDataToDevices(param.getSn(), "call_spd_st", 0,sendTime);
-	    		dataTransferService.sendDataToDevices(param.getSn(), "call_spd_end", 0,sendTime);
-	    		dataTransferService.sendDataToDevices(param.getSn(), "feed_spd2_start", 0,sendTime);
-	    		dataTransferService.sendDataToDevices(param.getSn(), "feed_spd2_end", 0,sendTime);
+	    		dataTransferService.sendDataToDevices(param.getSn(), "misc1_sow_status", 2,userId);
+	    		dataTransferService.sendDataToDevices(param.getSn(), "call_spd_st", 0,userId);
+	    		dataTransferService.sendDataToDevices(param.getSn(), "call_spd_end", 0,userId);
+	    		dataTransferService.sendDataToDevices(param.getSn(), "feed_spd2_start", 0,userId);
+	    		dataTransferService.sendDataToDevices(param.getSn(), "feed_spd2_end", 0,userId);
 	    	}else {
-	    		dataTransferService.sendDataToDevices(param.getSn(), "misc1_sow_status", 1,sendTime);
+	    		dataTransferService.sendDataToDevices(param.getSn(), "misc1_sow_status", 1,userId);
 	    	}
 			param.setDelivery(0);
     	}
@@ -1495,7 +1495,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	 * case, including interrupt and error.
 	 */
 	private void executeHandFeed(String batchNo, List<String> feederList, List<String> asyncFeederList,
-			Integer segmentNo, Integer currentMinute, Long sendTime) {
+			Integer segmentNo, Integer currentMinute, Long userId) {
 		HashSet<String> asyncFeederSet = new HashSet<String>(asyncFeederList);
         // The latch is sized to feederList, so a duplicate sn still gets its own task and its own
         // count.
@@ -1503,7 +1503,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         try {
             for (String sn : feederList) {
                 HAND_FEED_EXECUTOR.execute(new PigSyncRunnable(this, batchNo, sn, asyncFeederSet,
-                        segmentNo, currentMinute, sendTime, latch));
+                        segmentNo, currentMinute, userId, latch));
             }
             latch.await();
         } catch (InterruptedException e) {
@@ -1535,7 +1535,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	 * the list sets curveId. Types 11 and 12 apply only to HB controllers. All other types are
 	 * ignored.
 	 */
-	private void sendCurves(List curveList, Long sendTime, Pig param) {
+	private void sendCurves(List curveList, Long userId, Pig param) {
 		String flag = ProtocolUtils.getSnFlag(param.getSn());
 		int version = ControllerCacheUtils.getInstance().getVersion(param.getSn());
 		// The cached FeederParam is used only for curve types 11 and 12.
@@ -1548,35 +1548,35 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			
 			if(curve.getCurveType() == 0 || curve.getCurveType() == 1 || curve.getCurveType() == 2) {
 				param.setCurveId(String.valueOf(curve.getId()));
-				sendCurveDetail(param.getSn(),cdList,sendTime);
+				sendCurveDetail(param.getSn(),cdList,userId);
 			} else if((curve.getCurveType() == 11 || curve.getCurveType() == 12) && flag != null && flag.equals("HB")) {
 				// The details are reloaded by curve id instead of taken from cdList.
 				List<CurveDetail> detailList = curveDetailService.selectCurveDetailListById(String.valueOf(curve.getId()));
 				//帐灯曲线
 				if(curve.getCurveType() == 11 && fp.getLampEn() == 1) {
 					param.setLampCurveId(String.valueOf(curve.getId()));
-					sendCurveDetailToFeeder(11, param.getSn(), detailList, sendTime);
+					sendCurveDetailToFeeder(11, param.getSn(), detailList, userId);
 					//帐灯最小光照
 					if(ObjectUtils.isNotEmpty(curve.getMinLight())){
-						dataTransferService.sendDataToDevices(param.getSn(), "min_light",curve.getMinLight(),sendTime);
+						dataTransferService.sendDataToDevices(param.getSn(), "min_light",curve.getMinLight(),userId);
 					}
 					//阀值范围
 					if(StringUtils.isNotEmpty(curve.getTempRange()) && version >= 10003061) {
-						dataTransferService.sendDataToDevices(param.getSn(), "temp_range", curve.getTempRange(),sendTime);
+						dataTransferService.sendDataToDevices(param.getSn(), "temp_range", curve.getTempRange(),userId);
 					}
 				}
 				//控温板曲线
 				if(curve.getCurveType() == 12 && fp.getBoardEn() == 1) {
 
 					param.setBoardCurveId(String.valueOf(curve.getId()));
-					sendCurveDetailToFeeder(12, param.getSn(), detailList, sendTime);
+					sendCurveDetailToFeeder(12, param.getSn(), detailList, userId);
 					
 					// The board reuses minLight as its minimum output, from this version up.
 					if(ObjectUtils.isNotEmpty(curve.getMinLight()) && version >= 10003066){
-						dataTransferService.sendDataToDevices(param.getSn(), "borad_min_output", curve.getMinLight(),sendTime);
+						dataTransferService.sendDataToDevices(param.getSn(), "borad_min_output", curve.getMinLight(),userId);
 					}
 					if(StringUtils.isNotEmpty(curve.getTempRange()) && version >= 10003066) {
-						dataTransferService.sendDataToDevices(param.getSn(), "boardT_range", curve.getTempRange(),sendTime);
+						dataTransferService.sendDataToDevices(param.getSn(), "boardT_range", curve.getTempRange(),userId);
 					}						
 				}
 			}
@@ -2045,11 +2045,11 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 
 	/**
 	 * 发送温度信息
-	 * deviceType 11 Led 12 BT
-	 * @param deviceType
+	 * curveType 11 Led 12 BT
+	 * @param curveType
 	 * @param sns
 	 * @param list
-	 * @param language
+	 * @param userId
 	 */
 	private void sendCurveDetailToFeeder(Integer curveType,String sns,List<CurveDetail> list,Long userId){
 		// Temperature targets use the same -10 to 200 day range, padded with 0. Each value is
@@ -2105,7 +2105,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 		vo.setCreateUserName(userNameCache.computeIfAbsent(vo.getCreateUser(), this::resolveUserName));
 	}
 
-    private void sendCurveModeData(List<CurveModeVO> curveModeVOs, Long delay, Map<Integer, CurveModeVO> levelMap, List<CurveModeVO> curveModeList,Pig item) {
+    private void sendCurveModeData(List<CurveModeVO> curveModeVOs, Long userId, Map<Integer, CurveModeVO> levelMap, List<CurveModeVO> curveModeList,Pig item) {
         String deviceType = ProtocolUtils.getSnFlag(item.getSn());
         int version = ControllerCacheUtils.getInstance().getVersion(item.getSn());
         FeederParam feederParam = ModBusCacheUtils.getInstance().getModubusEntity(item.getSn(),FeederParam.class);
@@ -2116,44 +2116,44 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 if(ObjectUtils.isNotEmpty(curveModeVO.getModePercent())){
                     feedLevel= curveModeVO.getModePercent();
                 }
-                dataTransferService.sendDataToDevices(item.getSn(), "feed_level", feedLevel, delay);
+                dataTransferService.sendDataToDevices(item.getSn(), "feed_level", feedLevel, userId);
                 if(curveModeVO.getFeedWarn() != null){
-                    dataTransferService.sendDataToDevices(item.getSn(), "misc1_call_en", curveModeVO.getFeedWarn(), delay);
+                    dataTransferService.sendDataToDevices(item.getSn(), "misc1_call_en", curveModeVO.getFeedWarn(), userId);
                 }
                 //修改猪只的喂料量等级
                 item.setModeLevel(curveModeVO.getModeLevel() != null ? curveModeVO.getModeLevel() : 0);
                 if (ProtocolUtils.getSnFlag(item.getSn()).equals("HU") && version >= 10001063) {
-                    dataTransferService.sendDataToDevices(item.getSn(), "feed_level_step_now", levelMap.get(item.getModeLevel()) != null ? levelMap.get(item.getModeLevel()).getIndex() : 0, delay);
-                    curveModeService.sendCurveModeToP30New(item.getSn(), curveModeList, delay);
+                    dataTransferService.sendDataToDevices(item.getSn(), "feed_level_step_now", levelMap.get(item.getModeLevel()) != null ? levelMap.get(item.getModeLevel()).getIndex() : 0, userId);
+                    curveModeService.sendCurveModeToP30New(item.getSn(), curveModeList, userId);
                 }
                 if (ObjectUtils.isNotEmpty(curveModeVO.getActivateNum())) {
-                    dataTransferService.sendDataToDevices(item.getSn(), "misc2_trigger_nbr", curveModeVO.getActivateNum(), delay);
+                    dataTransferService.sendDataToDevices(item.getSn(), "misc2_trigger_nbr", curveModeVO.getActivateNum(), userId);
                 }
             } else if(deviceType != null && deviceType.equals("HB") && curveModeVO.getCurveType() == 11 && feederParam.getLampEn() == 1 && version >= 10003061){
                 //设置灯光等级
                 item.setLampCurveLevel(curveModeVO.getModeLevel());
-                dataTransferService.sendDataToDevices(item.getSn(), "lamp_level", curveModeVO.getModeValue(), delay);
+                dataTransferService.sendDataToDevices(item.getSn(), "lamp_level", curveModeVO.getModeValue(), userId);
             } else if(deviceType != null && deviceType.equals("HB") && curveModeVO.getCurveType() == 12 && feederParam.getBoardEn() == 1 && version >= 10003061){
                 //设置风门等级
                 item.setBoardCurveLevel(curveModeVO.getModeLevel());
-                dataTransferService.sendDataToDevices(item.getSn(), "board_level", curveModeVO.getModeValue(), delay);
+                dataTransferService.sendDataToDevices(item.getSn(), "board_level", curveModeVO.getModeValue(), userId);
             }
         }
     }
 
-    private void applyPigParam(PigDTO pigParam, AtomicInteger dataSize, Long delay, FeedParam feedParam, Map<Integer, CurveModeVO> levelMap, List<CurveModeVO> curveModeList,Pig pig) {
+    private void applyPigParam(PigDTO pigParam, AtomicInteger dataSize, Long userId, FeedParam feedParam, Map<Integer, CurveModeVO> levelMap, List<CurveModeVO> curveModeList,Pig pig) {
         FeederParam feederParam = ModBusCacheUtils.getInstance().getModubusEntity(pig.getSn(),FeederParam.class);
         //猪只参数传输
         Integer pigStatus = pig.getPigStatus() != null ? pig.getPigStatus() : 0;
         if(ObjectUtils.isNotEmpty(pigParam.getValueEn())){
             dataSize.getAndIncrement();
-            dataTransferService.sendDataToDevices(pig.getSn(), "misc1_value_en",pigParam.getValueEn(), delay);
+            dataTransferService.sendDataToDevices(pig.getSn(), "misc1_value_en",pigParam.getValueEn(), userId);
         }
         //设置饲喂曲线
         if (StringUtils.isNotEmpty(pigParam.getCurveId())) {
             dataSize.getAndIncrement();
             List<CurveDetailVO> curveDetailVOs = curveDetailService.selectCureDetail(pigParam.getCurveId());
-            sendCurveDetail(pig.getSn(), curveDetailVOs, delay);
+            sendCurveDetail(pig.getSn(), curveDetailVOs, userId);
             pig.setCurveId(pigParam.getCurveId());
         }
 
@@ -2162,13 +2162,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         //设置停料
         if (ObjectUtils.isNotEmpty(pigParam.getStopFeed())) {
             dataSize.getAndIncrement();
-            doStopFeed(pig.getSn(), pigParam.getStopFeed(), pigParam.getSuspendFeedType(), pigParam.getStopFeedTime(), delay);
+            doStopFeed(pig.getSn(), pigParam.getStopFeed(), pigParam.getSuspendFeedType(), pigParam.getStopFeedTime(), userId);
         }
         //设置停水
         if (ObjectUtils.isNotEmpty(pigParam.getStopWater())) {
             if (ProtocolUtils.isInSnFlags(pig.getSn(), "HU")) {
                 dataSize.getAndIncrement();
-                doStopWater(pig.getSn(), pigParam.getStopWater(), pigParam.getSuspendWaterType(), pigParam.getStopWaterTime(), delay);
+                doStopWater(pig.getSn(), pigParam.getStopWater(), pigParam.getSuspendWaterType(), pigParam.getStopWaterTime(), userId);
             }
         }
         //猪只状态为1时的参数
@@ -2176,7 +2176,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             //设置日龄
             if (ObjectUtils.isNotEmpty(pigParam.getDayAge())) {
                 dataSize.getAndIncrement();
-                dataTransferService.sendDataToDevices(pig.getSn(), "day_age",pigParam.getDayAge(), delay);
+                dataTransferService.sendDataToDevices(pig.getSn(), "day_age",pigParam.getDayAge(), userId);
                 //需要修改猪只参数
                 pig.setDayAge(pigParam.getDayAge());
             }
@@ -2211,35 +2211,35 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                     //设置饲喂曲线
                     dataSize.getAndIncrement();
                     pig.setCurveId(curveId);
-                    sendCurveDetail(pig.getSn(), curveDetailVOs, delay);
+                    sendCurveDetail(pig.getSn(), curveDetailVOs, userId);
                 } else if((curve.getCurveType() == 11 || curve.getCurveType() == 12) && deviceType != null && deviceType.equals("HB")){
                     List<CurveDetail> curveDetails = curveDetailService.selectCurveDetailListById(curveId);
                     if (curve.getCurveType() == 11 && feederParam.getLampEn() == 1) {
                         dataSize.getAndIncrement();
                         //设置灯光曲线
                         pig.setLampCurveId(curveId);
-                        sendCurveDetailToFeeder(11, pig.getSn(), curveDetails, delay);
+                        sendCurveDetailToFeeder(11, pig.getSn(), curveDetails, userId);
 
                         //设置最小亮度
                         if (ObjectUtils.isNotEmpty(curve.getMinLight())) {
-                            dataTransferService.sendDataToDevices(pig.getSn(), "min_light", curve.getMinLight(), delay);
+                            dataTransferService.sendDataToDevices(pig.getSn(), "min_light", curve.getMinLight(), userId);
                         }
                         if (StringUtils.isNotEmpty(curve.getTempRange()) && version >= 10003061) {
-                            dataTransferService.sendDataToDevices(pig.getSn(), "temp_range", curve.getTempRange(), delay);//填充温度范围
+                            dataTransferService.sendDataToDevices(pig.getSn(), "temp_range", curve.getTempRange(), userId);//填充温度范围
                         }
                     }
                     if (curve.getCurveType() == 12 && feederParam.getBoardEn() == 1) {
                         dataSize.getAndIncrement();
                         //设置风门曲线
                         pig.setBoardCurveId(curveId);
-                        sendCurveDetailToFeeder(12, pig.getSn(), curveDetails, delay);
+                        sendCurveDetailToFeeder(12, pig.getSn(), curveDetails, userId);
 
                         //设置最小开合度
                         if (ObjectUtils.isNotEmpty(curve.getMinLight()) && version >= 10003066) {
-                            dataTransferService.sendDataToDevices(pig.getSn(), "borad_min_output", curve.getMinLight(), delay);
+                            dataTransferService.sendDataToDevices(pig.getSn(), "borad_min_output", curve.getMinLight(), userId);
                         }
                         if (StringUtils.isNotEmpty(curve.getTempRange()) && version >= 10003066) {
-                            dataTransferService.sendDataToDevices(pig.getSn(), "boardT_range", curve.getTempRange(), delay);//填充温度范围
+                            dataTransferService.sendDataToDevices(pig.getSn(), "boardT_range", curve.getTempRange(), userId);//填充温度范围
                         }
                     }
                 }
@@ -2261,36 +2261,36 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                     if(ObjectUtils.isNotEmpty(curveMode.getModePercent())){
                         feedLevel = curveMode.getModePercent();
                     }
-                    dataTransferService.sendDataToDevices(pig.getSn(), "feed_level", feedLevel, delay);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "feed_level", feedLevel, userId);
                     if(curveMode.getFeedWarn() != null){
-                        dataTransferService.sendDataToDevices(pig.getSn(), "misc1_call_en", curveMode.getFeedWarn(), delay);
+                        dataTransferService.sendDataToDevices(pig.getSn(), "misc1_call_en", curveMode.getFeedWarn(), userId);
                     }
                     if (ProtocolUtils.getSnFlag(pig.getSn()).equals("HU") && version >= 10001063) {
-                        dataTransferService.sendDataToDevices(pig.getSn(), "feed_level_step_now", levelMap.get(pig.getModeLevel()) != null ? levelMap.get(pig.getModeLevel()).getIndex() : 0, delay);
-                        curveModeService.sendCurveModeToP30New(pig.getSn(), curveModeList, delay);
+                        dataTransferService.sendDataToDevices(pig.getSn(), "feed_level_step_now", levelMap.get(pig.getModeLevel()) != null ? levelMap.get(pig.getModeLevel()).getIndex() : 0, userId);
+                        curveModeService.sendCurveModeToP30New(pig.getSn(), curveModeList, userId);
                     }
                     //修改猪只的喂料量等级
                     pig.setModeLevel(curveMode.getModeLevel() != null ? curveMode.getModeLevel() : 0);
                     //添加停料时间
                     if (ObjectUtils.isEmpty(pigParam.getStopFeed())) {
                         dataSize.getAndIncrement();
-                        deliverySendStopFeed(curveMode, pig.getSn(), delay);
+                        deliverySendStopFeed(curveMode, pig.getSn(), userId);
                     }
                     //设置触发数量
                     if (ObjectUtils.isNotEmpty(curveMode.getActivateNum())) {
                         dataSize.getAndIncrement();
-                        dataTransferService.sendDataToDevices(pig.getSn(), "misc2_trigger_nbr", curveMode.getActivateNum(), delay);
+                        dataTransferService.sendDataToDevices(pig.getSn(), "misc2_trigger_nbr", curveMode.getActivateNum(), userId);
                     }
                 } else if(deviceType != null && deviceType.equals("HB") && curveMode.getCurveType() == 11 && feederParam.getLampEn() == 1 && version >= 10003061){
                     dataSize.getAndIncrement();
                     //设置灯光等级
                     pig.setLampCurveLevel(curveMode.getModeLevel());
-                    dataTransferService.sendDataToDevices(pig.getSn(), "lamp_level", curveMode.getModeValue(), delay);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "lamp_level", curveMode.getModeValue(), userId);
                 } else if(deviceType != null && deviceType.equals("HB") && curveMode.getCurveType() == 12 && feederParam.getBoardEn() == 1 && version >= 10003061){
                     dataSize.getAndIncrement();
                     //设置风门等级
                     pig.setBoardCurveLevel(curveMode.getModeLevel());
-                    dataTransferService.sendDataToDevices(pig.getSn(), "board_level", curveMode.getModeValue(), delay);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "board_level", curveMode.getModeValue(), userId);
                 }
             }
         }
@@ -2300,10 +2300,10 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             List<PlanDetail> planDetailList = planDetailService.selectPlanDetailList(pigParam.getPlanId(), null);
             dataSize.getAndIncrement();
             Map<Integer, List<PlanDetail>> dayMap = planDetailList.stream().collect(Collectors.groupingBy(PlanDetail::getDayIdx));
-            sendPlanDetail(pig.getSn(), dayMap.get(1), delay);
+            sendPlanDetail(pig.getSn(), dayMap.get(1), userId);
             pig.setPlanId(pigParam.getPlanId());
             if (ProtocolUtils.getSnFlag(pig.getSn()).equals("HU") && version >= 10001063) {
-                sendDayAgePlanDetail(pig.getSn(), planDetailList, delay);
+                sendDayAgePlanDetail(pig.getSn(), planDetailList, userId);
             }
         }
         //如果发送过日龄，同时更新所处日龄阶段
@@ -2342,31 +2342,31 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             //设置断奶日
             if (ObjectUtils.isNotEmpty(pigParam.getStopLactate()) && !pigParam.getStopLactate().equals(pig.getStopLactate())) {
                 dataSize.getAndIncrement();
-                doStopLactate(pig.getSn(), pigParam.getStopLactate(), pigParam.getStopLactateTime(), pig, feedParam, delay);
+                doStopLactate(pig.getSn(), pigParam.getStopLactate(), pigParam.getStopLactateTime(), pig, feedParam, userId);
                 //需要修改猪只参数
                 pig.setStopLactate(pigParam.getStopLactate());
             }
             //设置日龄
             if (ObjectUtils.isNotEmpty(pigParam.getDayAge())) {
                 dataSize.getAndIncrement();
-                dataTransferService.sendDataToDevices(pig.getSn(), "day_age", pigParam.getDayAge(), delay);
+                dataTransferService.sendDataToDevices(pig.getSn(), "day_age", pigParam.getDayAge(), userId);
                 //需要修改猪只参数
                 pig.setDayAge(pigParam.getDayAge());
                 if (pigParam.getDayAge() > 0) {
-                    dataTransferService.sendDataToDevices(pig.getSn(), "misc1_sow_status", 2, delay);
-                    dataTransferService.sendDataToDevices(pig.getSn(), "call_spd_st", 0, delay);
-                    dataTransferService.sendDataToDevices(pig.getSn(), "call_spd_end", 0, delay);
-                    dataTransferService.sendDataToDevices(pig.getSn(), "feed_spd2_start", 0, delay);
-                    dataTransferService.sendDataToDevices(pig.getSn(), "feed_spd2_end", 0, delay);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "misc1_sow_status", 2, userId);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "call_spd_st", 0, userId);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "call_spd_end", 0, userId);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "feed_spd2_start", 0, userId);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "feed_spd2_end", 0, userId);
                 } else {
-                    dataTransferService.sendDataToDevices(pig.getSn(), "misc1_sow_status", 1, delay);
+                    dataTransferService.sendDataToDevices(pig.getSn(), "misc1_sow_status", 1, userId);
                 }
                 pig.setDelivery(0);
             }
             //设置分娩日
             if (ObjectUtils.isNotEmpty(pigParam.getDelivery()) && !pigParam.getDelivery().equals(pig.getDelivery())) {
                 dataSize.getAndIncrement();
-                doDelivery(pig.getSn(), pigParam.getDelivery(), pig, feedParam, delay);
+                doDelivery(pig.getSn(), pigParam.getDelivery(), pig, feedParam, userId);
                 //需要修改猪只参数
                 pig.setDelivery(pigParam.getDelivery());
             }
@@ -2621,7 +2621,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	}
 
 	@Override
-	public Result doOnePig(PigDTO pigDTO, Long operaterId) {
+	public Result doOnePig(PigDTO pigDTO, Long operatorId) {
 		String sql = "select * from fd_pig where sn = '" + escapeSqlLiteral(pigDTO.getSn()) + "' and pig_status = " + pigDTO
 			.getFeederType() + " limit 1";
 		Pig pig = getEntityBySql(sql, Pig.class);
@@ -2640,35 +2640,35 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 				&& (pig.getPigStatus() == 1)) {
 				this.dataTransferService
 					.sendDataToDevices(pigDTO.getSn(), "misc2_hormone_feed_coils",
-							pigDTO.getHormoneType(), operaterId);
+							pigDTO.getHormoneType(), operatorId);
 			}
 		}
 		//呼叫
 		if (pigDTO.getFeedWarn() != null) {
 			int feedWarnValue = pigDTO.getFeedWarn();
 			this.dataTransferService
-					.sendDataToDevices(pigDTO.getSn(), "misc1_call_en", feedWarnValue, operaterId);
+					.sendDataToDevices(pigDTO.getSn(), "misc1_call_en", feedWarnValue, operatorId);
 		}
 		// 停料
 		if (pigDTO.getStopFeed() != null) {
 			if (ProtocolUtils.isInSnFlags(pigDTO.getSn(), "HU") && version >= 10001090) {
 				this.doStopFeedNew(pigDTO.getSn(), pigDTO.getStopFeed(), pigDTO.getStopFeedDays(),
-						pigDTO.getStopFeedStartTime(), pigDTO.getStopFeedTime(), operaterId);
+						pigDTO.getStopFeedStartTime(), pigDTO.getStopFeedTime(), operatorId);
 			}
 			else {
 				this.doStopFeed(pigDTO.getSn(), pigDTO.getStopFeed(), feedParam
-					.getSuspendFeedType(), pigDTO.getStopFeedTime(), operaterId);
+					.getSuspendFeedType(), pigDTO.getStopFeedTime(), operatorId);
 			}
 		}
 		//停水
 		if (ProtocolUtils.isInSnFlags(pigDTO.getSn(), "HU") && pigDTO.getStopWater() != null) {
 			if (version >= 10001090) {
 				this.doStopWaterNew(pigDTO.getSn(), pigDTO.getStopWater(), pigDTO.getStopWaterDays(), pigDTO
-					.getStopWaterStartTime(), pigDTO.getStopWaterTime(), operaterId);
+					.getStopWaterStartTime(), pigDTO.getStopWaterTime(), operatorId);
 			}
 			else {
 				this.doStopWater(pigDTO.getSn(), pigDTO.getStopWater(), feedParam
-					.getSuspendWaterType(), pigDTO.getStopWaterTime(), operaterId);
+					.getSuspendWaterType(), pigDTO.getStopWaterTime(), operatorId);
 			}
 		}
 		if (pig == null || pig.getId() == null) {
@@ -2686,7 +2686,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 					pig.setDayAge(feederParamVo.getDayAge());
 				}
 
-				this.doDelivery(pigDTO.getSn(), pigDTO.getDelivery(), pig, feedParam, operaterId);
+				this.doDelivery(pigDTO.getSn(), pigDTO.getDelivery(), pig, feedParam, operatorId);
 
 				pig.setDelivery(pigDTO.getDelivery());
 			}
@@ -2702,7 +2702,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 		}
 
 		if (pigDTO.getStopLactate() != null) {
-			this.doStopLactate(pigDTO.getSn(), pigDTO.getStopLactate(), pigDTO.getStopLactateTime(), pig, feedParam, operaterId);
+			this.doStopLactate(pigDTO.getSn(), pigDTO.getStopLactate(), pigDTO.getStopLactateTime(), pig, feedParam, operatorId);
 			pig.setStopLactate(pigDTO.getStopLactate());
 			// 若关闭泌乳停料，则清空泌乳停料时间
 			if (pig.getStopLactate() == null || pig.getStopLactate() == 0) {
@@ -3374,7 +3374,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                                   List<CurveDetail> lampCurveDetails,
                                   List<CurveDetail> boardCurveDetails,
                                   List<PlanDetail> planDetails,
-                                  Long time) {
+                                  Long userId) {
         FeederStatus feederStatus = ModBusCacheUtils.getInstance().getModubusEntity(dto.getSn(), FeederStatus.class);
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date planDateTime = null;
@@ -3401,41 +3401,41 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         if (chStopFeedType == 1) {
             // Type 1 opens the feed_spd3 window from now until tomorrow. Both ends are shifted by
             // the same constant that is applied to every timestamp sent in this method.
-            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd3_start", nowTime - ConstantModbus.TIMESTAMP_ORE_SECONDS, false, time);
-            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd3_end", DateUtils.getTomorrowTime() - ConstantModbus.TIMESTAMP_ORE_SECONDS, false, time);
+            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd3_start", nowTime - ConstantModbus.TIMESTAMP_ORE_SECONDS, false, userId);
+            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd3_end", DateUtils.getTomorrowTime() - ConstantModbus.TIMESTAMP_ORE_SECONDS, false, userId);
         } else {
-            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd3_start", 0, false, time);
-            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd3_end", 0, false, time);
+            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd3_start", 0, false, userId);
+            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd3_end", 0, false, userId);
         }
         //耳标号
-        dataTransferService.sendDataToDevices(dto.getSn(), "ear_tag", dto.getPigEarId(), false, time);
+        dataTransferService.sendDataToDevices(dto.getSn(), "ear_tag", dto.getPigEarId(), false, userId);
         //断奶日期
-        dataTransferService.sendDataToDevices(dto.getSn(), "wean_time", pigEndAgeTime - ConstantModbus.TIMESTAMP_ORE_SECONDS, false, time);
-        dataTransferService.sendDataToDevices(dto.getSn(), "call_spd_st", 0, false, time);
-        dataTransferService.sendDataToDevices(dto.getSn(), "call_spd_end", 0, false, time);
-        dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd2_start", 0, false, time);
-        dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd2_end", 0, false, time);
+        dataTransferService.sendDataToDevices(dto.getSn(), "wean_time", pigEndAgeTime - ConstantModbus.TIMESTAMP_ORE_SECONDS, false, userId);
+        dataTransferService.sendDataToDevices(dto.getSn(), "call_spd_st", 0, false, userId);
+        dataTransferService.sendDataToDevices(dto.getSn(), "call_spd_end", 0, false, userId);
+        dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd2_start", 0, false, userId);
+        dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd2_end", 0, false, userId);
         // Only feeder type 1 clears the feed_spd1 window and resets the cached stop-feed flag and
         // time.
         if (dto.getFeederType() == 1) {//清空缺料单位时间
-            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd1_start", 0, false, time);
-            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd1_end", 0, false, time);
+            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd1_start", 0, false, userId);
+            dataTransferService.sendDataToDevices(dto.getSn(), "feed_spd1_end", 0, false, userId);
             feederStatus.setStopFeed(0);
             feederStatus.setStopFeedTime(null);
         }
         //缺料报警（请呼动物跟喂料曲线一起）
         if (modeVOMap.get(dto.getModeLevel()) != null) {
-            dataTransferService.sendDataToDevices(dto.getSn(), "misc1_call_en", modeVOMap.get(dto.getModeLevel()).getFeedWarn(), false, time);
+            dataTransferService.sendDataToDevices(dto.getSn(), "misc1_call_en", modeVOMap.get(dto.getModeLevel()).getFeedWarn(), false, userId);
             feederStatus.setFeedWarn(dto.getFeedWarnType());
         }
         //自动请呼次数
         if (ObjectUtils.isNotEmpty(feedMode.getActivateNum())) {
-            dataTransferService.sendDataToDevices(dto.getSn(), "misc2_trigger_nbr", feedMode.getActivateNum(), false, time);
+            dataTransferService.sendDataToDevices(dto.getSn(), "misc2_trigger_nbr", feedMode.getActivateNum(), false, userId);
             feederStatus.setActivateNum(feedMode.getActivateNum());
         }
         //发送喂料曲线
         if (!curveDetailVOs.isEmpty()) {
-            sendCurveDetail(dto.getSn(), curveDetailVOs, time);
+            sendCurveDetail(dto.getSn(), curveDetailVOs, userId);
         }
         String snFlag = ProtocolUtils.getSnFlag(dto.getSn());
         // Lamp and board settings apply only to feeder type 0 with the HB flag. The null check on
@@ -3447,40 +3447,40 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 // Lamp parameters are sent only while the cached status shows the lamp as enabled.
                 // The same rule holds for the board through getBoardEn.
                 if (feederStatus.getLampEn() == 1) {//灯光打开时，才传参与曲线ID
-                    sendCurveDetailToFeeder(11, dto.getSn(), lampCurveDetails, time);//发送灯光曲线细节
+                    sendCurveDetailToFeeder(11, dto.getSn(), lampCurveDetails, userId);//发送灯光曲线细节
                     if (ObjectUtils.isNotEmpty(lampCurve.getMinLight())) {//发送灯光最小亮度
-                        dataTransferService.sendDataToDevices(dto.getSn(), "min_light", lampCurve.getMinLight(), false, time);
+                        dataTransferService.sendDataToDevices(dto.getSn(), "min_light", lampCurve.getMinLight(), false, userId);
                     }
                     //发送灯光调节温度范围
                     if (StringUtils.isNotEmpty(lampCurve.getTempRange()) && version >= 10003061) {
-                        dataTransferService.sendDataToDevices(dto.getSn(), "temp_range", lampCurve.getTempRange(), false, time);
+                        dataTransferService.sendDataToDevices(dto.getSn(), "temp_range", lampCurve.getTempRange(), false, userId);
                     }
                 }
             }
             //主板控制器
             if (StringUtils.isNotEmpty(dto.getBoardCurveId())) {
                 if (feederStatus.getBoardEn() == 1) {
-                    sendCurveDetailToFeeder(12, dto.getSn(), boardCurveDetails, time);
+                    sendCurveDetailToFeeder(12, dto.getSn(), boardCurveDetails, userId);
                     //主板最小输出
                     if (ObjectUtils.isNotEmpty(boardCurve.getMinLight()) && version >= 10003066) {
-                        dataTransferService.sendDataToDevices(dto.getSn(), "borad_min_output", boardCurve.getMinLight(), false, time);
+                        dataTransferService.sendDataToDevices(dto.getSn(), "borad_min_output", boardCurve.getMinLight(), false, userId);
                     }
                     //主板控温范围
                     if (StringUtils.isNotEmpty(boardCurve.getTempRange()) && version >= 10003066) {
-                        dataTransferService.sendDataToDevices(dto.getSn(), "boardT_range", boardCurve.getTempRange(), false, time);
+                        dataTransferService.sendDataToDevices(dto.getSn(), "boardT_range", boardCurve.getTempRange(), false, userId);
                     }
                 }
             }
             //灯光模式
             if (ObjectUtils.isNotEmpty(lampMode.getModeValue())) {
                 if (feederStatus.getLampEn() == 1 && version >= 10003061) {
-                    dataTransferService.sendDataToDevices(dto.getSn(), "lamp_level", lampMode.getModeValue(), false, time);
+                    dataTransferService.sendDataToDevices(dto.getSn(), "lamp_level", lampMode.getModeValue(), false, userId);
                 }
             }
             //主板温度模式
             if (ObjectUtils.isNotEmpty(boardMode.getModeValue())) {
                 if (feederStatus.getBoardEn() == 1 && version >= 10003061) {
-                    dataTransferService.sendDataToDevices(dto.getSn(), "board_level", boardMode.getModeValue(), false, time);
+                    dataTransferService.sendDataToDevices(dto.getSn(), "board_level", boardMode.getModeValue(), false, userId);
                 }
             }
         }
@@ -3488,10 +3488,10 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         Map<Integer, List<PlanDetail>> dayIdxByPlanDetails = planDetails.stream().collect(Collectors.groupingBy(PlanDetail::getDayIdx));
         // Only the first plan day is sent here. If no detail has dayIdx 1, the grouped map returns
         // null and that null is what gets passed on.
-        sendPlanDetail(dto.getSn(), dayIdxByPlanDetails.get(1), time);//默认发送第一天的
+        sendPlanDetail(dto.getSn(), dayIdxByPlanDetails.get(1), userId);//默认发送第一天的
 
         // A missing mode percent is sent as 100.
-        dataTransferService.sendDataToDevices(dto.getSn(), "feed_level", feedMode.getModePercent() == null ? 100 : feedMode.getModePercent(), false, time);
+        dataTransferService.sendDataToDevices(dto.getSn(), "feed_level", feedMode.getModePercent() == null ? 100 : feedMode.getModePercent(), false, userId);
 
         Integer mtyControllerVersion = ControllerCacheUtils.getInstance().getVersion(dto.getSn());//系统版本号
 
@@ -3505,9 +3505,9 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 //当前喂料等级索引
                 dataTransferService.sendDataToDevices(dto.getSn(), "feed_level_step_now"
                         ,modeVOMap.get(dto.getModeLevel()) != null ? modeVOMap.get(dto.getModeLevel()).getIndex():0
-                        ,false, time);
+                        ,false, userId);
                 //发送p30喂料曲线
-                curveModeService.sendCurveModeToP30New(dto.getSn(),modeVOs, time);
+                curveModeService.sendCurveModeToP30New(dto.getSn(),modeVOs, userId);
                 //按日龄找出当前的dayIdx
                 for (int i = 0; i < planDetails.size(); i++) {
                     if (i < planDetails.size() - 1) {
@@ -3519,25 +3519,25 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                     }
                 }
                 //p30发送耳标下的日喂料百分比
-                sendDayAgePlanDetail(dto.getSn(), planDetails, time);
+                sendDayAgePlanDetail(dto.getSn(), planDetails, userId);
             }
         }
 
-        dataTransferService.sendDataToDevices(dto.getSn(), "day_age", dto.getDayAge(), false, time);
+        dataTransferService.sendDataToDevices(dto.getSn(), "day_age", dto.getDayAge(), false, userId);
 
         if (dto.getFeederType() == 1) {
             //饲喂状态
-            dataTransferService.sendDataToDevices(dto.getSn(), "misc1_sow_status", 1, false, time);
+            dataTransferService.sendDataToDevices(dto.getSn(), "misc1_sow_status", 1, false, userId);
         }
         //发送停料
-        deliverySendStopFeed(feedMode, dto.getSn(), time);
+        deliverySendStopFeed(feedMode, dto.getSn(), userId);
         if (dto.getFeederType() == 0) {
-            dataTransferService.sendDataToDevices(dto.getSn(), "misc1_sow_status", dto.getDayAge() > 0 ? 2 : 1, false, time);
+            dataTransferService.sendDataToDevices(dto.getSn(), "misc1_sow_status", dto.getDayAge() > 0 ? 2 : 1, false, userId);
             dto.setDelivery(0);
         }
 
         //重新发送登陆信息
-        dataTransferService.sendRegTime(dto.getSn(), time);
+        dataTransferService.sendRegTime(dto.getSn(), userId);
     }
 
     @Override
@@ -4016,8 +4016,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     }
 
     @Override
-    public void sendCurveDetailVO(String sns, Integer type, List<Pig> pigs, List<CurveDetailVO> curveDetailVOS, Long verId) {
-        sendCurveDetail(Func.join(Func.getProStrList(pigs, Pig::getSn)), curveDetailVOS,  verId);
+    public void sendCurveDetailVO(String sns, Integer type, List<Pig> pigs, List<CurveDetailVO> curveDetailVOS, Long userId) {
+        sendCurveDetail(Func.join(Func.getProStrList(pigs, Pig::getSn)), curveDetailVOS,  userId);
     }
 
     @Override
@@ -4069,7 +4069,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     }
 
     @Override
-    public void sendFeederPigStatusList(SendFeederPigStatusDTO sendFeederPigStatusDTO,Long verId)  {
+    public void sendFeederPigStatusList(SendFeederPigStatusDTO sendFeederPigStatusDTO,Long userId)  {
         Func.toStrList(sendFeederPigStatusDTO.getSns()).forEach(sn -> {
             SendPigStatusDataVo pigStatusData = new SendPigStatusDataVo();
             pigStatusData.setClientId(sn);
@@ -4079,7 +4079,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     }
 
     @Override
-    public Result sendFodderAdjustList(SendFodderAdjustDTO sendFodderAdjustDTO,Long verId)  {
+    public Result sendFodderAdjustList(SendFodderAdjustDTO sendFodderAdjustDTO,Long userId)  {
         int value = 0;
         if (sendFodderAdjustDTO.getAdjustOne() != null) {
             value = sendFodderAdjustDTO.getAdjustOne();
@@ -4106,7 +4106,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         int valueAdjust = value;
         int wheatf = wheat;
         Func.toStrList(sendFodderAdjustDTO.getSns()).forEach(sn -> {
-            sendFeedCalibration(dbResultList, valueTemp, valueAdjust,verId, wheatf,sendFodderAdjustDTO,sn);
+            sendFeedCalibration(dbResultList, valueTemp, valueAdjust,userId, wheatf,sendFodderAdjustDTO,sn);
         });
         return Result.data(LangUtil.getI18n("SUBMISSION_SUCCESSFUL"));
     }
