@@ -48,7 +48,6 @@ import com.web.mqtt.entity.PlanMealNumVO;
 import java.util.Comparator;
 import java.util.function.Function;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import android.util.Log;
 import com.common.base.api.Result;
 import com.common.consts.ConstantModbus;
@@ -329,16 +328,15 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             return planDetail.getStage() != null;
         }).collect(Collectors.toList());
         // stages 1-8 and stages 9+ are sent separately
-        Stream<PlanDetail> lowStageStream = validDetails.stream().filter((planDetail) -> {
-            return planDetail.getStage() < 9;
-        });
-        Function<PlanDetail, Integer> lowStageFunc = PlanDetail::getStage;
+        Function<PlanDetail, Integer> stageKey = PlanDetail::getStage;
         // The stream is ordered, so sorting by stage keeps details with equal stages in their
         // original relative order.
-        List lowStages = (List) lowStageStream.sorted(Comparator.comparing(lowStageFunc)).collect(Collectors.toList());
+        List lowStages = (List) validDetails.stream().filter((planDetail) -> {
+            return planDetail.getStage() < 9;
+        }).sorted(Comparator.comparing(stageKey)).collect(Collectors.toList());
         List highStages = (List) validDetails.stream().filter((planDetail) -> {
             return planDetail.getStage() > 8;
-        }).sorted(Comparator.comparing(lowStageFunc)).collect(Collectors.toList());
+        }).sorted(Comparator.comparing(stageKey)).collect(Collectors.toList());
         PlanMealNumVO planMealNumVO = new PlanMealNumVO();
         // The meal count covers all valid details, low and high stages together. For example,
         // stages 1 to 5 plus stages 9 and 10 give 7.
