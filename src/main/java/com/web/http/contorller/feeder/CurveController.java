@@ -111,11 +111,11 @@ public class CurveController {
                         levelIndex = ArrayUtils.getIndexInList(modeAndPlanList, DeCurveModeAndPlan::getLevelId, pig.getFeedLevelId());
                     }
 
-                } else if (curCurveType == 11 && deCurve.getCurveId().equals(pig.getLampCurveId())) {
+                } else if (curCurveType == CurveType.CurType.LAMP.getType() && deCurve.getCurveId().equals(pig.getLampCurveId())) {
                     deCurve.setDefLevelId(pig.getLampLevelId());
                     levelIndex = ArrayUtils.getIndexInList(modeAndPlanList, DeCurveModeAndPlan::getLevelId, pig.getLampLevelId());
 
-                } else if (curCurveType == 12 && deCurve.getCurveId().equals(pig.getBoardCurveId())) {
+                } else if (curCurveType == CurveType.CurType.BOARD.getType() && deCurve.getCurveId().equals(pig.getBoardCurveId())) {
                     deCurve.setDefLevelId(pig.getBoardLevelId());
                     levelIndex = ArrayUtils.getIndexInList(modeAndPlanList, DeCurveModeAndPlan::getLevelId, pig.getBoardLevelId());
                 }
@@ -136,9 +136,9 @@ public class CurveController {
         if (ObjectUtils.isNotEmpty(pig)) {
             if (curCurveType == 0 || curCurveType == 1 || curCurveType == 2) {
                 curIndex = ArrayUtils.getIndexInList(deCurveVOList, DeCurveVO::getCurveId, pig.getCurveId());
-            } else if (curCurveType == 11) {
+            } else if (curCurveType == CurveType.CurType.LAMP.getType()) {
                 curIndex = ArrayUtils.getIndexInList(deCurveVOList, DeCurveVO::getCurveId, pig.getLampCurveId());
-            } else if (curCurveType == 12) {
+            } else if (curCurveType == CurveType.CurType.BOARD.getType()) {
                 curIndex = ArrayUtils.getIndexInList(deCurveVOList, DeCurveVO::getCurveId, pig.getBoardCurveId());
             }
         }

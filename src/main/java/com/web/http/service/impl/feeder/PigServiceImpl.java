@@ -13,6 +13,7 @@ import com.jalvivo.service.impl.DispatchDetailServiceImpl;
 import com.jalvivo.service.impl.DispatchTrackServiceImpl;
 import com.jalvivo.service.impl.UserServiceImpl;
 import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.web.http.consts.CurveType;
 import com.web.http.dto.PigStopFodderWaterDTO;
 import com.web.http.dto.PigUpdateDTO;
 import com.web.http.service.ISystemService;
@@ -1547,13 +1548,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 			if(curve.getCurveType() == 0 || curve.getCurveType() == 1 || curve.getCurveType() == 2) {
 				param.setCurveId(String.valueOf(curve.getId()));
 				sendCurveDetail(param.getSn(),cdList,userId);
-			} else if((curve.getCurveType() == 11 || curve.getCurveType() == 12) && flag != null && flag.equals("HB")) {
+			} else if((curve.getCurveType() == CurveType.CurType.LAMP.getType() || curve.getCurveType() == CurveType.CurType.BOARD.getType()) && flag != null && flag.equals("HB")) {
 				// The details are reloaded by curve id instead of taken from cdList.
 				List<CurveDetail> detailList = curveDetailService.selectCurveDetailListById(String.valueOf(curve.getId()));
 				//帐灯曲线
-				if(curve.getCurveType() == 11 && fp.getLampEn() == 1) {
+				if(curve.getCurveType() == CurveType.CurType.LAMP.getType() && fp.getLampEn() == 1) {
 					param.setLampCurveId(String.valueOf(curve.getId()));
-					sendCurveDetailToFeeder(11, param.getSn(), detailList, userId);
+					sendCurveDetailToFeeder(CurveType.CurType.LAMP.getType(), param.getSn(), detailList, userId);
 					//帐灯最小光照
 					if(ObjectUtils.isNotEmpty(curve.getMinLight())){
 						dataTransferService.sendDataToDevices(param.getSn(), "min_light",curve.getMinLight(),userId);
@@ -1564,10 +1565,10 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 					}
 				}
 				//控温板曲线
-				if(curve.getCurveType() == 12 && fp.getBoardEn() == 1) {
+				if(curve.getCurveType() == CurveType.CurType.BOARD.getType() && fp.getBoardEn() == 1) {
 
 					param.setBoardCurveId(String.valueOf(curve.getId()));
-					sendCurveDetailToFeeder(12, param.getSn(), detailList, userId);
+					sendCurveDetailToFeeder(CurveType.CurType.BOARD.getType(), param.getSn(), detailList, userId);
 					
 					// The board reuses minLight as its minimum output, from this version up.
 					if(ObjectUtils.isNotEmpty(curve.getMinLight()) && version >= 10003066){
@@ -2079,9 +2080,9 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 				feedTempLists.add((int) ((curveDetailList.get(i).getTempTarget()!=null?curveDetailList.get(i).getTempTarget():0.00) * 10));
 			}
 			// Curve types other than 11 and 12 send nothing.
-			if(curveType==11){
+			if(curveType==CurveType.CurType.LAMP.getType()){
 				this.dataTransferService.sendMultiDataToDevices(sns, "lamp_temperm10", ArrayUtils.toIntArray(feedTempLists), userId);
-			}else if(curveType==12){
+			}else if(curveType==CurveType.CurType.BOARD.getType()){
 				this.dataTransferService.sendMultiDataToDevices(sns, "board_tempem10", ArrayUtils.toIntArray(feedTempLists), userId);
 			}
 
@@ -2210,13 +2211,13 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                     dataSize.getAndIncrement();
                     pig.setCurveId(curveId);
                     sendCurveDetail(pig.getSn(), curveDetailVOs, userId);
-                } else if((curve.getCurveType() == 11 || curve.getCurveType() == 12) && deviceType != null && deviceType.equals("HB")){
+                } else if((curve.getCurveType() == CurveType.CurType.LAMP.getType() || curve.getCurveType() == CurveType.CurType.BOARD.getType()) && deviceType != null && deviceType.equals("HB")){
                     List<CurveDetail> curveDetails = curveDetailService.selectCurveDetailListById(curveId);
-                    if (curve.getCurveType() == 11 && feederParam.getLampEn() == 1) {
+                    if (curve.getCurveType() == CurveType.CurType.LAMP.getType() && feederParam.getLampEn() == 1) {
                         dataSize.getAndIncrement();
                         //设置灯光曲线
                         pig.setLampCurveId(curveId);
-                        sendCurveDetailToFeeder(11, pig.getSn(), curveDetails, userId);
+                        sendCurveDetailToFeeder(CurveType.CurType.LAMP.getType(), pig.getSn(), curveDetails, userId);
 
                         //设置最小亮度
                         if (ObjectUtils.isNotEmpty(curve.getMinLight())) {
@@ -2226,11 +2227,11 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                             dataTransferService.sendDataToDevices(pig.getSn(), "temp_range", curve.getTempRange(), userId);//填充温度范围
                         }
                     }
-                    if (curve.getCurveType() == 12 && feederParam.getBoardEn() == 1) {
+                    if (curve.getCurveType() == CurveType.CurType.BOARD.getType() && feederParam.getBoardEn() == 1) {
                         dataSize.getAndIncrement();
                         //设置风门曲线
                         pig.setBoardCurveId(curveId);
-                        sendCurveDetailToFeeder(12, pig.getSn(), curveDetails, userId);
+                        sendCurveDetailToFeeder(CurveType.CurType.BOARD.getType(), pig.getSn(), curveDetails, userId);
 
                         //设置最小开合度
                         if (ObjectUtils.isNotEmpty(curve.getMinLight()) && version >= 10003066) {
@@ -3148,10 +3149,10 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 // one.
                 if (curve.getCurveType() == 0 || curve.getCurveType() == 1 || curve.getCurveType() == 2) {
                     pigDto.setCurveId(curveId);
-                } else if (curve.getCurveType() == 11) {
+                } else if (curve.getCurveType() == CurveType.CurType.LAMP.getType()) {
                     pigDto.setLampCurveId(curveId);
                     lampCurve = curve;
-                } else if (curve.getCurveType() == 12) {
+                } else if (curve.getCurveType() == CurveType.CurType.BOARD.getType()) {
                     pigDto.setBoardCurveId(curveId);
                     boardCurve = curve;
                 }
@@ -3445,7 +3446,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 // Lamp parameters are sent only while the cached status shows the lamp as enabled.
                 // The same rule holds for the board through getBoardEn.
                 if (feederStatus.getLampEn() == 1) {//灯光打开时，才传参与曲线ID
-                    sendCurveDetailToFeeder(11, dto.getSn(), lampCurveDetails, userId);//发送灯光曲线细节
+                    sendCurveDetailToFeeder(CurveType.CurType.LAMP.getType(), dto.getSn(), lampCurveDetails, userId);//发送灯光曲线细节
                     if (ObjectUtils.isNotEmpty(lampCurve.getMinLight())) {//发送灯光最小亮度
                         dataTransferService.sendDataToDevices(dto.getSn(), "min_light", lampCurve.getMinLight(), false, userId);
                     }
@@ -3458,7 +3459,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             //主板控制器
             if (StringUtils.isNotEmpty(dto.getBoardCurveId())) {
                 if (feederStatus.getBoardEn() == 1) {
-                    sendCurveDetailToFeeder(12, dto.getSn(), boardCurveDetails, userId);
+                    sendCurveDetailToFeeder(CurveType.CurType.BOARD.getType(), dto.getSn(), boardCurveDetails, userId);
                     //主板最小输出
                     if (ObjectUtils.isNotEmpty(boardCurve.getMinLight()) && version >= 10003066) {
                         dataTransferService.sendDataToDevices(dto.getSn(), "borad_min_output", boardCurve.getMinLight(), false, userId);
@@ -4219,11 +4220,11 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             // lamp and board curves are sent only when enabled on the device.
             if (StringUtils.isNotEmpty(oldPig.getLampCurveId()) && feederStatus.getLampEn() == 1) {
                 List<CurveDetail> curveDetailList = curveDetailService.selectCurveDetailListById(oldPig.getLampCurveId());
-                sendCurveDetailToFeeder(11, sn, curveDetailList, createdUserId);
+                sendCurveDetailToFeeder(CurveType.CurType.LAMP.getType(), sn, curveDetailList, createdUserId);
             }
             if (StringUtils.isNotEmpty(oldPig.getBoardCurveId()) && feederStatus.getBoardEn() == 1) {
                 List<CurveDetail> curveDetailList = curveDetailService.selectCurveDetailListById(oldPig.getBoardCurveId());
-                sendCurveDetailToFeeder(12, sn, curveDetailList, createdUserId);
+                sendCurveDetailToFeeder(CurveType.CurType.BOARD.getType(), sn, curveDetailList, createdUserId);
             }
             // Lamp and board levels also need their curve set and a device version of at least
             // 10003061; the level must resolve to a curve mode.
