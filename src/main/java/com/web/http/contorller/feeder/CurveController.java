@@ -361,10 +361,10 @@ public class CurveController {
         } else {
             // The empty check above guarantees at least one character here.
             String firstWord = curve.getCurveName().substring(0, 1);
-            String s = curve.getCurveName().substring(1);
+            String curveNumber = curve.getCurveName().substring(1);
             if (!firstWord.equals("P") && !firstWord.equals("F") && !firstWord.equals("D")) {
                 return Result.fail(LangUtil.getI18n("CURVE_NAME_NOT_COMPLIANT"));
-            } else if (!StringUtils.isNumeric(s)) {
+            } else if (!StringUtils.isNumeric(curveNumber)) {
                 return Result.fail(LangUtil.getI18n("CURVE_NAME_NOT_COMPLIANT"));
             } else if (feederType == 0 && firstWord.equals("P")) {
                 return Result.fail(LangUtil.getI18n("DELIVERY_CURVE_NOT_START_WITH"));
@@ -843,10 +843,10 @@ public class CurveController {
             return Result.fail(LangUtil.getI18n("CURVE_NAME_IS_EMPTY"));
         }
         String firstWord = curve.getCurveName().substring(0, 1);
-        String s = curve.getCurveName().substring(1);
+        String curveNumber = curve.getCurveName().substring(1);
         if (!firstWord.equals("P") && !firstWord.equals("F") && !firstWord.equals("D")) {
             return Result.fail(LangUtil.getI18n("CURVE_NAME_NOT_COMPLIANT"));
-        } else if (!StringUtils.isNumeric(s)) {
+        } else if (!StringUtils.isNumeric(curveNumber)) {
             return Result.fail(LangUtil.getI18n("CURVE_NAME_NOT_COMPLIANT"));
         } else if (feederType == 0 && firstWord.equals("P")) {
             return Result.fail(LangUtil.getI18n("DELIVERY_CURVE_NOT_START_WITH"));
