@@ -3120,7 +3120,6 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         Map<Integer, CurveModeVO> modeLevelMap = new HashMap<>();
         modeList = modeList.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
         for (int i = 0; i < modeList.size(); i++) {
-            // Each element is cast to CurveModeVO, so the mode service must return that subtype.
             // Indexes are 1-based in ascending modeLevel order, e.g. levels 3, 0, 5 get indexes 2,
             // 1, 3.
             CurveModeVO e = modeList.get(i);
@@ -4578,8 +4577,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         List<CurveModeVO> curveModeListByDeptId = curveModeService.getCurveModeListByDeptId(roomIdByDeptId, 0);
         Map<Integer, CurveModeVO> modeForMap = new HashMap<>();
         // Modes are ranked by level and given a 1-based index, so with levels 3, 5 and 8, level 5
-        // gets index 2. Each mode needs a non-null level for the sort and must be a CurveModeVO
-        // for the casts. A repeated level keeps only the last mode in modeForMap.
+        // gets index 2. Each mode needs a non-null level for the sort. A repeated level keeps only
+        // the last mode in modeForMap.
         List<CurveModeVO> modeData = curveModeListByDeptId.stream().sorted(Comparator.comparingInt(CurveMode::getModeLevel)).collect(Collectors.toList());
         for (int i = 0; i < modeData.size(); i++) {
             CurveModeVO modeVO = modeData.get(i);
