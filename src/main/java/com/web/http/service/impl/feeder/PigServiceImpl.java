@@ -3122,8 +3122,8 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         for (int i = 0; i < modeList.size(); i++) {
             // Indexes are 1-based in ascending modeLevel order, e.g. levels 3, 0, 5 get indexes 2,
             // 1, 3.
-            CurveModeVO e = modeList.get(i);
-            e.setIndex(i + 1);
+            CurveModeVO levelMode = modeList.get(i);
+            levelMode.setIndex(i + 1);
             // If two modes share a level, the later one in sorted order replaces the earlier one
             // in the map.
             modeLevelMap.put(modeList.get(i).getModeLevel(), modeList.get(i));
