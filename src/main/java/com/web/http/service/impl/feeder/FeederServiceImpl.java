@@ -65,7 +65,7 @@ public class FeederServiceImpl implements IFeederService {
      * Fills one summary row. Every sum skips null fields and is rounded to 2 places. Averages are
      * 0 when the divisor is 0.
      */
-    private void extracted(FeedReportLogVO report, List<FeedReportLogVO> feedReportLogList, String feederSns, boolean isAllOffLine, List<Pig> pigList, List<MtyLogAlarm> alarmList) {
+    private void fillReportSummary(FeedReportLogVO report, List<FeedReportLogVO> feedReportLogList, String feederSns, boolean isAllOffLine, List<Pig> pigList, List<MtyLogAlarm> alarmList) {
         /** 预警数量, 猪只数量*/
         report.setAlarmNum(alarmList.size());
         report.setPigNum(pigList.size());
@@ -158,7 +158,7 @@ public class FeederServiceImpl implements IFeederService {
         // The group counts as offline when no feeder with an sn is online. This includes a group
         // whose feeders all lack an sn.
         boolean isAllOffLine = vo.getOnLineNum() == 0 || vo.getOffLineNum() == vos.size();
-        extracted(vo, feedLogList,ArrayUtils.join(vos.stream().map(GroupFeeder::getSn).collect(Collectors.toList())), isAllOffLine, pigList,alarmList);
+        fillReportSummary(vo, feedLogList,ArrayUtils.join(vos.stream().map(GroupFeeder::getSn).collect(Collectors.toList())), isAllOffLine, pigList,alarmList);
         vo.setGroupId(groupId);
         resList.add(vo);
     }
@@ -404,7 +404,7 @@ public class FeederServiceImpl implements IFeederService {
 
             // 若有勾选则符合条件的要存在
             if(!defaultFlag||count>0){
-                extracted(report, feedReportLogVOList, feederSns, isAllOffLine, pigList, alarmList);
+                fillReportSummary(report, feedReportLogVOList, feederSns, isAllOffLine, pigList, alarmList);
             }else{
                 continue;
             }
