@@ -19,24 +19,24 @@ public interface IAlFeedReportService extends IBaseGenService<AlFeedReport, Long
     /**
     * @Description: 获取最新的report
     */
-    AlFeedReport getLastReportBySn(String sn, Integer type);
+    AlFeedReport getLastReportBySn(String sn, Integer reportType);
 
     /**
     * @Description: 获取指定sn,然后start,同时结束时间为空的report
     */
-    AlFeedReport getNewReport(String sn, String recordTime, String sourceType);
+    AlFeedReport getNewReport(String sn, String startTime, String endTime);
     /**
     * @Description: 获取指定sn,然后start的report
     */
-    AlFeedReport getReportBySnAndRecordTime(String sn, Long date, Integer type, Integer dayAge);
+    AlFeedReport getReportBySnAndRecordTime(String sn, Long recordStamp, Integer reportType, Integer idx);
 
     /**
      * Unlike getCountReportListBySnAndTime, this takes no sn, so selection is by report type and
      * time range only.
      */
-    List<FeedReportShortVO> getReportListByTypeAndTime(Integer type, String startTime, String endTime);
+    List<FeedReportShortVO> getReportListByTypeAndTime(Integer reportType, String startTime, String endTime);
     /**
     * @Description: 获取所有报告数据，包括,分页数据
     */
-    List<AlFeedReport> selectFeedReportList(FeedQueryDto queryDto);
+    List<AlFeedReport> selectFeedReportList(FeedQueryDto dto);
 }

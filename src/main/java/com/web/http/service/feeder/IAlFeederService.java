@@ -16,15 +16,15 @@ public interface IAlFeederService {
     /**
     * @Description: 查询人员操作日志
     */
-    Pager<AlFeederIdleElectVO> getFeederIdleElectList(Integer pageNo, Integer pageSize,
-                                                       String sn, String startTime, Integer type, Integer status);
+    Pager<AlFeederIdleElectVO> getFeederIdleElectList(Integer pageNum, Integer pageSize,
+                                                       String keyword, String deptId, Integer electTimeState, Integer onLineState);
 
     /**
      * Same shape as the fatten getFeederList, but returns AlFeeder entities and adds a primitive
-     * type argument that cannot be null.
+     * queryFlag argument that cannot be null.
      */
-    Pager<AlFeeder> getFeederList(Pager<AlFeeder> pager, String deptId,
-                                  String name, Integer isRoot, int type);
+    Pager<AlFeeder> getFeederList(Pager<AlFeeder> pager, String keyword,
+                                  String deptId, Integer onLineState, int queryFlag);
 
     /**
     * @Description: 喂料机测试按钮
@@ -32,13 +32,12 @@ public interface IAlFeederService {
     List<AlFeederTestBtn> getFeederTestBtn(String sn);
 
     /**
-     * Paging here is pageNum/pageSize, while getFeederIdleElectList uses pageNo/pageSize; only
-     * serials are returned.
+     * Takes the filters of getFeederIdleElectList without its paging; only serials are returned.
      */
-    List<String> selectFeederIdleElectSnList(String deptId, String startTime, Integer pageNum, Integer pageSize);
+    List<String> selectFeederIdleElectSnList(String keyword, String deptId, Integer electTimeState, Integer onLineState);
 
     /**
-     * The Long id is passed next to the DTO, and the Result comes back without a type argument.
+     * The operator id is passed next to the DTO, and the Result comes back without a type argument.
      */
-    Result sendFeederStatusMsg(FeederStatusDTO statusDto, Long id);
+    Result sendFeederStatusMsg(FeederStatusDTO dto, Long operatorId);
 }

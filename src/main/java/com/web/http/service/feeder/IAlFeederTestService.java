@@ -14,11 +14,11 @@ public interface IAlFeederTestService {
     /**
     * @Description: 喂料机调试(主料槽定位)
     */
-    Pager<FeederLitterVO> getFeederLitterList(Pager<FeederLitterVO> pager, String deptId,
-                                              String sn, Integer sort);
+    Pager<FeederLitterVO> getFeederLitterList(Pager<FeederLitterVO> pager, String keyword,
+                                              String deptId, Integer state);
 
     /**
     * @Description: 喂料机测试按钮
     */
-    List<AlFeederTestBtn> getFeederTestBtn(String sn);
+    List<AlFeederTestBtn> getFeederTestBtn(String deviceSn);
 }

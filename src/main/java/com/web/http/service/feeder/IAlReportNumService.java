@@ -10,5 +10,5 @@ public interface IAlReportNumService extends IBaseGenService<AlReportNum, Long> 
     /**
     * @Description: 根据喂器报告的sn和type获取日期
     */
-    AlReportNum getReportNumBySnAndReportType(String sn, int type);
+    AlReportNum getReportNumBySnAndReportType(String sn, int reportType);
 }
