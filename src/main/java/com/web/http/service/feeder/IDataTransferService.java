@@ -90,8 +90,8 @@ public interface IDataTransferService {
 
     /**
      * 发送停止位(在线，非异步)
-     * @param sn 被发送类
+     * @param sns 被发送类
      */
-    void sendStopBit(String sn);
+    void sendStopBit(String sns);
 
 }
