@@ -14,7 +14,7 @@ public interface IFdGroupService extends IBaseGenService<FdGroup,Long> {
     /**
     * @Description: 指定地区下，一对多的替换喂器
     */
-    void changeGroupBySnAndSn(String oldSn, String currentUserDeptId);
+    void changeGroupBySnAndSn(String oldSn, String newSn);
 
     /**
      * sns carries several serials in one String; insertByIdAndSns takes the same pair.

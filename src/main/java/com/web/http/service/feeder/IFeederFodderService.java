@@ -9,7 +9,7 @@ public interface IFeederFodderService extends IBaseGenService<FeederFodder,Long>
     /**
      * sns carries several serials in one String, scoped to deptId.
      */
-    void changeFeederFodderBySnAndSn(String sns, String deptId);
+    void changeFeederFodderBySnAndSn(String oldSn, String newSn);
 
     void deleteBySn(String sn);
     /**

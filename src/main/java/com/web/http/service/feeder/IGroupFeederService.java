@@ -15,22 +15,22 @@ public interface IGroupFeederService extends IBaseGenService<GroupFeeder, Long> 
 
     void deleteGroupBySn(String sn);
 
-    void changeGroupBySnAndSn(String sn, String snNew);
+    void changeGroupBySnAndSn(String oldSn, String newSn);
 
 
-    List<GroupFeederVO> selectGroupAndSnListByDeptId(String groupId, String deptId);
+    List<GroupFeederVO> selectGroupAndSnListByDeptId(String deptId, String sns);
 
     /**
-     * Takes the sn as a Long here, while the other methods take sn values as Strings.
+     * Takes the group id as a Long, with the serials packed in one String.
      */
-    List<GroupFeeder> selectGroupFeederListByDeptIdSn(Long sn, String deptId);
+    List<GroupFeeder> selectGroupFeederListByDeptIdSn(Long groupId, String sns);
 
-    List<GroupFeederVO> selectGroupFeederList(String deptId);
+    List<GroupFeederVO> selectGroupFeederList(String groupId);
     List<GroupFeeder> getGroupFeederListByGroupIds(String groupIds);
 
     List<GroupFeederVO> selectGroupFeederListBySns(String sns);
 
-    List<GroupFeederVO> selectGroupAndSnListByDeptIds(List<String> deptList, String sns);
+    List<GroupFeederVO> selectGroupAndSnListByDeptIds(List<String> deptIds, String sns);
 
     List<GroupFeederVO> selectGroupAndSnListBySns(String sns);
 }
