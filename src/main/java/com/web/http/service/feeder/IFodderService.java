@@ -24,7 +24,7 @@ public interface IFodderService extends IBaseGenService<Fodder,Long> {
     /**
     * @Description: 查询区域下的饲槽名称是否重复
     */
-    Fodder selectFodderByName(String deptId, String name);
+    Fodder selectFodderByName(String deptId, String fodderName);
 
     /**
     * @Description: 查询饲槽列表
