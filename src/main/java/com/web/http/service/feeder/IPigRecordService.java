@@ -18,20 +18,20 @@ public interface IPigRecordService extends IBaseGenService<PigRecord, Long> {
 
     /**
      * 批量导出记录列表（猪穿戴、佩戴、死亡等详细数据
-     * @param keyword
      * @param deptId
+     * @param pigEarId
      * @return
      */
-    List<PigRecordExportVO> getRecordListExportByDeptId(String keyword, String deptId);
+    List<PigRecordExportVO> getRecordListExportByDeptId(String deptId, String pigEarId);
     /**
      * 获取记录列表（猪穿戴、佩戴、死亡等详细数据
      *
-     * @param pigId
-     * @param keyword
+     * @param deptId
+     * @param pigEarId
      * @param pageNum
      * @param pageSize
      */
-    Pager<PigRecordVO> getPigRecordVoListByDeptId(String pigId, String keyword, Integer pageNum, Integer pageSize);
+    Pager<PigRecordVO> getPigRecordVoListByDeptId(String deptId, String pigEarId, Integer pageNum, Integer pageSize);
 
     /**
      * 根据猪id获取穿戴记录
@@ -43,10 +43,10 @@ public interface IPigRecordService extends IBaseGenService<PigRecord, Long> {
     /**
      * 根据猪id获取穿戴记录列表
      * @param pigId
-     * @param type
+     * @param insertTime
      * @return
      */
-    List<PigRecord> getPigRecordListByPigId(String pigId, String type);
+    List<PigRecord> getPigRecordListByPigId(String pigId, String insertTime);
 
     /**
      * 根据猪id获取穿戴记录列表
@@ -74,10 +74,10 @@ public interface IPigRecordService extends IBaseGenService<PigRecord, Long> {
 
     /**
      * 根据猪id删除穿戴列表
-     * @param id
+     * @param pigId
      * @return
      */
-    boolean deletePigRecordByPigId(String id);
+    boolean deletePigRecordByPigId(String pigId);
 
 
     /**

@@ -9,6 +9,6 @@ import java.util.List;
  * Service for MqttPigStatus records, read either as a single object or as a list.
  */
 public interface IpigStatusService extends IBaseGenService<MqttPigStatus, Long> {
-    MqttPigStatus selectPigStatusBySn(String newMid);
-    List<MqttPigStatus> selectPigStatusBySns(String newMid);
+    MqttPigStatus selectPigStatusBySn(String sn);
+    List<MqttPigStatus> selectPigStatusBySns(String sns);
 }
