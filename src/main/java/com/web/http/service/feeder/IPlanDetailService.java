@@ -10,8 +10,8 @@ import java.util.List;
  * takes them as one String.
  */
 public interface IPlanDetailService extends IBaseGenService<PlanDetail, Long> {
-    boolean deletePlanDetail(String planId, Integer type);
-    List<PlanDetail> selectPlanDetailList(String time, Integer move);
+    boolean deletePlanDetail(String planId, Integer dayIdx);
+    List<PlanDetail> selectPlanDetailList(String planId, Integer dayIdx);
     List<PlanDetail> getPlanDetailDayList();
 
     List<PlanDetail> selectByPlans(List<String> planIds);

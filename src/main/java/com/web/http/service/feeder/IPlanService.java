@@ -19,9 +19,9 @@ public interface IPlanService extends IBaseGenService<Plan, Long> {
     void deleteByPlanId(Long planId);
 
     List<Plan> selectPlanList(String deptId, Integer type);
-    Plan selectPlanByName(String sn, String deptId,String name);
+    Plan selectPlanByName(String deptId, String id,String planName);
     List<Plan> getAllPlanList(String deptId);
-    Plan selectNewPlan(String planName,Integer type);
+    Plan selectNewPlan(String deptId,Integer feederType);
 
 
     Plan getById(String planId);
