@@ -27,7 +27,7 @@ public interface ICurveDetailService extends IBaseGenService<CurveDetail,Long> {
     /**
     * @Description: 查询每个曲线的饲喂数量，从动保接口
     */
-    List<FeedReportDetailVO> getDayPortDetailList(String curveId, Integer dayCount);
+    List<FeedReportDetailVO> getDayPortDetailList(String curveId, Integer reportAge);
 
     /**
     * @Description: 根据曲线主表，查询详情列表作为children，从动保接口

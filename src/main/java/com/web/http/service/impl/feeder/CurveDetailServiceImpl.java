@@ -34,8 +34,8 @@ public class CurveDetailServiceImpl extends BaseGenServiceImpl<CurveDetail, Long
     }
 
     @Override
-    public List<FeedReportDetailVO> getDayPortDetailList(String deviceSn, Integer reportAge) {
-        String sql = "select day_age AS dayAge,feed_val as feedCount,feed_alarm AS feedAlarm,feed_max AS feedMax,feed_low AS feedLow,feed_val as feedTarget from fd_curve_detail where curve_id = '" + escapeSql(deviceSn) + "'";
+    public List<FeedReportDetailVO> getDayPortDetailList(String curveId, Integer reportAge) {
+        String sql = "select day_age AS dayAge,feed_val as feedCount,feed_alarm AS feedAlarm,feed_max AS feedMax,feed_low AS feedLow,feed_val as feedTarget from fd_curve_detail where curve_id = '" + escapeSql(curveId) + "'";
         sql = ObjectUtils.isNotEmpty(reportAge) ?  sql + " and day_age = " + reportAge : sql ;
         sql += "  ORDER BY day_age";
         List<FeedReportDetailVO> reportDetailVOS = getEntityListBySql(sql,FeedReportDetailVO.class) ;
