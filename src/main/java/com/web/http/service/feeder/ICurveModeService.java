@@ -15,7 +15,7 @@ public interface ICurveModeService extends IBaseGenService<CurveMode, Long> {
     /**
      * Deletes by deptId and curve type together; the boolean carries the outcome.
      */
-    boolean deleteCurveModeByDeptIdAndCurveType(String deptId, Integer type);
+    boolean deleteCurveModeByDeptIdAndCurveType(String deptId, Integer curveType);
 
     boolean  deleteLevelByDeptId(String deptId);
 
@@ -23,12 +23,12 @@ public interface ICurveModeService extends IBaseGenService<CurveMode, Long> {
     /**
      * No deptId filter; only the curve type narrows the result.
      */
-    List<CurveModeVO> getCurveAllModeList(Integer type);
+    List<CurveModeVO> getCurveAllModeList(Integer curveType);
 
     /**
      * Same as getCurveAllModeList but scoped to one deptId.
      */
-    List<CurveModeVO> getCurveModeListByDeptId(String deptId, Integer type);
+    List<CurveModeVO> getCurveModeListByDeptId(String deptId, Integer curveType);
 
     /**
      * The boxed Long return type allows null.
@@ -46,14 +46,14 @@ public interface ICurveModeService extends IBaseGenService<CurveMode, Long> {
 
 
     /**
-     * Keyed by curveId, not deptId, unlike the other lookups here.
+     * Despite its name, keyed by deptId and curve type, like the other lookups here.
      */
-    List<DeCurveModeAndPlan> selectModeAndPlanListByCurveId(String curveId, Integer curveType);
+    List<DeCurveModeAndPlan> selectModeAndPlanListByCurveId(String deptId, Integer curveType);
 
 
 
     /**
     * @Description: 发送到单片机（P30 Pro New）
     */
-    void sendCurveModeToP30New(String deptId,List<CurveModeVO> list,Long userId);
+    void sendCurveModeToP30New(String sn,List<CurveModeVO> modeList,Long userId);
 }

@@ -86,8 +86,8 @@ public class CurveModeServiceImpl extends BaseGenServiceImpl<CurveMode, Long> im
     }
 
     @Override
-    public void sendCurveModeToP30New(String sn, List<CurveModeVO> modeList, Long id) {
-        dataTransferService.sendDataToDevices(sn, "feed_level_step_num", modeList.size(),id
+    public void sendCurveModeToP30New(String sn, List<CurveModeVO> modeList, Long userId) {
+        dataTransferService.sendDataToDevices(sn, "feed_level_step_num", modeList.size(),userId
         );
         List<CurveModeVO> sortList = modeList.stream().sorted(Comparator.comparing(CurveMode::getModeLevel)).collect(Collectors.toList());
         // modes are sent in chunks of 10, 20 bytes per mode
@@ -128,7 +128,7 @@ public class CurveModeServiceImpl extends BaseGenServiceImpl<CurveMode, Long> im
             }
             int ii = i / 10 + 1;
             feedLevelStep = ArrayUtils.changedEnduan(feedLevelStep);
-            dataTransferService.sendBytesToDevices(sn, ii == 1 ? "feed_level_step1_id" : "feed_level_step11_id", feedLevelStep,id
+            dataTransferService.sendBytesToDevices(sn, ii == 1 ? "feed_level_step1_id" : "feed_level_step11_id", feedLevelStep,userId
             );
         }
     }
