@@ -20,7 +20,7 @@ public interface ICurveService extends IBaseGenService<Curve,Long> {
     void deleteById(String id);
 
     List<Curve>  getAllCurveList(String deptId);
-    Curve getByDeptIdAndName(String deptId, String name);
+    Curve getByDeptIdAndName(String deptId, String curveName);
     /**
      * String-id overload; the base service key type is Long.
      */
@@ -48,21 +48,21 @@ public interface ICurveService extends IBaseGenService<Curve,Long> {
     /**
     * @Description: 查询曲线名是否重复
     */
-    Curve selectCurveByName(String deptId, String name, String departType);
+    Curve selectCurveByName(String curveId, String departmentId, String curveName);
     /**
     * @Description: 查询一条curve
     */
-    CurveVO selectCurveDetail(String id);
+    CurveVO selectCurveDetail(String curveId);
 
     /**
     * @Description: 获取曲线列表
     */
-    List<CurveVO> selectCurveList(String deptId, Integer type, Integer departType, Integer sort);
+    List<CurveVO> selectCurveList(String parentDepartmentId, Integer feederType, Integer curveType1, Integer curveType2);
 
 
     /**
-     * isChild and isGroupId are primitive flags and must always be given; curveType is boxed and
+     * hasLamp and hasPanel are primitive flags and must always be given; feederType is boxed and
      * may be null.
      */
-    List<DeCurveVO> selectDeCurveList(String deptId, boolean isChild, boolean isGroupId, Integer curveType);
+    List<DeCurveVO> selectDeCurveList(String parentDepartmentId, boolean hasLamp, boolean hasPanel, Integer feederType);
 }

@@ -159,8 +159,8 @@ public class CurveServiceImpl extends BaseGenServiceImpl<Curve, Long> implements
      * 根据站点ID查询充电曲线信息列表
      */
     @Override
-    public List<Curve> selectCurveByDeptId(String deviceGroupId) {
-        String sql = "select * from fd_curve where dept_id = " + quote(deviceGroupId);
+    public List<Curve> selectCurveByDeptId(String deptId) {
+        String sql = "select * from fd_curve where dept_id = " + quote(deptId);
         return getEntityListBySql(sql, Curve.class);
     }
 
@@ -190,7 +190,7 @@ public class CurveServiceImpl extends BaseGenServiceImpl<Curve, Long> implements
      * 根据机房或者组列表查询充电曲线信息列表
      */
     @Override
-    public List<CurveVO> selectCurveList(String parentDepartmentId, Integer deviceGroupType, Integer curveType1, Integer curveType2) {
+    public List<CurveVO> selectCurveList(String parentDepartmentId, Integer feederType, Integer curveType1, Integer curveType2) {
         List<String> departmentIdList = FeederCurveUtils.getCurveDeptIdList(parentDepartmentId);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT * FROM fd_curve WHERE 1=1 ");
@@ -201,8 +201,8 @@ public class CurveServiceImpl extends BaseGenServiceImpl<Curve, Long> implements
             String departmentSqlInStr = departmentIdList.stream().map(CurveServiceImpl::quote).collect(Collectors.joining(","));
             stringBuilder.append(" AND dept_id IN (").append(departmentSqlInStr).append(")");
         }
-        if (deviceGroupType != null) {
-            stringBuilder.append(" AND feeder_type=").append(deviceGroupType);
+        if (feederType != null) {
+            stringBuilder.append(" AND feeder_type=").append(feederType);
         }
         // Each non-null type excludes one curve type. When both are null, no type is filtered out.
         if (curveType1 != null) {
@@ -216,24 +216,24 @@ public class CurveServiceImpl extends BaseGenServiceImpl<Curve, Long> implements
     }
 
     @Override
-    public List<DeCurveVO> selectDeCurveList(String parentDepartmentId, boolean hasDriverVIP, boolean hasMono, Integer deviceGroupType) {
+    public List<DeCurveVO> selectDeCurveList(String parentDepartmentId, boolean hasLamp, boolean hasPanel, Integer feederType) {
 
         List<String> departmentIdList = FeederCurveUtils.getCurveDeptIdList(parentDepartmentId);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT t.id AS curve_id, t.curve_name, t.curve_type FROM fd_curve t WHERE 1=1 ");
-        if (deviceGroupType != null) {
-            stringBuilder.append(" AND t.feeder_type = ").append(deviceGroupType);
+        if (feederType != null) {
+            stringBuilder.append(" AND t.feeder_type = ").append(feederType);
         }
         // An empty list leaves out the department filter.
         if (!departmentIdList.isEmpty()) {
             stringBuilder.append(" AND t.dept_id IN ").append(SqlInUtil.toSqlInString(departmentIdList));
         }
-        // Type 11 curves appear only when hasDriverVIP is true, and type 12 only when hasMono is
+        // Type 11 curves appear only when hasLamp is true, and type 12 only when hasPanel is
         // true.
-        if (!hasDriverVIP) {
+        if (!hasLamp) {
             stringBuilder.append(" AND t.curve_type <> 11");
         }
-        if (!hasMono) {
+        if (!hasPanel) {
             stringBuilder.append(" AND t.curve_type <> 12");
         }
 
