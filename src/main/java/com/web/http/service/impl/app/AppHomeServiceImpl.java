@@ -326,8 +326,8 @@ public class AppHomeServiceImpl implements IAppHomeService {
 	}
 	
 	@Override
-	public List<AppFeedReportLog> getAppFeederReportList(String areaIds , String start , String end) {
-		return feedReportLogService.getAppFeederReportLogList(areaIds , start, end) ;
+	public List<AppFeedReportLog> getAppFeederReportList(String sn , String startTime , String endTime) {
+		return feedReportLogService.getAppFeederReportLogList(sn , startTime, endTime) ;
 	}
 	
 	@Override
