@@ -68,122 +68,122 @@ public interface IPigService extends IBaseGenService<Pig, Long> {
      * 条件查询猪列表
      * @return
      */
-    Pager<PigDTO> selectEmptyFieldList(String keyword,
+    Pager<PigDTO> selectEmptyFieldList(String deptId,
                                        Integer pageNum,
                                        Integer pageSize);
 
     /**
      * 根据条件查询下发空字段列表
-     * @param keyword
+     * @param deptId
      * @return
      */
-    List<PigDTO> getAllEmptyFieldList(String keyword);
+    List<PigDTO> getAllEmptyFieldList(String deptId);
 
     /**
      * 根据条件查询空字段列表
-     * @param keyword
+     * @param deptId
      * @return
      */
-    List<PigDTO> getAllEmptyFieldListBySns(String keyword, String sns);
+    List<PigDTO> getAllEmptyFieldListBySns(String deptId, String newSns);
 
     /**
      * 保存空字段
-     * @param pigDTOList
+     * @param pigDtoList
      * @return
      */
-    Result savePigList(List<PigDTO> pigDTOList, Long deptId);
+    Result savePigList(List<PigDTO> pigDtoList, Long userId);
     /**
-     * Each update variant takes the same DTO type and department id and returns a Result for the
-     * caller to inspect.
+     * Each update variant takes the same DTO type and the acting user's id and returns a Result for
+     * the caller to inspect.
      */
-    Result updatePigList(PigDTO pigDTO, Long deptId);
-    Result updateMqttPigStatus(PigStatusDTO pigStatusDTO, Long deptId);
+    Result updatePigList(PigDTO param, Long operatorId);
+    Result updateMqttPigStatus(PigStatusDTO pigStatus, Long createdUserId);
 
-    Result updatePigAgeList(PigUpdateDTO pigDTO, Long deptId);
+    Result updatePigAgeList(PigUpdateDTO pigUpdateDTO, Long userId);
 
-    Result updatePigMatingDeliveryList(PigUpdateDTO pigDTO, Long deptId);
+    Result updatePigMatingDeliveryList(PigUpdateDTO param, Long operatorId);
 
-    Result updatePigFodderList(PigUpdateDTO pigDTO, Long deptId);
+    Result updatePigFodderList(PigUpdateDTO pigUpdateDTO, Long userId);
 
-    Result updatePigLevelList(PigUpdateDTO pigDTO, Long deptId);
+    Result updatePigLevelList(PigUpdateDTO param, Long operatorId);
 
-    Result updatePigCurveList(PigUpdateDTO pigDTO, Long deptId);
+    Result updatePigCurveList(PigUpdateDTO dto, Long createdUserId);
 
-    Result updatePigPlanList(PigUpdateDTO pigDTO, Long deptId);
-    Result updatePigStopList(PigUpdateDTO pigDTO, Long deptId);
-
-
-    List<Pig> getPigListBySns(String sn);
-    List<Pig> getPigListByDeptId(String deptId, String sns);
+    Result updatePigPlanList(PigUpdateDTO param, Long operatorId);
+    Result updatePigStopList(PigUpdateDTO param, Long operatorId);
 
 
-    List<String> selectAllEmptyList(String sns);
+    List<Pig> getPigListBySns(String sns);
+    List<Pig> getPigListByDeptId(String deptParentId, String earId);
 
-    Pig getPigByData(String nowDate);
 
-    PigVO selectPigByEarId(String sns, String pigCode);
+    List<String> selectAllEmptyList(String deptId);
 
-    Result updatePigStatus(PigStatusDTO pigStatusDTO, Long deptId);
+    Pig getPigByData(String sn);
+
+    PigVO selectPigByEarId(String earNum, String deptId);
+
+    Result updatePigStatus(PigStatusDTO param, Long operatorId);
 
 
     /**
      * Send methods return void, so the caller gets no outcome back from them.
      */
-    void sendDayAgePlanDetail(String sn, List<PlanDetail> pigs, Long deptId);
+    void sendDayAgePlanDetail(String sns, List<PlanDetail> planDetailList, Long userId);
     /* 获取日龄自动饲喂列表*/
-    List<PigVO> getPigListNow(String sn);
-    List<PigVO> getOnlyPigListNow(String sn);
+    List<PigVO> getPigListNow(String sns);
+    List<PigVO> getOnlyPigListNow(String sns);
 
-    void sendPlanDetail(String sn, List<PlanDetail> planDetails, Long deptId);
+    void sendPlanDetail(String sn, List<PlanDetail> planDetailList, Long createdUserId);
     /**
-     * The New and NewBig variants have identical parameters: plan details plus midSn, planId,
-     * planUpdateDate and planMark.
+     * The New and NewBig variants have identical parameters: plan details plus the three device
+     * keys and the feed interval mode.
      */
-    void sendPlanDetailNew(String sn, List<PlanDetail> planDetails,String midSn,String planId,String planUpdateDate,int planMark, Long deptId);
-    void sendPlanDetailNewBig(String sn, List<PlanDetail> planDetails,String midSn,String planId,String planUpdateDate,int planMark, Long deptId);
-    void sendFeederPigStatusList(SendFeederPigStatusDTO pigStatusDTO, Long deptId);
+    void sendPlanDetailNew(String sn, List<PlanDetail> planDetailList,String miscKey,String mealStartedKey,String waterStartedKey,int feedIntervalMode, Long createdUserId);
+    void sendPlanDetailNewBig(String sn, List<PlanDetail> planDetailList,String miscKey,String mealStartedKey,String waterStartedKey,int feedIntervalMode, Long createdUserId);
+    void sendFeederPigStatusList(SendFeederPigStatusDTO sendFeederPigStatusDTO, Long userId);
 
-    void sendPlanDetailMealFeedWarn(String sn, List<PlanDetail> plans, String sns, Long deptId);
+    void sendPlanDetailMealFeedWarn(String sn, List<PlanDetail> planDetailList, String id, Long createUserId);
 
-    void sendPlanDetailMealFeedWarnVO(String sn, List<PlanDetailVO> plans, String sns, Long deptId);
-    void sendPlanDetailMealWaterFeed(String sn, List<PlanDetailVO> plans, String sns, Long deptId);
+    void sendPlanDetailMealFeedWarnVO(String sn, List<PlanDetailVO> planDetails, String id, Long createUserId);
+    void sendPlanDetailMealWaterFeed(String sn, List<PlanDetailVO> planDetails, String id, Long createUserId);
 
-    void sendPlanMealNums(String selectedSn, List<PlanMealNumVO> planMealNums, Long deptId);
+    void sendPlanMealNums(String sn, List<PlanMealNumVO> planMealNumList, Long createdUserId);
     /**
-     * Hand feeding is addressed by sn, while hormone feeding is addressed only through its DTO.
+     * Hand feeding takes a task name next to its DTO, while hormone feeding takes only its DTO.
      */
-    Result pigsHandFeed(String sn, HandFeedDTO planMealNums, Long deptId);
-    Result pigsHormoneFeed(HormoneFeedDTO planMealNums, Long deptId);
+    Result pigsHandFeed(String taskName, HandFeedDTO pigsHandFeedVo, Long userId);
+    Result pigsHormoneFeed(HormoneFeedDTO hormoneFeedParam, Long userId);
     void sendCurveDetailVO(String firstDepartmentId, Integer curveFlag, List<Pig> pigs, List<CurveDetailVO> curveDetailVOS, Long deptId);
 
 
-    List<Pig> selectPigListByPlanId(String deptId);
-    List<Pig> selectPigListByTempCurveId(String deptId);
-    Result doOnePig(PigDTO pigDTO, Long deptId);
-    Result updatePigStopFeedList(PigStopFodderWaterDTO pigStopFodderWaterDTO, Long deptId);
-    Result updatePigStopWaterList(PigStopFodderWaterDTO pigStopFodderWaterDTO, Long deptId);
+    List<Pig> selectPigListByPlanId(String planId);
+    List<Pig> selectPigListByTempCurveId(String curveId);
+    Result doOnePig(PigDTO pigDTO, Long operatorId);
+    Result updatePigStopFeedList(PigStopFodderWaterDTO param, Long operatorId);
+    Result updatePigStopWaterList(PigStopFodderWaterDTO param, Long operatorId);
 
-    CurvePigVO selectNorPigBySn(String sn, String drpartmentId);
+    CurvePigVO selectNorPigBySn(String sn, String deptId);
 
     List<Pig> selectPigListByCurveId(String curveId);
     /**
      * 条件查询猪列表
-     * @param sn
      * @param deptId
+     * @param groupId
      * @return
      */
-    Pager<HandFeedPigVO> selectHandFeedList(String sn, String deptId, Integer pageNum, Integer pageSize);
-    List<String> selectAllHandFeedSnList(String keyword, String deptId);
+    Pager<HandFeedPigVO> selectHandFeedList(String deptId, String groupId, Integer pageNum, Integer pageSize);
+    List<String> selectAllHandFeedSnList(String deptId, String groupId);
     Pager<DispatchHandFeedHistoryVO> selectHandFeedHistory(String keyword, Integer pageNum, Integer pageSize);
-    DispatchTaskProgressVO getHandFeedDispatchProgress(String taskUuid);
-    Result clearBoxFeederList(String sn, Long deptId);
+    DispatchTaskProgressVO getHandFeedDispatchProgress(String taskId);
+    Result clearBoxFeederList(String sns, Long userId);
 
     /**
-     * Change and copy report success as a boolean, not a Result. Their argument order differs:
-     * changeFeedDevice takes the origin sn first, copyFeedDevice takes the new sn first.
+     * Change and copy report success as a boolean, not a Result. Both take the source sn first:
+     * changeFeedDevice moves it to one new sn, copyFeedDevice copies it to a list of sns.
      */
-    boolean changeFeedDevice(String originSn, String updateSn, Long deptId);
-    boolean copyFeedDevice(String newSn, String originSn, Long deptId);
+    boolean changeFeedDevice(String oldSn, String newSn, Long userId);
+    boolean copyFeedDevice(String fromSn, String toSns, Long userId);
 
     /**
      * 条件查询猪列表
@@ -194,16 +194,16 @@ public interface IPigService extends IBaseGenService<Pig, Long> {
     Pager<HandFeedPigVO> selectHormoneFeedList(String sn, String deptId, String warn, Integer pageNum, Integer pageSize);
     List<String> selectHormoneFeedSnList(String keyword, String sns, String deptId);
 
-    Result updatePigHormoneList(SendFeederHormDTO pigUpdateDTO, Long deptId);
+    Result updatePigHormoneList(SendFeederHormDTO param, Long operatorId);
 
-    Result deletePigList(String sns, Long deptId);
-    Result sendFodderAdjustList(SendFodderAdjustDTO pigUpdateDTO, Long deptId);
+    Result deletePigList(String sns, Long userId);
+    Result sendFodderAdjustList(SendFodderAdjustDTO sendFodderAdjustDTO, Long userId);
 
-    DispatchSnStatVO getTodayHandFeedCount(String deptId);
-    Result oneKeyStopFeed(ShortFeederDTO shortFeederDTO, Long deptId);
-    Result stopFodderWater(StopFodderWaterDTO stopFodderWaterDTO, Long deptId);
+    DispatchSnStatVO getTodayHandFeedCount(String sn);
+    Result oneKeyStopFeed(ShortFeederDTO shortFeederDto, Long userId);
+    Result stopFodderWater(StopFodderWaterDTO stopFodderWater, Long createdUserId);
 
 
-    NormalPigVO addPigNormalParam(String sns, Integer averageDay);
-    Result pigMoveAndCover(PigDTO pigDTO, Long deptId);
+    NormalPigVO addPigNormalParam(String deptId, Integer feederType);
+    Result pigMoveAndCover(PigDTO pigDto, Long userId);
 }

@@ -89,7 +89,7 @@ public class FeederSendBigPlanUtil {
      * 下发计划详情
      */
     public static void sendPlanDetailsNew(String devSns, List<PlanDetail> planDetail,
-                                          String feedingMission, String feedingPlank, String waterPlank, int feedIntervalMode,
+                                          String miscKey, String mealStartedKey, String waterStartedKey, int feedIntervalMode,
                                           Long userId) {
         byte[] mealMisc = new byte[4];
         List<Byte> mealStartFeed = new ArrayList<>();
@@ -97,9 +97,9 @@ public class FeederSendBigPlanUtil {
         handBytes(planDetail, mealMisc, mealStartFeed, mealStartWater, feedIntervalMode);
         // Sends the flags, then the feed table, then the water table. The results of the three
         // sends are not checked.
-        dataTransferService.sendBytesToDevices(devSns, feedingMission, mealMisc, userId);
-        dataTransferService.sendBytesToDevices(devSns, feedingPlank, ArrayUtils.toArray(mealStartFeed), userId);
-        dataTransferService.sendBytesToDevices(devSns, waterPlank, ArrayUtils.toArray(mealStartWater), userId);
+        dataTransferService.sendBytesToDevices(devSns, miscKey, mealMisc, userId);
+        dataTransferService.sendBytesToDevices(devSns, mealStartedKey, ArrayUtils.toArray(mealStartFeed), userId);
+        dataTransferService.sendBytesToDevices(devSns, waterStartedKey, ArrayUtils.toArray(mealStartWater), userId);
     }
 
 }

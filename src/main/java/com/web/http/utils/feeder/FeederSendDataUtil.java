@@ -162,20 +162,20 @@ public class FeederSendDataUtil {
      * 下发计划详情
      */
     public static void sendPlanDetailsNew(String devSns, List<PlanDetail> lstPlan,
-                                          String feedingMission, String feedingPlank, String waterPlank, int feedIntervalMode,
+                                          String miscKey, String mealStartedKey, String waterStartedKey, int feedIntervalMode,
                                           Long userId) {
         byte[] bytes = new byte[2];
         List<Byte> mealStartFeed = new ArrayList<>();
         List<Byte> starWaterFeed = new ArrayList<>();
         handBytes(lstPlan, bytes, mealStartFeed, starWaterFeed, feedIntervalMode);
-        dataTransferService.sendBytesToDevices(devSns, feedingMission, bytes, userId);
+        dataTransferService.sendBytesToDevices(devSns, miscKey, bytes, userId);
         // Only the feed-table send is checked, and a failure is only logged; the water table is
         // still sent afterwards.
-        Result result = dataTransferService.sendBytesToDevices(devSns, feedingPlank, ArrayUtils.toArray(mealStartFeed), userId);
+        Result result = dataTransferService.sendBytesToDevices(devSns, mealStartedKey, ArrayUtils.toArray(mealStartFeed), userId);
         if (result.isFailed()) {
             Logger.e("sendPlanDetailsNew", "下发计划失败：" + result.getMsg());
         }
-        dataTransferService.sendBytesToDevices(devSns, waterPlank, ArrayUtils.toArray(starWaterFeed), userId);
+        dataTransferService.sendBytesToDevices(devSns, waterStartedKey, ArrayUtils.toArray(starWaterFeed), userId);
     }
 
 

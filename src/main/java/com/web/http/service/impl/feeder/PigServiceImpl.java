@@ -2818,7 +2818,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
 	}
 
 	@Override
-	public List<PigVO> getOnlyPigListNow(String deptId) {
+	public List<PigVO> getOnlyPigListNow(String sns) {
 		String sql = "SELECT *  FROM fd_pig  WHERE pig_status>-1 ";
 		List<PigVO> pigList = this.getEntityListBySql(sql, PigVO.class);
 		return pigList;
@@ -3997,20 +3997,20 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     }
 
     @Override
-    public List<Pig> selectPigListByCurveId(String deptId) {
-        return getEntityListBySql("select * from fd_pig where curve_id = '" + escapeSqlLiteral(deptId) + "' and pig_status <> -1", Pig.class);
+    public List<Pig> selectPigListByCurveId(String curveId) {
+        return getEntityListBySql("select * from fd_pig where curve_id = '" + escapeSqlLiteral(curveId) + "' and pig_status <> -1", Pig.class);
     }
 
     @Override
-    public List<Pig> selectPigListByPlanId(String deptId) {
-        return getEntityListBySql("SELECT * FROM fd_pig WHERE plan_id =  '" + escapeSqlLiteral(deptId) + "' AND pig_status != -1", Pig.class);
+    public List<Pig> selectPigListByPlanId(String planId) {
+        return getEntityListBySql("SELECT * FROM fd_pig WHERE plan_id =  '" + escapeSqlLiteral(planId) + "' AND pig_status != -1", Pig.class);
     }
 
     @Override
-    public List<Pig> selectPigListByTempCurveId(String deptId) {
+    public List<Pig> selectPigListByTempCurveId(String curveId) {
         return getEntityListBySql("select t1.id, t1.pig_ear_id from fd_pig t1 " +
                 " where  pig_status > -1 " +
-                " and (t1.curve_id = '" + escapeSqlLiteral(deptId) + "' or t1.lamp_curve_id = '" + escapeSqlLiteral(deptId) + "' or t1.board_curve_id = '" + escapeSqlLiteral(deptId) + "')", Pig.class);
+                " and (t1.curve_id = '" + escapeSqlLiteral(curveId) + "' or t1.lamp_curve_id = '" + escapeSqlLiteral(curveId) + "' or t1.board_curve_id = '" + escapeSqlLiteral(curveId) + "')", Pig.class);
     }
 
     @Override
@@ -4019,7 +4019,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     }
 
     @Override
-    public void sendDayAgePlanDetail(String deptId, List<PlanDetail> planDetailList, Long userId) {
+    public void sendDayAgePlanDetail(String sns, List<PlanDetail> planDetailList, Long userId) {
         List<String> dayAgeSns = new ArrayList<>();
         List<String> mealSns = new ArrayList<>();
         List<String> waterSns = new ArrayList<>();
@@ -4027,7 +4027,7 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         List<String> hormoneSns = new ArrayList<>();
         List<String> chipSns = new ArrayList<>();
         List<String> pauloniaSns = new ArrayList<>();
-        Func.toStrList(deptId).forEach(sn -> {
+        Func.toStrList(sns).forEach(sn -> {
             if (Func.isDayAge(sn)) {
                 dayAgeSns.add(sn);
             } else if (Func.isDayAgeFan(sn)) {
@@ -4312,22 +4312,22 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     }
 
     @Override
-    public void sendPlanDetailNew(String sn, List<PlanDetail> planDetailList, String smallPlanId, String smallChoosePlanId, String customWeightIds, int maxFeedVolumePlan, Long createdUserId) {
+    public void sendPlanDetailNew(String sn, List<PlanDetail> planDetailList, String miscKey, String mealStartedKey, String waterStartedKey, int feedIntervalMode, Long createdUserId) {
         if (planDetailList == null || planDetailList.isEmpty()) {
             return;
         }
         List<PlanDetail> sortPlanList = getSendPlanDetail(planDetailList);
-        FeederSendDataUtil.sendPlanDetailsNew(sn, sortPlanList, smallPlanId, smallChoosePlanId, customWeightIds, maxFeedVolumePlan, createdUserId);
+        FeederSendDataUtil.sendPlanDetailsNew(sn, sortPlanList, miscKey, mealStartedKey, waterStartedKey, feedIntervalMode, createdUserId);
     }
 
     @Override
-    public void sendPlanDetailNewBig(String sn, List<PlanDetail> planDetailList, String smallPlanId, String smallChoosePlanId, String customWeightIds, int maxFeedVolumePlan, Long createdUserId) {
+    public void sendPlanDetailNewBig(String sn, List<PlanDetail> planDetailList, String miscKey, String mealStartedKey, String waterStartedKey, int feedIntervalMode, Long createdUserId) {
         if (planDetailList == null || planDetailList.isEmpty()) {
             return;
         }
         // Unlike sendPlanDetailNew, the big-plan variant orders only by stage.
         List<PlanDetail> sortPlanList = planDetailList.stream().sorted(Comparator.comparing(PlanDetail::getStage)).collect(Collectors.toList());
-        FeederSendBigPlanUtil.sendPlanDetailsNew(sn, sortPlanList, smallPlanId, smallChoosePlanId, customWeightIds, maxFeedVolumePlan, createdUserId);
+        FeederSendBigPlanUtil.sendPlanDetailsNew(sn, sortPlanList, miscKey, mealStartedKey, waterStartedKey, feedIntervalMode, createdUserId);
     }
 
     @Override
