@@ -14,7 +14,7 @@ public interface IFeederService {
     /**
     * @Description: 删除猪只信息,修改耳号或者饲槽编号时使用
     */
-    Result deletePigList(String sn, Long time);
+    Result deletePigList(String sns, Long userId);
 
     /**
     * @Description: 查询此区域饲喂报表DeptId和enabled=1 --当前数据
@@ -42,5 +42,5 @@ public interface IFeederService {
     /**
     * @Description: 获取此区域下分组列表及本组的猪只,默认无分组的组
     */
-    List<ShortGroupVO> getShortGroupList(String deptId,String type);
+    List<ShortGroupVO> getShortGroupList(String deptId,String sns);
 }
