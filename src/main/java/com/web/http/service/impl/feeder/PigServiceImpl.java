@@ -4057,12 +4057,12 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
             dataTransferService.sendDataToDevices(Func.join(coilSns), "water_feed_type_coils", "0", userId);
         }
         //推送饲喂模式 按天龄阶段数据
-        List<String> timeSnList = new ArrayList<>();
+        List<String> planMealNums = new ArrayList<>();
         dayIdxMap.forEach((dayIdx, list) -> {
-            sendPlanStepDetails(timeSnList, dayAgeStr, userId, mealStr, waterStr, hormoneStr, chipStr, pauloniaSns, dayIdx, list);
+            sendPlanStepDetails(planMealNums, dayAgeStr, userId, mealStr, waterStr, hormoneStr, chipStr, pauloniaSns, dayIdx, list);
         });
         Func.toStrList(dayAgeStr).forEach(sn ->  {
-            sendPlanMealNumsIfSupported(timeSnList, userId, sn);
+            sendPlanMealNumsIfSupported(planMealNums, userId, sn);
         });
     }
 
