@@ -647,10 +647,10 @@ public class FeedReportLogController {
             reportLogTitle.setTitleUIList(titleUIS);
             list.add(reportLogTitle);
         } else {
-            // The list is built from Pig::getId, so it holds pig ids despite its name. They are
-            // joined into one comma string for the service.
-            List<String> sns = Func.getProStrList(deviceLists, Pig::getId);
-            Pager<HandFeedReportLogVO> pager = feedReportLogService.getHandReportLogList(deptId, Func.join(sns), statusTemp, pageIndex, pageSize,
+            // The list is built from Pig::getId, so it holds pig ids. They are joined into one
+            // comma string for the service.
+            List<String> pigIds = Func.getProStrList(deviceLists, Pig::getId);
+            Pager<HandFeedReportLogVO> pager = feedReportLogService.getHandReportLogList(deptId, Func.join(pigIds), statusTemp, pageIndex, pageSize,
                     queryStatus, queryPig, isWater, isTarget);
             List<TitleUI> titleUIS = ColumnUtil.getListByMap(HandFeedReportLogVO.class);
 
