@@ -3662,9 +3662,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         int controllerVersion = ControllerCacheUtils.getInstance().getVersion(sn);
         // 料槽状态
         if (modEntity != null) {
-            // Despite the name, this holds epoch seconds, the same unit as the offset stop times
-            // compared below.
-            final long nowDateTimeMs = new Date().getTime() / 1000;
+            // Epoch seconds, the same unit as the offset stop times compared below.
+            final long nowSeconds = new Date().getTime() / 1000;
             if (modEntity.getColumnStatus() != null) {
                 Mod pigColumnStatus = new Mod();
                 pigColumnStatus.setIndexs(PIGSTATUSNUM);
@@ -3731,12 +3730,12 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             vo.setStopWater(0);
             // Device stop times are stored relative to TIMESTAMP_ORE_SECONDS. A stop counts as
             // active only while offset plus stored value is still in the future.
-            if (modEntity.getStopFeedTime() != null && ConstantModbus.TIMESTAMP_ORE_SECONDS + modEntity.getStopFeedTime() > nowDateTimeMs) {
+            if (modEntity.getStopFeedTime() != null && ConstantModbus.TIMESTAMP_ORE_SECONDS + modEntity.getStopFeedTime() > nowSeconds) {
                 vo.setStopFeed(1);
                 vo.setStopFeedTime(DateUtils.mTimestampToDateTimeString(modEntity.getStopFeedTime()));
                 stopFeed = 1;
             }
-            if (modEntity.getStopWaterTime() != null && ConstantModbus.TIMESTAMP_ORE_SECONDS + modEntity.getStopWaterTime() > nowDateTimeMs) {
+            if (modEntity.getStopWaterTime() != null && ConstantModbus.TIMESTAMP_ORE_SECONDS + modEntity.getStopWaterTime() > nowSeconds) {
                 vo.setStopWater(1);
                 vo.setStopWaterTime(DateUtils.mTimestampToDateTimeString(modEntity.getStopWaterTime()));
                 stopWater = 1;
@@ -3893,10 +3892,9 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         totalList.addAll(waterList);
         Map<String, List<PigReportShortVO>> totalMap = totalList.stream().collect(Collectors.groupingBy(PigReportShortVO::getInsertTime));
         List<PigReportShortVO> voList = new ArrayList<>();
-        // Despite the names, these hold the daily targets. They are copied to effectively final
-        // locals so the lambda below can read them.
-        double finalFeedCountAll = feedAll;
-        double finalWaterCountAll = waterAll;
+        // The daily targets, copied to effectively final locals so the lambda below can read them.
+        double dailyFeedTarget = feedAll;
+        double dailyWaterTarget = waterAll;
         totalMap.forEach((key, value) -> {
             PigReportShortVO newVo = new PigReportShortVO();
             newVo.setInsertTime(key);
@@ -3904,15 +3902,15 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
                 // Hourly amounts are divided by 1000 before being compared with the daily target.
                 // For example, 1500 becomes 1.5, and against a target of 6.0 that is 25.0 percent.
                 newVo.setFeedCount(NumUtils.formatScaleDouble(feedMap.get(key).getFeedCount() / 1000.0, 2));
-                if (finalFeedCountAll > 0) {
-                    newVo.setFeedPercent(NumUtils.formatScaleDouble(newVo.getFeedCount() / finalFeedCountAll * 100, 2));
+                if (dailyFeedTarget > 0) {
+                    newVo.setFeedPercent(NumUtils.formatScaleDouble(newVo.getFeedCount() / dailyFeedTarget * 100, 2));
                 }
             }
             if (waterMap.get(key) != null) {
                 // Rows from the type 2 query carry their water amount in feedCount.
                 newVo.setWaterCount(NumUtils.formatScaleDouble(waterMap.get(key).getFeedCount() / 1000.0, 2));
-                if (finalWaterCountAll > 0) {
-                    newVo.setWaterPercent(NumUtils.formatScaleDouble(newVo.getWaterCount() / finalWaterCountAll * 100, 2));
+                if (dailyWaterTarget > 0) {
+                    newVo.setWaterPercent(NumUtils.formatScaleDouble(newVo.getWaterCount() / dailyWaterTarget * 100, 2));
                 }
             }
             voList.add(newVo);
