@@ -1,5 +1,6 @@
 package com.lorvirio.utils;
 
+import com.i18n.lang.ILang;
 import com.lorvirio.AlarmMessage;
 import com.lorvirio.RemoteAlarmMessage;
 import com.melsatia.IControllerBack;
@@ -47,7 +48,7 @@ public class EmailHtmlUtil {
 
     private String getLanguage() {
         // Language 0 selects the "cn" templates; any other value selects "en".
-        return SystemConfig.getLanguage() == 0 ? "cn" : "en";
+        return SystemConfig.getLanguage() == ILang.TYPE_CN ? "cn" : "en";
     }
 
     private String getModelHtml() {

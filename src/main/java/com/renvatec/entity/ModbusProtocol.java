@@ -1,5 +1,6 @@
 package com.renvatec.entity;
 
+import com.i18n.lang.ILang;
 import com.common.config.SystemConfig;
 import com.i18n.lang.LangUtil;
 
@@ -57,7 +58,7 @@ public class ModbusProtocol {
      * translation of the key, falling back to the stored one.
      */
     public String getDes() {
-        if (SystemConfig.getLanguage() == 0) {
+        if (SystemConfig.getLanguage() == ILang.TYPE_CN) {
             return this.description;
         }
         String des = LangUtil.getSFStr(snFlag, keyName);
@@ -68,7 +69,7 @@ public class ModbusProtocol {
      * The descriptions of the connKey values, in the current language when translated.
      */
     public String getConnDesStr() {
-        if (SystemConfig.getLanguage() == 0) {
+        if (SystemConfig.getLanguage() == ILang.TYPE_CN) {
             return this.connDes;
         }
         String des = LangUtil.getConnDesStr(snFlag, keyName);
@@ -79,7 +80,7 @@ public class ModbusProtocol {
      * The options of an array value, in the current language when translated.
      */
     public String getValueArrayStr() {
-        if (SystemConfig.getLanguage() == 0) {
+        if (SystemConfig.getLanguage() == ILang.TYPE_CN) {
             return this.value;
         }
         String options = LangUtil.getOptionStr(snFlag, keyName);

@@ -1,5 +1,6 @@
 package com.sys.entity;
 
+import com.i18n.lang.ILang;
 import com.common.config.SystemConfig;
 import com.common.utils.StringUtils;
 import com.i18n.lang.LangUtil;
@@ -103,7 +104,7 @@ public class Config {
 
     public String getOptions() {
         // Language 0 always uses the stored options and skips the lookup.
-        if(SystemConfig.getLanguage() == 0){
+        if(SystemConfig.getLanguage() == ILang.TYPE_CN){
             return this.options;
         }
         String ops = LangUtil.getOptionStr("A7",key);

@@ -1,5 +1,6 @@
 package com.sybenix.protocol.coder;
 
+import com.i18n.lang.ILang;
 import com.alibaba.fastjson.JSON;
 import com.common.base.api.Result;
 import com.common.config.SystemConfig;
@@ -952,7 +953,7 @@ public class ModBusDeCoder {
         }
         builder.append(ConstantModbus.CHARS.HOUSE_TYPES()[i & 0x0F]);//房型
         // A "-" separator is added for every language except 0.
-        if (SystemConfig.getLanguage() != 0) {
+        if (SystemConfig.getLanguage() != ILang.TYPE_CN) {
             builder.append("-");
         }
         temp = (i >> 7) & 0x0F;

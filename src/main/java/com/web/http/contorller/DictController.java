@@ -1,5 +1,6 @@
 package com.web.http.contorller;
 
+import com.i18n.lang.ILang;
 import com.common.base.api.Result;
 import com.common.config.SystemConfig;
 import com.common.utils.ArrayUtils;
@@ -14,7 +15,7 @@ public class DictController {
 
     public Result<List<Dict>> dictionary(String code) {
         // 非中文时先查带语言后缀的字典，查不到再用原编码查询
-        String language = SystemConfig.getLanguage() == 0 ? "zh" : "en";
+        String language = SystemConfig.getLanguage() == ILang.TYPE_CN ? "zh" : "en";
         String newCode = code;
         if (!language.equals("zh")) {
             newCode = newCode + "_" + language;
