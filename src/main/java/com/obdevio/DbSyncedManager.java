@@ -1,5 +1,6 @@
 package com.obdevio;
 
+import com.common.consts.ConstantServerMode;
 import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
 import com.common.forward.IForwardToDevice;
@@ -136,16 +137,16 @@ public class DbSyncedManager {
     public void startSyncerManager() {
 
         // Modes 0 and 5 make this device the server without any UDP discovery.
-        if(SystemConfig.getServerMode() ==0 ||
-                SystemConfig.getServerMode() ==5){
+        if(SystemConfig.getServerMode() ==ConstantServerMode.SERVER_MODE_NORMAL ||
+                SystemConfig.getServerMode() ==ConstantServerMode.SERVER_MODE_MASTER){
             stopSyncerManager();
             AppConfig.getInstance().setServerSelf(true);
             return;
         }
         // Modes 2 and 3 make it a non-server, also without discovery; every other mode falls
         // through to discovery.
-        if(SystemConfig.getServerMode() ==2||
-                SystemConfig.getServerMode() ==3){
+        if(SystemConfig.getServerMode() ==ConstantServerMode.SERVER_MODE_SLAVE_AUTO||
+                SystemConfig.getServerMode() ==ConstantServerMode.SERVER_MODE_SLAVE_MANUAL){
             stopSyncerManager();
             AppConfig.getInstance().setServerSelf(false);
             return;

@@ -1,5 +1,6 @@
 package com.obdevio.udpserver;
 
+import com.common.consts.ConstantServerMode;
 import android.util.Log;
 
 import com.common.config.AppConfig;
@@ -30,7 +31,7 @@ public class BroadCastWatchThread extends Thread implements Runnable{
 
     public void addServer(ServerInfo info) {
         if (serverInfo == null) {
-            if (info.getOrder() < localInfo.getOrder() || SystemConfig.getServerMode() == 2) {
+            if (info.getOrder() < localInfo.getOrder() || SystemConfig.getServerMode() == ConstantServerMode.SERVER_MODE_SLAVE_AUTO) {
                 callback.onServerOnline(info);
                 serverInfo = info;
             }
@@ -55,9 +56,9 @@ public class BroadCastWatchThread extends Thread implements Runnable{
     public void run() {
         Log.w(TAG, "开始等待网络中的服务器");
         int time = 0;
-        while (SystemConfig.getServerMode() != 0) {
+        while (SystemConfig.getServerMode() != ConstantServerMode.SERVER_MODE_NORMAL) {
             if (ObjectUtils.isEmpty(serverInfo)) {
-               if (time >= 30 && SystemConfig.getServerMode() != 2) {
+               if (time >= 30 && SystemConfig.getServerMode() != ConstantServerMode.SERVER_MODE_SLAVE_AUTO) {
                     callback.onWaitTimesOut();
                 } else {
                     Log.w(TAG, "等待了" + time + "秒，未能发现服务器");

@@ -1,5 +1,6 @@
 package com.obdevio.udpserver;
 
+import com.common.consts.ConstantServerMode;
 import com.common.cache.CacheUtil;
 import com.common.config.AppConfig;
 import com.common.config.SystemConfig;
@@ -36,7 +37,7 @@ public class UDPServerManager {
     private ServerCallback callback;
     private UDPServerManager(ServerCallback callback) {
         localInfo = ServerInfo.getLocalServerInfo();
-        if(SystemConfig.getServerMode() == 0){
+        if(SystemConfig.getServerMode() == ConstantServerMode.SERVER_MODE_NORMAL){
             return;
         }
         this.callback = callback;

@@ -1,5 +1,6 @@
 package com.web.http.contorller;
 
+import com.common.consts.ConstantServerMode;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.wifi.ScanResult;
@@ -479,7 +480,7 @@ public class LocalSettingController {
     public Result<String> getWebSocketAddress() {
         // Server modes 2 and 3 point clients at the configured server IP. Every other mode uses
         // loopback.
-        return Result.data(SystemConfig.getServerMode() == 3 || SystemConfig.getServerMode() == 2 ? SystemConfig.getServeIp() : "127.0.0.1");
+        return Result.data(SystemConfig.getServerMode() == ConstantServerMode.SERVER_MODE_SLAVE_MANUAL || SystemConfig.getServerMode() == ConstantServerMode.SERVER_MODE_SLAVE_AUTO ? SystemConfig.getServeIp() : "127.0.0.1");
     }
 
     public Result<WifiNetWorkSetting> getWifiNetWorkSetting() {
