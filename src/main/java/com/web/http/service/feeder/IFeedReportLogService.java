@@ -122,12 +122,12 @@ public interface IFeedReportLogService extends IBaseGenService<FeedReportLog, Lo
     /**
      * Unpaged, like getAreaFeederReportNowList.
      */
-    List<FeedReportLogVO> getFeederReportNowList(String sns, String date, String currentDate, String date3, String date4, String date5);
+    List<FeedReportLogVO> getFeederReportNowList(String sns, String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime, String nowHourMinute);
 
     /**
     * @Description: 查询此区域饲喂报表DeptId和enabled=1
     */
-    List<FeedReportLogVO> getGroupFeederReportNowList(String deptId, String sn, String date, String date1, String date3, String date4, String feederName, Integer feederAlarmType, Integer stopLacate, Integer stopConceive, Integer weigther);
+    List<FeedReportLogVO> getGroupFeederReportNowList(String deptId, String sns, String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime, String feederName, Integer feederAlarmType, Integer onLineSelect, Integer addSelect, Integer alarmSelect);
 
     /**
     * @Description: 查询爱测手工饲喂记录列表

@@ -2724,7 +2724,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     } // 引入繁忙标志位
 
     @Override
-    public synchronized List<FeedReportLogVO> getFeederReportNowList(String sns, String date, String currentDate, String date3, String date4, String date5) {
+    public synchronized List<FeedReportLogVO> getFeederReportNowList(String sns, String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime, String nowHourMinute) {
 
 
         // 如果数据库正在忙，直接返回旧数据，不允许后续查询进入
@@ -2733,7 +2733,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         }
 
         // The key is made of the sns hash and every date argument. A null sns hashes as 0.
-        String currentParamsKey = (sns != null ? sns.hashCode() : 0) + "|" + date + "|" + currentDate + "|" + date3 + "|" + date4 + "|" + date5;
+        String currentParamsKey = (sns != null ? sns.hashCode() : 0) + "|" + todayDate + "|" + todayNowDateTime + "|" + yesterdayDate + "|" + yesterdayNowDateTime + "|" + nowHourMinute;
         long currentTime = System.currentTimeMillis();
 
         // 缓存逻辑：6秒内对相同参数不重查
@@ -2752,9 +2752,9 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             sql.append("SELECT sn, ");
             sql.append("MAX(day_age) as day_age, ");
             sql.append("t1.meal_start_time, t1.feed_target_all, ");
-            String dateLiteral = toSqlLiteral(date);
-            // Rows at or after date count as the current period. Rows before date but still within
-            // date3..currentDate go into the _yd columns.
+            String dateLiteral = toSqlLiteral(todayDate);
+            // Rows at or after todayDate count as the current period. Rows before todayDate but still
+            // within yesterdayDate..todayNowDateTime go into the _yd columns.
             sql.append("ROUND(SUM(CASE WHEN insert_time >= ").append(dateLiteral).append(" THEN feed_count ELSE 0 END), 2) as feed_count, ");
             sql.append("ROUND(SUM(CASE WHEN insert_time >= ").append(dateLiteral).append(" THEN water_count ELSE 0 END), 2) as water_count, ");
             sql.append("ROUND(SUM(CASE WHEN insert_time >= ").append(dateLiteral).append(" THEN feed_target ELSE 0 END), 2) as feed_target, ");
@@ -2768,17 +2768,17 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             sql.append("MAX(pig_ear_id) as pig_ear_id, ");
             sql.append("sn as temp_sn ");
             sql.append("FROM fd_feed_report_log t1 ");
-            sql.append("WHERE t1.insert_time BETWEEN ").append(toSqlLiteral(date3)).append(" AND ").append(toSqlLiteral(currentDate)).append(" ");
-            if (date5 != null && !date5.isEmpty()) {
-                // Keeps only rows whose meal start time of day is earlier than date5. Dates are
-                // ignored; only the time parts are compared.
-                sql.append(" AND time(").append(toSqlLiteral(date5)).append(") > time(t1.meal_start_time) ");
+            sql.append("WHERE t1.insert_time BETWEEN ").append(toSqlLiteral(yesterdayDate)).append(" AND ").append(toSqlLiteral(todayNowDateTime)).append(" ");
+            if (nowHourMinute != null && !nowHourMinute.isEmpty()) {
+                // Keeps only rows whose meal start time of day is earlier than nowHourMinute. Dates
+                // are ignored; only the time parts are compared.
+                sql.append(" AND time(").append(toSqlLiteral(nowHourMinute)).append(") > time(t1.meal_start_time) ");
             }
             if (sns != null && !sns.isEmpty()) {
                 sql.append(" AND t1.sn IN ").append(snIn);
             }
             sql.append(" GROUP BY t1.sn ");
-            // Drops any sn whose rows all fall before date. An sn with only _yd data is not
+            // Drops any sn whose rows all fall before todayDate. An sn with only _yd data is not
             // returned.
             sql.append(" HAVING MAX(CASE WHEN insert_time >= ").append(dateLiteral).append(" THEN 1 ELSE 0 END) = 1");
 
@@ -2817,23 +2817,23 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     }
 
     @Override
-    public List<FeedReportLogVO> getGroupFeederReportNowList(String deptId, String sn, String date, String date1, String date3, String date4, String feederName, Integer feederAlarmType, Integer stopLacate, Integer stopConceive, Integer weigther) {
+    public List<FeedReportLogVO> getGroupFeederReportNowList(String deptId, String sns, String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime, String feederName, Integer feederAlarmType, Integer onLineSelect, Integer addSelect, Integer alarmSelect) {
 
         List<FeedReportLogVO> list = new ArrayList<>();
 
-        String feederSns = sn;
+        String feederSns = sns;
         // Any positive filter replaces the requested sns with the ones returned for those filters.
         // An empty result ends the call with an empty list.
-        if (stopLacate != null && stopLacate > 0 || stopConceive != null && stopConceive > 0 || weigther != null && weigther > 0) {
-            feederSns = selectSnsByTitle(sn, stopLacate, stopConceive, weigther);
+        if (onLineSelect != null && onLineSelect > 0 || addSelect != null && addSelect > 0 || alarmSelect != null && alarmSelect > 0) {
+            feederSns = selectSnsByTitle(sns, onLineSelect, addSelect, alarmSelect);
         }
         if (StringUtils.isEmpty(feederSns)) {
             return new ArrayList<>();
         }
         List<FeedReportLogVO> logList;
         if (StringUtils.isNotEmpty(feederSns)) {
-            // date5 is the current hour-minute, so the cache key here changes every minute.
-            logList = getFeederReportNowList(feederSns, date, date1, date3, date4, DateUtils.convertNowHMTime());
+            // nowHourMinute is the current hour-minute, so the cache key here changes every minute.
+            logList = getFeederReportNowList(feederSns, todayDate, todayNowDateTime, yesterdayDate, yesterdayNowDateTime, DateUtils.convertNowHMTime());
         } else {
             logList = list;
         }
