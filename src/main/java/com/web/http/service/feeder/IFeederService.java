@@ -19,25 +19,25 @@ public interface IFeederService {
     /**
     * @Description: 查询此区域饲喂报表DeptId和enabled=1 --当前数据
     */
-    List<FeedReportLogVO> getAreaFeederReportNowList(String deptId,String startTime,String endTime,
-                                                     String name,String sn,String earId,
-                                                     String groupId,String curveId,
-                                                     Integer status,
-                                                     Integer page,Integer limit);
+    List<FeedReportLogVO> getAreaFeederReportNowList(String deptId,String sns,String todayDate,
+                                                     String todayNowDateTime,String yesterdayDate,String yesterdayNowDateTime,
+                                                     String seachVal,String feederAlarmType,
+                                                     Integer onLine,
+                                                     Integer feedStatus,Integer alarmStatus);
 
     /**
     * @Description: 获取报表名称
     */
-    FeedReportTitleVO getFeedReportTitle(String curveId, String startTime, String sn);
+    FeedReportTitleVO getFeedReportTitle(String sns, String todayDate, String todayNowDateTime);
 
     /**
     * @Description: 查询此区域饲喂报表DeptId和enabled=1
     */
-    List<FeedReportLogVO> getGroupFeederReportNowList(String deptId,String startTime,String endTime,
-                                                      String name,String sn,String earId,
-                                                      String groupId,
-                                                      Integer status,Integer type,
-                                                      Integer page,Integer limit);
+    List<FeedReportLogVO> getGroupFeederReportNowList(String deptId,String sns,String todayDate,
+                                                      String todayNowDateTime,String yesterdayDate,String yesterdayNowDateTime,
+                                                      String seachVal,
+                                                      Integer feederAlarmType,Integer onLine,
+                                                      Integer feedStatus,Integer alarmStatus);
 
     /**
     * @Description: 获取此区域下分组列表及本组的猪只,默认无分组的组

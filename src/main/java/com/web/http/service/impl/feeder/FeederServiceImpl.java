@@ -308,10 +308,10 @@ public class FeederServiceImpl implements IFeederService {
     }
 
     @Override
-    public List<FeedReportLogVO> getAreaFeederReportNowList(String deptId, String sns, String farmId, String soyName, String nowDate, String backDate, String seachVal, String feederAlarmType, Integer onLine, Integer feedStatus, Integer alarmStatus) {
+    public List<FeedReportLogVO> getAreaFeederReportNowList(String deptId, String sns, String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime, String seachVal, String feederAlarmType, Integer onLine, Integer feedStatus, Integer alarmStatus) {
         // The report is read with the unfiltered sns so that sortBySystemStatue can compare
         // today's and yesterday's feed per sn.
-        List<FeedReportLogVO> feedReport = feedReportLogService.getFeederReportNowList(sns, farmId, soyName, nowDate, backDate, DateUtils.convertNowHMTime());
+        List<FeedReportLogVO> feedReport = feedReportLogService.getFeederReportNowList(sns, todayDate, todayNowDateTime, yesterdayDate, yesterdayNowDateTime, DateUtils.convertNowHMTime());
         boolean defaultFlag = false;
         // 判断是否勾选系统状态，饲养状态，预警状态
         if(onLine!=null&&onLine>0||feedStatus!=null&&feedStatus>0||alarmStatus!=null&&alarmStatus>0){
@@ -420,7 +420,7 @@ public class FeederServiceImpl implements IFeederService {
     }
 
     @Override
-    public FeedReportTitleVO getFeedReportTitle(String sns, String deptId, String soyName) {
+    public FeedReportTitleVO getFeedReportTitle(String sns, String todayDate, String todayNowDateTime) {
         FeedReportTitleVO titleVO = new FeedReportTitleVO();
         List<String> snList = StringUtils.toList(sns);
         // The total includes sns missing from the cache, which count as neither online nor
@@ -442,7 +442,7 @@ public class FeederServiceImpl implements IFeederService {
         titleVO.setOffLineNum(offLineNum);
         // 预警数据
         int ctrData = 0,data = 0;
-        List<MtyLogAlarm> alarmList = logAlarmService.getLogAlarmList(sns, deptId, deptId + " 23:59:59");
+        List<MtyLogAlarm> alarmList = logAlarmService.getLogAlarmList(sns, todayDate, todayDate + " 23:59:59");
         if(ArrayUtils.isNotEmpty(alarmList)){
             for(MtyLogAlarm alarm : alarmList){
                 Integer alarmLargeType = alarm.getAlarmLargeType();
@@ -459,10 +459,10 @@ public class FeederServiceImpl implements IFeederService {
         titleVO.setAlarmDataNum(data);
 
         // 饲养数据
-        String backDate = DateUtils.convertNowTime();
-        String nowDate = DateUtils.convertDate(new Date(),1);
-        String nowDateTime = nowDate + backDate;
-        List<FeedReportLogVO> feedReport = feedReportLogService.getFeederReportNowList(sns, deptId, soyName, nowDate, nowDateTime, DateUtils.convertNowHMTime());
+        String nowTime = DateUtils.convertNowTime();
+        String yesterdayDate = DateUtils.convertDate(new Date(),1);
+        String yesterdayNowDateTime = yesterdayDate + nowTime;
+        List<FeedReportLogVO> feedReport = feedReportLogService.getFeederReportNowList(sns, todayDate, todayNowDateTime, yesterdayDate, yesterdayNowDateTime, DateUtils.convertNowHMTime());
         if(feedReport!=null){
             for (FeedReportLogVO reportLogVO : feedReport) {
                 Double feedCount = reportLogVO.getFeedCount();
@@ -492,17 +492,17 @@ public class FeederServiceImpl implements IFeederService {
     }
 
     @Override
-    public List<FeedReportLogVO> getGroupFeederReportNowList(String deptId, String sns, String farmId, String soyName, String nowDate, String backDate,String seachVal,Integer feederAlarmType, Integer onLine, Integer feedStatus, Integer alarmStatus) {
+    public List<FeedReportLogVO> getGroupFeederReportNowList(String deptId, String sns, String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime,String seachVal,Integer feederAlarmType, Integer onLine, Integer feedStatus, Integer alarmStatus) {
         // When a filter is set, sortBySystemStatue gets the report read with the unfiltered sns.
         List<FeedReportLogVO> feedReport = new ArrayList<>();
         String filterSns = sns;
         // 判断是否勾选系统状态，饲养状态，预警状态
         if(onLine!=null&&onLine>0||feedStatus!=null&&feedStatus>0||alarmStatus!=null&&alarmStatus>0){
-            feedReport = feedReportLogService.getFeederReportNowList(sns, farmId, soyName, nowDate, backDate, DateUtils.convertNowHMTime());
+            feedReport = feedReportLogService.getFeederReportNowList(sns, todayDate, todayNowDateTime, yesterdayDate, yesterdayNowDateTime, DateUtils.convertNowHMTime());
             filterSns = sortBySystemStatue(sns, onLine, feedStatus, alarmStatus, feedReport);
         }
         if(StringUtils.isNotEmpty(filterSns)) {
-            feedReport = feedReportLogService.getFeederReportNowList(filterSns, farmId, soyName, nowDate, backDate, DateUtils.convertNowHMTime());
+            feedReport = feedReportLogService.getFeederReportNowList(filterSns, todayDate, todayNowDateTime, yesterdayDate, yesterdayNowDateTime, DateUtils.convertNowHMTime());
         }
         // Empty if nothing was requested or the filters removed every sn.
         if(StringUtils.isEmpty(filterSns) || StringUtils.isEmpty(sns)){
