@@ -325,16 +325,16 @@ public class FeedReportLogController {
                 feedStatus, pageIndex, beginFeedCount, endFeedCount, pageSize, feederName));
     }
 
-    public Result getAreaFeederReportNowList(String deptId, String feederName, String queryPig, Integer feederType, Integer feederSwitch, Integer feedStatus, Integer queryStatus) {
+    public Result getAreaFeederReportNowList(String deptId, String selectName, String searchName, Integer alarmType, Integer onLineSelect, Integer addSelect, Integer alarmSelect) {
         long startTime = System.currentTimeMillis();
         String deptIdTemp = deptId.replaceAll("/index", "");
         String nowTime = DateUtils.convertNowTime();
         String nowDate = DateUtils.convertDate(new Date());
         String endTime = nowDate + nowTime;
         // Two windows are built. One runs from today's date to now. The other runs from
-        // convertDate with offset 1 to that date plus the current time.
-        String tomorrowBeginTime = DateUtils.convertDate(new Date(), 1);
-        String tomorrowEndTime = tomorrowBeginTime + nowTime;
+        // yesterday's date (convertDate with offset 1) to that date plus the current time.
+        String yesterdayDate = DateUtils.convertDate(new Date(), 1);
+        String yesterdayNowDateTime = yesterdayDate + nowTime;
         String sns = FeederCenterUtils.getInstance().getSnsById(deptIdTemp);
         // With no devices, each child department gets a zero row from createNullOrg. With no
         // children, the department itself is used. An unknown department gives an empty list.
@@ -354,23 +354,23 @@ public class FeedReportLogController {
             return Result.data(deptVOS.stream().map(d -> createNullOrg(d)).collect(Collectors.toList()));
         }
         String feederTypeStr = "";
-        // A null feederType becomes an empty string, which means no type filter.
-        if (feederType != null) {
-            feederTypeStr += feederType;
+        // A null alarmType becomes an empty string, which means no type filter.
+        if (alarmType != null) {
+            feederTypeStr += alarmType;
         }
-        String query = feederName;
-        if (StringUtils.isNotEmpty(queryPig) && StringUtils.isEmpty(feederName)) {
-            query = queryPig;
+        String query = selectName;
+        if (StringUtils.isNotEmpty(searchName) && StringUtils.isEmpty(selectName)) {
+            query = searchName;
         }
         List<FeedReportLogVO> feedReportLogVOS = feederService
                 .getAreaFeederReportNowList(deptIdTemp, sns, nowDate,
-                        endTime, tomorrowBeginTime, tomorrowEndTime, query, feederTypeStr, feederSwitch, feedStatus, queryStatus);
+                        endTime, yesterdayDate, yesterdayNowDateTime, query, feederTypeStr, onLineSelect, addSelect, alarmSelect);
         TimeUtils.logPastTime("查询首页1", startTime);
         return Result.data(feedReportLogVOS);
     }
 
 
-    public Result<FeedReportTitleVO> getFeedReportTitle(String deptId, String selectedPig) {
+    public Result<FeedReportTitleVO> getFeedReportTitle(String deptId, String groupId) {
         long startTime = System.currentTimeMillis();
         String nowTime = DateUtils.convertNowTime();
         String nowDate = DateUtils.convertDate(new Date());
@@ -379,11 +379,11 @@ public class FeedReportLogController {
         // before the sns are collected.
         String deptList = DeptCache.getInstance().getAllDeptIds(deptId);
         String sns = FeederCenterUtils.getInstance().getSnsById(deptList);
-        // selectedPig limits the sns to those found in its group feeder list. Only the presence of
+        // groupId limits the sns to those found in its group feeder list. Only the presence of
         // an sn counts, so repeated sns in that list make no difference. An empty result leads to
         // an empty title object.
-        if (StringUtils.isNotEmpty(selectedPig)) {
-            List<GroupFeederVO> groupFeederVOS = groupFeederService.selectGroupFeederList(selectedPig);
+        if (StringUtils.isNotEmpty(groupId)) {
+            List<GroupFeederVO> groupFeederVOS = groupFeederService.selectGroupFeederList(groupId);
             Map<String, GroupFeederVO> feederVOMap = new HashMap<>();
             groupFeederVOS.forEach(v -> {
                 feederVOMap.put(v.getSn(), v);
@@ -497,21 +497,21 @@ public class FeedReportLogController {
         return Result.data(feederTypeVO);
     }
 
-    public Result getGroupFeederReportNowList(String deptId, String deviceType, String reportType, Integer writeFrequency, Integer k, Integer writeType, Integer b) {
+    public Result getGroupFeederReportNowList(String deptId, String selectName, String searchName, Integer alarmType, Integer onLineSelect, Integer addSelect, Integer alarmSelect) {
         String deptIdTemp = deptId.replaceAll("/index", "");
         String nowTime = DateUtils.convertNowTime();
         String nowDate = DateUtils.convertDate(new Date());
         String endTime = nowDate + nowTime;
-        String tomorrowBeginTime = DateUtils.convertDate(new Date(), 1);
-        String tomorrowEndTime = tomorrowBeginTime + nowTime;
+        String yesterdayDate = DateUtils.convertDate(new Date(), 1);
+        String yesterdayNowDateTime = yesterdayDate + nowTime;
         String sns = FeederCenterUtils.getInstance().getSnsById(deptIdTemp);
-        String query = deviceType;
-        if (StringUtils.isNotEmpty(reportType) && StringUtils.isEmpty(deviceType)) {
-            query = reportType;
+        String query = selectName;
+        if (StringUtils.isNotEmpty(searchName) && StringUtils.isEmpty(selectName)) {
+            query = searchName;
         }
         List<FeedReportLogVO> groupFeederVOS = feederService
                 .getGroupFeederReportNowList(deptIdTemp, sns, nowDate,
-                        endTime, tomorrowBeginTime, tomorrowEndTime, query, writeFrequency, k, writeType, b);
+                        endTime, yesterdayDate, yesterdayNowDateTime, query, alarmType, onLineSelect, addSelect, alarmSelect);
         return Result.data(groupFeederVOS);
     }
 
