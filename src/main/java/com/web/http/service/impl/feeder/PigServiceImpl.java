@@ -315,14 +315,15 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
     }
 
     /**
-     * Sends one day's feeding plan to up to five devices and records that day's meal count. dayIdx
-     * picks the key prefix, from plan_step1 to plan_step10. Any other value still adds the meal
-     * count to mealNums, then returns without sending anything. dayIdx must not be null, because
-     * comparing it with an int unboxes it. If planSn2 or secondSn is set, or waterSn is set on day
-     * 1, at least one detail must have a stage. The first valid detail supplies the day age and
+     * Sends one day's feeding plan to the day-age, meal, water, hormone, chip and paulonia sn lists
+     * and records that day's meal count. dayIdx picks the key prefix, from plan_step1 to
+     * plan_step10. Any other value still adds the meal count to mealNums, then returns without
+     * sending anything. dayIdx must not be null, because comparing it with an int unboxes it. If
+     * waterStr or chipStr is set, or dayAgeStr is set on day 1, at least one detail must have a
+     * stage. The first valid detail supplies the day age and
      * water type, and get(0) throws on an empty list.
      */
-    private void sendPlanStepDetails(List mealNums, String waterSn, Long userId, String sn, String planSn2, String bigSn, String secondSn, List warn, Integer dayIdx, List<PlanDetail> planDetails) {
+    private void sendPlanStepDetails(List mealNums, String dayAgeStr, Long userId, String mealStr, String waterStr, String hormoneStr, String chipStr, List pauloniaSns, Integer dayIdx, List<PlanDetail> planDetails) {
         // Details without a stage are dropped first, so the stage comparisons and sorts below
         // never meet a null.
         List<PlanDetail> validDetails = (List) planDetails.stream().filter((planDetail) -> {
@@ -346,248 +347,248 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
         // This is added before dayIdx is checked, so the count is recorded even when nothing gets
         // sent.
         mealNums.add(planMealNumVO);
-        String warnText;
+        String pauloniaStr;
         String warnKey;
-        // Only day 1 sends the water mode to waterSn and the low stages to sn. Days 2 to 10 skip
-        // both.
+        // Only day 1 sends the water mode to dayAgeStr and the low stages to mealStr. Days 2 to 10
+        // skip both.
         if (dayIdx == 1) {
-            if (StringUtils.isNotEmpty(waterSn)) {
-                this.dataTransferService.sendDataToDevices(waterSn, "water_mode", validDetails.get(0).getAddWaterType(), userId);
+            if (StringUtils.isNotEmpty(dayAgeStr)) {
+                this.dataTransferService.sendDataToDevices(dayAgeStr, "water_mode", validDetails.get(0).getAddWaterType(), userId);
             }
 
-            if (StringUtils.isNotEmpty(sn)) {
-                this.sendPlanDetail(sn, lowStages, userId);
+            if (StringUtils.isNotEmpty(mealStr)) {
+                this.sendPlanDetail(mealStr, lowStages, userId);
             }
 
-            // planSn2 gets the full valid list with index 0. Its high stages also go to bigSn, but
-            // only when bigSn is set.
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 0, userId);
+            // waterStr gets the full valid list with index 0. Its high stages also go to hormoneStr,
+            // but only when hormoneStr is set.
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step1_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 0, userId);
                 }
             }
 
-            // secondSn gets the same data with index 1. Its high stages go to secondSn itself, not
-            // to bigSn.
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 1, userId);
+            // chipStr gets the same data with index 1. Its high stages go to chipStr itself, not
+            // to hormoneStr.
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step1_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step1_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step1_meal_misc", "plan_step1_meal_started_1", "plan_step1_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step1_meal_misc3", "plan_step1_meal_started_9", "plan_step1_wate_started_9", 1, userId);
                 }
             }
 
-            // With no warnings the method ends here, so sendPlanDetailMealFeedWarn is never called
-            // with empty text.
-            if (warn.isEmpty()) {
+            // With no paulonia sns the method ends here, so sendPlanDetailMealFeedWarn is never
+            // called with an empty sn string.
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step1_meal_warn";
         } else if (dayIdx == 2) {
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step2_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step2_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step2_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step2_meal_misc", "plan_step2_meal_started_1", "plan_step2_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step2_meal_misc3", "plan_step2_meal_started_9", "plan_step2_wate_started_9", 1, userId);
                 }
             }
 
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step2_meal_warn";
         } else if (dayIdx == 3) {
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step3_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step3_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step3_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step3_meal_misc", "plan_step3_meal_started_1", "plan_step3_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step3_meal_misc3", "plan_step3_meal_started_9", "plan_step3_wate_started_9", 1, userId);
                 }
             }
 
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step3_meal_warn";
         } else if (dayIdx == 4) {
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step4_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step4_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step4_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step4_meal_misc", "plan_step4_meal_started_1", "plan_step4_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step4_meal_misc3", "plan_step4_meal_started_9", "plan_step4_wate_started_9", 1, userId);
                 }
             }
 
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step4_meal_warn";
         } else if (dayIdx == 5) {
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step5_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step5_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step5_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step5_meal_misc", "plan_step5_meal_started_1", "plan_step5_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step5_meal_misc3", "plan_step5_meal_started_9", "plan_step5_wate_started_9", 1, userId);
                 }
             }
 
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step5_meal_warn";
         } else if (dayIdx == 6) {
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step6_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step6_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step6_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step6_meal_misc", "plan_step6_meal_started_1", "plan_step6_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step6_meal_misc3", "plan_step6_meal_started_9", "plan_step6_wate_started_9", 1, userId);
                 }
             }
 
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step6_meal_warn";
         } else if (dayIdx == 7) {
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step7_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step7_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step7_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step7_meal_misc", "plan_step7_meal_started_1", "plan_step7_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step7_meal_misc3", "plan_step7_meal_started_9", "plan_step7_wate_started_9", 1, userId);
                 }
             }
 
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step7_meal_warn";
         } else if (dayIdx == 8) {
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step8_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step8_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step8_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step8_meal_misc", "plan_step8_meal_started_1", "plan_step8_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step8_meal_misc3", "plan_step8_meal_started_9", "plan_step8_wate_started_9", 1, userId);
                 }
             }
 
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step8_meal_warn";
         } else if (dayIdx == 9) {
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step9_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step9_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step9_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step9_meal_misc", "plan_step9_meal_started_1", "plan_step9_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step9_meal_misc3", "plan_step9_meal_started_9", "plan_step9_wate_started_9", 1, userId);
                 }
             }
 
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
 
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step9_meal_warn";
         } else {
             // Any dayIdx outside 1 to 10 ends here, after the meal count was already recorded.
@@ -595,32 +596,32 @@ public class PigServiceImpl extends BaseGenServiceImpl<Pig, Long> implements IPi
                 return;
             }
 
-            if (StringUtils.isNotEmpty(planSn2)) {
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(planSn2, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(planSn2, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 0, userId);
-                if (StringUtils.isNotEmpty(bigSn) && !highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(bigSn, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 0, userId);
+            if (StringUtils.isNotEmpty(waterStr)) {
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step10_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(waterStr, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(waterStr, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 0, userId);
+                if (StringUtils.isNotEmpty(hormoneStr) && !highStages.isEmpty()) {
+                    this.sendPlanDetailNewBig(hormoneStr, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 0, userId);
                 }
             }
 
-            if (StringUtils.isNotEmpty(secondSn)) {
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_day", validDetails.get(0).getDayAge(), userId);
-                this.dataTransferService.sendDataToDevices(secondSn, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
-                this.sendPlanDetailNew(secondSn, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 1, userId);
+            if (StringUtils.isNotEmpty(chipStr)) {
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step10_day", validDetails.get(0).getDayAge(), userId);
+                this.dataTransferService.sendDataToDevices(chipStr, "plan_step10_meal_misc2_0", validDetails.get(0).getAddWaterType(), userId);
+                this.sendPlanDetailNew(chipStr, validDetails, "plan_step10_meal_misc", "plan_step10_meal_started_1", "plan_step10_wate_started_1", 1, userId);
                 if (!highStages.isEmpty()) {
-                    this.sendPlanDetailNewBig(secondSn, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 1, userId);
+                    this.sendPlanDetailNewBig(chipStr, highStages, "plan_step10_meal_misc3", "plan_step10_meal_started_9", "plan_step10_wate_started_9", 1, userId);
                 }
             }
-            if (warn.isEmpty()) {
+            if (pauloniaSns.isEmpty()) {
                 return;
             }
-            warnText = Func.join(warn);
+            pauloniaStr = Func.join(pauloniaSns);
             warnKey = "plan_step10_meal_warn";
         }
-        // Only one warning is sent per day: all entries in warn are joined into a single text
-        // under that day's key.
-        this.sendPlanDetailMealFeedWarn(warnText, validDetails, warnKey, userId);
+        // The meal feed warn data is sent once per day: all paulonia sns are joined into one sn
+        // string and sent under that day's meal_warn key.
+        this.sendPlanDetailMealFeedWarn(pauloniaStr, validDetails, warnKey, userId);
     }
 
     /**
