@@ -85,7 +85,7 @@ public interface IFeedReportLogService extends IBaseGenService<FeedReportLog, Lo
     /**
     * @Description: 以地区查询手动饲喂记录，APP使用，另外即使此地区无记录，也返回此地区的饲喂器编号，并按名字升序排列
     */
-    List<HandFeedReportLogVO>  getExportHandReportLogList(String deptId, String planName, String className, Integer current, Integer size, Integer startDate, Integer endDate);
+    List<HandFeedReportLogVO>  getExportHandReportLogList(String deptId, String pigIds, String groupIds, Integer minDayAge, Integer reportDays, Integer compareType, Integer percentThreshold);
 
     /**
     * @Description: 查询猪只的报表记录
@@ -132,7 +132,7 @@ public interface IFeedReportLogService extends IBaseGenService<FeedReportLog, Lo
     /**
     * @Description: 查询爱测手工饲喂记录列表
     */
-    Pager<HandFeedReportLogVO> getHandReportLogList(String deptId, String feederIds, String sn, Integer stopLacate, Integer stopConceive, Integer weigther, Integer sType, Integer page, Integer size);
+    Pager<HandFeedReportLogVO> getHandReportLogList(String deptId, String pigIds, String groupIds, Integer minDayAge, Integer reportDays, Integer compareType, Integer percentThreshold, Integer page, Integer size);
 
     List<HandFeedReportLogVO> getHandReportLogList(String pigIds, String groupIds, Integer minDayAge, Integer reportDays, Integer compareType, Integer percentThreshold);
 

@@ -147,7 +147,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         appReportLogList.add(snVo);
     }
 
-        private void fillHandFeedReportLog(Map<String, FdGroup> groupMap, Map<String, Curve> curveMap, Map<String, Plan> planMap, Integer dayAgeTemp, HandFeedReportLogVO handFeedReportLog) {
+        private void fillHandFeedReportLog(Map<String, FdGroup> groupMap, Map<String, Curve> curveMap, Map<String, Plan> planMap, Integer reportDays, HandFeedReportLogVO handFeedReportLog) {
         //在缓存中根据sn拿到name，填入name
         Object temp = ModBusCacheUtils.getInstance().getModValByKey(handFeedReportLog.getSn(), "feeder_name");
         handFeedReportLog.setFeederName(temp != null ? temp.toString() : handFeedReportLog.getSn());
@@ -172,7 +172,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         //planId有数据，则根据planId关联拿到名字
         if (StringUtils.isNotEmpty(handFeedReportLog.getPlanId()) && planMap.get(handFeedReportLog.getPlanId()) != null)
             handFeedReportLog.setPlanName(planMap.get(handFeedReportLog.getPlanId()).getPlanName());
-        List<DayReport> dayReportList = getDepigReportLogList(handFeedReportLog.getPigId(), dayAgeTemp);
+        List<DayReport> dayReportList = getDepigReportLogList(handFeedReportLog.getPigId(), reportDays);
         List<DayReport> sortedDayReportList = dayReportList.stream()
                 .sorted(Comparator.comparing(DayReport::getInsertTime).reversed())
                 .collect(Collectors.toList());
@@ -1957,8 +1957,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     }
 
     @Override
-    public List<HandFeedReportLogVO> getExportHandReportLogList(String deptId, String planName, String className, Integer current, Integer size,
-                                                                Integer startDate, Integer endDate) {
+    public List<HandFeedReportLogVO> getExportHandReportLogList(String deptId, String pigIds, String groupIds, Integer minDayAge, Integer reportDays,
+                                                                Integer compareType, Integer percentThreshold) {
         // カーブ
         Map<String, Curve> curveMap = curveService.getAllCurveList(deptId).stream()
                 .collect(Collectors.toMap(x -> String.valueOf(x.getId()), (u) -> u));
@@ -1970,9 +1970,9 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
         String roomId = FeederCenterUtils.getInstance().getRoomIdByDeptId(deptId);
         Map<String, FdGroup> groupMap = groupService.getParentGroupListByDeptId(roomId).stream().collect(Collectors.toMap(x -> String.valueOf(x.getId()), (u) -> u));
 
-        List<HandFeedReportLogVO> handReportLogList = this.getHandReportLogList(planName, className, current, size, startDate, endDate);
+        List<HandFeedReportLogVO> handReportLogList = this.getHandReportLogList(pigIds, groupIds, minDayAge, reportDays, compareType, percentThreshold);
         handReportLogList.forEach(item -> {
-            fillHandFeedReportLog(groupMap, curveMap, planMap, size, item);
+            fillHandFeedReportLog(groupMap, curveMap, planMap, reportDays, item);
         });
         return handReportLogList;
     }
@@ -2874,10 +2874,10 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     }
 
     @Override
-    public Pager<HandFeedReportLogVO> getHandReportLogList(String deptId, String feederIds, String sn, Integer stopLacate, Integer stopConceive, Integer weigther, Integer sType, Integer page, Integer size) {
+    public Pager<HandFeedReportLogVO> getHandReportLogList(String deptId, String pigIds, String groupIds, Integer minDayAge, Integer reportDays, Integer compareType, Integer percentThreshold, Integer page, Integer size) {
 
         // The full export list is built and then paged in memory.
-        List<HandFeedReportLogVO> list = getExportHandReportLogList(deptId, feederIds, sn, stopLacate, stopConceive, weigther, sType);
+        List<HandFeedReportLogVO> list = getExportHandReportLogList(deptId, pigIds, groupIds, minDayAge, reportDays, compareType, percentThreshold);
         Pager<HandFeedReportLogVO> pager = new Pager<>(page, size);
         pager.build(list);
         return pager;
