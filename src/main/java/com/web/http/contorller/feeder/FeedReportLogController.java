@@ -631,13 +631,13 @@ public class FeedReportLogController {
         return Result.data(feederService.getShortGroupList(deptIdTemp, sns));
     }
 
-    public Result handReportLogList(String deptId, String status, Integer pageIndex, Integer pageSize,
-                                    Integer queryStatus,
-                                    Integer queryPig,
-                                    Integer isWater, Integer isTarget) {
-        String statusTemp = status;
-        if (StringUtils.isNotEmpty(statusTemp)) {
-            statusTemp = statusTemp.replace(",", "|");
+    public Result handReportLogList(String deptId, String groupIds, Integer alreadyDay, Integer continueDay,
+                                    Integer highlowType,
+                                    Integer exceedPercent,
+                                    Integer currentPage, Integer pageSize) {
+        String groupIdsTemp = groupIds;
+        if (StringUtils.isNotEmpty(groupIdsTemp)) {
+            groupIdsTemp = groupIdsTemp.replace(",", "|");
         }
         List<Object> list = new ArrayList<>();
         List<Pig> deviceLists = pigService.getPigListByDeptId(deptId, null);
@@ -650,8 +650,8 @@ public class FeedReportLogController {
             // The list is built from Pig::getId, so it holds pig ids. They are joined into one
             // comma string for the service.
             List<String> pigIds = Func.getProStrList(deviceLists, Pig::getId);
-            Pager<HandFeedReportLogVO> pager = feedReportLogService.getHandReportLogList(deptId, Func.join(pigIds), statusTemp, pageIndex, pageSize,
-                    queryStatus, queryPig, isWater, isTarget);
+            Pager<HandFeedReportLogVO> pager = feedReportLogService.getHandReportLogList(deptId, Func.join(pigIds), groupIdsTemp, alreadyDay, continueDay,
+                    highlowType, exceedPercent, currentPage, pageSize);
             List<TitleUI> titleUIS = ColumnUtil.getListByMap(HandFeedReportLogVO.class);
 
 
