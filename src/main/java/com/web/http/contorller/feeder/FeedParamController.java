@@ -45,8 +45,8 @@ public class FeedParamController {
     private final ISystemService commonService = new SystemServiceImpl();
     private final IAlFeederCommonService alFeederCommonService = new AlFeederCommonServiceImpl();
 
-    private void updateAlFeederParam(List sns, int isAllStopStatus, FeedParamDTO params, List feedPlan, List oldFeedPlan, List hbSns, Long userId) {
-        alFeederCommonService.updateFeederParam(sns, isAllStopStatus, params, feedPlan, oldFeedPlan, hbSns, userId);
+    private void updateAlFeederParam(List sns, int isAllStopStatus, FeedParamDTO params, List leakWaterSns, List tidiedSns, List hbSns, Long userId) {
+        alFeederCommonService.updateFeederParam(sns, isAllStopStatus, params, leakWaterSns, tidiedSns, hbSns, userId);
     }
 
     public Result<FeedParam> getParamByDeptId(String deptId) {
@@ -117,9 +117,9 @@ public class FeedParamController {
         List hbSns = listById.stream().filter(sn -> ProtocolUtils.isInSnFlags(sn, "HB")).collect(Collectors.toList());
         List huSns = listById.stream().filter(sn -> ProtocolUtils.isInSnFlags(sn, "HU")).collect(Collectors.toList());
         //发送
-        List feedPlan = new ArrayList();
+        List leakWaterSns = new ArrayList();
         ThreadPoolUtil.fixedThreadPool.submit(() -> {
-            updateAlFeederParam(huSns, isAllStopStatus, dto, feedPlan, tidiedSns, hbSns, userId);
+            updateAlFeederParam(huSns, isAllStopStatus, dto, leakWaterSns, tidiedSns, hbSns, userId);
         });
         return Result.data(LangUtil.getI18n("SUBMISSION_SUCCESSFUL"));
     }
