@@ -76,12 +76,12 @@ public interface IFeedReportLogService extends IBaseGenService<FeedReportLog, Lo
     /**
      * Unpaged, and returns a List, not a Pager.
      */
-    List<FeedReportLogVO> getAreaFeederReportNowList(String deptId, String snList, String startTime, String endTime, String monday, String sunday, String feederName, String feederAlarmType, Integer countType, Integer residueDesc, Integer columnStatus);
+    List<FeedReportLogVO> getAreaFeederReportNowList(String deptId, String snList, String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime, String feederName, String feederAlarmType, Integer countType, Integer residueDesc, Integer columnStatus);
 
     /**
     * @Description: 获取此区域今天的手工为止列表
     */
-    Pager<FeedReportLogVO> getEachFeederReportNowList(String insertTime, String className, String startTime, String endTime, String snsStr, String roomId, String pigEarId, Integer sortType, Integer current, Integer size);
+    Pager<FeedReportLogVO> getEachFeederReportNowList(String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime, String groupId, String roomId, String pigEarId, Integer sortType, Integer current, Integer size);
     /**
     * @Description: 以地区查询手动饲喂记录，APP使用，另外即使此地区无记录，也返回此地区的饲喂器编号，并按名字升序排列
     */
@@ -102,7 +102,7 @@ public interface IFeedReportLogService extends IBaseGenService<FeedReportLog, Lo
     /**
     * @Description: App报表名，喂料量
     */
-    FeedReportTitleVO getFeedReportTitle(String snsStr, String insertTime, String groupName);
+    FeedReportTitleVO getFeedReportTitle(String snsStr, String todayDate, String todayNowDateTime);
 
     /**
     * @Description: 查询APP,饲喂餐报表

@@ -1826,8 +1826,8 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     }
 
     @Override
-    public List<FeedReportLogVO> getAreaFeederReportNowList(String deptId, String snList, String startTime, String endTime,
-                             String monday, String sunday, String feederName, String feederAlarmType, Integer countType, Integer residueDesc, Integer columnStatus) {
+    public List<FeedReportLogVO> getAreaFeederReportNowList(String deptId, String snList, String todayDate, String todayNowDateTime,
+                             String yesterdayDate, String yesterdayNowDateTime, String feederName, String feederAlarmType, Integer countType, Integer residueDesc, Integer columnStatus) {
         boolean needQuery = false;
         // && binds tighter than ||, so any one positive countType, residueDesc or columnStatus
         // replaces snList with the matching sns. If none match, the empty-snList check below
@@ -1841,7 +1841,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             return new ArrayList<>();
         }
         String finalSnList = snList;
-        List<FeedReportLogVO> reportLogList = getFeederReportNowList(snList, startTime, endTime,monday,sunday,DateUtils.convertNowHMTime());
+        List<FeedReportLogVO> reportLogList = getFeederReportNowList(snList, todayDate, todayNowDateTime,yesterdayDate,yesterdayNowDateTime,DateUtils.convertNowHMTime());
         final Map<String, List<FeedReportLogVO>> fldMap = reportLogList.stream().collect(Collectors.groupingBy(FeedReportLog::getSn));
         List<DeptVO> deptList = DeptCache.getInstance().getListByParent(deptId, null, null);
         // With no child departments, the department itself is the only one reported.
@@ -1865,11 +1865,11 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     }
 
     @Override
-    public Pager<FeedReportLogVO> getEachFeederReportNowList(String insertTime, String className, String startTime, String endTime, String snsStr, String roomId, String pigEarId, Integer sortType, Integer current, Integer size) {
+    public Pager<FeedReportLogVO> getEachFeederReportNowList(String todayDate, String todayNowDateTime, String yesterdayDate, String yesterdayNowDateTime, String groupId, String roomId, String pigEarId, Integer sortType, Integer current, Integer size) {
         String sns = FeederCenterUtils.getInstance().getSnsById(roomId);
         // グループ
-        if (StringUtils.isNotEmpty(snsStr)) {
-            List<GroupFeederVO> data = groupFeederService.selectGroupFeederList(snsStr);
+        if (StringUtils.isNotEmpty(groupId)) {
+            List<GroupFeederVO> data = groupFeederService.selectGroupFeederList(groupId);
             Map<String, GroupFeederVO> tempMap = new HashMap<>();
             data.forEach(item -> tempMap.put(item.getSn(), item));
             List<String> snList = Func.toStrList(sns).stream().filter(sn -> tempMap.get(sn) != null).collect(Collectors.toList());
@@ -1900,7 +1900,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
 
         List<String> records = new ArrayList<>();
         pager.getRecords().forEach(x -> records.add(x.getSn()));
-        List<FeedReportLogVO> data = getFeederReportNowList(ArrayUtils.join(records), insertTime, className, startTime, endTime, DateUtils.convertNowHMTime());
+        List<FeedReportLogVO> data = getFeederReportNowList(ArrayUtils.join(records), todayDate, todayNowDateTime, yesterdayDate, yesterdayNowDateTime, DateUtils.convertNowHMTime());
 
         data.forEach(x -> {
             x.setPigNum(1);
@@ -1923,7 +1923,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
             if (reportMap.get(sn) == null) {
                 FeedReportLogVO report = new FeedReportLogVO();
                 report.setSn(sn);
-                report.setInsertTime(insertTime);
+                report.setInsertTime(todayDate);
                 data.add(report);
             }
         }
@@ -2032,7 +2032,7 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
     }
 
     @Override
-    public FeedReportTitleVO getFeedReportTitle(String snsStr, String insertTime, String groupName) {
+    public FeedReportTitleVO getFeedReportTitle(String snsStr, String todayDate, String todayNowDateTime) {
         FeedReportTitleVO title = new FeedReportTitleVO();
         List<String> sns = Func.toStrList(snsStr);
         title.setCountNum(sns.size());
@@ -2045,13 +2045,13 @@ public class FeedReportLogServiceImpl extends BaseGenServiceImpl<FeedReportLog, 
                 title.setOffLineNum(title.getOffLineNum() + 1);
             }
         });
-        Map<Integer, List<MtyLogAlarm>> alarmLogMap = alarmService.getLogAlarmList(snsStr, insertTime, insertTime + " 23:59:59").stream().filter(x -> x.getAlarmLargeType() != null).collect(Collectors.groupingBy(MtyLogAlarm::getAlarmLargeType));
+        Map<Integer, List<MtyLogAlarm>> alarmLogMap = alarmService.getLogAlarmList(snsStr, todayDate, todayDate + " 23:59:59").stream().filter(x -> x.getAlarmLargeType() != null).collect(Collectors.groupingBy(MtyLogAlarm::getAlarmLargeType));
         title.setAlarmCtrNum(alarmLogMap.get(0) != null ? alarmLogMap.get(0).size() : 0);
         title.setAlarmDataNum(alarmLogMap.get(1) != null ? alarmLogMap.get(1).size() : 0);
 
         String timeNow = DateUtils.convertNowTime();
         String dateYd = DateUtils.convertDate(new Date(), 1);
-        List<FeedReportLogVO> voList = getFeederReportNowList(snsStr, insertTime, groupName, dateYd, dateYd + timeNow, DateUtils.convertNowHMTime());
+        List<FeedReportLogVO> voList = getFeederReportNowList(snsStr, todayDate, todayNowDateTime, dateYd, dateYd + timeNow, DateUtils.convertNowHMTime());
         voList.forEach(x -> {
             if (x.getFeedCount() != null || x.getFeedCountYd() != null) {
                 double nowMeal = x.getFeedCount() != null ? x.getFeedCount() : 0.0;
