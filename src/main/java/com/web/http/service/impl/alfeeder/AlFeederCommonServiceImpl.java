@@ -438,8 +438,9 @@ public class AlFeederCommonServiceImpl implements IAlFeederCommonService {
             }
 
             // Version buckets are cumulative, and each test runs before the early returns. A
-            // device at 10001104 joins leakWaterSns, hormoneSns, handCtrSns and from10001103To10001105Sns. A device
-            // at 10001110 joins every bucket except from10001103To10001105Sns and oldVersionSns.
+            // device at 10001104 joins leakWaterSns, hormoneSns, handCtrSns and
+            // from10001103To10001105Sns. A device at 10001110 joins every bucket except
+            // from10001103To10001105Sns and oldVersionSns.
             List<MultDataDTO> muteDataList = sns.stream().map(sn -> {
                 MultDataDTO muteDataDTO = MultDataDTO.builder().dataList(dataList).sn(sn).build();
                 int version = ControllerCacheUtils.getInstance().getVersion(sn);
