@@ -67,7 +67,7 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
 
     List<FattenReportLogVO> getGroupFeederReportNowList(String deptId, String snFilter, String beginDate, String endDate, String dayStart, String dayEnd, String feederName, Integer showType, Integer titleFlag1, Integer titleFlag2, Integer titleFlag3, Integer titleFlag4);
 
-    Pager<FattenDayReportLogVO> getFeederReportDayList(String deptId, Integer deptFlag, String snStr, String startDate, String endDate, String dayAge, Integer dateType, Integer pageNum, Integer pageSize);
+    Pager<FattenDayReportLogVO> getFeederReportDayList(String deptId, Integer deptFlag, String snStr, String startDate, String endDate, String betweenEndTime, Integer targetType, Integer pageNum, Integer pageSize);
 
     /**
      * Returns a loosely typed map whose keys and value types are set by the implementation, so
@@ -80,7 +80,7 @@ public interface IFattenReportLogService extends IBaseGenService<FattenReportLog
     /**
      * Takes a pageNum and pageSize yet returns a title object rather than a Pager.
      */
-    FattenHourReportTitle getFeederReportHourList(String deptId, String snStr, Integer deptFlag, String startDate, String endDate, Integer dateType, Integer pageNum, Integer pageSize);
+    FattenHourReportTitle getFeederReportHourList(String deptId, String snStr, Integer deptFlag, String startDate, String endDate, Integer showChain, Integer pageNum, Integer pageSize);
 
     FattenBatchAndPigVO getPigManage(String sn);
 

@@ -1117,7 +1117,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
 
-    private List<FattenDayReportLogVO> getAllDepetReportDayList(String deptId, String sn, String startTime, String endTime, String unit, Integer targetType){
+    private List<FattenDayReportLogVO> getAllDepetReportDayList(String deptId, String sn, String startTime, String endTime, String betweenEndTime, Integer targetType){
         //根据父亲部门获取子部门列表
         List<DeptVO> deptList = DeptCache.getInstance().getListByParent(deptId, null, null);
         // A department without children is reported as itself, in a one-element list.
@@ -1138,7 +1138,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                 deptSnMap.put(itemSnItem, item.getId());
             });
         });
-        List<FattenDayReportLogVO> reportList = this.baseMapperGetFeederReportDayList(sn, startTime, endTime, unit);
+        List<FattenDayReportLogVO> reportList = this.baseMapperGetFeederReportDayList(sn, startTime, endTime, betweenEndTime);
         // Rows whose sn maps to no department keep their own deptId. Rows whose deptId is null are
         // dropped when grouping below.
         reportList.forEach(item -> {
@@ -1274,7 +1274,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
 
-    private List<FattenDayReportLogVO> getAllReportDayList(String deptId, String sn, String startTime, String endTime, String queryStr, Integer targetTypeNum) {
+    private List<FattenDayReportLogVO> getAllReportDayList(String deptId, String sn, String startTime, String endTime, String betweenEndTime, Integer targetTypeNum) {
         String roomId = FattenCenterUtils.getInstance().getRoomIdByDeptId(deptId);
         //曲线-------------------------------------------------------------------------
         List<FattenCurve> fattenCurveList = curveService.getAllCurveList(roomId);
@@ -1316,7 +1316,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         });
         //饲料------------------------------------------------------------------------
 
-        List<FattenDayReportLogVO> fatternList = baseMapperGetFeederReportDayList(sn, startTime, endTime, queryStr);
+        List<FattenDayReportLogVO> fatternList = baseMapperGetFeederReportDayList(sn, startTime, endTime, betweenEndTime);
         List<FeedCount> countFeedBySnList = getCountFeedListBySns(sn);
         Map<String, Double> snFeedCountMap = new HashMap<>();
         countFeedBySnList.forEach(fc -> {
@@ -1480,7 +1480,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         return getEntityListBySql(sql, FeedCount.class);
     }
 
-    private FattenHourReportTitle getDeptFeederReportHourList(String deptId, String startTime, String endTime, String sequenceStr, Integer queryType, Integer pageNum, Integer pageSize) {
+    private FattenHourReportTitle getDeptFeederReportHourList(String deptId, String sns, String startTime, String endTime, Integer showChain, Integer pageNum, Integer pageSize) {
         List<DeptVO> deptList = DeptCache.getInstance().getListByParent(deptId, null, null);
         if (deptList == null || deptList.isEmpty()) {
             DeptVO deptVO = DeptCache.getInstance().getDeptById(deptId);
@@ -1505,7 +1505,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         List<TitleUI> dataTitleList = new ArrayList<>();
         List<Map<String, Object>> rowList = new ArrayList<>();
 
-        List<FattenHourReportShortVO> fattenHourReportShortList = reportService.getHourReportShortList(startTime, endTime, sequenceStr);
+        List<FattenHourReportShortVO> fattenHourReportShortList = reportService.getHourReportShortList(sns, startTime, endTime);
 
         fattenHourReportShortList.forEach(fr -> {
             if(snDeptIdMap.get(fr.getSn())!=null){
@@ -1556,7 +1556,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             }
             // 总饮水
             boolean isWaterCount = list.stream().anyMatch(l -> l.getWaterCount() > 0);
-            if(isWaterCount&&(queryType==null||queryType!=1)){
+            if(isWaterCount&&(showChain==null||showChain!=1)){
                 Map<String, Object> countWaterObj = new HashMap<>();
                 Map<String, Object> handWaterObj = new HashMap<>();
                 countWaterObj.put("feederName",deptNameMap.get(s));
@@ -3645,12 +3645,12 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public Pager<FattenDayReportLogVO> getFeederReportDayList(String deptId, Integer deptFlag, String snStr, String startDate, String endDate, String dayAge, Integer dateType, Integer pageNum, Integer pageSize) {
+    public Pager<FattenDayReportLogVO> getFeederReportDayList(String deptId, Integer deptFlag, String snStr, String startDate, String endDate, String betweenEndTime, Integer targetType, Integer pageNum, Integer pageSize) {
         List<FattenDayReportLogVO> voList;
         if (deptFlag != null && deptFlag == 1){
-            voList=getAllDepetReportDayList(deptId,snStr, startDate, endDate, dayAge,dateType);
+            voList=getAllDepetReportDayList(deptId,snStr, startDate, endDate, betweenEndTime,targetType);
         }else{
-            voList=getAllReportDayList(deptId,snStr,startDate,endDate,dayAge,dateType);
+            voList=getAllReportDayList(deptId,snStr,startDate,endDate,betweenEndTime,targetType);
         }
         Pager<FattenDayReportLogVO> result = new Pager<>(pageNum,pageSize);
         result=result.toPager();
@@ -3713,10 +3713,10 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
     }
 
     @Override
-    public FattenHourReportTitle getFeederReportHourList(String deptId, String snStr, Integer deptFlag, String startDate, String endDate, Integer dateType,Integer pageNum,Integer pageSize){
+    public FattenHourReportTitle getFeederReportHourList(String deptId, String snStr, Integer deptFlag, String startDate, String endDate, Integer showChain,Integer pageNum,Integer pageSize){
         if (deptFlag!=null && deptFlag==1){
             // The department view builds its whole result elsewhere, including paging.
-            return getDeptFeederReportHourList(deptId,snStr,startDate,endDate,dateType,pageNum,pageSize);
+            return getDeptFeederReportHourList(deptId,snStr,startDate,endDate,showChain,pageNum,pageSize);
         }else {
             //查询表头
             List<TitleUI> titleList = ColumnUtil.getListByMap(FattenHourTitleVO.class);
@@ -3784,8 +3784,8 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
                     rowList.add(feedHourList);
                     rowList.add(HandFeedMap);
                 }
-                // Water rows follow the same pattern but are left out when dateType is 1.
-                if (voList.stream().anyMatch(bean -> bean.getWaterCount()>0)  && (dateType==null || dateType != 1)  ){
+                // Water rows follow the same pattern but are left out when showChain is 1.
+                if (voList.stream().anyMatch(bean -> bean.getWaterCount()>0)  && (showChain==null || showChain != 1)  ){
                     //设置饮水量
                     Map<String, Object> waterHourList= new HashMap<>();
                     Map<String, Object> HandFeedMap = new HashMap<>();//手动饮水
