@@ -3582,12 +3582,12 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
         vo.setAlarmDataNum(alarmDataNum);
         //系统记录数据
         String nowTime = DateUtils.convertNowTime();
-        String today = DateUtils.convertDate(new Date(), 1);
-        // beginTime and endTime are both today's date joined to the current time. The count query
-        // still starts from today.
-        String beginTime = today + nowTime;
-        String endTime = today + DateUtils.convertNowTime();
-        List<FattenReportCountVO> fattenCountVOList = getFattenReportCountList(snStr, today, endTime);
+        String yesterday = DateUtils.convertDate(new Date(), 1);
+        // yesterdayNow and endTime both hold yesterday's date joined to the current time. The
+        // count query still starts from yesterday's date.
+        String yesterdayNow = yesterday + nowTime;
+        String endTime = yesterday + DateUtils.convertNowTime();
+        List<FattenReportCountVO> fattenCountVOList = getFattenReportCountList(snStr, yesterday, endTime);
         Map<String, FattenReportCountVO> fattenCountMap = new HashMap<>();
         if (fattenCountVOList != null) {
             for (FattenReportCountVO fattenReportCountVO : fattenCountVOList) {
@@ -3595,7 +3595,7 @@ public class FattenReportLogServiceImpl extends BaseGenServiceImpl<FattenReportL
             }
         }
         String nowHM = DateUtils.convertNowHMTime();
-        List<FattenReportLogVO> nowValueList = baseMapperGetFattenReportNowList(snStr, date, toTime, today, beginTime, nowHM);
+        List<FattenReportLogVO> nowValueList = baseMapperGetFattenReportNowList(snStr, date, toTime, yesterday, yesterdayNow, nowHM);
 
         if (nowValueList != null) {
             for (FattenReportLogVO fattenReportLogVO : nowValueList) {
