@@ -28,7 +28,16 @@ import java.util.Map;
 public interface IFattenReportLogService extends IBaseGenService<FattenReportLog, Long> {
     /**
      * @DESCRIPTION 查询批次
-     * @param pageNum, pageSize, deptId, startTime, endTime
+     * @param startTime, endTime the report-log window whose feed and water are summed per feeder
+     * @param groupId if not empty, only the feeders of this group are listed
+     * @param deptId the dept whose feeders are listed
+     * @param sortType 1 day age, 2 feed, 3 water, 4 feed percent, 5 water percent; null sorts by
+     *        feeder name
+     * @param pageNum, pageSize the page to return
+     * @param onLineSelect, addSelect, alarmSelect, targetSelect title filters, applied when any is
+     *        positive
+     * @param reverse 1 reverses the order
+     * @param residueFilter if not empty, only rows whose residue equals this integer are kept
      * @return
      */
     Pager<FattenReportLogPigVO> getFattenPigList(String startTime, String endTime, String groupId, String deptId, Integer sortType, Integer pageNum, Integer pageSize, Integer onLineSelect, Integer addSelect, Integer alarmSelect, Integer targetSelect, Integer reverse, String residueFilter);
