@@ -114,7 +114,7 @@ public class E51ModBusCacheUtils {
         }
     }
     public Map<String, Map<String, Object>> getMapByPrefix(String sn, Class<?> type){
-        LgSerialPortPrefix annotation = (LgSerialPortPrefix) type.getDeclaredAnnotation(LgSerialPortPrefix.class);
+        LgSerialPortPrefix annotation = type.getDeclaredAnnotation(LgSerialPortPrefix.class);
         Map<String, Map<String, Object>> map=new HashMap<>();
         if (annotation!=null){
             for (String key : annotation.keys()) {
@@ -131,7 +131,7 @@ public class E51ModBusCacheUtils {
      * 获的一类设备通过前缀
      **/
     private <T extends LgSerialPort>List<T> getSerialPortEntityListByPrefix(String sn, Class<T> type){
-        LgSerialPortPrefix annotation = (LgSerialPortPrefix) type.getDeclaredAnnotation(LgSerialPortPrefix.class);
+        LgSerialPortPrefix annotation = type.getDeclaredAnnotation(LgSerialPortPrefix.class);
         if (annotation!=null){
             List<LgSerialPort> result= new ArrayList<>();
             for (String key : annotation.keys()) {
@@ -287,7 +287,7 @@ public class E51ModBusCacheUtils {
     public <T extends LgSerialPort>T getSerialPortEntityByIndexOrKey(String sn,Class<T> type,Integer idx,String key){
         Map<String, Object> modbusMapByBuses = getModubusMapByIndexOrKey(sn, type, idx, key);
         T copy = BeanUtils.copy(modbusMapByBuses, type);
-        LgSerialPortIndex annotation = (LgSerialPortIndex) type.getDeclaredAnnotation(LgSerialPortIndex.class);
+        LgSerialPortIndex annotation = type.getDeclaredAnnotation(LgSerialPortIndex.class);
         setChByChKeys(annotation, copy, idx, key, sn);
         if (ObjectUtils.isNotEmpty(copy.getCh())&&copy.getCh()!=0){
             copy.setSelected(1);
@@ -404,7 +404,7 @@ public class E51ModBusCacheUtils {
         return ModBusCacheUtils.getInstance().getModubusMapByBuses(sn,collect);
     }
     private <T extends LgSerialPort> void addInvalidKeyByIndex(Class<T> type, List<DataFromBus> collect, Integer index) {
-        LgSerialPortIndex typeAnnotationByIndex = (LgSerialPortIndex) type.getDeclaredAnnotation(LgSerialPortIndex.class);
+        LgSerialPortIndex typeAnnotationByIndex = type.getDeclaredAnnotation(LgSerialPortIndex.class);
         if (typeAnnotationByIndex!=null){
             if (StringUtils.isNotEmpty(typeAnnotationByIndex.invalidKey())) {
                 DataFromBus e = DataFromBus.builder().valueType(1).key(StringUtils.replaceCharAt(typeAnnotationByIndex.invalidKey(),typeAnnotationByIndex.index(),""+index)).propertyName("runInvalidKey").build();
@@ -425,7 +425,7 @@ public class E51ModBusCacheUtils {
     }
 
     private <T extends LgSerialPort>void addChKeyByIndex(Class<T> type, List<DataFromBus> collect, Integer index) {
-        LgSerialPortIndex typeAnnotationByIndex = (LgSerialPortIndex) type.getDeclaredAnnotation(LgSerialPortIndex.class);
+        LgSerialPortIndex typeAnnotationByIndex = type.getDeclaredAnnotation(LgSerialPortIndex.class);
         if (typeAnnotationByIndex!=null){
             if (StringUtils.isNotEmpty(typeAnnotationByIndex.chKey())) {
                 DataFromBus e = DataFromBus.builder().valueType(1).key(StringUtils.replaceCharAt(typeAnnotationByIndex.chKey(),typeAnnotationByIndex.index(),""+index)).propertyName(typeAnnotationByIndex.chProperty()).build();
@@ -443,7 +443,7 @@ public class E51ModBusCacheUtils {
         }
     }
     private <T extends LgSerialPort>void addValueKeyByIndex(Class<T> type, List<DataFromBus> collect, Integer index) {
-        LgSerialPortIndex typeAnnotationByIndex = (LgSerialPortIndex) type.getDeclaredAnnotation(LgSerialPortIndex.class);
+        LgSerialPortIndex typeAnnotationByIndex = type.getDeclaredAnnotation(LgSerialPortIndex.class);
         if (typeAnnotationByIndex!=null){
             if (StringUtils.isNotEmpty(typeAnnotationByIndex.valueKey())) {
                 DataFromBus e = DataFromBus.builder().valueType(0).key(StringUtils.replaceCharAt(typeAnnotationByIndex.valueKey(),typeAnnotationByIndex.index(),""+index)).propertyName("value").build();
@@ -452,7 +452,7 @@ public class E51ModBusCacheUtils {
         }
     }
     private void addValueKeyByKey(Class<?> type, List<DataFromBus> collect, String key) {
-        LgSerialPortPrefix typeAnnotationByKey = (LgSerialPortPrefix) type.getDeclaredAnnotation(LgSerialPortPrefix.class);
+        LgSerialPortPrefix typeAnnotationByKey = type.getDeclaredAnnotation(LgSerialPortPrefix.class);
         if (typeAnnotationByKey!=null){
             if (StringUtils.isNotEmpty(typeAnnotationByKey.valueKey())) {
                 DataFromBus e = DataFromBus.builder().valueType(0).key(typeAnnotationByKey.valueKey().replace(typeAnnotationByKey.prefix(),key)).propertyName("value").build();
@@ -461,7 +461,7 @@ public class E51ModBusCacheUtils {
         }
     }
     private  <T extends LgSerialPort>void addMacKeyByIndex(Class<T> type, List<DataFromBus> collect, Integer index) {
-        LgSerialPortIndex typeAnnotationByIndex = (LgSerialPortIndex) type.getDeclaredAnnotation(LgSerialPortIndex.class);
+        LgSerialPortIndex typeAnnotationByIndex = type.getDeclaredAnnotation(LgSerialPortIndex.class);
         if (typeAnnotationByIndex!=null){
             if (StringUtils.isNotEmpty(typeAnnotationByIndex.macKey())) {
               DataFromBus e = DataFromBus.builder().valueType(0).key(StringUtils.replaceCharAt(typeAnnotationByIndex.macKey(),typeAnnotationByIndex.index(),""+index)).propertyName(typeAnnotationByIndex.macAddr()).build();
@@ -470,7 +470,7 @@ public class E51ModBusCacheUtils {
         }
     }
     private void addMacKeyByKey(Class<?> type, List<DataFromBus> collect, String key) {
-        LgSerialPortPrefix typeAnnotationByKey = (LgSerialPortPrefix) type.getDeclaredAnnotation(LgSerialPortPrefix.class);
+        LgSerialPortPrefix typeAnnotationByKey = type.getDeclaredAnnotation(LgSerialPortPrefix.class);
         if (typeAnnotationByKey!=null){
             if (StringUtils.isNotEmpty(typeAnnotationByKey.macKey())) {
                 DataFromBus e = DataFromBus.builder().valueType(0).key(typeAnnotationByKey.macKey().replace(typeAnnotationByKey.prefix(),key)).propertyName(typeAnnotationByKey.macAddr()).build();
