@@ -5,6 +5,7 @@ import com.melsatia.IOnControllerOfflineBack;
 import com.melsatia.uitil.CallBackUtils;
 import com.common.base.api.Result;
 import com.common.config.SystemConfig;
+import com.common.consts.ConstantModbus;
 import com.common.protocol.ProtocolUtils;
 import com.common.protocol.vo.DBResult;
 import com.jalvivo.entity.MtyController;
@@ -235,7 +236,7 @@ public class InteractionCenter {
         if (!tip.equals("HE")) {
             return false;
         }
-        if (pdu.getFunCode() == 0x05 || pdu.getFunCode() == 0x0F) {
+        if (pdu.getFunCode() == ConstantModbus.FUC_CODE_WRITE_SINGLE_COILS || pdu.getFunCode() == ConstantModbus.FUC_CODE_WRITE_MUTE_COILS) {
             // The write must start at or below 0xFFFE and reach past it. For example, address
             // 0xFFF0 with length 16 ends at 0x10000. The coils are cached first, so the flag read
             // below sees this write.

@@ -1,5 +1,6 @@
 package com.sybenix.protocol.utils;
 
+import com.common.consts.ConstantModbus;
 import com.common.utils.ArrayUtils;
 import com.sybenix.protocol.entity.unit.PDU;
 import com.sybenix.protocol.entity.unit.RPDU;
@@ -18,7 +19,7 @@ public class UnitDataUtil {
         // 0x10 is Write Multiple Registers, and its reply omits the written values. The cut drops
         // getCurData's length plus one more byte from the end. All other function codes pass
         // through unchanged.
-        if (tPdu.getFunCode() == 0x10){
+        if (tPdu.getFunCode() == ConstantModbus.FUC_CODE_WRITE_MUTE_HOLD){
             return new PDU(tPdu.getFunCode(), ArrayUtils.sub(tPdu.getData(), 0, tPdu.getData().length - tPdu.getTPDU().getCurData().length - 1));
         }
         return tPdu;

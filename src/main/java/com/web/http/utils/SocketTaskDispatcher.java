@@ -1,5 +1,6 @@
 package com.web.http.utils;
 
+import com.common.base.api.HttpResponse;
 import com.common.base.api.Result;
 import com.common.message.SendSouthMessage;
 import com.common.thread.MyThreadFactory;
@@ -354,7 +355,7 @@ public class SocketTaskDispatcher {
         }else{
             Logger.e("sendAndSave", "newSend:sendAndSave-err" + JsonUtils.toJsonString(result)+task.getSns()+task.getKey()+"times"+task.getSendTimes());
             // 错误码 208、203 或发送超时时重新提交，最多 13 次
-            if(result.getCode()==208||result.getCode()==203||result.getCode()==400&&result.getMsg().equals("发送超时")){
+            if(result.getCode()==HttpResponse.TIME_OUT||result.getCode()==HttpResponse.SC_BUSY||result.getCode()==HttpResponse.SC_BAD_REQUEST&&result.getMsg().equals("发送超时")){
                 // Retried tasks go back through submitAsync and return before AsyncLogSaver.add,
                 // so only the last attempt is logged. The counter has already been increased, so a
                 // task is sent at most 13 times.
