@@ -2,12 +2,14 @@ package com.web.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.common.utils.DateUtils;
+import com.common.utils.StringUtils;
 import com.jalvivo.entity.ControllerEx;
 import com.jalvivo.entity.Dept;
 import com.jalvivo.entity.MtyController;
@@ -97,6 +99,22 @@ public class UserAndFeederListJobsTest extends WebServerTestBase {
         assertTrue(get(path).getBooleanValue("success"));
         loggedIn.forEach(cookie -> jar.add(URI.create("http://127.0.0.1:" + port), cookie));
         assertEquals(401, get("/alapp/home/selectPlaceList").getIntValue("code"));
+    }
+
+    /** The value of the "account" cookie that the last login set. */
+    private String accountCookie() {
+        return ((CookieManager) client.cookieHandler().get()).getCookieStore().getCookies().stream()
+                .filter(cookie -> "account".equals(cookie.getName())).findFirst().get().getValue();
+    }
+
+    @Test
+    public void job51TheUserLoginsCookieNamesTheAccountWithoutItsPassword() throws Exception {
+        assertTrue(login().getBooleanValue("success"));
+        assertTrue(accountCookie().startsWith("admin="));
+        assertNotEquals("admin=" + StringUtils.toMD5("admin=888888"), accountCookie());
+        assertTrue(postForm("/user/loginByAccount", "account=admin&password=888888").getBooleanValue("success"));
+        assertTrue(accountCookie().startsWith("admin="));
+        assertNotEquals("admin=" + StringUtils.toMD5("admin=888888"), accountCookie());
     }
 
     @Test

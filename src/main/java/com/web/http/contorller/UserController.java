@@ -43,7 +43,7 @@ public class UserController {
             session.setMaxInactiveInterval(60);
             session.setAttribute("USER.LOGIN.SIGN", true);
             session.setAttribute("USER.LOGIN.USER", result.getData());
-            Cookie cookie = new Cookie("account", dto.getUserName() + "=" + StringUtils.toMD5(dto.getUserName() + "=" + dto.getPassword()));
+            Cookie cookie = new Cookie("account", dto.getUserName() + "=" + StringUtils.toMD5(dto.getUserName() + "=" + session.getId()));
             cookie.setMaxAge(60);
             response.addCookie(cookie);
             userId = ((PhoneBookVO) result.getData()).getId();
@@ -64,7 +64,7 @@ public class UserController {
             session.setMaxInactiveInterval(60);
             session.setAttribute("USER.LOGIN.SIGN", true);
             session.setAttribute("USER.LOGIN.USER", result.getData());
-            Cookie cookie = new Cookie("account", account + "=" + StringUtils.toMD5(account + "=" + password));
+            Cookie cookie = new Cookie("account", account + "=" + StringUtils.toMD5(account + "=" + session.getId()));
             cookie.setMaxAge(60);
             response.addCookie(cookie);
             userId = ((PhoneBookVO) result.getData()).getId();
