@@ -118,6 +118,16 @@ public class UserAndFeederListJobsTest extends WebServerTestBase {
     }
 
     @Test
+    public void job51TheBladeAuthLoginsCookieNamesTheAccountWithoutItsPassword() throws Exception {
+        assertTrue(post("/blade-auth/login", JSONObject.parseObject("{\"userName\":\"admin\",\"password\":\"888888\"}")).getBooleanValue("success"));
+        assertTrue(accountCookie().startsWith("admin="));
+        assertNotEquals("admin=" + StringUtils.toMD5("admin=888888"), accountCookie());
+        assertTrue(postForm("/blade-auth/loginByAccount", "account=admin&password=888888").getBooleanValue("success"));
+        assertTrue(accountCookie().startsWith("admin="));
+        assertNotEquals("admin=" + StringUtils.toMD5("admin=888888"), accountCookie());
+    }
+
+    @Test
     public void job51AChangedPasswordLogsInTheOldOneNoLongerAndLogoutEndsTheSession() throws Exception {
         assertTrue(login().getBooleanValue("success"));
         assertFalse(postForm("/user/updatePassword", "userName=admin&password=wrong&newPassword=n3w").getBooleanValue("success"));

@@ -39,7 +39,7 @@ public class UnionUserController {
             session.setAttribute("USER.LOGIN.SIGN", true);
             session.setAttribute("USER.LOGIN.USER", result.getData());
             Cookie cookie = new Cookie("account", userDto.getUserName() + "=" +
-                    StringUtils.toMD5(userDto.getUserName() + "=" + userDto.getPassword()));
+                    StringUtils.toMD5(userDto.getUserName() + "=" + session.getId()));
             cookie.setMaxAge(60);
             response.addCookie(cookie);
             userId = ((PhoneBookVO) result.getData()).getId();
@@ -59,7 +59,7 @@ public class UnionUserController {
             session.setMaxInactiveInterval(60);
             session.setAttribute("USER.LOGIN.SIGN", true);
             session.setAttribute("USER.LOGIN.USER", result.getData());
-            Cookie cookie = new Cookie("account", userName + "=" + StringUtils.toMD5(userName + "=" + password));
+            Cookie cookie = new Cookie("account", userName + "=" + StringUtils.toMD5(userName + "=" + session.getId()));
             cookie.setMaxAge(60);
             response.addCookie(cookie);
             userId = ((PhoneBookVO) result.getData()).getId();
