@@ -534,9 +534,9 @@ public class AlarmCacheUtils {
     }
     
     public void setSlaveAlarmDone(int deviceType, Integer deviceIndex) {
-        // Prefix match on "type_index". For example, 3 and 1 give "3_1", which also matches
-        // "3_10".
-        alarmCacheMap.keySet().stream().filter(key -> key.startsWith(deviceType + "_" + deviceIndex))
+        // Prefix match on "type_index_", the form calculateSlaveKey builds. For example, 3 and 1
+        // give "3_1_", which does not match "3_10_".
+        alarmCacheMap.keySet().stream().filter(key -> key.startsWith(deviceType + "_" + deviceIndex + "_"))
                 .forEach(this::setCacheDone);
     }
 }

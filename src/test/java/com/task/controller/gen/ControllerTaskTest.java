@@ -1,6 +1,7 @@
 package com.task.controller.gen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.common.config.AppConfig;
@@ -9,8 +10,10 @@ import com.common.consts.ConstanAlrmState;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 import com.jalvivo.entity.AlarmLevel;
+import com.jalvivo.entity.MtyLogAlarm;
 import com.jalvivo.service.impl.AlarmLevelServiceImpl;
 import com.lanlevio.dao.DatabasesTest;
+import com.lorvirio.utils.AlarmInfoUtil;
 import com.melsatia.IMqttClientBack;
 import com.melsatia.uitil.CallBackUtils;
 import com.quavinex.center.utils.AlarmCacheUtils;
@@ -128,5 +131,20 @@ public class ControllerTaskTest {
             SystemConfig.setPushSetting(0);
             smtp.stop();
         }
+    }
+
+    @Test
+    public void closingTheAlarmsOfSlave1LeavesThoseOfSlave10Open() {
+        for (int idx : new int[]{1, 10}) {
+            MtyLogAlarm alarm = AlarmInfoUtil.addAlarmLog(FEEDER_SN, "fault", 3, "title_slave_alarm", "slave fault");
+            alarm.setDeviceType(17);
+            alarm.setDeviceIndex(idx);
+            AlarmCacheUtils.getInstance(FEEDER_SN).produce(alarm);
+        }
+
+        AlarmCacheUtils.getInstance(FEEDER_SN).setSlaveAlarmDone(17, 1);
+
+        assertFalse(AlarmCacheUtils.getInstance(FEEDER_SN).hasAlarmByKey(AlarmInfoUtil.calculateSlaveKey(17, 1, "fault")));
+        assertTrue(AlarmCacheUtils.getInstance(FEEDER_SN).hasAlarmByKey(AlarmInfoUtil.calculateSlaveKey(17, 10, "fault")));
     }
 }
