@@ -10,8 +10,13 @@ import com.common.config.SystemConfig;
 import com.common.protocol.PortSetting;
 import com.common.protocol.service.impl.TC2816ModelServiceImpl;
 import com.example.x6.serial.thread.DeviceDiscoverThread;
+import com.example.x6.serial.thread.DeviceThread;
 import com.example.x6.serial.thread.ScanTools;
 import com.jalvivo.entity.AnDevice;
+import com.melsatia.IHeartBack;
+import com.melsatia.uitil.CallBackUtils;
+import com.sybenix.protocol.cache.ControllerCacheUtils;
+import com.sybenix.protocol.cache.OnlineControllers;
 
 import connect.DexStandIn;
 import devices.Device;
@@ -182,5 +187,28 @@ public class SerialPortPtyTest {
         scanner.start();
 
         assertTrue(scan.get(30, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void rescanKeepsTheControllerThatIsOnlineAtItsAddress() throws Exception {
+        SystemConfig.updateConfig("rs485_start_4", 5);
+        SystemConfig.updateConfig("rs485_num_4", 1);
+        IHeartBack before = CallBackUtils.getInstance().getHeartBack();
+        // the heartbeats that follow the scan go to a silent listener
+        CallBackUtils.getInstance().setHeartBack((clientId, gwSn, type, slaveId, sn, mac, ip, port, dp1, update) -> {
+        });
+        try {
+            // slave 5 on port 4 is online, as its heartbeat left it in the cache
+            OnlineControllers.connect("H0009004", "AA:BB:CC:DD:EE:04");
+            ControllerCacheUtils.getInstance().updateController("4", SystemConfig.getMySn(), 1, 5, "H0009004", null, "5", serial.getCom());
+
+            assertTrue(DeviceDiscoverThread.getInstance((byte) 4).call());
+
+            assertEquals(Byte.valueOf((byte) 5), DeviceThread.getAddressBySn("H0009004"));
+            assertEquals(Byte.valueOf((byte) 4), DeviceThread.getSerialPortBySn("H0009004"));
+        } finally {
+            CallBackUtils.getInstance().setHeartBack(before);
+            ControllerCacheUtils.getInstance().clearAllCache();
+        }
     }
 }

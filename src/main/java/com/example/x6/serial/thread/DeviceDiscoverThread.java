@@ -61,8 +61,10 @@ public class DeviceDiscoverThread implements Callable<Boolean> {
 
     private boolean scanDevice(byte address) {
         String sn = ControllerCacheUtils.getInstance().getSnByClinetId(port, address);
-        // An address whose controller is already online counts as found, without sending anything.
+        // An address whose controller is already online counts as found, without sending anything,
+        // and goes back into the device map that the rescan emptied.
         if (ControllerCacheUtils.getInstance().isConnectOnline(sn)) {
+            DeviceThread.getInstance(port).addDevice(sn, ControllerCacheUtils.getInstance().getControllerBySn(sn).getPort(), address);
             return true;
         }
         Result rs = ScanTools.getInstance().scanDevice(serialAsyncUtils, port, address);
