@@ -344,91 +344,91 @@ public enum TimeZoneEnum {
      * 美洲国家时区
      */
 
-    /** -7 */
-    CABO_VERDE(142, -7, "[佛得角]普拉亚", "[Cabo_Verde]Praia", "西1区", "Atlantic/Cape_Verde"),
+    /** -9 */
+    CABO_VERDE(142, -9, "[佛得角]普拉亚", "[Cabo_Verde]Praia", "西1区", "Atlantic/Cape_Verde"),
 
-    /** -5 */
+    /** -11 */
 
-    ARGENTINA(143, -5, "[阿根廷]布宜诺斯艾利斯", "[Argentina]Buenos_Aires", "西3区", "America/Argentina/Cordoba"),
+    ARGENTINA(143, -11, "[阿根廷]布宜诺斯艾利斯", "[Argentina]Buenos_Aires", "西3区", "America/Argentina/Cordoba"),
 
-    BRAZIL(144, -5, "[巴西]巴西利亚", "[Brazil]Brasília", "西3区", "America/Sao_Paulo"),
+    BRAZIL(144, -11, "[巴西]巴西利亚", "[Brazil]Brasília", "西3区", "America/Sao_Paulo"),
 
-    SURINAME(145, -5, "[苏里南]帕拉马里博", "[Suriname]Paramaribo", "西3区", "America/Paramaribo"),
+    SURINAME(145, -11, "[苏里南]帕拉马里博", "[Suriname]Paramaribo", "西3区", "America/Paramaribo"),
 
-    URUGUAY(146, -5, "[乌拉圭]蒙得维的亚", "[Uruguay]Montevideo", "西3区", "America/Montevideo"),
+    URUGUAY(146, -11, "[乌拉圭]蒙得维的亚", "[Uruguay]Montevideo", "西3区", "America/Montevideo"),
 
-    /** -4 */
+    /** -12 */
 
     ANTIGUA_AND_BARBUDA(
-            147, -4, "[安提瓜和巴布达]圣约翰", "[Antigua_and_Barbuda]St._John's", "西4区", "America/Antigua"),
+            147, -12, "[安提瓜和巴布达]圣约翰", "[Antigua_and_Barbuda]St._John's", "西4区", "America/Antigua"),
 
-    BARBADOS(148, -4, "[巴巴多斯]布里奇顿", "[Barbados]Bridgetown", "西4区", "America/Barbados"),
+    BARBADOS(148, -12, "[巴巴多斯]布里奇顿", "[Barbados]Bridgetown", "西4区", "America/Barbados"),
 
-    BOLIVIA(149, -4, "[玻利维亚]苏克雷", "[Bolivia]Sucre", "西4区", "America/La_Paz"),
+    BOLIVIA(149, -12, "[玻利维亚]苏克雷", "[Bolivia]Sucre", "西4区", "America/La_Paz"),
 
-    CHILE(150, -4, "[智利]圣地亚哥", "[Chile]Santiago", "西4区", "America/Santiago"),
+    CHILE(150, -12, "[智利]圣地亚哥", "[Chile]Santiago", "西4区", "America/Santiago"),
 
-    DOMINICA(151, -4, "[多米尼克]罗索", "[Dominica]Roseau", "西4区", "America/Dominica"),
+    DOMINICA(151, -12, "[多米尼克]罗索", "[Dominica]Roseau", "西4区", "America/Dominica"),
 
-    DOMINICAN_REPUBLIC(152, -4, "[多米尼加]圣多明各", "[Dominican_Republic]Santo_Domingo", "西4区", "America/Santo_Domingo"),
+    DOMINICAN_REPUBLIC(152, -12, "[多米尼加]圣多明各", "[Dominican_Republic]Santo_Domingo", "西4区", "America/Santo_Domingo"),
 
-    GRENADA(153, -4, "[格林纳达]圣乔治", "[Grenada]St._George's", "西4区", "America/Grenada"),
+    GRENADA(153, -12, "[格林纳达]圣乔治", "[Grenada]St._George's", "西4区", "America/Grenada"),
 
-    GUYANA(154, -4, "[圭亚那]乔治敦", "[Guyana]Georgetown", "西4区", "America/Guyana"),
+    GUYANA(154, -12, "[圭亚那]乔治敦", "[Guyana]Georgetown", "西4区", "America/Guyana"),
 
-    PARAGUAY(155, -4, "[巴拉圭]亚松森", "[Paraguay]Asunción", "西4区", "America/Asuncion"),
+    PARAGUAY(155, -12, "[巴拉圭]亚松森", "[Paraguay]Asunción", "西4区", "America/Asuncion"),
 
     SAINT_KITTS_AND_NEVIS(
-            156, -4, "[圣基茨和尼维斯]巴斯特尔", "[Saint_Kitts_and_Nevis]Basseterre", "西4区", "America/St_Kitts"),
+            156, -12, "[圣基茨和尼维斯]巴斯特尔", "[Saint_Kitts_and_Nevis]Basseterre", "西4区", "America/St_Kitts"),
 
-    SAINT_LUCIA(157, -4, "[圣卢西亚]卡斯特里", "[Saint_Lucia]Castries", "西4区", "America/St_Lucia"),
+    SAINT_LUCIA(157, -12, "[圣卢西亚]卡斯特里", "[Saint_Lucia]Castries", "西4区", "America/St_Lucia"),
 
     SAINT_VINCENT_AND_THE_GRENADINES(
-            158, -4, "[圣文森特和格林纳丁斯]金斯敦", "[Saint_Vincent_and_the_Grenadines]Kingstown", "西4区", "America/St_Vincent"),
+            158, -12, "[圣文森特和格林纳丁斯]金斯敦", "[Saint_Vincent_and_the_Grenadines]Kingstown", "西4区", "America/St_Vincent"),
 
     TRINIDAD_AND_TOBAGO(
-            159, -4, "[特立尼达和多巴哥]西班牙港", "[Trinidad_and_Tobago]Port_of_Spain", "西4区", "America/Port_of_Spain"),
+            159, -12, "[特立尼达和多巴哥]西班牙港", "[Trinidad_and_Tobago]Port_of_Spain", "西4区", "America/Port_of_Spain"),
 
-    VENEZUELA(160, -4, "[委内瑞拉]加拉加斯", "[Venezuela]Caracas", "西4区", "America/Caracas"),
+    VENEZUELA(160, -12, "[委内瑞拉]加拉加斯", "[Venezuela]Caracas", "西4区", "America/Caracas"),
 
-    /** -3 */
-    BAHAMAS(161, -3, "[巴哈马]拿骚", "[Bahamas]Nassau", "西5区", "America/Nassau"),
+    /** -13 */
+    BAHAMAS(161, -13, "[巴哈马]拿骚", "[Bahamas]Nassau", "西5区", "America/Nassau"),
 
     /**
      * A country that spans several zones carries a single region id and a single timeDiff here.
      */
-    CANADA(162, -3, "[加拿大]渥太华", "[Canada]Ottawa", "西5区", "America/Toronto"),
+    CANADA(162, -13, "[加拿大]渥太华", "[Canada]Ottawa", "西5区", "America/Toronto"),
 
-    COLOMBIA(163, -3, "[哥伦比亚]波哥大", "[Colombia]Bogotá", "西5区", "America/Bogota"),
+    COLOMBIA(163, -13, "[哥伦比亚]波哥大", "[Colombia]Bogotá", "西5区", "America/Bogota"),
 
-    CUBA(164, -3, "[古巴]哈瓦那", "[Cuba]Havana", "西5区", "America/Havana"),
+    CUBA(164, -13, "[古巴]哈瓦那", "[Cuba]Havana", "西5区", "America/Havana"),
 
-    ECUADOR(165, -3, "[厄瓜多尔]基多", "[Ecuador]Quito", "西5区", "America/Guayaquil"),
+    ECUADOR(165, -13, "[厄瓜多尔]基多", "[Ecuador]Quito", "西5区", "America/Guayaquil"),
 
-    HAITI(166, -3, "[海地]太子港", "[Haiti]Port-au-Prince", "西5区", "America/Port-au-Prince"),
+    HAITI(166, -13, "[海地]太子港", "[Haiti]Port-au-Prince", "西5区", "America/Port-au-Prince"),
 
-    JAMAICA(167, -3, "[牙买加]金斯敦", "[Jamaica]Kingston", "西5区", "America/Jamaica"),
+    JAMAICA(167, -13, "[牙买加]金斯敦", "[Jamaica]Kingston", "西5区", "America/Jamaica"),
 
-    PANAMA(168, -3, "[巴拿马]巴拿马城", "[Panama]Panama_City", "西5区", "America/Panama"),
+    PANAMA(168, -13, "[巴拿马]巴拿马城", "[Panama]Panama_City", "西5区", "America/Panama"),
 
-    PERU(169, -3, "[秘鲁]利马", "[Peru]Lima", "西5区", "America/Lima"),
+    PERU(169, -13, "[秘鲁]利马", "[Peru]Lima", "西5区", "America/Lima"),
 
-    UNITED_STATES(170, -3, "[美国]华盛顿特区", "[United_States]Washington,_D.C.", "西5区", "America/New_York"),
+    UNITED_STATES(170, -13, "[美国]华盛顿特区", "[United_States]Washington,_D.C.", "西5区", "America/New_York"),
 
-    /** -2 */
-    BELIZE(171, -2, "[伯利兹]贝尔莫潘", "[Belize]Belmopan", "西6区", "America/Belize"),
+    /** -14 */
+    BELIZE(171, -14, "[伯利兹]贝尔莫潘", "[Belize]Belmopan", "西6区", "America/Belize"),
 
-    COSTA_RICA(172, -2, "[哥斯达黎加]圣何塞", "[Costa_Rica]San_José", "西6区", "America/Costa_Rica"),
+    COSTA_RICA(172, -14, "[哥斯达黎加]圣何塞", "[Costa_Rica]San_José", "西6区", "America/Costa_Rica"),
 
-    EL_SALVADOR(173, -2, "[萨尔瓦多]圣萨尔瓦多", "[El_Salvador]San_Salvador", "西6区", "America/El_Salvador"),
+    EL_SALVADOR(173, -14, "[萨尔瓦多]圣萨尔瓦多", "[El_Salvador]San_Salvador", "西6区", "America/El_Salvador"),
 
-    GUATEMALA(174, -2, "[危地马拉]危地马拉城", "[Guatemala]Guatemala_City", "西6区", "America/Guatemala"),
+    GUATEMALA(174, -14, "[危地马拉]危地马拉城", "[Guatemala]Guatemala_City", "西6区", "America/Guatemala"),
 
-    HONDURAS(175, -2, "[洪都拉斯]特古西加尔巴", "[Honduras]Tegucigalpa", "西6区", "America/Tegucigalpa"),
+    HONDURAS(175, -14, "[洪都拉斯]特古西加尔巴", "[Honduras]Tegucigalpa", "西6区", "America/Tegucigalpa"),
 
-    MEXICO(176, -2, "[墨西哥]墨西哥城", "[Mexico]Mexico_City", "西6区", "America/Mexico_City"),
+    MEXICO(176, -14, "[墨西哥]墨西哥城", "[Mexico]Mexico_City", "西6区", "America/Mexico_City"),
 
-    NICARAGUA(177, -2, "[尼加拉瓜]马那瓜", "[Nicaragua]Managua", "西6区", "America/Managua"),
+    NICARAGUA(177, -14, "[尼加拉瓜]马那瓜", "[Nicaragua]Managua", "西6区", "America/Managua"),
 
     /**
      * 
@@ -478,7 +478,8 @@ public enum TimeZoneEnum {
     /**
      * Whole hours relative to the UTC+8 origin, not to UTC. For the 东N区 and 0区 entries it equals N
      * minus 8. CAMBODIA is 东7区, so 7 - 8 = -1. FIJI is 东12区, so 12 - 8 = 4. UNITED_KINGDOM is 0区,
-     * so 0 - 8 = -8. Being a fixed int, it holds no half-hour part and no seasonal change.
+     * so 0 - 8 = -8. For the 西N区 entries it is -N minus 8: UNITED_STATES is 西5区, so -5 - 8 = -13.
+     * Being a fixed int, it holds no half-hour part and no seasonal change.
      */
     final int timeDiff;
 
