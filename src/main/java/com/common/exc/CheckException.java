@@ -20,7 +20,7 @@ public class CheckException extends RuntimeException {
 
     public CheckException(String msg){
         super(msg);
-        resultCode = ResultCode.SUCCESS;
+        resultCode = ResultCode.FAILURE;
     }
 
     public IResultCode getResultCode(){
