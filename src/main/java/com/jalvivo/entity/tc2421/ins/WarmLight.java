@@ -15,7 +15,7 @@ import lombok.EqualsAndHashCode;
  * 加热灯
  */
 @HfSerialPortClass(type = 0x39,listName = "warmLightList")
-@HfSerialPortIndex(index = 0x5, valueKey = "theat_status2",chKey = "theat_ch",eum = DeviceTypeEum.V_FAN,devices = 1)
+@HfSerialPortIndex(index = 0x5, valueKey = "theat_status2",chKey = "theat_ch",eum = DeviceTypeEum.WARM_LIGHT,devices = 1)
 @GroupClass(groupName = "hfIndexDevice")
 @Data
 @EqualsAndHashCode(callSuper = true)
