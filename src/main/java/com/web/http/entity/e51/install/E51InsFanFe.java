@@ -14,8 +14,8 @@ import lombok.NoArgsConstructor;
 /**
  * Field names are referenced as plain strings in SetFieldNull connField values, such as "mac,tCh"
  * and "openRelayChDec,closeRelayChDec", so renaming a field breaks those links without any compile
- * error. Several fields read the same bus key. tCh and rs485Ch both read "vgate1_vout_ch", and
- * siteNumber and baudRate both read "vgate1_misc4_8". Each *Dec field reads its channel key again
+ * error. Several fields read the same bus key. tCh and rs485Ch both read "vgate1_vout_ch". Each
+ * *Dec field reads its channel key again
  * with value = 1. Equality and hashCode also cover the LgSerialPort fields because of callSuper =
  * true.
  */
@@ -87,7 +87,7 @@ public class E51InsFanFe extends LgSerialPort {
     /**
      * 站号
      */
-    @DataModFromBus(key = "vgate1_misc4_8",value = 3)
+    @DataModFromBus(key = "vgate1_misc4_0",value = 3)
     @SetFieldNull(connField = "tCh", connFieldVal = "HMI-10-A1B1,HMI-10-A2B2")
     private Mod siteNumber;
 
