@@ -5,9 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * The server's own rules: the login interceptor and the exception resolver, over HTTP.
@@ -52,5 +62,23 @@ public class ServerRulesTest extends WebServerTestBase {
         JSONObject reply = get("/data/getTableNames");
         assertEquals(400, status);
         assertEquals(400, reply.getIntValue("code"));
+    }
+
+    @Test
+    public void theWebRootServesTheUpgradePackagesButNotTheDatabases() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File bin = new File(app.getFilesDir(), "P30-OTA-V1.0.0.bin");
+        Files.write(bin.toPath(), "package".getBytes(StandardCharsets.UTF_8));
+        HttpResponse<String> served = client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/files/" + bin.getName())).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, served.statusCode());
+        assertEquals("package", served.body());
+
+        File db = app.getDatabasePath("db_system.db");
+        assertTrue(db.getPath(), db.exists());
+        String path = "/" + app.getDataDir().toPath().relativize(db.toPath());
+        HttpResponse<String> refused = client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(path, 404, refused.statusCode());
     }
 }
