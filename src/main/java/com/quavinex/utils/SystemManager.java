@@ -35,7 +35,7 @@ public class SystemManager {
 
 
     public static void setPermission(String fileStr) {
-        String command = "chmod 777 " + fileStr;
+        String command = "chmod 644 " + fileStr;
         Runtime runtime = Runtime.getRuntime();
         try {
             Process process = runtime.exec(command);
