@@ -66,7 +66,7 @@ public class CloudSmsServiceImpl extends MessageServiceImpl implements IPhoneSer
             Result tResult = sendMessage(remoteAlarmMessage, alarmInterface);
             ICloudPhoneBack cloudPhoneBack = CallBackUtils.getInstance().getCloudPhoneBack();
             // The data field is read only when the code is not 421.
-            if (tResult.getCode() != 421) {
+            if (tResult.getCode() != 421 && tResult.getData() != null) {
                 remoteAlarmMessage.setNetworkNum(tResult.getData().toString());
             }
             if (cloudPhoneBack != null) {
