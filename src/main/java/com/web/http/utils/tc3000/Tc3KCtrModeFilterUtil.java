@@ -277,7 +277,7 @@ public class Tc3KCtrModeFilterUtil {
 	}
 
 	/** 通过记录指定值，获取对应选项 */
-	public void getSensor(Mod per_5, Mod mod) {
+	public synchronized void getSensor(Mod per_5, Mod mod) {
 		String enunOpt = null;
 		if (mod == null) return;
 
