@@ -4,7 +4,7 @@ package com.common.cache;
  * @description: 缓存实体类用于延迟缓存
  **/
 public class CacheEntity {
-    long updateTime;
+    long updateTime = System.currentTimeMillis();
     /**
      * Seconds; the default 60 means expiry after 60000 ms.
      */

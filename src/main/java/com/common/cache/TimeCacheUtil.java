@@ -31,21 +31,17 @@ public class TimeCacheUtil {
     public <T> void addCache(String key, T value) {
         CacheUtil cacheUtil = new CacheUtil();
         cacheUtil.updateValue(key, value);
-        CacheEntity cacheEntity = new CacheEntity(cacheUtil);
-        cacheEntity.updateTime();
         // An existing entry under the same key is replaced.
         synchronized (cacheMap) {
-            cacheMap.put(key, cacheEntity);
+            cacheMap.put(key, new CacheEntity(cacheUtil));
         }
     }
 
     public <T> void addCache(String key, T value, int timeOut) {
         CacheUtil cacheUtil = new CacheUtil();
         cacheUtil.updateValue(key, value);
-        CacheEntity cacheEntity = new CacheEntity(cacheUtil, timeOut);
-        cacheEntity.updateTime();
         synchronized (cacheMap) {
-            cacheMap.put(key, cacheEntity);
+            cacheMap.put(key, new CacheEntity(cacheUtil, timeOut));
         }
     }
 
