@@ -15,9 +15,8 @@ import lombok.NoArgsConstructor;
  * Field names are referenced as plain strings in SetFieldNull connField values, such as "mac,tCh"
  * and "openRelayChDec,closeRelayChDec", so renaming a field breaks those links without any compile
  * error. Several fields read the same bus key. tCh and rs485Ch both read "vgate1_vout_ch". Each
- * *Dec field reads its channel key again
- * with value = 1. Equality and hashCode also cover the LgSerialPort fields because of callSuper =
- * true.
+ * *Dec field reads its channel key again with value = 1. Equality and hashCode also cover the
+ * LgSerialPort fields because of callSuper = true.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
