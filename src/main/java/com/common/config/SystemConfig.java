@@ -54,7 +54,7 @@ public class SystemConfig {
     }
 
     /**
-     * Drops every key that contains the sn, as ConfigServiceImpl.deleteBySn drops the rows.
+     * Drops every key that contains the sn.
      */
     public static void clearKeyLikeSn(String sn) {
         configMap.keySet().removeIf(key -> key.contains(sn));

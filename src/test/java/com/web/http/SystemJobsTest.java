@@ -92,6 +92,15 @@ public class SystemJobsTest extends WebServerTestBase {
         assertNull(ignoreConfig().getValue());
     }
 
+    @Test
+    public void job34DeletingAControllerKeepsTheSettingsOfAnSnThatHoldsItsSn() throws Exception {
+        login();
+        ConfigServiceImpl configs = new ConfigServiceImpl();
+        configs.addEntity(Config.builder().key(GW_A + "0_ignore").value("1").build());
+        assertTrue(postForm("/sys/deleteController", "sn=" + GW_A).getBooleanValue("success"));
+        assertEquals("1", configs.getByEntityReturnPara(Config.builder().key(GW_A + "0_ignore").build()).getValue());
+    }
+
     private static Config ignoreConfig() {
         return new ConfigServiceImpl().getByEntityReturnPara(Config.builder().key(GW_A + "_ignore").build());
     }

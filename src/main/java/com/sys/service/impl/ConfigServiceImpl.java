@@ -18,9 +18,9 @@ public class ConfigServiceImpl extends BaseSysServiceImpl<Config,Long> implement
 
     @Override
     public void deleteBySn(String sn) {
-        // This is a substring match: it removes every row whose key contains sn anywhere, not only
-        // rows where key equals sn.
-        runSql("DELETE FROM " + getTableName()+" WHERE key LIKE '%"+escapeSql(sn)+"%'");
+        // Removes the rows whose key holds sn as a whole "_"-separated part, as the keys are built
+        // ("<sn>_ignore", "sleep_time_<sn>"). A device whose sn merely contains sn keeps its rows.
+        getDatabase().execSQL("DELETE FROM " + getTableName()+" WHERE instr('_' || key || '_', ?) > 0", new Object[]{"_" + sn + "_"});
     }
 
     @Override
