@@ -54,6 +54,14 @@ public class SettingsJobsTest extends WebServerTestBase {
     }
 
     @Test
+    public void job23SettingsByGroupAnswerTheGroupsList() throws Exception {
+        login();
+        assertTrue(post("/local/updateLocalSetting", config("delay", "delay_net_err", "3")).getBooleanValue("success"));
+        assertEquals(List.of("delay_net_err"), keys(get("/local/getSettingByGroup?group=delay").getJSONArray("data")));
+        assertTrue(keys(get("/setting/getSettingByGroup?group=normal").getJSONArray("data")).contains("cur_time"));
+    }
+
+    @Test
     public void job27LocalInfoTellsTheGatewaySnAndVersion() throws Exception {
         SystemConfig.updateConfig("my_sn", "PAD0001");
         JSONObject info = get("/local/info").getJSONObject("data");

@@ -474,7 +474,7 @@ public class LocalSettingController {
         if (group.equals("rs485") && AppConfig.getInstance().isSingle()) {
 
         }
-        return Result.data(getLocalSetting(group));
+        return getLocalSetting(group);
     }
 
     public Result<String> getWebSocketAddress() {

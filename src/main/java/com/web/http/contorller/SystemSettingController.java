@@ -94,7 +94,7 @@ public class SystemSettingController {
     }
 
     public Result getSettingByGroup(final String group){
-        return Result.data(getSetting(group));
+        return getSetting(group);
     }
 
     public Result getSetting(final String group){
