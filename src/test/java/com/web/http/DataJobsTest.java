@@ -155,4 +155,15 @@ public class DataJobsTest extends WebServerTestBase {
         assertTrue(postForm("/log/clearPushRecords", "").getBooleanValue("success"));
         assertEquals(0, records.loadAll().size());
     }
+
+    @Test
+    public void job29PushRecordsComeOnePageAtATime() throws Exception {
+        PushRecordServiceImpl records = new PushRecordServiceImpl();
+        records.save(PushRecord.builder().connectId("888888").type("mail").content("house 1 alarm").status(1).pushTime(DateUtils.getNowDateTime()).build());
+        records.save(PushRecord.builder().connectId("888888").type("sms").content("house 2 alarm").status(1).pushTime(DateUtils.getNowDateTime()).build());
+
+        JSONObject page = get("/log/getPushRecords?currentPage=2&pageSize=1").getJSONObject("data");
+        assertEquals(1, page.getJSONArray("records").size());
+        assertEquals(2, page.getIntValue("totalCount"));
+    }
 }

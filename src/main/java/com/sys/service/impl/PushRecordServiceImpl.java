@@ -51,10 +51,10 @@ public class PushRecordServiceImpl extends BaseSysServiceImpl<PushRecord,Long> i
             queryBuilder.where(timeCondition);
         }
         queryBuilder.orderDesc(PushRecordDao.Properties.PushTime);
-        // Every matching record is loaded, converted through PushRecordWrapper, and set on the
-        // pager.
+        // Every matching record is loaded and converted through PushRecordWrapper; the pager counts
+        // them and keeps the requested page.
         List<PushRecord> records = queryBuilder.list();
-        pager.setRecords(records.stream().map(record -> PushRecordWrapper.build().entityVO(record)).collect(Collectors.toList()));
+        pager.build(records.stream().map(record -> PushRecordWrapper.build().entityVO(record)).collect(Collectors.toList()));
         return Result.data(pager);
     }
 
