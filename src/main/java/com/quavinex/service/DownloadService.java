@@ -103,7 +103,7 @@ public class DownloadService extends Service {
         serverName = intent.getStringExtra("server_name");
         appName = intent.getStringExtra("app_name");
         versionId = intent.getLongExtra("version_id", -1L);
-        versionCode = AppSysUtils.getAppVersionCode();
+        versionCode = intent.getIntExtra("version_code", AppSysUtils.getAppVersionCode());
         versionName = AppSysUtils.getAppVersionName();
         if (apkUrl != null) {
             mBinder.startDownload(this, apkUrl);

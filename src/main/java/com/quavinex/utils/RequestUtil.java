@@ -158,6 +158,7 @@ public class RequestUtil {
         intent.putExtra("app_name", version.getAppName());
         intent.putExtra("apk_url", version.getUrl());
         intent.putExtra("version_id", version.getId());
+        intent.putExtra("version_code", (int) version.getVersionCode());
         //下载app
         AppConfig.getInstance().getContext().startService(intent);
         return true;
