@@ -64,7 +64,9 @@ public class TTShelper implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            setLanguage();
+            // onInit comes on the main thread, and setLanguage may announce the switch and wait
+            // until it is spoken.
+            new Thread(this::setLanguage).start();
         } else {
             Logger.e(TAG, "onInit: TThelper init failed!! ");
         }
