@@ -127,14 +127,15 @@ public class P30FeederAlarmRecordUtil {
     unsavedHistory.forEach((alarmHistoryVO) -> {
       addMissingLogAlarm(recordIn3Minutes, saveLogAlarm, alarmHistoryVO);
     });
-    // Log alarms are saved before the history rows so fillSaveInfo can match them by add time and
-    // key and copy their id into saveId.
+    // Log alarms are saved before the history rows so fillSaveInfo can match them, or the ones
+    // already in the window, by add time and key and copy their id into saveId.
     if (!saveLogAlarm.isEmpty()) {
       this.logAlarmService.saveOrUpdateBatch(saveLogAlarm);
-      unsavedHistory.forEach((alarmHistoryVO) -> {
-        this.fillSaveInfo(saveLogAlarm, alarmHistoryVO);
-      });
+      recordIn3Minutes.addAll(saveLogAlarm);
     }
+    unsavedHistory.forEach((alarmHistoryVO) -> {
+      this.fillSaveInfo(recordIn3Minutes, alarmHistoryVO);
+    });
 
     if (!unsavedHistory.isEmpty()) {
       alarmHistoryService
