@@ -6,6 +6,7 @@ import com.common.base.api.Result;
 import com.common.base.api.ResultCode;
 import com.common.config.SystemConfig;
 import com.common.utils.ArrayUtils;
+import com.example.x6.serial.entity.ConstantPort;
 import com.sybenix.protocol.entity.unit.RTU;
 import com.sybenix.protocol.entity.unit.UDU;
 
@@ -14,7 +15,8 @@ import java.util.Map;
 
 /**
  * One instance per serial device. Channels 1 to 3 each have their own lock, buffer and reply slot;
- * every other channel number shares the default set.
+ * every other channel number shares the default set. On a port without UDU framing every reply
+ * arrives in the default buffer, so every channel's request clears and reads the default set.
  */
 public class SerialAsyncUtils {
     private final SerialPortUtil serialPortUtil;
@@ -192,7 +194,7 @@ public class SerialAsyncUtils {
             // Clearing the buffer and the reply before sending keeps stale bytes from an earlier
             // exchange from being taken as this reply.
             synchronized (SerialAsyncUtils.this) {
-                switch (port) {
+                switch (serialPortUtil.getPortSetting().isUDU() ? port : ConstantPort.LOCAL_UDU_PORT) {
                     case 1:
                         buffer1 = null;
                         data1 = null;
@@ -351,7 +353,7 @@ public class SerialAsyncUtils {
                 checkReceive(startTime, timeOut);
             } while (!isReceived);
             byte[] portData;
-            switch (port) {
+            switch (serialPortUtil.getPortSetting().isUDU() ? port : ConstantPort.LOCAL_UDU_PORT) {
                 case 1:
                     portData = data1;
                     break;

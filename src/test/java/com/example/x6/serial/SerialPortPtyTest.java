@@ -167,6 +167,35 @@ public class SerialPortPtyTest {
     }
 
     @Test
+    public void onAPortWithoutUduFramingTheRawReplyComesBackOnItsChannel() throws Exception {
+        // a second pair, for a port that carries plain RTU frames
+        File raw = new File(dir, "raw");
+        File rawBoard = new File(dir, "rawBoard");
+        Process pair = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + raw, "pty,raw,echo=0,link=" + rawBoard).start();
+        for (int i = 0; i < 100 && !(raw.exists() && rawBoard.exists()); i++) {
+            Thread.sleep(50);
+        }
+        SerialAsyncUtils plain = SerialAsyncUtils.getInstance(SerialPortUtil.getInstance(
+                PortSetting.builder().com(raw.getPath()).braute(115200).type(0).isUDU(false).build()));
+        CompletableFuture<byte[]> request = CompletableFuture.supplyAsync(() -> {
+            try (InputStream in = new FileInputStream(rawBoard); OutputStream out = new FileOutputStream(rawBoard)) {
+                byte[] got = readFully(in, RTU_READ.length);
+                out.write(RTU_REPLY);
+                return got;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+
+        Result<byte[]> reply = plain.sendByteAsync((byte) 2, RTU_READ);
+        pair.destroy();
+
+        assertArrayEquals(RTU_READ, request.get(5, TimeUnit.SECONDS));
+        assertTrue(reply.getMsg(), reply.isSuccess());
+        assertArrayEquals(RTU_REPLY, reply.getData());
+    }
+
+    @Test
     public void replyFromAnotherSlaveIsNotTakenForTheAnswer() throws Exception {
         CompletableFuture<byte[]> request = board(UDU_REPLY_SLAVE_6);
 
