@@ -426,10 +426,10 @@ public class AreaSensorUtil {
     }
 
     public boolean isHaveAlarm() {
-        // allMatch is true on an empty map.
+        // True when any port sensor alarms; false on an empty map.
         return map.values()
                 .stream()
-                .allMatch(SerialPortSensor::isHaveAlarm);
+                .anyMatch(SerialPortSensor::isHaveAlarm);
     }
 
     public boolean isManual() {
