@@ -14,7 +14,7 @@ public final class AsyncLogFlushTask implements Callable<Object> {
 
     @Override
     public final Object call() {
-        saver.runSaver();
+        saver.saveBatches();
         throw null;
     }
 }

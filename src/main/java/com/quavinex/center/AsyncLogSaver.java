@@ -127,7 +127,7 @@ public class AsyncLogSaver {
         queue.offer(msg);
     }
 
-    private Object saveBatches() {
+    Object saveBatches() {
         final List<MessageLog> buffer = new ArrayList<>();
         while (true) {
             try {
