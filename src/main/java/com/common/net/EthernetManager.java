@@ -58,8 +58,8 @@ public class EthernetManager {
     }
     private static final String getEthernetManager = "android.net.EthernetManager";
     /**
-     * On any failure this returns a bare Object. String getters then return that object's
-     * toString(), and numeric getters throw NumberFormatException.
+     * On any failure this throws IllegalStateException with the cause, so the getters fail
+     * rather than return a value the service did not give.
      */
     public Object getByMethod(String name) {
         try {
@@ -71,8 +71,7 @@ public class EthernetManager {
             Method method = cls.getDeclaredMethod(name, new Class[0]);
             return method.invoke(obj, new Object[0]);
         } catch (Exception e) {
-            e.printStackTrace();
-            return new Object();
+            throw new IllegalStateException(e);
         }
     }
     public IpConfiguration getConfiguration() {

@@ -2,6 +2,7 @@ package com.web.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.common.admin.WiFiAdmin;
 import com.common.config.SystemConfig;
 import com.common.net.CustomEthernetManager;
+import com.common.net.EthernetManager;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 import com.sun.net.httpserver.HttpServer;
@@ -87,6 +89,12 @@ public class AndroidSideJobsTest extends WebServerTestBase {
         assertEquals("192.168.5.20", stored.getString("ip"));
         assertEquals("8.8.4.4", stored.getString("dns2"));
         assertFalse(stored.getBooleanValue("dhcp"));
+    }
+
+    @Test
+    public void job25AnEthernetValueTheServiceCannotGiveIsAnErrorNotAnObjectName() {
+        // this host's EthernetManager has no getEthernetMacAddress()
+        assertThrows(IllegalStateException.class, () -> EthernetManager.getInstance().getEthernetMacAddress());
     }
 
     private JSONObject storedNetworkSetting() throws Exception {
