@@ -107,7 +107,7 @@ public enum DeviceTypeEum {
     FAN_FE_OPEN_LIMIT(82, "vgate", "FAN_VALVE_OPENING_LIMIT", 82),
     FAN_FE_CLOSE_LIMIT(83, "vgate", "CLOSING_LIMIT_OF_FAN_VALVE", 83),
 
-    ALARM_POF(84, "alarmer_pof", "CLOSING_LIMIT_OF_FAN_VALVE", 84),
+    ALARM_POF(84, "alarmer_pof", "POWER_OFF_ALARM", 84),
 
     OPENER_ON(86, "opener",  "OPEN_RELAY", 86),
     OPENER_OFF(87, "opener", "OPENCLOSE_RELAY", 87),

@@ -1,6 +1,7 @@
 package com.web.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
@@ -62,6 +63,11 @@ public class SlaveAndWeighingJobsTest extends WebServerTestBase {
 
         JSONObject dayTwo = get(device + "&startTime=2026-01-02&endTime=2026-01-02").getJSONObject("data");
         assertEquals(1, dayTwo.getIntValue("total"));
+    }
+
+    @Test
+    public void job113APowerOffAlarmIsNotNamedAsTheFanValveLimit() {
+        assertNotEquals(DeviceTypeEum.FAN_FE_CLOSE_LIMIT.getDes() + 1, DeviceTypeEum.getNameByTypeIdx(DeviceTypeEum.ALARM_POF.getCode(), 1));
     }
 
     @Test
