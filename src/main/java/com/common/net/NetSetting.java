@@ -51,16 +51,19 @@ public class NetSetting {
         if (CustomEthernetManager.getInstance().isStatic()) {
             CustomEthernetManager.getInstance().setSetting(temp);
         } else {
-            StringBuilder builder = new StringBuilder();
-            // The interface names are joined with no separator into a single string before lookup.
+            // The first interface that holds an address is read, or the first one when none does.
             String[] interfaceNames = EthernetUtils.getAllNetInterface();
             // With no interfaces found, the dynamic address fields stay at their built defaults.
             if (ObjectUtils.isNotEmpty(interfaceNames)) {
+                String name = interfaceNames[0];
                 for (String s : interfaceNames) {
-                    builder.append(s);
+                    if (!"0.0.0.0".equals(EthernetUtils.getIpAddress(s))) {
+                        name = s;
+                        break;
+                    }
                 }
-                String netmask = EthernetUtils.getIpAddrMaskForInterfaces(builder.toString());
-                temp.setIp(EthernetUtils.getIpAddress(builder.toString()));
+                String netmask = EthernetUtils.getIpAddrMaskForInterfaces(name);
+                temp.setIp(EthernetUtils.getIpAddress(name));
                 // The mask is trimmed before it is stored and before it is turned into a prefix
                 // length, so both use the same text.
                 temp.setNetMask(netmask.trim());
