@@ -742,10 +742,9 @@ public class PriveDateUtils {
     /**
      * 当前时间与指定时间相差的毫秒数
      */
-    public int getYearInterval(String date) {
-        // Positive when date is in the past. Math.toIntExact throws once the gap exceeds the int
-        // millisecond range, about 24.8 days.
-        return Math.toIntExact(new Date().getTime() - simpleDateFormat().parse(date, new ParsePosition(0)).getTime());
+    public long getYearInterval(String date) {
+        // Positive when date is in the past.
+        return new Date().getTime() - simpleDateFormat().parse(date, new ParsePosition(0)).getTime();
     }
 
     public String getYesterday() {

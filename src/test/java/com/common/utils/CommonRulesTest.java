@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the services share: IN lists, stored passwords, derived ids, name order and result codes.
+ * The rules the services share: IN lists, stored passwords, date intervals, derived ids, name order and result codes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonRulesTest {
@@ -39,6 +39,13 @@ public class CommonRulesTest {
         assertNotEquals("888888", stored);
         assertEquals("888888", SecurityUtil.decryptByAES(stored));
         assertNull(SecurityUtil.decryptByAES("not encrypted"));
+    }
+
+    @Test
+    public void anIntervalOfMonthsIsCountedInMilliseconds() {
+        PriveDateUtils dates = PriveDateUtils.getInstance();
+        long days = dates.getYearInterval(dates.convertDateTime(System.currentTimeMillis() - 40L * 86_400_000)) / 86_400_000;
+        assertEquals(40, days);
     }
 
     @Test
