@@ -310,13 +310,13 @@ public class FileUtils {
                             String path = file.getPath();
                             for (UsbMassStorageDevice device : storageDevices) {
                                 if (usbManager.hasPermission(device.getUsbDevice())) {
-                                    usbManager.requestPermission(device.getUsbDevice(), permissionIntent);
                                     try (FileWriter fw = new FileWriter(path + "/" + fileName)) {
                                         fw.flush();
                                         fw.write(data);
                                     }
                                     return true;
                                 }
+                                usbManager.requestPermission(device.getUsbDevice(), permissionIntent);
                             }
                         }
                     }
