@@ -701,16 +701,15 @@ public class DateUtils {
     }
 
     /**
-     * Milliseconds from payTime ("yyyy-MM-dd HH:mm:ss") to now. Math.toIntExact throws
-     * ArithmeticException if the gap exceeds the int range, about 24.8 days.
+     * Milliseconds from payTime ("yyyy-MM-dd HH:mm:ss") to now.
      */
-    public static int getYearInterval(String payTime) {
+    public static long getYearInterval(String payTime) {
         Date now = new Date();
         ParsePosition pos0 = new ParsePosition(0);
         Date payDate = simpleDateFormat( ).parse(payTime, pos0);
         long nowTimelog = now.getTime();
         long payTimelog = payDate.getTime();
-        return Math.toIntExact(nowTimelog - payTimelog);
+        return nowTimelog - payTimelog;
     }
 
     /**

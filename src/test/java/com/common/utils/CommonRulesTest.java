@@ -44,8 +44,9 @@ public class CommonRulesTest {
     @Test
     public void anIntervalOfMonthsIsCountedInMilliseconds() {
         PriveDateUtils dates = PriveDateUtils.getInstance();
-        long days = dates.getYearInterval(dates.convertDateTime(System.currentTimeMillis() - 40L * 86_400_000)) / 86_400_000;
-        assertEquals(40, days);
+        String fortyDaysAgo = dates.convertDateTime(System.currentTimeMillis() - 40L * 86_400_000);
+        assertEquals(40, dates.getYearInterval(fortyDaysAgo) / 86_400_000);
+        assertEquals(40, DateUtils.getYearInterval(fortyDaysAgo) / 86_400_000);
     }
 
     @Test
