@@ -228,6 +228,27 @@ public class ControllerDataJobsTest extends WebServerTestBase {
         assertEquals(0, log.length());
     }
 
+    @Test
+    public void job33ALogOverTenMegabytesIsZippedInTheBackgroundAndHandedOutToTheNextRequest() throws Exception {
+        File log = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + LocalUtils.FILENAME);
+        log.getParentFile().mkdirs();
+        Files.write(log.toPath(), new byte[10 * 1024 * 1024 + 1]);
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/device/getLogZip")).GET().build();
+
+        assertEquals(500, client.send(request, HttpResponse.BodyHandlers.ofByteArray()).statusCode());
+        HttpResponse<byte[]> zip = client.send(request, HttpResponse.BodyHandlers.ofByteArray());
+        for (int i = 0; i < 300 && zip.statusCode() != 200; i++) {
+            Thread.sleep(100);
+            zip = client.send(request, HttpResponse.BodyHandlers.ofByteArray());
+        }
+
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip.body()))) {
+            in.getNextEntry();
+            assertEquals(10 * 1024 * 1024 + 1, in.readAllBytes().length);
+        }
+        assertEquals(0, log.length());
+    }
+
     /**
      * Puts a controller's reply to a coil read into the cache, as the send path does with a poll's reply.
      */

@@ -24,6 +24,9 @@ public class LogCompressor {
 
     private static float compressProgress;
 
+    /** The zip a background compression finished, kept for the next request. */
+    private static volatile File compressedZip;
+
 
     /**
      * Writes inputFile as the single entry of a new zip and updates compressProgress from 0 to 1
@@ -66,11 +69,17 @@ public class LogCompressor {
             if (isCompressing) {
                 throw new ConnectionException("压缩中：" + (int) (compressProgress * 100) + "%");
             }
+            if (compressedZip != null) {
+                File zip = compressedZip;
+                compressedZip = null;
+                return new FileBody(zip);
+            }
             isCompressing = true;
         }
         File originalFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + LocalUtils.FILENAME);
         // Above 10 MB (10,485,760 bytes) the zip is built on a background thread and this request
-        // ends with the progress exception. isCompressing stays set until that thread finishes.
+        // ends with the progress exception. isCompressing stays set until that thread finishes,
+        // and the next request gets its zip.
         if (originalFile.length() > 1024 * 1024 * 10) {
             new Thread(new CompressionTask(originalFile)).start();
             throw new ConnectionException("压缩中：" + (int) (compressProgress * 100) + "%");
@@ -104,6 +113,7 @@ public class LogCompressor {
                 File zipFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + LocalUtils.FILENAME + "_" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".zip");
                 compressFile(originalFile, zipFile);
                 clearFile(originalFile);
+                compressedZip = zipFile;
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
