@@ -27,7 +27,6 @@ import com.web.http.service.impl.feeder.DataTransferServiceImpl;
 import com.web.http.service.impl.feeder.PigServiceImpl;
 import com.web.http.service.impl.feeder.PlanDetailServiceImpl;
 import com.web.http.service.impl.feeder.PlanServiceImpl;
-import com.web.http.utils.ThreadPoolUtil;
 import com.web.http.utils.UserUtils;
 import com.web.http.utils.feeder.FeederCenterUtils;
 import com.web.http.wrapper.PlanWrapper;
@@ -438,10 +437,12 @@ public class PlanController {
         boolean deleteBack = planDetailService.deletePlanDetail(String.valueOf(plan.getId()), null);
 
         if (deleteBack) {
-            //开启线程进行保存计划
-            ThreadPoolUtil.fixedThreadPool.submit(() -> {
+            //保存计划，保存失败时告知调用方
+            try {
                 submitPlanDetails(planDetailsAll, plan, userId);
-            });
+            } catch (Exception e) {
+                return Result.fail(LangUtil.getI18n("SAVE_PLAN_DETAILS"));
+            }
             return Result.data(LangUtil.getI18n("SUBMISSION_SUCCESSFUL"));
         } else {
             return Result.fail(LangUtil.getI18n("SAVE_PLAN_DETAILS"));//保存计划失败

@@ -86,4 +86,15 @@ public class PlanControllerTest {
                 .map(d -> d.getStartTime() + "-" + d.getEndTime() + "/" + d.getEatePercent())
                 .collect(Collectors.toList()).toString());
     }
+
+    @Test
+    public void aSubmitWhoseSaveFailsIsNotReportedAsSuccessful() {
+        PlanDayVO day = day(7);
+        day.setAddWaterType(1);
+        day.setPlanDetailList(new ArrayList<>(Arrays.asList(meal("06:00", "07:00", 100))));
+        PlanNewVO plan = new PlanNewVO();
+        plan.setPlanDayList(new ArrayList<>(Arrays.asList(day)));
+        // without its id the plan cannot be updated, so the save throws
+        assertFalse(controller.savePlanDetailNew(plan, TestRequests.anonymous()).isSuccess());
+    }
 }
