@@ -468,8 +468,11 @@ public class FeederReportLogUtils {
         });
         try {
             // Deletion and reinsertion cover the same range, from startTime to the end of today.
-            reportLogService.deleteReportLogOldDataByTime(startTime, DateUtils.getNowDate() + " 23:59:59");
-            reportLogService.saveBatch(reportLogs);
+            // One transaction, so a failed insert restores the deleted rows.
+            reportLogService.getBaseMapper().getSession().runInTx(() -> {
+                reportLogService.deleteReportLogOldDataByTime(startTime, DateUtils.getNowDate() + " 23:59:59");
+                reportLogService.saveBatch(reportLogs);
+            });
         } catch (Exception e) {
             Logger.e(TAG, "deleteLogAlarm: ", e.getMessage());
         }
