@@ -137,7 +137,7 @@ public class SocketTaskDispatcher {
         // The builder is shared by every SN; each build overwrites sns, so every queued task
         // carries exactly one SN.
         DeviceSendTask.DeviceSendTaskBuilder template =
-                DeviceSendTask.builder().key(task.getKey()).value(task.getValue()).sendType(task.getSendType()).isSubmit(task.isSubmit).byteData(task.getByteData()).sendTimes(task.getSendTimes()).userId(task.getUserId()).addr(task.getAddr());
+                DeviceSendTask.builder().key(task.getKey()).value(task.getValue()).sendType(task.getSendType()).isSubmit(task.isSubmit).byteData(task.getByteData()).sendTimes(task.getSendTimes()).userId(task.getUserId()).addr(task.getAddr()).multKey(task.getMultKey());
         Map<String, List<String>> grouped = groupSnsBySocket(task.getSns());
 
         for (Map.Entry<String, List<String>> entry : grouped.entrySet()) {
@@ -312,6 +312,11 @@ public class SocketTaskDispatcher {
         }
 
         if(task.getByteData().length<=MAX_BYTE){
+            // A retried later segment of a large write goes to its own start address, as it was
+            // first sent.
+            if(task.getAddr()>0){
+                return MessageUtil.getInstance().createMessageByAddress(task.getSns(),task.getMultKey(),task.getKey(),task.getAddr(),task.getByteData()).getData();
+            }
             SendSouthMessage messageResult = MessageUtil.getInstance().createMessage(task.getSns(),task.getKey(),task.getByteData()).getData();
             // Register count is the byte length halved; 10 bytes give 5 registers.
             messageResult.setRegLength(task.getByteData().length/2);
@@ -400,6 +405,7 @@ public class SocketTaskDispatcher {
     private void convertMesageLogTowKey(DeviceSendTask task, int initAddr, byte[] sub) {
         DeviceSendTask copy = BeanUtils.copy(task, DeviceSendTask.class);
         copy.setByteData(sub);
+        copy.setAddr(initAddr);
         Result<SendSouthMessage> messageResult = MessageUtil.getInstance().createMessageByAddress(task.getSns(), task.getMultKey(), task.getKey(), initAddr, sub);
         if (messageResult.isSuccess()) {
            sendAndSave(messageResult.getData(), copy);
